@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from StateListener unchanged.
+ */
+public interface AlphabetSelectionScope extends StateListener {
+}

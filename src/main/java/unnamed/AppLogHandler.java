@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+/**
+ * Sends java.util.logging records to LogBridge; close and flush do nothing because this handler
+ * buffers nothing.
+ */
+public final class AppLogHandler extends Handler {
+    public static final AppLogHandler INSTANCE = new AppLogHandler();
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void publish(LogRecord record) {
+        Intrinsics.f(record, "record");
+        LogBridge bridge = LogBridge.a;
+        String loggerName = record.getLoggerName();
+        Intrinsics.e(loggerName, "getLoggerName(...)");
+        // The logger name and message must be non-null; a record lacking either fails its check
+        // before reaching the bridge.
+        int level = LogLevels.a(record);
+        String message = record.getMessage();
+        Intrinsics.e(message, "getMessage(...)");
+        bridge.a(loggerName, level, message, record.getThrown());
+    }
+}

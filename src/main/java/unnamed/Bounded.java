@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Bounded extends Ordered {
+    abstract class Defaults {
+        /**
+         * Bounded adds no ordering of its own; comparison defers to Ordered's default.
+         */
+        public static int compareDefault(Bounded bounded, OrderKey other) {
+            Intrinsics.f(other, "other");
+            return Ordered.Defaults.compareDefault(bounded, other);
+        }
+    }
+}

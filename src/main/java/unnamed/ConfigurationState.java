@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class ConfigurationState {
+    public final boolean enabled;
+    public Configuration configuration;
+
+    /**
+     * configuration stays null with this constructor.
+     */
+    public ConfigurationState(boolean z) {
+        this.enabled = z;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public ConfigurationState(boolean enabled, Configuration newConfig) {
+        // enabled is assigned before newConfig is checked.
+        this(enabled);
+        Intrinsics.f(newConfig, "newConfig");
+        this.configuration = newConfig;
+    }
+}

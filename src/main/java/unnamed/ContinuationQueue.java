@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gate that suspends awaiters while closed and resumes them all when reopened. All state is
+ * guarded by lock.
+ */
+public final class ContinuationQueue {
+    public final Object lock = new Object();
+    public List pending = new ArrayList();
+    public List spare = new ArrayList();
+    public boolean open = true;
+
+    /**
+     * @param ch the continuation to resume once the queue is opened
+     * @return Unit if the queue is already open, otherwise the suspension result
+     * after the continuation has been queued
+     */
+    public final Object await(CH ch) {
+        // Fast path: an open queue returns without suspending.
+        if (this.isOpen()) {
+            return Uk2.a;
+        }
+
+        fp handle = new fp(CoroutineUtils.intercept(ch), 1);
+        handle.G();
+        // Queued under the lock, so resumeAll and cancellation see a consistent list.
+        synchronized (getLock(this)) {
+            getPending(this).add(handle);
+        }
+
+        // Removes the queued continuation again once it is cancelled
+        final class CancellationHandler extends Lambda2Base implements UnaryFunction {
+            CancellationHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object cause) {
+                onCancel((Throwable) cause);
+                return Uk2.a;
+            }
+
+            public final void onCancel(Throwable cause) {
+                Object queueLock = ContinuationQueue.getLock(ContinuationQueue.this);
+                ContinuationQueue queue = ContinuationQueue.this;
+                fp continuation = handle;
+                // Uses the same lock as resumeAll, so a cancelled continuation is removed before
+                // it can be resumed.
+                synchronized (queueLock) {
+                    ContinuationQueue.getPending(queue).remove(continuation);
+                    Uk2 unit = Uk2.a;
+                }
+            }
+        }
+        handle.z(new CancellationHandler());
+        Object result = handle.x();
+        if (result == CoroutineIntrinsics.suspended()) {
+            CoroutineDebugProbes.probeSuspended(ch);
+        }
+
+        // Returns the suspension marker when suspended, otherwise Unit.
+        return result == CoroutineIntrinsics.suspended() ? result : Uk2.a;
+    }
+
+    /**
+     * After closing, later await calls queue instead of returning.
+     */
+    public final void close() {
+        synchronized (lock) {
+            this.open = false;
+            Uk2 unit = Uk2.a;
+        }
+    }
+
+    public final boolean isOpen() {
+        // Read under the lock so a change made on another thread is visible.
+        synchronized (lock) {
+            boolean currentlyOpen = this.open;
+            return currentlyOpen;
+        }
+    }
+
+    public final void resumeAll() {
+        synchronized (lock) {
+            List task;
+            // Only a closed queue is resumed. Reopening happens before the resumes, so new
+            // awaiters take the fast path.
+            if (!isOpen()) {
+                task = pending;
+                // spare is left empty by each pass, so pending starts empty after the swap and
+                // neither list is reallocated.
+                pending = spare;
+                spare = task;
+                open = true;
+                Uk2 unit = Uk2.a;
+            } else {
+                return;
+            }
+
+            int i = 0;
+
+            for (int size = task.size(); i < size; ++i) {
+                CH ch = (CH) task.get(i);
+                Result2.Companion companion = Result2.companion;
+                ch.y(Result2.success(Uk2.a));
+            }
+
+            task.clear();
+        }
+    }
+
+    public static final List getPending(ContinuationQueue queue) {
+        return queue.pending;
+    }
+
+    public static final Object getLock(ContinuationQueue queue) {
+        return queue.lock;
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ConversionsKt {
+    public static final Object getOrNullKey(Map<?, ?> map, Object key) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        // A null key returns null without querying the map.
+        return key == null ? null : map.get(key);
+    }
+
+    public static final ObjectPair toPair(ObjectPair objectPair) {
+        Intrinsics.checkNotNullParameter(objectPair, "<this>");
+        // Swaps the order, so the second value becomes the first.
+        return PairUtils.of(objectPair.getSecondValue(), objectPair.getFirstValue());
+    }
+
+    public static final List toPairList(ObjectPair[] objectPairArr) {
+        Intrinsics.checkNotNullParameter(objectPairArr, "<this>");
+        // Sized to the input array; element order is kept.
+        ArrayList list = new ArrayList(objectPairArr.length);
+        for (ObjectPair objectPair : objectPairArr) {
+            list.add(ConversionsKt.toPair(objectPair));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DictEntryLambda implements Uj0 {
+    public static final DictEntryLambda INSTANCE = new DictEntryLambda();
+
+    /**
+     * Bridge that casts its arguments and always returns Uk2.a.
+     */
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        invoke((bE1) receiver, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+
+    public final void invoke(bE1 scope, kD composer, int i) {
+        Rx0.f(scope, "<this>");
+        // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() is true.
+        if ((i & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(-1429154536, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictEntryWithPronunciationKt.lambda-1.<anonymous> (DictEntryWithPronunciation.kt:244)");
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+    }
+}

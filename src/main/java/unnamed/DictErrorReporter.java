@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.inputmethodservice.InputMethodService;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DictErrorReporter extends ImeSubtypeTracker {
+
+    public final dJ scope;
+
+    public DictErrorReporter(InputMethodService ims, SubtypeHelper sh) {
+        Rx0.f(ims, "ims");
+        Rx0.f(sh, "sh");
+        super(ims, sh);
+        this.scope = eJ.a(q32.b(null, 1, null).H0(sX.b()));
+    }
+
+    @Override
+    public void onSubtypesChanged(List errors) {
+        Rx0.f(errors, "errors");
+        if (!errors.isEmpty()) {
+            Iterator it = errors.iterator();
+            while (it.hasNext()) {
+                Exception e = (Exception) it.next();
+                logMessage(this.scope, "<km> " + e.getMessage());
+            }
+        }
+    }
+
+    public final void logMessage(dJ $this$logMessage, String msg) {
+        p8.b($this$logMessage, Sb1.a.b(), msg);
+    }
+}

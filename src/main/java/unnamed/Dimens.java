@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Dimens {
+    public static final Dimens INSTANCE = new Dimens();
+    public static final float dp0 = wY.l(0.0f);
+    public static final float dp1 = wY.l(1.0f);
+    public static final float dp3 = wY.l(3.0f);
+    public static final float dp6 = wY.l(6.0f);
+    public static final float dp8 = wY.l(8.0f);
+    public static final float dp12 = wY.l(12.0f);
+
+    public final float getDp0() {
+        return dp0;
+    }
+
+    public final float getDp1() {
+        return dp1;
+    }
+
+    public final float getDp3() {
+        return dp3;
+    }
+
+    public final float getDp6() {
+        return dp6;
+    }
+
+    public final float getDp8() {
+        return dp8;
+    }
+}

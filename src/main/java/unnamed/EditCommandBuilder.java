@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.ClipData;
+
+import java.util.List;
+
+public abstract class EditCommandBuilder {
+   public static final void appendCommands(List $this$appendCommands, RK cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack) {
+      Rx0.f($this$appendCommands, "<this>");
+      Rx0.f(cursorPosition, "cursorPosition");
+      Rx0.f(curSelectedText, "curSelectedText");
+      Rx0.f(composingRegion, "composingRegion");
+      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      if (prefixOperation != null) {
+         $this$appendCommands.add(prefixOperation);
+      }
+
+      $this$appendCommands.add(N90.a());
+      G92.c composingOp = createComposingCommand(curSelectedText, composingRegion, false);
+      if (composingOp != null) {
+         $this$appendCommands.add(composingOp);
+      }
+
+      G92.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
+      if (cursorOp != null) {
+         $this$appendCommands.add(cursorOp);
+      }
+
+      if (!h12.h0(curSelectedText)) {
+         $this$appendCommands.add(new G92.b((byte)1, true, null, 4, null));
+      }
+
+      if (!h12.h0(curSelectedText)) {
+         $this$appendCommands.add(new G92.b((byte)2, true, null, 4, null));
+      }
+
+      if (clipData != null) {
+         $this$appendCommands.add(new G92.b((byte)5, true, clipData));
+      }
+
+   }
+
+   public static final boolean hasSelection(int $this$hasSelection, int selectionEnd) {
+      return selectionEnd > 0 && $this$hasSelection != selectionEnd;
+   }
+
+   public static final G92.c createComposingCommand(String curSelectedText, rD composingRegion, boolean forceReset) {
+      String composingText = composingRegion.e();
+      return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? H92.c(composingRegion) : (forceReset ? N90.a() : null);
+   }
+
+   public static final G92.c createCursorCommand(RK cursorPos, List selectionOperationStack) {
+      Rx0.f(cursorPos, "cursorPos");
+      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      return createSelectionCommand(cursorPos.a(), cursorPos.b(), selectionOperationStack);
+   }
+
+   public static final G92.c createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
+      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      yL1 lastOperation = (yL1)wv.l0(selectionOperationStack);
+      G92.c command;
+      if (lastOperation == null && !hasSelection(selectionStart, selectionEnd)) {
+         command = null;
+      } else {
+         CharSequence text;
+         if (lastOperation == null || (text = lastOperation.c()) == null) {
+            text = "";
+         }
+
+         command = new G92.c((byte)7, text, -1, -1, null, 0L, 48, null);
+      }
+
+      return command;
+   }
+
+   public static final I92 createEditSession(RK cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
+      Rx0.f(cursorPosition, "cursorPosition");
+      Rx0.f(curSelectedText, "curSelectedText");
+      Rx0.f(composingRegion, "composingRegion");
+      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      G92.c composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
+      G92.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
+      G92.b copyOp = !h12.h0(curSelectedText) ? new G92.b((byte)1, true, null, 4, null) : null;
+      G92.b cutOp = !h12.h0(curSelectedText) ? new G92.b((byte)2, true, null, 4, null) : null;
+      G92.b pasteOp = clipData != null ? new G92.b((byte)5, true, clipData) : null;
+      return new I92(composingOp, cursorOp, copyOp, cutOp, prefixOperation, pasteOp, isCommitAfterReset, null, null, 384, null);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated.
+ */
+public abstract class EmptyMarker {
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class EnumSerializers {
+    /**
+     * Rejects a null name or values array, then builds a descriptor over the given constants.
+     */
+    public static final TreeNode enumDescriptor(String serialName, Enum[] values) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(values, "values");
+        return new EnumTreeNode(serialName, values);
+    }
+}

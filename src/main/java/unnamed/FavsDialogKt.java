@@ -1,0 +1,93 @@
+package unnamed;
+
+public abstract class FavsDialogKt {
+   /**
+    * Emits str as header text inside a restartable group. It registers itself again so it can be
+    * re-run with the same arguments.
+    */
+   public static final void FavoritesHeader(String str, kD $composer, int $changed) {
+      Rx0.f(str, "str");
+      kD $composer2 = $composer.s(-1439502157);
+      int $dirty1 = $changed;
+      // The low bits of $changed describe str. If the caller left them clear, they are filled here
+      // with 4 or 2 depending on the composer's answer for str.
+      if (($changed & 6) == 0) {
+         $dirty1 = $changed | ($composer2.U(str) ? 4 : 2);
+      }
+
+      // The body is skipped only when the str bits read 2 and the composer allows skipping.
+      // Otherwise the text is emitted again.
+      if (($dirty1 & 3) == 2 && $composer2.v()) {
+         $composer2.D();
+      } else {
+         if (oD.J()) {
+            oD.S(-1439502157, $dirty1, -1, "net.lorbetix.write.ui.favorites.FavoritesHeader (FavsDialog.kt:17)");
+         }
+
+         m92.b(str, androidx.compose.foundation.layout.t.j(androidx.compose.ui.d.c_3, wY.l(48), wY.l(12)), 0L, 0L,
+               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).n(), $composer2,
+               $dirty1 & 0xe | 0x30, 0, 65532);
+         if (oD.J()) {
+            oD.R();
+         }
+      }
+
+      // If a restart scope comes back, it receives a lambda that calls this function again with
+      // the same str and $changed.
+      pI1 $this$endRestartGroup = $composer2.z();
+      if ($this$endRestartGroup != null) {
+         $this$endRestartGroup.a((composer, changedFlags) -> favoritesHeaderUpdate(str, $changed, (kD)composer, (Integer)changedFlags));
+      }
+
+   }
+
+   public static final void EmptyFavoriteHelpText(kD $composer, int $changed) {
+      kD $composer2 = $composer.s(161984631);
+      // There are no parameters, so skipping is allowed only when $changed is exactly 0.
+      if ($changed == 0 && $composer2.v()) {
+         $composer2.D();
+      } else {
+         if (oD.J()) {
+            oD.S(161984631, $changed, -1, "net.lorbetix.write.ui.favorites.EmptyFavoriteHelpText (FavsDialog.kt:26)");
+         }
+
+         m92.b("Press \u2b50 on the output card to add a favorite",
+               androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3,
+               0.0F, wY.l(32), 0.0F, wY.l(24), 5, null), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null,
+               r72.h(r72.b.a()), 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).c(), $composer2, 54, 0, 65020);
+         if (oD.J()) {
+            oD.R();
+         }
+      }
+
+      pI1 $this$endRestartGroup = $composer2.z();
+      if ($this$endRestartGroup != null) {
+         $this$endRestartGroup.a((composer, changedFlags) -> emptyFavoriteHelpTextUpdate($changed, (kD)composer, (Integer)changedFlags));
+      }
+
+   }
+
+   /**
+    * Bridge for the restart lambda; it passes the same arguments on.
+    */
+   public static Uk2 favoritesHeaderUpdate(String str, int $changed, kD composer, int changedFlags) {
+      return restartFavoritesHeader(str, $changed, composer, changedFlags);
+   }
+
+   public static Uk2 emptyFavoriteHelpTextUpdate(int $changed, kD composer, int changedFlags) {
+      return restartEmptyFavoriteHelpText($changed, composer, changedFlags);
+   }
+
+   // Re-runs the composable when its restart scope is recomposed.
+   public static final Uk2 restartFavoritesHeader(String str, int $changed, kD composer, int changedFlags) {
+      // Bit 1 is set on $changed before re-entering the composable.
+      FavoritesHeader(str, composer, vx1.a($changed | 1));
+      return Uk2.a;
+   }
+
+   // Re-runs the composable when its restart scope is recomposed.
+   public static final Uk2 restartEmptyFavoriteHelpText(int $changed, kD composer, int changedFlags) {
+      EmptyFavoriteHelpText(composer, vx1.a($changed | 1));
+      return Uk2.a;
+   }
+}

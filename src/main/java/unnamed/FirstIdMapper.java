@@ -1,0 +1,19 @@
+package unnamed;
+
+/* compiled from: ConsonantsChart.kt */
+public final class FirstIdMapper implements Ej0 {
+    public static final FirstIdMapper INSTANCE = new FirstIdMapper();
+
+    @Override
+    public Object a(Object o) {
+        return invoke((int[]) o);
+    }
+
+    /**
+     * Row key is the type stored at index 0. An empty row throws.
+     */
+    public final Object invoke(int[] it) {
+        Rx0.f(it, "it");
+        return it[0];
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FooterLambda6 implements Uj0 {
+    public static final FooterLambda6 INSTANCE = new FooterLambda6();
+
+    /**
+     * Bridge that casts its arguments and always returns Uk2.a.
+     */
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        invoke((Xx) receiver, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+
+    public final void invoke(Xx scope, kD composer, int i) {
+        Rx0.f(scope, "$this$TransOutputForPreview");
+        // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() holds.
+        if ((i & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(135066198, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-6.<anonymous> (RenderTransOutput.kt:102)");
+        }
+        // Emits fixed footer text with all other arguments at their placeholders.
+        m92.b("This is a footer...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (oD.J()) {
+            oD.R();
+        }
+    }
+}

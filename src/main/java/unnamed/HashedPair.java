@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Pairs are equal only with the same hash and equal values. hashCode keeps the low 32 bits of the
+ * hash, which equal pairs share.
+ */
+public final class HashedPair implements HashedItem {
+    public final long hash;
+    public final Object value;
+
+    public HashedPair(long hash, Object value) {
+        this.hash = hash;
+        this.value = value;
+    }
+
+    public int compareKey(HashedItem other) {
+        int diff = HashedItem.DefaultImpls.compareKey(this, other);
+        return diff;
+    }
+
+    /**
+     * Throws ClassCastException when the argument is not a HashedItem.
+     */
+    @Override
+    public int compareTo(Object other) {
+        return compareKey((HashedItem) other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof HashedPair)) {
+            return false;
+        }
+
+        if ((((HashedPair) other).getHash() != this.getHash()) || !Intrinsics.areEqual(((HashedPair) other).value, value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) getHash();
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + this.getHash() + ", " + this.value + ")";
+    }
+
+    @Override
+    public long getHash() {
+        return hash;
+    }
+}

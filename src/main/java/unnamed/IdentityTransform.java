@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IdentityTransform implements TrackerTransform {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    @Override
+    public Tracker transform(Tracker tracker) {
+        ParamChecks.checkNotNull(tracker, "tracker");
+        return tracker;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ImageLambda implements SimpleContentSlot {
+    public static final ImageLambda INSTANCE = new ImageLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invokeContent((UiComposer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Outlined icon whose content description reuses the title string. Changing that string
+     * changes both the title and this description.
+     */
+    public final void invokeContent(UiComposer $composer, int $changed) {
+        // Same skip rule as the other slots: nothing changed and the composer allows skipping.
+        if (($changed & 3) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-1669008847, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-4.<anonymous> (RenderClipboardHistory.kt:329)");
+        }
+        BifrostView.Icon(KeyDelegate.outlined(IconSets.Mirrored.Outlined.INSTANCE), RenderScope.resolveString(ResourceIds2.titleLabel, $composer, 0), null, 0L, $composer, 0, 12);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The trailing Continuation makes this a Kotlin suspend call, whose Object result may be a
+ * suspension marker.
+ */
+public interface Invoker {
+    Object invoke(Loader loader, Map map, Set set, short s, String[] strArr, List list, Continuation continuation);
+}

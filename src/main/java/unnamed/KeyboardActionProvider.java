@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations receive a KeyboardHandler and supply a KeyboardLayoutBuilder for content.
+ */
+public interface KeyboardActionProvider {
+   void setKeyHandler(KeyboardHandler handler);
+   
+   KeyboardLayoutBuilder getKeyContent();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ListExtensionsKt {
+    /**
+     * Returns the old list and leaves the holder with a new empty one.
+     */
+    public static final List takeListAndClear(ListHolder listHolder) {
+        Intrinsics.checkNotNullParameter(listHolder, "<this>");
+        List old = listHolder.getItems();
+        listHolder.setItems(new ArrayList<>());
+        return old;
+    }
+}

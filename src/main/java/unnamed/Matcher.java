@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tests an interaction. matchesSuspend is the variant that takes a Continuation.
+ */
+public interface Matcher extends InteractionSource {
+    boolean matches(Interaction interaction);
+
+    Object matchesSuspend(Interaction interaction, Continuation continuation);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Number field with a minimum number of digits between 0 and 9.
+ */
+public final class MinimumDigitsFormatter implements FormatComponent {
+    public final Function1Lambda number;
+    public final int minDigits;
+
+    public MinimumDigitsFormatter(Function1Lambda number, int minDigits) {
+        Rx0.f(number, "number");
+        this.number = number;
+        this.minDigits = minDigits;
+
+        // Accepts 0 to 9 inclusive. When the value is out of range the constructor throws, so no
+        // instance is ever created.
+        if (minDigits < 0) {
+            throw new IllegalArgumentException(("The minimum number of digits (" + minDigits + ") is negative").toString());
+        } else if (minDigits > 9) {
+            throw new IllegalArgumentException(("The minimum number of digits (" + minDigits + ") exceeds the length of an Int").toString());
+        }
+    }
+}

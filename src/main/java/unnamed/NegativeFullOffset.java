@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NegativeFullOffset extends Lambda2Base implements Function1 {
+    public final int $offset;
+
+    public NegativeFullOffset(int i) {
+        super(1);
+        this.$offset = i;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    /**
+     * Maps a to -a - offset; for a = 100 and offset = 8 the result is -108.
+     */
+    public final Integer invoke(int i) {
+        return Integer.valueOf((-i) - this.$offset);
+    }
+}

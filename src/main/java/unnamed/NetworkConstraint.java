@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NetworkConstraint {
+
+    SharingScope getConstraintSpec();
+
+    boolean isEnabled();
+}

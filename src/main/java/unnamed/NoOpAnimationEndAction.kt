@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Default onFrame for runAnimation; every frame is ignored.
+ */
+object NoOpAnimationEndAction : (Xa) -> Unit {
+    override fun invoke(scope: Xa) {}
+}

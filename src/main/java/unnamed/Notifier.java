@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Notifier extends Ez0 {
+    interface NotifierHandle extends Ez0 {
+    }
+}

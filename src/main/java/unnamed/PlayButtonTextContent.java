@@ -1,0 +1,47 @@
+package unnamed;
+
+import net.lorbetix.write.NavGraph;
+
+/**
+ * Content that shows MoreSettingsButton, wired to open prefs on the captured NavGraph.
+ */
+public final class PlayButtonTextContent implements Sj0 {
+    public final NavGraph $navGraph;
+
+    public PlayButtonTextContent(NavGraph navGraph) {
+        this.$navGraph = navGraph;
+    }
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        content((kD) obj, ((Number) obj2).intValue());
+        return Uk2.a;
+    }
+
+    public final void content(kD $composer, int $changed) {
+        if (($changed & 3) != 2 || !$composer.v()) {
+            if (oD.J()) {
+                oD.S(-1775819787, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:55)");
+            }
+            NavGraph navGraph = this.$navGraph;
+            // A new OpenPrefsAction is made only when l(navGraph) is true or g() yields
+            // kD.a_4.a(). Otherwise the stored one is reused.
+            $composer.V(-210882948);
+            boolean invalid$iv = $composer.l(navGraph);
+            Object settingsAction$iv = $composer.g();
+            if (invalid$iv || settingsAction$iv == kD.a_4.a()) {
+                settingsAction$iv = new OpenPrefsAction(navGraph);
+                $composer.L(settingsAction$iv);
+            }
+            $composer.K();
+            Cj0 settingsAction = (Cj0) settingsAction$iv;
+            StandardTranscriptionEvents.MoreSettingsButton(settingsAction, $composer, 0);
+            if (oD.J()) {
+                oD.R();
+                return;
+            }
+            return;
+        }
+        $composer.D();
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public abstract class PurchPremBtnKt {
+    public static final void PurchPremBtn(uY1 state, kD composer, int changed) {
+        int dirty;
+        Rx0.f(state, "prem");
+        kD restartComposer = composer.s(627666737);
+        // Bits 6 of changed carry the state argument; when the caller left them clear, they are
+        // filled in here as 4 or 2.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Nothing changed and recomposition may be skipped
+        if ((dirty & 3) == 2 && restartComposer.v()) {
+            restartComposer.D();
+        } else {
+            if (oD.J()) {
+                oD.S(627666737, dirty, -1, "example.appmaker.write.ui.settings.PurchPremBtn (PurchPremBtn.kt:12)");
+            }
+            final PurchaseProvider provider = (PurchaseProvider) restartComposer.C(CompositionLocals.getLocalPurchaseProvider());
+            // The button appears only while the state value is false; otherwise nothing is
+            // emitted, but the restart below is still registered.
+            if (!((Boolean) state.getValue_2()).booleanValue()) {
+                String title = G02.a(AppStrings.purch_prem_title, restartComposer, 0);
+                String summary = G02.a(AppStrings.purch_prem_summary, restartComposer, 0);
+                Ps0 icon = bE0.a(Qr0.d.a);
+                restartComposer.V(1294888984);
+                // Binds Purchases.purch to the provider given at construction, so a click uses
+                // that provider.
+                final class PurchAction extends gk0 implements Cj0 {
+                    public PurchAction(Object receiver) {
+                        super(0, receiver, Purchases.class, "purch", "purch(Lexample/appmaker/write/PurchaseProvider;)V", 1);
+                    }
+
+                    @Override
+                    public Object e() {
+                        purch();
+                        return Uk2.a;
+                    }
+
+                    public final void purch() {
+                        Purchases.purch((PurchaseProvider) x);
+                    }
+                }
+                boolean providerChanged = restartComposer.l(provider);
+                Object remembered = restartComposer.g();
+                // A new action is built only when the provider changed or no value is remembered
+                // yet; otherwise the same instance is reused.
+                if (providerChanged || remembered == kD.a_4.a()) {
+                    remembered = new PurchAction(provider);
+                    restartComposer.L(remembered);
+                }
+                Dz0 action = (Dz0) remembered;
+                restartComposer.K();
+                SettingsButtonKt.SettingsButton(title, summary, icon, 0.0f, 0.0f, 0L, (Cj0) action, restartComposer, 0, 56);
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+        }
+        // Registered on both the skipped and the full path, so a rerun gets the original state and
+        // changed.
+        pI1 scope = restartComposer.z();
+        if (scope != null) {
+            scope.a((nextComposer, nextChanged) -> {
+                return PurchPremBtnWrapper(state, changed, (kD) nextComposer, (Integer) nextChanged);
+            });
+        }
+    }
+
+    public static final Uk2 PurchPremBtnWrapper(uY1 state, int changed, kD composer, int nextChanged) {
+        // Reruns with bit 1 set on changed, for example 4 becomes 5.
+        PurchPremBtn(state, composer, vx1.a(changed | 1));
+        return Uk2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports a single IntRange through getRange().
+ */
+public interface RangeProvider {
+    IntRange getRange();
+}

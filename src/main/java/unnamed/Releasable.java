@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Releasable {
+    /**
+     * Single release hook; the interface says nothing about calling it twice.
+     */
+    void release();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RenderTransOutputLambda1 implements Uj0 {
+    public static final RenderTransOutputLambda1 INSTANCE = new RenderTransOutputLambda1();
+
+    /**
+     * Bridge that casts its arguments and always returns Uk2.a.
+     */
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        invoke((Xx) receiver, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+
+    public final void invoke(Xx scope, kD composer, int i) {
+        Rx0.f(scope, "<this>");
+        // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() is true.
+        if ((i & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(-86228432, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-1.<anonymous> (RenderTransOutput.kt:52)");
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes a Selection2 resolution alongside a separate string key.
+ */
+public interface Resolvable {
+
+    public abstract Selection2 getResolution();
+
+    public abstract String getKey();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ResourceHolder implements ResourcesProvider {
+
+    public final ThemeHolder id;
+    public final Resources resources;
+
+    public ResourceHolder(Context context, ThemeHolder id) {
+        Rx0.f(context, "context");
+        Rx0.f(id, "id");
+        this.id = id;
+        Resources resources = context.getResources();
+        Rx0.e(resources, "getResources(...)");
+        // Resources are read once from the context; getResources then always returns this same
+        // instance.
+        this.resources = resources;
+    }
+
+    @Override
+    public ThemeHolder getThemeProvider() {
+        return this.id;
+    }
+
+    @Override
+    public Resources getResources() {
+        return this.resources;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads by string key, with a Continuation as the second argument.
+ */
+public interface ResourceLoader {
+    Object load(String str, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ResourceValueHolder {
+
+    public static int resourceId = 2132018964;
+}

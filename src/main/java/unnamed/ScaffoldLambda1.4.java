@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScaffoldLambda1 implements Uj0 {
+    public static final ScaffoldLambda1 INSTANCE = new ScaffoldLambda1();
+
+    /**
+     * The key passed to oD.S below equals the one given to Wz.b for lambda1 in
+     * ComposableSingletons2.
+     */
+    public final void content(uc1 it, kD composer, int $changed) {
+        Rx0.f(it, "it");
+        // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+        // is true.
+        if (($changed & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(
+                    289767670,
+                    $changed,
+                    -1,
+                    "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-1.<anonymous> (ImmersiveScrollScaffold.kt:51)"
+            );
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+
+    }
+
+    @Override
+    public Object i(Object it, Object composer, Object changed) {
+        content((uc1) it, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScaffoldLambda10 implements Uj0 {
+    public static final ScaffoldLambda10 INSTANCE = new ScaffoldLambda10();
+
+    /**
+     * The key below equals the one for lambda10 in ComposableSingletons2.
+     */
+    public final void content(uc1 it, kD composer, int $changed) {
+        Rx0.f(it, "it");
+        // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+        // is true.
+        if (($changed & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(
+                    1611621878,
+                    $changed,
+                    -1,
+                    "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-10.<anonymous> (ImmersiveScrollScaffold.kt:202)"
+            );
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+
+    }
+
+    @Override
+    public Object i(Object it, Object composer, Object changed) {
+        content((uc1) it, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScaffoldLambda3 implements Uj0 {
+    public static final ScaffoldLambda3 INSTANCE = new ScaffoldLambda3();
+
+    /**
+     * The key below equals the one given to Wz.b for lambda3 in ComposableSingletons2.
+     */
+    public final void content(bE1 $this$TextButton, kD composer, int $changed) {
+        Rx0.f($this$TextButton, "<this>");
+        // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+        // is true.
+        if (($changed & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(
+                    889735842,
+                    $changed,
+                    -1,
+                    "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-3.<anonymous> (ImmersiveScrollScaffold.kt:96)"
+            );
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+
+    }
+
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        content((bE1) receiver, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+}

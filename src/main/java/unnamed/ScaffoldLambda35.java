@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScaffoldLambda35 implements Uj0 {
+    public static final ScaffoldLambda35 INSTANCE = new ScaffoldLambda35();
+
+    /**
+     * The key below equals the one given to Wz.b for lambda35 in ComposableSingletons2.
+     */
+    public final void content(bE1 $this$IconButton, kD composer, int $changed) {
+        Rx0.f($this$IconButton, "<this>");
+        // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+        // is true.
+        if (($changed & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(
+                    2071649819,
+                    $changed,
+                    -1,
+                    "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-35.<anonymous> (ImmersiveScrollScaffold.kt:656)"
+            );
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+
+    }
+
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        content((bE1) receiver, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+}

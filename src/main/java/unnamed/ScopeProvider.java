@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopeProvider {
+    D23 getScope();
+}

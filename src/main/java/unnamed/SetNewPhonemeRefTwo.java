@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements Function3 {
+    public SetNewPhonemeRefTwo(Object x0) {
+        // Arity 3. The descriptor must match setNewPhoneme(SelectedPhonemeForChart, int, String)
+        // returning void on WordSearchViewModel.
+        super(3, x0, WordSearchViewModel.class, "setNewPhoneme", "setNewPhoneme(Lnet/lorbetix/write/ui/phonemes/charts/SelectedPhonemeForChart;ILjava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3) {
+        // p2 must be a Number. A null there throws NullPointerException on unboxing.
+        invoke((SelectedPhonemeForChart) p1, ((Number) p2).intValue(), (String) p3);
+        return Unit.a;
+    }
+
+    public final void invoke(SelectedPhonemeForChart selectedCell, int spGroup, String newPhoneme) {
+        Intrinsics.f(selectedCell, "p0");
+        Intrinsics.f(newPhoneme, "p2");
+        ((WordSearchViewModel) this.x).setNewPhoneme(selectedCell, spGroup, newPhoneme);
+    }
+}

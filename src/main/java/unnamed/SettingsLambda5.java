@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SettingsLambda5 implements Function3 {
+    public static final SettingsLambda5 INSTANCE = new SettingsLambda5();
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void content(PaddingValues it, Composer composer, int i) {
+        Intrinsics.f(it, "it");
+        // Renders nothing; the padding is checked for null but otherwise unused. The key must
+        // match lambda_5's registration.
+        if ((i & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.S(612936299, i, -1, "net.example.write.ui.settings.ComposableSingletons$SettingsOverlayKt.lambda-5.<anonymous> (SettingsOverlay.kt:180)");
+        }
+        if (ComposerKt.J()) {
+            ComposerKt.R();
+        }
+    }
+}

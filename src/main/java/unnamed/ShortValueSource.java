@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a lookup keyed by a short, completed through a continuation.
+ */
+public interface ShortValueSource extends ValueSource, ResourceLoader {
+	Object resolveValue(short value, Continuation continuation);
+}

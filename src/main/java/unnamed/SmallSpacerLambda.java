@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SmallSpacerLambda implements Function3 {
+    public static final SmallSpacerLambda INSTANCE = new SmallSpacerLambda();
+
+    /**
+     * Lazy item content: a fixed 8 dp spacer between entries.
+     */
+    public final void drawContent(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.f($this$item, "$this$item");
+        // Skipped only when the flags masked with 17 equal 16 and $composer.v() holds.
+        if (($changed & 17) != 16 || !$composer.v()) {
+            if (ComposerKt.J()) {
+                ComposerKt.S( 455401325, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpContentKt.lambda-3.<anonymous> (KeyboardHelpContent.kt:165)");
+            }
+            SpacerKt.a(androidx.compose.foundation.layout.x.i(Modifier.Companion, Dp.l(8)), $composer, 6);
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        $composer.D();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+}

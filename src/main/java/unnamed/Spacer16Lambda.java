@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Spacer16Lambda implements Function3 {
+    public static final Spacer16Lambda INSTANCE = new Spacer16Lambda();
+
+    /**
+     * Lazy item content: a 16 dp spacer.
+     */
+    public final void drawContent(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.f($this$item, "$this$item");
+        // Skipped only when the flags masked with 17 equal 16 and $composer.v() holds. Otherwise
+        // the spacer is emitted.
+        if (($changed & 17) != 16 || !$composer.v()) {
+            if (ComposerKt.J()) {
+                ComposerKt.S( 788853256, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpContentKt.lambda-8.<anonymous> (KeyboardHelpContent.kt:292)");
+            }
+            SpacerKt.a(androidx.compose.foundation.layout.x.i(Modifier.Companion, Dp.l(16)), $composer, 6);
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        $composer.D();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+}

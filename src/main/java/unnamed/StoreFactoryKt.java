@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class StoreFactoryKt {
+   public static final StoreBuilder createStore(Fetcher fetcher, SourceOfTruth sourceOfTruth) {
+      Intrinsics.f(fetcher, "fetcher");
+      Intrinsics.f(sourceOfTruth, "sourceOfTruth");
+      // Passes null for the two remaining builder arguments; the value 12 sets bits 4 and 8 for
+      // those two positions.
+      return new RealStoreBuilder(fetcher, sourceOfTruth, null, null, 12, null);
+   }
+}

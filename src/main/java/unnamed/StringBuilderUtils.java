@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StringBuilderUtils extends BaseUtils {
+
+    public static StringBuilder clearBuilder(StringBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        builder.setLength(0);
+        return builder;
+    }
+}

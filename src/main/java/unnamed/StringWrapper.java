@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringWrapper extends StringHolder {
+    public StringWrapper(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class Subtitle2Lambda implements Sj0 {
+    public static final Subtitle2Lambda INSTANCE = new Subtitle2Lambda();
+
+    @Override
+    public Object q(Object obj, Object obj2) {
+        Content((kD) obj, ((Number) obj2).intValue());
+        return Uk2.a;
+    }
+
+    public final void Content(kD composer, int i) {
+        // When the low two bits equal 2 and composer.v() is true, the body is skipped and
+        // composer.D() runs instead.
+        if ((i & 3) != 2 || !composer.v()) {
+            if (oD.J()) {
+                oD.S(-1468022007, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-6.<anonymous> (SelectableRadioButtonWithLabels.kt:147)");
+            }
+            // Draws the fixed text "Subtitle 2"; the trailing ints are passed through as given.
+            m92.b("Subtitle 2", null, 0L, 0L, null, Ch0.x.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, CT0.a.c(composer, CT0.b).l(), composer, 196614, 0, 65502);
+            if (oD.J()) {
+                oD.R();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SubtitleTextLambda implements SimpleContentSlot {
+    public static final SubtitleTextLambda INSTANCE = new SubtitleTextLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invokeContent((UiComposer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Subtitle text. The same string is also the description of the emoji image slot.
+     */
+    public final void invokeContent(UiComposer $composer, int $changed) {
+        // Skips when the caller reports nothing changed and the composer allows skipping.
+        if (($changed & 3) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-1376665821, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-5.<anonymous> (RenderClipboardHistory.kt:342)");
+        }
+        MaterialText.text(RenderScope.resolveString(ResourceIds3.subtitleLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                $composer, 0, 0, 131070);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a State result, read through getResult.
+ */
+public interface TaskSource {
+    State getResult();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class TransOutputPreviewLambda5 implements Uj0 {
+    public static final TransOutputPreviewLambda5 INSTANCE = new TransOutputPreviewLambda5();
+
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        invoke((Xx) receiver, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+
+    public final void invoke(Xx scope, kD composer, int i) {
+        Rx0.f(scope, "$this$TransOutputForPreview");
+        if ((i & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            oD.S(1739070071, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-5.<anonymous> (RenderTransOutput.kt:104)");
+        }
+        androidx.compose.ui.d modifier = androidx.compose.foundation.layout.x.i(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.a.b(androidx.compose.ui.d.c_3,
+                yv.b.l(), null, 2, null), 0.0f, 1, null), wY.l(50));
+        // Emits a box node that holds the sample text
+        jU0 policy = Nl.h(B4.a_4.o(), false);
+        // hash and locals are captured before the node opens and are written into it below.
+        int hash = sC.a(composer, 0);
+        SD locals = composer.H();
+        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
+        cD.a node = cD.b_4;
+        Cj0 factory = node.a();
+        // sC.c() is called when the applier is not a Dd.
+        if (!(composer.w() instanceof Dd)) {
+            sC.c();
+        }
+        composer.u();
+        // While inserting, the node is built from factory; otherwise the existing node is reused.
+        if (composer.p()) {
+            composer.o(factory);
+        } else {
+            composer.J();
+        }
+        kD updater = El2.a(composer);
+        El2.c(updater, policy, node.c());
+        El2.c(updater, locals, node.e());
+        Sj0 setHash = node.b();
+        // The hash is written only on insert or when it differs from the stored one.
+        if (updater.p() || !Rx0.b(updater.g(), hash)) {
+            updater.L(hash);
+            updater.W(hash, setHash);
+        }
+        El2.c(updater, materialized, node.d());
+        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+        m92.b("Helo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        // Closes the box opened by u(), so the text above becomes its child.
+        composer.S();
+        if (oD.J()) {
+            oD.R();
+        }
+    }
+}

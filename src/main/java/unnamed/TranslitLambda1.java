@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TranslitLambda1 implements Uj0 {
+    public static final TranslitLambda1 INSTANCE = new TranslitLambda1();
+
+    // Unboxes the generic arguments and delegates to render.
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        render((Ql) scope, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+
+    public final void render(Ql scope, kD composer, int changed) {
+        Rx0.f(scope, "<this>");
+        // 17 covers bits 0 and 4; the early exit needs bit 0 clear, bit 4 set and composer.v()
+        // true.
+        if ((changed & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            // This key equals the one stored for this lambda in TranslitSettingsSingletons.
+            oD.S(-699822021, changed, -1, "net.lorbetix.write.ui.settings.conversion.ComposableSingletons$TranslitOrTranscriptSettingsKt.lambda-1.<anonymous> (TranslitOrTranscriptSettings.kt:59)");
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+    }
+}

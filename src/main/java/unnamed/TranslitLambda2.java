@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TranslitLambda2 implements Uj0 {
+    public static final TranslitLambda2 INSTANCE = new TranslitLambda2();
+
+    // Unboxes the generic arguments and delegates to render.
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        render((Ql) scope, (kD) composer, ((Number) changed).intValue());
+        return Uk2.a;
+    }
+
+    public final void render(Ql scope, kD composer, int changed) {
+        Rx0.f(scope, "<this>");
+        // 17 covers bits 0 and 4; the early exit needs bit 0 clear, bit 4 set and composer.v()
+        // true.
+        if ((changed & 17) == 16 && composer.v()) {
+            composer.D();
+            return;
+        }
+        if (oD.J()) {
+            // This key equals the one stored for this lambda in TranslitSettingsSingletons.
+            oD.S(-1176894643, changed, -1, "net.lorbetix.write.ui.settings.conversion.ComposableSingletons$TranslitOrTranscriptSettingsKt.lambda-2.<anonymous> (TranslitOrTranscriptSettings.kt:104)");
+        }
+        if (oD.J()) {
+            oD.R();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TranslitSettingsSingletons {
+
+    public static final TranslitSettingsSingletons INSTANCE = new TranslitSettingsSingletons();
+
+    /**
+     * Each key equals the number its lambda's render passes to oD.S.
+     */
+    public static Uj0 firstLambda = Wz.b(-699822021, false, TranslitLambda1.INSTANCE);
+
+    public static Uj0 secondLambda = Wz.b(-1176894643, false, TranslitLambda2.INSTANCE);
+
+    public final Uj0 getSecondLambda() {
+        return secondLambda;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class UnicodeText implements TextSpan {
+    public final int offset;
+    public final String unicode;
+    public final int unicodeLength;
+
+    public UnicodeText(int offset, String unicode) {
+        Rx0.f(unicode, "unicode");
+        this.offset = offset;
+        this.unicode = unicode;
+        this.unicodeLength = getUnicode().length();
+    }
+
+    @Override
+    public CharSequence subSequence(int startIndex, int endIndex) {
+        return getUnicode().subSequence(startIndex, endIndex);
+    }
+
+    public char charAtIndex(int index) {
+        return getUnicode().charAt(index);
+    }
+
+    @Override
+    public int end() {
+        return getOffset() + this.length();
+    }
+
+    @Override
+    public final char charAt(int index) {
+        return this.charAtIndex(index);
+    }
+
+    public int getUnicodeLength() {
+        return this.unicodeLength;
+    }
+
+    @Override
+    public final int length() {
+        return this.getUnicodeLength();
+    }
+
+    @Override
+    public String toString() {
+        return getUnicode();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o == this || o instanceof UnicodeText && Rx0.b(((UnicodeText) o).getUnicode(), getUnicode()) || o instanceof TextSpan && Rx0.b(o.toString(), getUnicode());
+    }
+
+    @Override
+    public int getOffset() {
+        return this.offset;
+    }
+
+    @Override
+    public int hashCode() {
+        return getUnicode().hashCode();
+    }
+
+    @Override
+    public String getUnicode() {
+        return this.unicode;
+    }
+}

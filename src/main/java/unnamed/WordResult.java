@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Every kind holds its word. Only Found adds a LookupResult; Prefix and Suffix carry nothing else.
+ */
+public abstract class WordResult {
+
+    public final String word;
+
+
+    public final String getWord() {
+        return this.word;
+    }
+
+
+    public static final class Found extends WordResult {
+        public final LookupResult result;
+
+        public Found(String word, LookupResult result) {
+            Intrinsics.f(word, "word");
+            Intrinsics.f(result, "result");
+            super(word, null);
+            this.result = result;
+        }
+
+        public final LookupResult getResult() {
+            return this.result;
+        }
+    }
+
+    public static final class Prefix extends WordResult {
+        public Prefix(String word) {
+            Intrinsics.f(word, "word");
+            super(word, null);
+        }
+    }
+
+    public static final class Suffix extends WordResult {
+        public Suffix(String word) {
+            Intrinsics.f(word, "word");
+            super(word, null);
+        }
+    }
+
+    public WordResult(String str) {
+        this.word = str;
+    }
+
+    /**
+     * The second argument is ignored; this overload just forwards the word.
+     */
+    public WordResult(String str, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.res.XmlResourceParser;
+
+import java.util.List;
+
+public final class XmlParserWrapper {
+
+    public final XmlResourceParser delegate;
+    public final List entries;
+
+    /**
+     * Each wrapper gets its own new WordList for entries; delegate goes to Rx0.f along with its
+     * name.
+     */
+    public XmlParserWrapper(XmlResourceParser delegate) {
+        Rx0.f(delegate, "delegate");
+        this.delegate = delegate;
+        this.entries = new WordList();
+    }
+
+    public final XmlResourceParser getDelegate() {
+        return delegate;
+    }
+
+    public final List getEntries() {
+        return this.entries;
+    }
+}
