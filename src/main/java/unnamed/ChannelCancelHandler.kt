@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.Unit
 import kotlinx.coroutines.channels.ProducerScope
 
 class ChannelCancelHandler(

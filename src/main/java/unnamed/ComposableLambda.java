@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Facade: a composable lambda of Compose's runtime (ComposableLambdaImpl), usable under every
+ * lambda name of the decompiled files. A bridge composer among the arguments reaches the runtime's
+ * lambda as the runtime's composer.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object> {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object q(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(Composer.unwrap(p1), p2);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(p1, Composer.unwrap(p2), p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) real).invoke(p1, p2, Composer.unwrap(p3), p4);
+    }
+
+    /** The block of the decompiled files as the runtime calls it: with the composer as the bridge. */
+    static Object adapt(Object block) {
+        return new Adapter(block);
+    }
+
+    private static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Function4 {
+        private final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(Composer.bridge(p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, Composer.bridge(p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(p1, p2, Composer.bridge(p3), p4);
+        }
+    }
+}

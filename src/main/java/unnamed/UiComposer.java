@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Bridge: UiComposer is a further name of Compose's Composer (see {@link Composer}). */
+public class UiComposer extends ComposerContext {
+    UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
