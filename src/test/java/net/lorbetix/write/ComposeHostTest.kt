@@ -1,0 +1,41 @@
+// Proves the stand-in Compose host under Robolectric: an activity's setContent is shown, its texts are read,
+// typing reaches the text field, a click reaches the button, and the frame is written as a PNG.
+package net.lorbetix.write
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
+class ComposeHostTest {
+    private val out = File(System.getProperty("app.outDir", "target/run"))
+
+    @Test
+    fun activityContentIsShownTypedIntoAndClicked() {
+        Robolectric.buildActivity(HostProbeActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val screen = HostScreen(activity)
+            screen.settle()
+            assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+            val texts = screen.texts()
+            assertTrue(texts.toString(), texts.containsAll(listOf("IPA Phonemes", "Context: HostProbeActivity", "Greet", "Nobody greeted yet")))
+
+            screen.type("name", "Ada")
+            assertEquals("Ada", screen.textOf("name"))
+            screen.tap("Greet")
+            assertEquals("Hello, Ada", screen.textOf("greeting"))
+            assertEquals("Hello, Ada", activity.model.greeting)
+
+            val png = screen.screenshot(File(out, "host-probe.png"))
+            assertTrue(png.length() > 1000)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Test-only activity that proves the stand-in host: setContent with a Text, a TextField and a Button, a view
+// model from viewModels(), a string resource by id.
+package net.lorbetix.write
+
+import android.app.Application
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.AndroidViewModel
+import net.lorbetix.write.phonemes.R
+
+class HostProbeModel(application: Application) : AndroidViewModel(application) {
+    var greeting by mutableStateOf("Nobody greeted yet")
+}
+
+class HostProbeActivity : ComponentActivity() {
+    val model: HostProbeModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            var name by remember { mutableStateOf("") }
+            MaterialTheme {
+                Surface(Modifier.fillMaxSize()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(stringResource(R.string.app_name), Modifier.testTag("title"))
+                        Text("Context: " + LocalContext.current.javaClass.simpleName)
+                        TextField(name, { name = it }, Modifier.testTag("name"), label = { Text("Name") })
+                        Button(onClick = { model.greeting = "Hello, $name" }, Modifier.testTag("greet")) { Text("Greet") }
+                        Text(model.greeting, Modifier.testTag("greeting"))
+                    }
+                }
+            }
+        }
+    }
+}

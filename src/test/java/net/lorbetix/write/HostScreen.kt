@@ -1,0 +1,78 @@
+// Test side of the stand-in Compose host: finds the ComposeViews in an activity's window, runs the main looper
+// and its Choreographer frames until the screen is still, and reads, taps, types and renders it.
+package net.lorbetix.write
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.awt.EventQueue
+import java.io.File
+import java.time.Duration
+
+class HostScreen(private val activity: Activity) {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    fun views(): List<ComposeView> = ComposeView.findAll(activity.window.decorView)
+
+    /**
+     * Runs due tasks, then frame after frame (16 ms each) until no ComposeView waits for one, at most [maxFrames].
+     * The AWT event thread, where desktop Compose also applies snapshot changes, is let run in between.
+     */
+    fun settle(maxFrames: Int = 120) {
+        var frames = 0
+        while (true) {
+            EventQueue.invokeAndWait {}
+            looper.idle()
+            if (looper.isIdle && views().all { it.isIdle } || frames++ >= maxFrames) break
+            looper.idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    fun waitFor(millis: Long) {
+        looper.idleFor(Duration.ofMillis(millis))
+        settle()
+    }
+
+    fun texts(): List<String> = views().flatMap { it.texts() }
+
+    fun node(tagOrText: String): Pair<ComposeView, SemanticsNode> =
+        views().firstNotNullOfOrNull { view -> view.findNode(tagOrText)?.let { view to it } }
+            ?: throw AssertionError("no node '$tagOrText' on screen; texts: ${texts()}")
+
+    /** The text of the node with this tag or text (its field text, else its labels). */
+    fun textOf(tagOrText: String): String {
+        val config = node(tagOrText).second.config
+        return config.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
+    }
+
+    fun tap(tagOrText: String) {
+        val (view, node) = node(tagOrText)
+        view.click(node)
+        settle()
+    }
+
+    fun longTap(tagOrText: String) {
+        val (view, node) = node(tagOrText)
+        view.press(node)
+        looper.idleFor(Duration.ofMillis(800))
+        view.release(node)
+        settle()
+    }
+
+    /** Taps the field with this tag or text (none: the focused field) and types [text] into it. */
+    fun type(tagOrText: String?, text: String) {
+        if (!tagOrText.isNullOrEmpty()) tap(tagOrText)
+        if (views().none { it.type(text) }) throw AssertionError("no focused text field for '$tagOrText'; texts: ${texts()}")
+        settle()
+    }
+
+    fun screenshot(file: File): File {
+        settle()
+        return views().maxByOrNull { it.width * it.height }?.renderTo(file) ?: throw AssertionError("no ComposeView on screen")
+    }
+}
