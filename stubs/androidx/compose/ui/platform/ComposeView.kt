@@ -4,9 +4,13 @@
 // the screen through it: texts, nodes by test tag or text, clicks, typing, a PNG of the frame.
 package androidx.compose.ui.platform
 
+import android.content.ClipData
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -20,6 +24,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.LocalSystemTheme
+import androidx.compose.ui.SystemTheme
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asComposeCanvas
 import androidx.compose.ui.input.InputMode
@@ -302,10 +308,15 @@ class ComposeView @JvmOverloads constructor(
     }
 }
 
-/** What AndroidComposeView provides: the Context, the View, and the owners found through the Context. */
+/**
+ * What AndroidComposeView provides: the Context, the View, the owners found through the Context, the system
+ * theme from the configuration, Android's clipboard and a UriHandler that starts an ACTION_VIEW intent.
+ */
+@OptIn(InternalComposeUiApi::class)
 @Composable
 internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable () -> Unit) {
-    var ctx: Context? = view.context
+    val context = view.context
+    var ctx: Context? = context
     var lifecycleOwner: LifecycleOwner? = null
     var storeOwner: ViewModelStoreOwner? = null
     while (ctx != null) {
@@ -313,11 +324,27 @@ internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable ()
         if (storeOwner == null && ctx is ViewModelStoreOwner) storeOwner = ctx
         ctx = (ctx as? ContextWrapper)?.baseContext
     }
+    val night = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     val values = listOfNotNull(
-        LocalContext provides view.context,
+        LocalContext provides context,
         LocalView provides view,
+        LocalSystemTheme provides if (night) SystemTheme.Dark else SystemTheme.Light,
+        LocalClipboardManager provides AndroidClipboard(context),
+        LocalUriHandler provides object : UriHandler {
+            override fun openUri(uri: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        },
         lifecycleOwner?.let { LocalLifecycleOwner provides it },
         storeOwner?.let { LocalViewModelStoreOwner provides it },
     )
     CompositionLocalProvider(*values.toTypedArray(), content = content)
+}
+
+private class AndroidClipboard(context: Context) : ClipboardManager {
+    private val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+
+    override fun getText(): AnnotatedString? =
+        clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
+
+    override fun setText(annotatedString: AnnotatedString) =
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", annotatedString.text))
 }
