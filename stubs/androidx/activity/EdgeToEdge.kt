@@ -32,7 +32,7 @@ fun ComponentActivity.enableEdgeToEdge(statusBarStyle: SystemBarStyle, navigatio
     window.navigationBarColor = navigationBarStyle.scrim(navigationBarIsDark)
     val light = (if (statusBarIsDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) or
         (if (navigationBarIsDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)
-    window.insetsController?.setSystemBarsAppearance(
+    window.decorView.windowInsetsController?.setSystemBarsAppearance(
         light,
         WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
     )

@@ -1,5 +1,6 @@
-// Proves the stand-in Compose host under Robolectric: an activity's setContent is shown, its texts are read,
-// typing reaches the text field, a click reaches the button, and the frame is written as a PNG.
+// Proves the stand-in Compose host under Robolectric: an activity's setContent is shown with its lifecycle
+// and resources, its texts are read, typing reaches the text field, a click reaches the button, and the frame
+// is written as a PNG.
 package net.lorbetix.write
 
 import android.app.Application
@@ -25,6 +26,9 @@ class ComposeHostTest {
             val screen = HostScreen(activity)
             screen.settle()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+            assertEquals(1, activity.model.resumes)
+            screen.node("bitmap drawable")
+            screen.node("vector drawable")
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf("IPA Phonemes", "Context: HostProbeActivity", "Greet", "Nobody greeted yet")))
 

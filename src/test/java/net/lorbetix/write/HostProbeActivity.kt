@@ -1,16 +1,23 @@
 // Test-only activity that proves the stand-in host: setContent with a Text, a TextField and a Button, a view
-// model from viewModels(), a string resource by id.
+// model from viewModels(), string and drawable resources by id, the splash screen, edge-to-edge and
+// lifecycleScope/repeatOnLifecycle called as the app's main activity calls them.
 package net.lorbetix.write
 
 import android.app.Application
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -22,20 +29,33 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import net.lorbetix.write.phonemes.R
 
 class HostProbeModel(application: Application) : AndroidViewModel(application) {
     var greeting by mutableStateOf("Nobody greeted yet")
+    var resumes = 0
 }
 
 class HostProbeActivity : ComponentActivity() {
     val model: HostProbeModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen()
+        enableEdgeToEdge(SystemBarStyle.dark(0), SystemBarStyle.auto(0, 0))
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) { model.resumes++ }
+        }
+        val vectorId = resources.getIdentifier("ic_account_circle", "drawable", "android")
         setContent {
             var name by remember { mutableStateOf("") }
             MaterialTheme {
@@ -46,6 +66,10 @@ class HostProbeActivity : ComponentActivity() {
                         TextField(name, { name = it }, Modifier.testTag("name"), label = { Text("Name") })
                         Button(onClick = { model.greeting = "Hello, $name" }, Modifier.testTag("greet")) { Text("Greet") }
                         Text(model.greeting, Modifier.testTag("greeting"))
+                        Row {
+                            Image(painterResource(android.R.drawable.ic_menu_add), "bitmap drawable")
+                            Icon(painterResource(vectorId), "vector drawable", Modifier.size(48.dp))
+                        }
                     }
                 }
             }
