@@ -1,11 +1,14 @@
 // Proves the stand-in Compose host under Robolectric: an activity's setContent is shown with its lifecycle
-// and resources, its texts are read, typing reaches the text field, a click reaches the button, and the frame
-// is written as a PNG.
+// and resources, its texts are read, typing reaches the text field, a click reaches the button, the frame is
+// written as a PNG and drawn on an Android canvas, and a dialog opens and closes.
 package net.lorbetix.write
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,14 @@ class ComposeHostTest {
 
             val png = screen.screenshot(File(out, "host-probe.png"))
             assertTrue(png.length() > 1000)
+            val view = screen.views().single()
+            view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+
+            screen.tap("Open dialog")
+            assertTrue(screen.texts().toString(), "Dialog for Ada" in screen.texts())
+            screen.screenshot(File(out, "host-probe-dialog.png"))
+            screen.tap("Close")
+            assertFalse("Dialog for Ada" in screen.texts())
         }
     }
 }

@@ -1,4 +1,4 @@
-// Test-only activity that proves the stand-in host: setContent with a Text, a TextField and a Button, a view
+// Test-only activity that proves the stand-in host: setContent with a Text, a TextField, a Button and a dialog, a view
 // model from viewModels(), string and drawable resources by id, the splash screen, edge-to-edge and
 // lifecycleScope/repeatOnLifecycle called as the app's main activity calls them.
 package net.lorbetix.write
@@ -16,11 +16,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,6 +60,7 @@ class HostProbeActivity : ComponentActivity() {
         val vectorId = resources.getIdentifier("ic_account_circle", "drawable", "android")
         setContent {
             var name by remember { mutableStateOf("") }
+            var dialog by remember { mutableStateOf(false) }
             MaterialTheme {
                 Surface(Modifier.fillMaxSize()) {
                     Column(Modifier.padding(16.dp)) {
@@ -66,6 +69,14 @@ class HostProbeActivity : ComponentActivity() {
                         TextField(name, { name = it }, Modifier.testTag("name"), label = { Text("Name") })
                         Button(onClick = { model.greeting = "Hello, $name" }, Modifier.testTag("greet")) { Text("Greet") }
                         Text(model.greeting, Modifier.testTag("greeting"))
+                        TextButton(onClick = { dialog = true }) { Text("Open dialog") }
+                        if (dialog) {
+                            AlertDialog(
+                                onDismissRequest = { dialog = false },
+                                confirmButton = { TextButton(onClick = { dialog = false }) { Text("Close") } },
+                                text = { Text("Dialog for $name") },
+                            )
+                        }
                         Row {
                             Image(painterResource(android.R.drawable.ic_menu_add), "bitmap drawable")
                             Icon(painterResource(vectorId), "vector drawable", Modifier.size(48.dp))
