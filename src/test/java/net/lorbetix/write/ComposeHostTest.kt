@@ -1,12 +1,18 @@
 // Proves the stand-in Compose host under Robolectric: an activity's setContent is shown with its lifecycle
 // and resources, its texts are read, typing reaches the text field, a click reaches the button, the frame is
-// written as a PNG and drawn on an Android canvas, and a dialog opens and closes.
+// written as a PNG and drawn on an Android canvas, and a dialog opens and closes; AndroidUiDispatcher.Main
+// runs on the main looper with frames.
 package net.lorbetix.write
 
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -52,5 +60,16 @@ class ComposeHostTest {
             screen.tap("Close")
             assertFalse("Dialog for Ada" in screen.texts())
         }
+    }
+
+    @Test
+    fun androidUiDispatcherRunsOnTheMainLooperWithChoreographerFrames() {
+        var frameTime = 0L
+        CoroutineScope(AndroidUiDispatcher.Main).launch {
+            assertEquals(Looper.getMainLooper(), Looper.myLooper())
+            frameTime = withFrameNanos { it }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertTrue(frameTime > 0)
     }
 }
