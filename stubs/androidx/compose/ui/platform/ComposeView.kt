@@ -169,10 +169,9 @@ class ComposeView @JvmOverloads constructor(
         canvas.drawBitmap(bitmap, 0f, 0f, null)
     }
 
-    private fun readPixels(s: Surface, info: ImageInfo): ByteArray? {
-        val bitmap = org.jetbrains.skia.Bitmap()
+    private fun readPixels(s: Surface, info: ImageInfo): ByteArray? = org.jetbrains.skia.Bitmap().use { bitmap ->
         bitmap.allocPixels(info)
-        return if (s.readPixels(bitmap, 0, 0)) bitmap.readPixels(info, info.minRowBytes, 0, 0) else null
+        if (s.readPixels(bitmap, 0, 0)) bitmap.readPixels(info, info.minRowBytes, 0, 0) else null
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
