@@ -1,0 +1,30 @@
+// Bridge: rn is the obfuscated name of material3's ButtonKt; c is TextButton.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import kotlin.Unit
+
+object rn {
+    @JvmStatic @Composable
+    fun c(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape = ButtonDefaults.textShape,
+        colors: ButtonColors = ButtonColors(ButtonDefaults.textButtonColors()),
+        elevation: ButtonElevation? = null,
+        border: BorderStroke? = null,
+        contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable RowScope.() -> Unit
+    ) = androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors.real, elevation, border, contentPadding,
+        interactionSource, content)
+}
