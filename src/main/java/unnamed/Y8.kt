@@ -1,0 +1,68 @@
+// Bridge: Y8 is the obfuscated name of material3's Android menu file: a is DropdownMenu, b and
+// DropdownMenuItem are DropdownMenuItem.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+import kotlin.Unit
+
+object Y8 {
+    @JvmStatic @JvmName("a") @Composable
+    fun a(
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier = Modifier,
+        offset: DpOffset = DpOffset(0.dp, 0.dp),
+        scrollState: ScrollState = rememberScrollState(),
+        properties: PopupProperties = PopupProperties(focusable = true),
+        shape: Shape = MenuDefaults.shape,
+        containerColor: Color = MenuDefaults.containerColor,
+        tonalElevation: Dp = MenuDefaults.TonalElevation,
+        shadowElevation: Dp = MenuDefaults.ShadowElevation,
+        border: BorderStroke? = null,
+        content: @Composable ColumnScope.() -> Unit
+    ) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+        shape, containerColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic @Composable
+    fun b(
+        text: @Composable () -> Unit,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        leadingIcon: @Composable (() -> Unit)? = null,
+        trailingIcon: @Composable (() -> Unit)? = null,
+        enabled: Boolean = true,
+        colors: MenuItemColors = MenuDefaults.itemColors(),
+        contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
+        interactionSource: MutableInteractionSource? = null
+    ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+        contentPadding, interactionSource)
+
+    @JvmStatic @Composable
+    fun DropdownMenuItem(
+        text: @Composable () -> Unit,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        leadingIcon: @Composable (() -> Unit)? = null,
+        trailingIcon: @Composable (() -> Unit)? = null,
+        enabled: Boolean = true,
+        colors: MenuItemColors = MenuDefaults.itemColors(),
+        contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
+        interactionSource: MutableInteractionSource? = null
+    ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+        contentPadding, interactionSource)
+}
