@@ -1,0 +1,20 @@
+// Bridge: tS1 is the obfuscated name of Compose's SingleValueAnimationKt; a is animateColorAsState.
+package unnamed
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import kotlin.Unit
+
+object tS1 {
+    @JvmStatic @JvmName("a") @Composable
+    fun a(
+        targetValue: Color,
+        animationSpec: AnimationSpec<Color> = spring(),
+        label: String = "ColorAnimation",
+        finishedListener: ((Color) -> Unit)? = null
+    ): State<Color> = animateColorAsState(targetValue, animationSpec, label, finishedListener)
+}
