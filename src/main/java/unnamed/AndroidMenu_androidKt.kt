@@ -1,4 +1,5 @@
 // Facade: material3's Android menu file under its decompiled name; a is DropdownMenu.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -23,7 +24,7 @@ object AndroidMenu_androidKt {
     @JvmStatic @JvmName("a") @Composable
     fun a(
         expanded: Boolean,
-        onDismissRequest: () -> Unit,
+        onDismissRequest: () -> Any?,
         modifier: Modifier = Modifier,
         offset: DpOffset = DpOffset(0.dp, 0.dp),
         scrollState: ScrollState = rememberScrollState(),
@@ -33,7 +34,7 @@ object AndroidMenu_androidKt {
         tonalElevation: Dp = MenuDefaults.TonalElevation,
         shadowElevation: Dp = MenuDefaults.ShadowElevation,
         border: BorderStroke? = null,
-        content: @Composable ColumnScope.() -> Unit
-    ) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
-        shape, containerColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable ColumnScope.() -> Any?
+    ) = androidx.compose.material3.DropdownMenu(expanded, (onDismissRequest as () -> Unit), modifier, offset, scrollState, properties,
+        shape, containerColor, tonalElevation, shadowElevation, border, (content as @Composable ColumnScope.() -> Unit))
 }

@@ -1,5 +1,6 @@
 // Facade: animation-core's AnimateAsStateKt under the decompiled files' name; animateFloatAsState and d
 // (R8's name) are animateFloatAsState.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
@@ -15,9 +16,9 @@ object AnimateAsStateKt {
         animationSpec: AnimationSpec<Float> = spring(),
         visibilityThreshold: Float = 0.01f,
         label: String = "FloatAnimation",
-        finishedListener: ((Float) -> Unit)? = null
+        finishedListener: ((Float) -> Any?)? = null
     ): State<Float> = androidx.compose.animation.core.animateFloatAsState(
-        targetValue, animationSpec, visibilityThreshold, label, finishedListener)
+        targetValue, animationSpec, visibilityThreshold, label, (finishedListener as ((Float) -> Unit)?))
 
     @JvmStatic @Composable
     fun d(
@@ -25,7 +26,7 @@ object AnimateAsStateKt {
         animationSpec: AnimationSpec<Float> = spring(),
         visibilityThreshold: Float = 0.01f,
         label: String = "FloatAnimation",
-        finishedListener: ((Float) -> Unit)? = null
+        finishedListener: ((Float) -> Any?)? = null
     ): State<Float> = androidx.compose.animation.core.animateFloatAsState(
-        targetValue, animationSpec, visibilityThreshold, label, finishedListener)
+        targetValue, animationSpec, visibilityThreshold, label, (finishedListener as ((Float) -> Unit)?))
 }

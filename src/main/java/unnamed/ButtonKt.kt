@@ -1,5 +1,6 @@
 // Facade: material3's ButtonKt under the decompiled files' name, with R8's member names: b is
 // OutlinedButton and c TextButton.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -16,7 +17,7 @@ import kotlin.Unit
 object ButtonKt {
     @JvmStatic @Composable
     fun b(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         shape: Shape = ButtonDefaults.outlinedShape,
@@ -25,13 +26,13 @@ object ButtonKt {
         border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
         contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit
-    ) = androidx.compose.material3.OutlinedButton(onClick, modifier, enabled, shape, colors.real, elevation, border, contentPadding,
-        interactionSource, content)
+        content: @Composable RowScope.() -> Any?
+    ) = androidx.compose.material3.OutlinedButton((onClick as () -> Unit), modifier, enabled, shape, colors.real, elevation, border, contentPadding,
+        interactionSource, (content as @Composable RowScope.() -> Unit))
 
     @JvmStatic @Composable
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         shape: Shape = ButtonDefaults.textShape,
@@ -40,7 +41,7 @@ object ButtonKt {
         border: BorderStroke? = null,
         contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit
-    ) = androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors.real, elevation, border, contentPadding,
-        interactionSource, content)
+        content: @Composable RowScope.() -> Any?
+    ) = androidx.compose.material3.TextButton((onClick as () -> Unit), modifier, enabled, shape, colors.real, elevation, border, contentPadding,
+        interactionSource, (content as @Composable RowScope.() -> Unit))
 }

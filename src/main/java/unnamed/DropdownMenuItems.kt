@@ -1,4 +1,5 @@
 // Facade: material3's DropdownMenuItem under the decompiled files' name DropdownMenuItems.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -22,15 +23,15 @@ import kotlin.Unit
 object DropdownMenuItems {
     @JvmStatic @Composable
     fun dropdownMenuItem(
-        text: @Composable () -> Unit,
-        onClick: () -> Unit,
+        text: @Composable () -> Any?,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
-        leadingIcon: @Composable (() -> Unit)? = null,
-        trailingIcon: @Composable (() -> Unit)? = null,
+        leadingIcon: @Composable (() -> Any?)? = null,
+        trailingIcon: @Composable (() -> Any?)? = null,
         enabled: Boolean = true,
         colors: MenuItemColors = MenuDefaults.itemColors(),
         contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource: MutableInteractionSource? = null
-    ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+    ) = androidx.compose.material3.DropdownMenuItem((text as @Composable () -> Unit), (onClick as () -> Unit), modifier, (leadingIcon as @Composable (() -> Unit)?), (trailingIcon as @Composable (() -> Unit)?), enabled, colors,
         contentPadding, interactionSource)
 }

@@ -1,4 +1,5 @@
 // Bridge: Hr0 is the obfuscated name of material3's IconButtonKt; a is IconButton.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -11,11 +12,11 @@ import kotlin.Unit
 object Hr0 {
     @JvmStatic @Composable
     fun a(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.IconButton((onClick as () -> Unit), modifier, enabled, colors, interactionSource, (content as @Composable () -> Unit))
 }

@@ -1,4 +1,5 @@
 // Facade: material3's IconButtonKt under the decompiled files' name; a and IconButton are IconButton.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -11,21 +12,21 @@ import kotlin.Unit
 object IconButtonKt {
     @JvmStatic @Composable
     fun a(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.IconButton((onClick as () -> Unit), modifier, enabled, colors, interactionSource, (content as @Composable () -> Unit))
 
     @JvmStatic @Composable
     fun IconButton(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.IconButton((onClick as () -> Unit), modifier, enabled, colors, interactionSource, (content as @Composable () -> Unit))
 }

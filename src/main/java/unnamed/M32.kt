@@ -1,5 +1,6 @@
 // Bridge: M32 is the obfuscated name of material3's SurfaceKt: a is Surface, c the clickable Surface
 // and f LocalAbsoluteTonalElevation.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -27,12 +28,12 @@ object M32 {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("c") @Composable
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         shape: Shape = RectangleShape,
@@ -42,9 +43,9 @@ object M32 {
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-        shadowElevation, border, interactionSource, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.Surface((onClick as () -> Unit), modifier, enabled, shape, color, contentColor, tonalElevation,
+        shadowElevation, border, interactionSource, (content as @Composable () -> Unit))
 
     @JvmStatic
     fun f(): ProvidableCompositionLocal<Dp> = LocalAbsoluteTonalElevation

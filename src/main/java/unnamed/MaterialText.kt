@@ -1,5 +1,6 @@
 // Facade: material3's Text under the decompiled files' name MaterialText: Text, text and b take a
 // String, annotatedText an AnnotatedString; getLocalDensity is the UI's LocalDensity.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -40,10 +41,10 @@ object MaterialText {
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (onTextLayout as ((TextLayoutResult) -> Unit)?), style)
 
     @JvmStatic @JvmName("text") @Composable
     fun text(
@@ -62,10 +63,10 @@ object MaterialText {
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (onTextLayout as ((TextLayoutResult) -> Unit)?), style)
 
     @JvmStatic @JvmName("b") @Composable
     fun b(
@@ -84,10 +85,10 @@ object MaterialText {
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (onTextLayout as ((TextLayoutResult) -> Unit)?), style)
 
     @JvmStatic @JvmName("annotatedText") @Composable
     fun annotatedText(
@@ -107,10 +108,10 @@ object MaterialText {
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     inlineContent: Map<String, InlineTextContent> = mapOf(),
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onTextLayout: (TextLayoutResult) -> Any? = {},
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, (onTextLayout as (TextLayoutResult) -> Unit), style)
 
     @JvmStatic
     fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity

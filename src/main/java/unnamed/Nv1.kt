@@ -1,4 +1,5 @@
 // Bridge: Nv1 is the obfuscated name of material3's RadioButtonKt; a is RadioButton.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -12,10 +13,10 @@ object Nv1 {
     @JvmStatic @Composable
     fun a(
         selected: Boolean,
-        onClick: (() -> Unit)?,
+        onClick: (() -> Any?)?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: RadioButtonColors = RadioButtonDefaults.colors(),
         interactionSource: MutableInteractionSource? = null
-    ) = androidx.compose.material3.RadioButton(selected, onClick, modifier, enabled, colors, interactionSource)
+    ) = androidx.compose.material3.RadioButton(selected, (onClick as (() -> Unit)?), modifier, enabled, colors, interactionSource)
 }

@@ -1,5 +1,6 @@
 // Bridge: Oa is the obfuscated name of Compose's AnimatedVisibilityKt; f is AnimatedVisibility for a
 // boolean, taking the enter and exit transitions under their obfuscated names.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -19,6 +20,6 @@ object Oa {
         enter: androidx.compose.animation.f = androidx.compose.animation.f(fadeIn() + expandVertically()),
         exit: androidx.compose.animation.g = androidx.compose.animation.g(fadeOut() + shrinkVertically()),
         label: String = "AnimatedVisibility",
-        content: @Composable AnimatedVisibilityScope.() -> Unit
-    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, content)
+        content: @Composable AnimatedVisibilityScope.() -> Any?
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, (content as @Composable AnimatedVisibilityScope.() -> Unit))
 }

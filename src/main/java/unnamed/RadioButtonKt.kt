@@ -1,4 +1,5 @@
 // Facade: material3's RadioButtonKt under the decompiled files' name.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -12,10 +13,10 @@ object RadioButtonKt {
     @JvmStatic @Composable
     fun RadioButton(
         selected: Boolean,
-        onClick: (() -> Unit)?,
+        onClick: (() -> Any?)?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: RadioButtonColors = RadioButtonDefaults.colors(),
         interactionSource: MutableInteractionSource? = null
-    ) = androidx.compose.material3.RadioButton(selected, onClick, modifier, enabled, colors, interactionSource)
+    ) = androidx.compose.material3.RadioButton(selected, (onClick as (() -> Unit)?), modifier, enabled, colors, interactionSource)
 }

@@ -1,5 +1,6 @@
 // Facade: material3's SurfaceKt under the decompiled files' name: Surface and a are Surface, c the
 // clickable Surface.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -25,8 +26,8 @@ object SurfaceKt {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("a") @Composable
     fun a(
@@ -37,12 +38,12 @@ object SurfaceKt {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("c") @Composable
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         shape: Shape = RectangleShape,
@@ -52,7 +53,7 @@ object SurfaceKt {
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-        shadowElevation, border, interactionSource, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.Surface((onClick as () -> Unit), modifier, enabled, shape, color, contentColor, tonalElevation,
+        shadowElevation, border, interactionSource, (content as @Composable () -> Unit))
 }

@@ -1,4 +1,5 @@
 // Facade: material3's clickable Surface under the decompiled files' name Surfaces.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -17,7 +18,7 @@ import kotlin.Unit
 object Surfaces {
     @JvmStatic @JvmName("clickableSurface") @Composable
     fun clickableSurface(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         shape: Shape = RectangleShape,
@@ -27,7 +28,7 @@ object Surfaces {
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit
-    ) = androidx.compose.material3.Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-        shadowElevation, border, interactionSource, content)
+        content: @Composable () -> Any?
+    ) = androidx.compose.material3.Surface((onClick as () -> Unit), modifier, enabled, shape, color, contentColor, tonalElevation,
+        shadowElevation, border, interactionSource, (content as @Composable () -> Unit))
 }

@@ -1,5 +1,6 @@
 // Facade: material3's TextKt under the decompiled files' name, with the obfuscated member b (Text
 // with a String).
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -37,8 +38,8 @@ object TextKt {
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (onTextLayout as ((TextLayoutResult) -> Unit)?), style)
 }

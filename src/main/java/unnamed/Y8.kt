@@ -1,5 +1,6 @@
 // Bridge: Y8 is the obfuscated name of material3's Android menu file: a is DropdownMenu, b and
 // DropdownMenuItem are DropdownMenuItem.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -24,7 +25,7 @@ object Y8 {
     @JvmStatic @JvmName("a") @Composable
     fun a(
         expanded: Boolean,
-        onDismissRequest: () -> Unit,
+        onDismissRequest: () -> Any?,
         modifier: Modifier = Modifier,
         offset: DpOffset = DpOffset(0.dp, 0.dp),
         scrollState: ScrollState = rememberScrollState(),
@@ -34,35 +35,35 @@ object Y8 {
         tonalElevation: Dp = MenuDefaults.TonalElevation,
         shadowElevation: Dp = MenuDefaults.ShadowElevation,
         border: BorderStroke? = null,
-        content: @Composable ColumnScope.() -> Unit
-    ) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
-        shape, containerColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable ColumnScope.() -> Any?
+    ) = androidx.compose.material3.DropdownMenu(expanded, (onDismissRequest as () -> Unit), modifier, offset, scrollState, properties,
+        shape, containerColor, tonalElevation, shadowElevation, border, (content as @Composable ColumnScope.() -> Unit))
 
     @JvmStatic @Composable
     fun b(
-        text: @Composable () -> Unit,
-        onClick: () -> Unit,
+        text: @Composable () -> Any?,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
-        leadingIcon: @Composable (() -> Unit)? = null,
-        trailingIcon: @Composable (() -> Unit)? = null,
+        leadingIcon: @Composable (() -> Any?)? = null,
+        trailingIcon: @Composable (() -> Any?)? = null,
         enabled: Boolean = true,
         colors: MenuItemColors = MenuDefaults.itemColors(),
         contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource: MutableInteractionSource? = null
-    ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+    ) = androidx.compose.material3.DropdownMenuItem((text as @Composable () -> Unit), (onClick as () -> Unit), modifier, (leadingIcon as @Composable (() -> Unit)?), (trailingIcon as @Composable (() -> Unit)?), enabled, colors,
         contentPadding, interactionSource)
 
     @JvmStatic @Composable
     fun DropdownMenuItem(
-        text: @Composable () -> Unit,
-        onClick: () -> Unit,
+        text: @Composable () -> Any?,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
-        leadingIcon: @Composable (() -> Unit)? = null,
-        trailingIcon: @Composable (() -> Unit)? = null,
+        leadingIcon: @Composable (() -> Any?)? = null,
+        trailingIcon: @Composable (() -> Any?)? = null,
         enabled: Boolean = true,
         colors: MenuItemColors = MenuDefaults.itemColors(),
         contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource: MutableInteractionSource? = null
-    ) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+    ) = androidx.compose.material3.DropdownMenuItem((text as @Composable () -> Unit), (onClick as () -> Unit), modifier, (leadingIcon as @Composable (() -> Unit)?), (trailingIcon as @Composable (() -> Unit)?), enabled, colors,
         contentPadding, interactionSource)
 }

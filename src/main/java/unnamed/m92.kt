@@ -1,5 +1,6 @@
 // Bridge: m92 is the obfuscated name of material3's TextKt: a is ProvideTextStyle, b Text with a
 // String and c Text with an AnnotatedString, each handing on to the real composable.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.TextUnit
 
 object m92 {
     @JvmStatic @Composable
-    fun a(value: TextStyle, content: @Composable () -> Unit) = androidx.compose.material3.ProvideTextStyle(value, content)
+    fun a(value: TextStyle, content: @Composable () -> Any?) = androidx.compose.material3.ProvideTextStyle(value, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("b") @Composable
     fun b(
@@ -40,10 +41,10 @@ object m92 {
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (onTextLayout as ((TextLayoutResult) -> Unit)?), style)
 
     @JvmStatic @JvmName("c") @Composable
     fun c(
@@ -63,8 +64,8 @@ object m92 {
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     inlineContent: Map<String, InlineTextContent> = mapOf(),
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onTextLayout: (TextLayoutResult) -> Any? = {},
     style: TextStyle = LocalTextStyle.current
     ) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, (onTextLayout as (TextLayoutResult) -> Unit), style)
 }

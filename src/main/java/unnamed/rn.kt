@@ -1,4 +1,5 @@
 // Bridge: rn is the obfuscated name of material3's ButtonKt; c is TextButton.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -15,7 +16,7 @@ import kotlin.Unit
 object rn {
     @JvmStatic @Composable
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         shape: Shape = ButtonDefaults.textShape,
@@ -24,7 +25,7 @@ object rn {
         border: BorderStroke? = null,
         contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable RowScope.() -> Unit
-    ) = androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors.real, elevation, border, contentPadding,
-        interactionSource, content)
+        content: @Composable RowScope.() -> Any?
+    ) = androidx.compose.material3.TextButton((onClick as () -> Unit), modifier, enabled, shape, colors.real, elevation, border, contentPadding,
+        interactionSource, (content as @Composable RowScope.() -> Unit))
 }

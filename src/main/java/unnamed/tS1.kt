@@ -1,4 +1,5 @@
 // Bridge: tS1 is the obfuscated name of Compose's SingleValueAnimationKt; a is animateColorAsState.
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
@@ -15,6 +16,6 @@ object tS1 {
         targetValue: Color,
         animationSpec: AnimationSpec<Color> = spring(),
         label: String = "ColorAnimation",
-        finishedListener: ((Color) -> Unit)? = null
-    ): State<Color> = animateColorAsState(targetValue, animationSpec, label, finishedListener)
+        finishedListener: ((Color) -> Any?)? = null
+    ): State<Color> = animateColorAsState(targetValue, animationSpec, label, (finishedListener as ((Color) -> Unit)?))
 }

@@ -1,4 +1,5 @@
 // Bridge: a is the obfuscated name of Compose's AnimatedContentKt; b is AnimatedContent.
+@file:Suppress("UNCHECKED_CAST")
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -18,6 +19,6 @@ object a {
         contentAlignment: Alignment = Alignment.TopStart,
         label: String = "AnimatedContent",
         contentKey: (targetState: S) -> Any? = { it },
-        content: @Composable AnimatedContentScope.(targetState: S) -> Unit
-    ) = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+        content: @Composable AnimatedContentScope.(targetState: S) -> Any?
+    ) = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, (content as @Composable AnimatedContentScope.(targetState: S) -> Unit))
 }

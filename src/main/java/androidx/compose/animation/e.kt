@@ -2,6 +2,7 @@
 // the $default form of the real function (a set bit of mask takes that parameter's default):
 // k expandVertically, o fadeIn, q fadeOut, w shrinkVertically, B slideInVertically and
 // G slideOutVertically.
+@file:Suppress("UNCHECKED_CAST")
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -30,7 +31,7 @@ object e {
         animationSpec: FiniteAnimationSpec<IntSize>?,
         expandFrom: Alignment.Vertical?,
         clip: Boolean,
-        initialHeight: ((Int) -> Int)?,
+        initialHeight: ((Int) -> Any?)?,
         mask: Int,
         marker: Any?
     ): f = f(expandVertically(
@@ -38,14 +39,14 @@ object e {
         else animationSpec!!,
         if (on(mask, 1)) Alignment.Bottom else expandFrom!!,
         if (on(mask, 2)) true else clip,
-        if (on(mask, 3)) { _ -> 0 } else initialHeight!!))
+        if (on(mask, 3)) { _ -> 0 } else (initialHeight as ((Int) -> Int)?)!!))
 
     @JvmStatic
     fun w(
         animationSpec: FiniteAnimationSpec<IntSize>?,
         shrinkTowards: Alignment.Vertical?,
         clip: Boolean,
-        targetHeight: ((Int) -> Int)?,
+        targetHeight: ((Int) -> Any?)?,
         mask: Int,
         marker: Any?
     ): g = g(shrinkVertically(
@@ -53,19 +54,19 @@ object e {
         else animationSpec!!,
         if (on(mask, 1)) Alignment.Bottom else shrinkTowards!!,
         if (on(mask, 2)) true else clip,
-        if (on(mask, 3)) { _ -> 0 } else targetHeight!!))
+        if (on(mask, 3)) { _ -> 0 } else (targetHeight as ((Int) -> Int)?)!!))
 
     @JvmStatic
-    fun B(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?): f =
+    fun B(animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Any?)?, mask: Int, marker: Any?): f =
         f(slideInVertically(
             if (on(mask, 0)) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
             else animationSpec!!,
-            if (on(mask, 1)) { it -> -it / 2 } else initialOffsetY!!))
+            if (on(mask, 1)) { it -> -it / 2 } else (initialOffsetY as ((Int) -> Int)?)!!))
 
     @JvmStatic
-    fun G(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?): g =
+    fun G(animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Any?)?, mask: Int, marker: Any?): g =
         g(slideOutVertically(
             if (on(mask, 0)) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
             else animationSpec!!,
-            if (on(mask, 1)) { it -> -it / 2 } else targetOffsetY!!))
+            if (on(mask, 1)) { it -> -it / 2 } else (targetOffsetY as ((Int) -> Int)?)!!))
 }
