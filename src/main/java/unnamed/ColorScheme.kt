@@ -61,12 +61,12 @@ class qw : ColorScheme {
         outlineVariant: Long,
         scrim: Long,
         surfaceBright: Long,
+        surfaceDim: Long,
         surfaceContainer: Long,
         surfaceContainerHigh: Long,
         surfaceContainerHighest: Long,
         surfaceContainerLow: Long,
         surfaceContainerLowest: Long,
-        surfaceDim: Long,
         marker: Any?
     ) : super(RealColorScheme(
             Color(primary.toULong()),
@@ -99,10 +99,10 @@ class qw : ColorScheme {
             Color(outlineVariant.toULong()),
             Color(scrim.toULong()),
             Color(surfaceBright.toULong()),
+            Color(surfaceDim.toULong()),
             Color(surfaceContainer.toULong()),
             Color(surfaceContainerHigh.toULong()),
             Color(surfaceContainerHighest.toULong()),
             Color(surfaceContainerLow.toULong()),
-            Color(surfaceContainerLowest.toULong()),
-            Color(surfaceDim.toULong())))
+            Color(surfaceContainerLowest.toULong())))
 }
