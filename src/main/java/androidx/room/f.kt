@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.AppDatabase
+import unnamed.HH
 
 fun a(
     db: AppDatabase,
@@ -25,7 +26,7 @@ fun b(
     db: AppDatabase,
     dispatcher: ContinuationInterceptor
 ): CoroutineContext {
-    val transactionElement = g(dispatcher)
+    val transactionElement = g(HH.of(dispatcher))
     // Keying the thread-local value by the transaction element's identity gives each transaction
     // context its own value.
     val threadLocalDispatcher = db.queryDispatcher.asContextElement(
@@ -74,7 +75,7 @@ suspend fun <R> d(
     transactionBlock: suspend () -> R
 ): R {
     val block: suspend CoroutineScope.() -> R = {
-        val transactionElement = coroutineContext[g.y]!!
+        val transactionElement = coroutineContext[g.y] as g
         transactionElement.a()
         try {
             db.beginTransaction()
@@ -93,7 +94,7 @@ suspend fun <R> d(
         }
     }
     // Reuse the dispatcher of an enclosing transaction if there is one.
-    val transactionDispatcher = coroutineContext[g.y]?.c()
+    val transactionDispatcher = (coroutineContext[g.y] as g?)?.c()?.unwrap()
     // Nested calls stay on the enclosing transaction's dispatcher.
     return if (transactionDispatcher != null)
         withContext(transactionDispatcher, block)
