@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class LongSerializer implements TreeNode {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG.INSTANCE);

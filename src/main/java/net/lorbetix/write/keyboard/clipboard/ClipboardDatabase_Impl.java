@@ -190,8 +190,8 @@ public final class ClipboardDatabase_Impl extends ClipboardDatabase {
   public Map<Class<?>, List<Class<?>>> getDaoMap() {
     final HashMap<Class<?>, List<Class<?>>> _daoMap = new HashMap<>();
     // The key is the abstract type ClipDataSource. ClipDao is the implementation.
-    _daoMap.put(ClipDataSource.class, ClipDao.getRequiredConverters());
-    _daoMap.put(PinDao.class, PinDaoImpl.getRequiredConverters());
+    _daoMap.put(ClipDataSource.class, ClipDao.getConverters());
+    _daoMap.put(PinDao.class, PinDaoImpl.emptyPinList());
     return _daoMap;
   }
 
