@@ -19,6 +19,11 @@ public abstract class LocalBillingDb extends wD1 {
 
    public abstract PurchaseDao skuDao();
 
+   // What the companion's @JvmStatic gives Kotlin callers (LocalBillingDb.getInstance(context)).
+   public static LocalBillingDb getInstance(Context context) {
+      return Companion.getInstance(context);
+   }
+
    public static final class Companion {
       public Companion(zP marker) {
          this();

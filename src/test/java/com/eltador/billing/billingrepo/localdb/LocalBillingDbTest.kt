@@ -26,7 +26,7 @@ class LocalBillingDbTest {
 
     @Test
     fun purchaseRowRoundTrip() = runBlocking {
-        val db = databases.getInstance(RuntimeEnvironment.getApplication())
+        val db = LocalBillingDb.getInstance(RuntimeEnvironment.getApplication())
         assertSame(db, databases.getInstance(RuntimeEnvironment.getApplication()))
         val purchase = Purchase("""{"productId":"full_version","purchaseToken":"tok-1","purchaseTime":1700000000000}""", "sig")
         db.skuDao().insertPurchase(PurchaseEntity(purchase, "tok-1", 12L, 34L))
