@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.MatchGroup;
+
 public abstract class IpaSegmenter {
 
     public static final List collectSegments(List lines, Collection errors, CharPositionMap positionMap) {
@@ -52,7 +54,7 @@ public abstract class IpaSegmenter {
                 textChunks.add(new RankedName(text, textPosition));
                 textPosition += text.length();
             }
-            PatternGroup group = match.getGroups().get(1);
+            MatchGroup group = match.getGroups().get(1);
             String groupValue;
             String languageCode;
             if (group == null || (groupValue = group.getValue()) == null || (languageCode = CharReplacer.replace(groupValue, '\u0361', "")) == null) {

@@ -9,9 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of a task: either a Success holding its trace list, or an Err holding a code and an
  * optional cause.
  */
-public interface Outcome {
+public interface Outcome<T> {
 
-    public final class Success implements Outcome {
+    static <T> Outcome<T> success(T value) {
+        return (Outcome<T>) new Success((List) value);
+    }
+
+    public final class Success<T> implements Outcome<T> {
         public final List trace;
 
         public Success(List list) {
@@ -46,7 +50,7 @@ public interface Outcome {
         }
     }
 
-    public final class Err implements Outcome {
+    public final class Err<T> implements Outcome<T> {
 
         public final int code;
 
@@ -89,6 +93,10 @@ public interface Outcome {
 
         public final String toString() {
             return "Err(code=" + this.code + ", cause=" + this.cause + ')';
+        }
+
+        public Err(int i) {
+            this(i, null);
         }
 
         public Err(int i, Throwable th) {

@@ -10,7 +10,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.Buffer
 import okio.BufferedSource
-import unnamed.ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.encodeUtf8
+import unnamed.IpaPhonemeItem as PhonemeItem
+import unnamed.IpaPipelineResult as PhonemeResult
+import unnamed.OutputCallback as Callback
+import unnamed.SegmentPhonemeToken as PhonemeToken
 
 /**
  * skip(2) in readUtf8Segment assumes this delimiter encodes to exactly two bytes.

@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * List of phoneme entries whose standard mutators always throw. Entries are added only through
  * addEntry, which keeps the delegate and the concatenated IPA text in step.
  */
-public final class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, ReadOnlyMarker {
+public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, ReadOnlyMarker {
    public final StringBuilder sb;
    public final List<PhonemeEntry2> delegate;
    public final List languageSwitchAnnotations;

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+
 public abstract class TextSpanUtils {
     public static final void appendMatch(AnnotatedLine $this$appendMatch, MatchResult m) {
         Intrinsics.checkNotNullParameter($this$appendMatch, "<this>");

@@ -6,6 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 public abstract class TextWrap {
     /**
      * Group 1 captures the last letter in the searched text; the \P{L}* tail lets any trailing
@@ -233,7 +240,7 @@ public abstract class TextWrap {
         if (match != null) {
             final IntRange range = match.getRange();
             if (range != null) {
-                return range.z();
+                return range.getFirst();
             }
         }
         return -1;

@@ -16,8 +16,8 @@ internal class EspeakInitializer(private val force: Boolean, val context: Contex
      *
      * @return An error message if initialization fails, or null if successful/no-op.
      */
-    suspend operator fun invoke(): String? =
-        if (!force && Transcr.espeakInitialized.value?.x == 1000) null
+    suspend operator fun invoke(): String? {
+        return if (!force && Transcr.espeakInitialized.value?.x == 1000) null
         else {
             val state = Transcr.espeakInitialized
             // Retries only if another writer changed the state between the read and the
@@ -54,4 +54,5 @@ internal class EspeakInitializer(private val force: Boolean, val context: Contex
             Transcr.espeakInitialized.updateAndGet { RankedName("", 1000) }
             null
         }
+    }
 }
