@@ -8,14 +8,18 @@ import android.content.Context
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.Instant
 import unnamed.IpaEngine
 import unnamed.IpaLine
+import unnamed.LanguageDeclarations
+import unnamed.LanguageStorage
 import unnamed.Outcome
 import unnamed.RankedName
 import unnamed.Separators
 import unnamed.SyncMutex
 import unnamed.TextIndex
 import unnamed.TranscriptionResult
+import unnamed.UpdateRequest
 import unnamed.ValidationError
 
 object Transcr : IpaEngine {
@@ -47,6 +51,18 @@ object Transcr : IpaEngine {
     /** The directory the data archive unpacks into. */
     fun getDataFolder(context: Context): File = context.filesDir.resolve("eskng")
 
+    /**
+     * The languages of context's installed data (its voice files), timed by the data's etag file;
+     * null when no data is installed.
+     */
+    fun readLocalLangDefinition(context: Context, request: UpdateRequest): LanguageDeclarations? {
+        val folder = getDataFolder(context)
+        val etag = folder.resolve("etag")
+        val entries = LanguageStorage.readDeclarations(folder.resolve("espeak-ng-data"))
+        if (!etag.isFile || entries.isEmpty()) return null
+        return LanguageDeclarations(Instant.ofEpochMilli(etag.lastModified()), entries)
+    }
+
     /** Native: opens the engine on the data under [path], the directory that holds espeak-ng-data. */
     fun attemptInit(path: String) {
         home = File(path)
@@ -55,7 +71,7 @@ object Transcr : IpaEngine {
     /** Native: the voices the engine's data has. */
     fun fetchVoices(): List<Voices> {
         val dir = home ?: return emptyList()
-        val run = runProgram(listOf(PROGRAM, "--voices", "--path=${dir.absolutePath}"), "") ?: return emptyList()
+        val run = runProgram(listOf(PROGRAM, "--voices", "--path=."), "", dir) ?: return emptyList()
         return run.out.lines().drop(1).mapNotNull { line ->
             val cols = line.trim().split(Regex("\\s+"))
             if (cols.size < 5) null else Voices(cols[4], cols[1], cols[3].replace('_', ' '))
@@ -88,8 +104,9 @@ object Transcr : IpaEngine {
         for (paragraph in text.split('\n')) {
             if (paragraph.isNotBlank()) {
                 val run = runProgram(
-                    listOf(PROGRAM, "-q", "--ipa", "--tie=$TIE", "-v", language, "--path=${dir.absolutePath}", "--stdin"),
-                    paragraph
+                    listOf(PROGRAM, "-q", "--ipa", "--tie=$TIE", "-v", language, "--path=.", "--stdin"),
+                    paragraph,
+                    dir
                 ) ?: return -1
                 if (run.exit != 0) return 1
                 if (run.err.contains("Can't read dictionary file")) return 2
@@ -185,8 +202,9 @@ object Transcr : IpaEngine {
 
     private class Run(val exit: Int, val out: String, val err: String)
 
-    private fun runProgram(command: List<String>, input: String): Run? = try {
-        val process = ProcessBuilder(command).start()
+    /** Runs [command] in [dir] (espeak-ng takes a data path of at most 160 chars, so it is given as "."). */
+    private fun runProgram(command: List<String>, input: String, dir: File): Run? = try {
+        val process = ProcessBuilder(command).directory(dir).start()
         process.outputStream.use { it.write(input.toByteArray(Charsets.UTF_8)) }
         val out = process.inputStream.readBytes().toString(Charsets.UTF_8)
         val err = process.errorStream.readBytes().toString(Charsets.UTF_8)

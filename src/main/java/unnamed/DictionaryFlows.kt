@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
+import unnamed.DictLoadState as LoadState
+import unnamed.DictionaryWordState as WordResult
+import unnamed.LanguageDeclaration as LanguageEntry
 
 internal fun buildFlow(pair: HashedPair<Pair<LanguageEntry, AliasIndex>>, manager: SpeechDataManager) = buildCachedFlow(pair, manager)
 /**
@@ -16,7 +19,7 @@ internal fun buildFlow(pair: HashedPair<Pair<LanguageEntry, AliasIndex>>, manage
 internal fun buildCachedFlow(pair: HashedPair<Pair<LanguageEntry, AliasIndex>>, manager: SpeechDataManager): Flow<WordResult> {
     val value = pair.value
     val language = value.first; val index = value.second
-    val states = manager.dictStore.observe(DictionaryRequest.create(language.code(), false))
+    val states = manager.getDictStore().observe(DictionaryRequest.create(language.code(), false))
     return object : Flow<WordResult> {
         override suspend fun collect(collector: FlowCollector<WordResult>) {
             states.collect { state -> val result = WordResult(language, state, index); collector.emit(result) }

@@ -39,4 +39,14 @@ public abstract class DictionaryUrls {
     public static final PlanStep getPrimaryNodictUrl() {
         return PRIMARY_NODICT_URL;
     }
+
+    /** The base the phonemes (language data and dictionaries) come from first. */
+    public static final PlanStep getPhonemesBaseUrl() {
+        return PRIMARY_BASE_URL;
+    }
+
+    /** The base tried when the first one fails. */
+    public static final PlanStep getDictionaryBaseUrl() {
+        return SECONDARY_BASE_URL;
+    }
 }

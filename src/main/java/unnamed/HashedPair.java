@@ -4,11 +4,11 @@ package unnamed;
  * Pairs are equal only with the same hash and equal values. hashCode keeps the low 32 bits of the
  * hash, which equal pairs share.
  */
-public final class HashedPair implements HashedItem {
+public final class HashedPair<T> implements HashedItem {
     public final long hash;
-    public final Object value;
+    public final T value;
 
-    public HashedPair(long hash, Object value) {
+    public HashedPair(long hash, T value) {
         this.hash = hash;
         this.value = value;
     }
@@ -46,7 +46,7 @@ public final class HashedPair implements HashedItem {
         return (int) getHash();
     }
 
-    public final Object getValue() {
+    public final T getValue() {
         return value;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Stateless, so one shared instance serves every client.
  */
@@ -7,7 +12,7 @@ public final class HostRedirectInterceptor implements Interceptor {
     public static final HostRedirectInterceptor INSTANCE = new HostRedirectInterceptor();
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Response response = chain.proceed(request);

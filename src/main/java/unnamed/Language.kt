@@ -7,6 +7,10 @@ package unnamed
  */
 class Language(val id: Short, val name: String) {
 
+    init {
+        byName.putIfAbsent(name.trim(), this)
+    }
+
     /** The espeak-ng voice of this language, "en" when the name is not a known voice name. */
     val code: String
         get() = voiceCodes[name.trim()] ?: "en"
@@ -19,6 +23,16 @@ class Language(val id: Short, val name: String) {
     override fun toString(): String = name
 
     companion object {
+        private val byName = java.util.concurrent.ConcurrentHashMap<String, Language>()
+
+        /** The id of the catalog language (Languages, Languages2) named [name], or -1. */
+        @JvmStatic
+        fun idOf(name: String): Short {
+            Languages.getAfrikaans()
+            Languages2.SPANISH_SPAIN.hashCode()
+            return byName[name.trim()]?.id ?: -1
+        }
+
         /** espeak-ng voice name -> voice (language) code. */
         @JvmField
         val voiceCodes: Map<String, String> = mapOf(

@@ -1,13 +1,14 @@
 package unnamed
 
 /**
- * The languages a LanguageKey resolves engine language tags with: the language declarations by
- * tag, each also found under its aliases.
+ * The languages a LanguageKey resolves engine language tags with: the language declarations that
+ * have an id, by tag, each also found under its aliases.
  */
 class LanguageMode(declarations: Collection<LanguageDeclaration>) {
     private val byTag: Map<String, LanguageDeclaration> = buildMap {
-        for (d in declarations) for (alias in d.aliases()) put(alias, d)
-        for (d in declarations) put(d.key(), d)
+        val known = declarations.filter { it.weight >= 0 }
+        for (d in known) for (alias in d.aliases()) put(alias, d)
+        for (d in known) put(d.key(), d)
     }
 
     val entries: Collection<LanguageDeclaration> = declarations.toList()

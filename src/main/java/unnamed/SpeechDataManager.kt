@@ -18,13 +18,24 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import unnamed.LanguageDeclaration as LanguageEntry
 
 class SpeechDataManager(context: Context, private val scope: CoroutineScope = CoroutineScope(
     // Failures of background work are ignored.
     Dispatchers.Default + SupervisorJob() + CoroutineExceptionHandler { _, _ -> }
 )) {
-    private val requests = MutableSharedFlow<HashedPair>()
-    private val stateFlow = MutableStateFlow<HashedPair>(HashedPair(-1L, null))
+    private val requests = MutableSharedFlow<HashedPair<*>>()
+    private val stateFlow = MutableStateFlow<HashedPair<*>>(HashedPair(-1L, null))
+    // The stores come before the flows: languagesState starts collecting at once and reads them.
+    private val declarationStore = UZ1.a(
+        yc0.j(::fetchLanguageDeclarations),
+        qV1.b(context::getLocalLanguages, context::writeFetchedLangDeclarations),
+    ).b(hX0.a().c(1L).a()).c()
+    private val dictStore = UZ1.a(
+        yc0.j(::fetchEspeakDict),
+        qV1.b(context::readLocal, context::writeDict),
+    ).b(hX0.a().c(10L).a()).c()
+
     // The seed pair starts one load at once; each later request cancels the running data flow and
     // restarts it.
     private val languagesFlow =
@@ -35,7 +46,7 @@ class SpeechDataManager(context: Context, private val scope: CoroutineScope = Co
     private val languagesState = languagesFlow
         .map { response ->
             if (response is c02.a) {
-                (response.g() as Xc1?)?.d()?.let { languages ->
+                (response.g() as Xc1<*, *>?)?.d()?.let { languages ->
                     (languages as Set<LanguageEntry>).associateBy { entry -> entry.key() }
                 }
             } else {
@@ -43,26 +54,17 @@ class SpeechDataManager(context: Context, private val scope: CoroutineScope = Co
             }
         }
         .stateIn(scope, SharingStarted.Eagerly, null)
-    private val declarationStore = UZ1.a(
-        yc0.j(::fetchLanguageDeclarations),
-        qV1.b(context::getLocalLanguages, context::writeFetchedLangDeclarations),
-    ).b(hX0.a().c(1L).a()).c()
-    private val dictStore = UZ1.a(
-        yc0.j(::fetchEspeakDict),
-        qV1.b(context::readLocal, context::writeDict),
-    ).b(hX0.a().c(10L).a()).c()
-
     fun getDictStore() = dictStore
 
     fun getLanguagesState() = languagesState
 
-    fun getRequests(): MutableSharedFlow<HashedPair> {
+    fun getRequests(): MutableSharedFlow<HashedPair<*>> {
         return requests
     }
 
     fun getLanguagesFlow() = languagesFlow
 
-    fun getStateFlow(): MutableStateFlow<HashedPair> {
+    fun getStateFlow(): MutableStateFlow<HashedPair<*>> {
         return stateFlow
     }
 

@@ -19,15 +19,18 @@ import org.robolectric.annotation.Config
 class IpaEngineTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    private val uiState = object : StateSource {
-        override fun getPrimarySet(): Set<Any?> = emptySet()
-        override fun getPrimaryValue(): Short = 0
-        override fun getSecondarySet(): Set<Any?> = emptySet()
-        override fun isPrimaryEnabled(): Boolean = true
-        override fun getPunctuationRules(): PunctuationRules = object : PunctuationRules {}
-        override fun getSecondaryValue(): Short = 0
-        override fun isSecondaryEnabled(): Boolean = false
-        override fun isTertiaryEnabled(): Boolean = false
+    companion object {
+        /** The conversion settings the tests transcribe with. */
+        val uiState = object : StateSource {
+            override fun getPrimarySet(): Set<Any?> = emptySet()
+            override fun getPrimaryValue(): Short = 0
+            override fun getSecondarySet(): Set<Any?> = emptySet()
+            override fun isPrimaryEnabled(): Boolean = true
+            override fun getPunctuationRules(): PunctuationRules = object : PunctuationRules {}
+            override fun getSecondaryValue(): Short = 0
+            override fun isSecondaryEnabled(): Boolean = false
+            override fun isTertiaryEnabled(): Boolean = false
+        }
     }
 
     @Before
