@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.Fetcher;
+import org.mobilenativefoundation.store.store5.SourceOfTruth;
+import org.mobilenativefoundation.store.store5.StoreBuilder;
+
 public abstract class StoreFactoryKt {
    public static final StoreBuilder createStore(Fetcher fetcher, SourceOfTruth sourceOfTruth) {
       Intrinsics.f(fetcher, "fetcher");
