@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppReviewNaggerKt {
     /**
@@ -216,7 +217,7 @@ public abstract class AppReviewNaggerKt {
     }
 
     public static final ReviewNagState getState(MutableState naggerState) {
-        return (ReviewNagState) naggerState.getValue_2();
+        return (ReviewNagState) naggerState.getValue();
     }
 
     public static final void setState(MutableState naggerState, ReviewNagState value) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable pieces for a collapsible RGB slider panel. The panel edits either the background or
@@ -139,11 +141,11 @@ public abstract class ColorPickerRgbSliders {
                 }
 
                 public static final String pickText(MutableState mutableState22, String onText, String offText) {
-                    return !((Boolean) mutableState22.getValue_2()).booleanValue() ? offText : onText;
+                    return !((Boolean) mutableState22.getValue()).booleanValue() ? offText : onText;
                 }
 
                 public static final String getText(State state2) {
-                    return (String) state2.getValue_2();
+                    return (String) state2.getValue();
                 }
 
                 public final void content(ColumnScope ExpandableSettingsItem, uc1 it, Composer composer2, int changed2) {
@@ -378,7 +380,7 @@ public abstract class ColorPickerRgbSliders {
     }
 
     public static final Yv readColor(State state) {
-        return (Yv) state.getValue_2();
+        return (Yv) state.getValue();
     }
 
     public static final Yv getSelectedColor(State state) {
@@ -389,6 +391,6 @@ public abstract class ColorPickerRgbSliders {
      * true selects color, the first Yv, and false selects color2.
      */
     public static final Yv pickColor(MutableState mutableState2, Yv color, Yv color2) {
-        return !((Boolean) mutableState2.getValue_2()).booleanValue() ? color2 : color;
+        return !((Boolean) mutableState2.getValue()).booleanValue() ? color2 : color;
     }
 }

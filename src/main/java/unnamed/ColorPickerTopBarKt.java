@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ColorPickerTopBarKt {
    /**
     * Re-entry point for the restart scope. The trailing changed argument is not used; the flags

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Compose menu building blocks. Each takes the caller's Composer and a $changed bit set that holds
  * three bits per parameter after bit 0, which is the force flag. Parameter slot n is tested with

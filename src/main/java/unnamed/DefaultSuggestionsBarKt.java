@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class DefaultSuggestionsBarKt {
     /**
      * Builds one rendering slot per suggestion kind and passes them, with the bar state that is

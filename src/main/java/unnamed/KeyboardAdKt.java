@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class KeyboardAdKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content lambda for the card's overflow menu. It holds the shared menu state and the two texts
  * the menu copies.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Composable chip for one PhonemeChar, plus helpers that build the text a PhonemeChar is shown as.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import net.lorbetix.write.NavGraph;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the phoneme language row and the alphabet spinner inside it. Each takes a

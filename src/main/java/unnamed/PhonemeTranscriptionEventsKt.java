@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import net.lorbetix.write.NavGraph;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PhonemeTranscriptionEventsKt {
     /**

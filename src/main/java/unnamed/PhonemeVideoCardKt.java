@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,
  * skips its body when nothing did, and registers a restart lambda that reruns it with the same

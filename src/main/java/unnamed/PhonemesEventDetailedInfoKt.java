@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus
  * the restart wrappers they register.

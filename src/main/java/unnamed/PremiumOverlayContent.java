@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class PremiumOverlayContent implements Function3 {
     public final PhonemesSuggestionsScreenModel model;
     public final PhonemesSuggestionsScreen screen;

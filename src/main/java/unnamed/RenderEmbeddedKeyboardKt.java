@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class RenderEmbeddedKeyboardKt {
   /**
    * Each parameter owns three bits of $changed and dirty. For a parameter, 2 means unchanged, 4

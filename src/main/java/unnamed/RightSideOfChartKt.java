@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Chart column area to the right of the index: lays out rows of cells for a column window and

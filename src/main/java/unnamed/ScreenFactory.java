@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.State;
 
 public abstract class ScreenFactory implements FontFallbackSource {
   public final boolean active = true;

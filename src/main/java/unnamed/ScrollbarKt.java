@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScrollbarKt {
     /**

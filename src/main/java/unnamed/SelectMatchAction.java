@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Card click handler. item must be a PhonemeMatch or selectMatch throws ClassCastException.
  */

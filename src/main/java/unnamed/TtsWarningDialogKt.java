@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import net.lorbetix.write.Navigator;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog warning about text-to-speech support, with buttons for engine settings, the eSpeak link,
@@ -182,7 +183,7 @@ public abstract class TtsWarningDialogKt {
             renderOpenTtsSettingsButton(showTtsDialog, restarted, dirty2 >> 3 & 0xe);
             restarted.V(-2088556565);
             // eSpeak is recommended unless it is among the installed engines.
-            TtsInfo ttsInfo = (TtsInfo) tts.getValue_2();
+            TtsInfo ttsInfo = (TtsInfo) tts.getValue();
             // A null TtsInfo or a null engine list counts as not installed, so the recommendation
             // is shown.
             boolean espeakInstalled = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.speech.tts.UtteranceProgressListener;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the utterance being spoken into the given state. The id is set on start and cleared to

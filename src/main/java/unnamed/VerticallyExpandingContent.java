@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Content of the welcome offer's expanding area: the timer badge beside the limited-time warning.
  * It holds the time-left text state it was built with, and that state never changes for the life

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+
+/** Facade: Compose's SnapshotStateKt under the name Mutable: j = mutableStateOf$default, derivedStateOf. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Mutable {
+    private Mutable() {
+    }
+
+    public static MutableStateHolder j(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        // Mask bit 2 means the policy was left out: structural equality, as in the runtime.
+        SnapshotMutationPolicy resolved = (mask & 2) != 0 || policy == null ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy;
+        return MutableStateHolder.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, resolved));
+    }
+
+    public static StateHolder derivedStateOf(Function0 calculation) {
+        return StateHolder.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+}
