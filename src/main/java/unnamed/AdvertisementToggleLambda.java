@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class AdvertisementToggleLambda implements Function2 {
     public static final AdvertisementToggleLambda INSTANCE = new AdvertisementToggleLambda();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
 
 /**
  * Chart slot bound to one selected cell and view model. Picks made in this chart are forwarded to

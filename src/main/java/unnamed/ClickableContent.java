@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content lambda for a clickable result. It hands the scope and the captured item to the dropdown
  * lambda.

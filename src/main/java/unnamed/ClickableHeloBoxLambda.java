@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ClickableHeloBoxLambda implements Function3 {
     public static final ClickableHeloBoxLambda INSTANCE = new ClickableHeloBoxLambda();
 

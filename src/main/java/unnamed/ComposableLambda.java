@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * lambda as the runtime's composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object>, SimpleContentSlot, ScopedContentSlot, ContentSlot, RememberedLambda, Lambda2 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {

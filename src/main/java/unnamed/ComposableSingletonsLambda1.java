@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Stateless Function2 exposed as a single shared instance.
  */

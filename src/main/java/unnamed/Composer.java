@@ -153,8 +153,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         return SD.of(real.getCurrentCompositionLocalMap());
     }
 
-    public androidx.compose.runtime.Applier w() {
-        return getApplier();
+    /** The applier as a Dd (an Applier wrapper), so that both "instanceof Applier" and "instanceof Dd" hold. */
+    public Dd w() {
+        return Dd.of(getApplier());
     }
 
     public void u() {
@@ -433,7 +434,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
-        return real.consume(p0);
+        // A ps1 (the decompiled files' ProvidableCompositionLocal) is read as the runtime local it wraps.
+        return (T) real.consume(ps1.unwrap(p0));
     }
 
     @Override

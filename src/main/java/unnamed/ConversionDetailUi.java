@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for one conversion row. ArrowRowMeasurePolicy lays out the children: annotated text

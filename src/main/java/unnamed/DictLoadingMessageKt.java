@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import net.lorbetix.write.db.DatabaseState;
+import androidx.compose.runtime.Applier;
 
 public abstract class DictLoadingMessageKt {
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose functions for the history popup. Each parameter takes three bits of a changed-flags int

@@ -154,7 +154,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                         if ((Boolean) showWarningDialog.getValue_2()) {
                             uY1 state = selectedEngine;
                             TtsLocaleSupport extraState3 = ExtraBtnUnderneathPlayBtnUi.stateOf(extraState);
-                            TtsWarningDialogKt.renderTtsWarningDialog(state, showWarningDialog, extraState3 != null ? extraState3.getPickedLocale() : null, playAnyway, $composer3, 48, 0);
+                            TtsWarningDialogKt.renderTtsWarningDialog(state, showWarningDialog, extraState3 != null ? extraState3.getPickedLocale() : null, Functions.of(playAnyway), $composer3, 48, 0);
                         }
                     }
                     if (oD.J())

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class FakeKeyboardRowLambda4 implements Function2 {
 	public static final FakeKeyboardRowLambda4 INSTANCE = new FakeKeyboardRowLambda4();
@@ -90,7 +92,7 @@ public final class FakeKeyboardRowLambda4 implements Function2 {
 			}
 			ClickAction clickAction2 = (ClickAction) rememberedValue2;
 			composer.endReplaceGroup();
-			FakeKeyboardRow.fakeKeyboardRow(padding2, clickAction, clickAction2, composer, 438, 0);
+			FakeKeyboardRow.fakeKeyboardRow(padding2, Functions.of(clickAction), Functions.of(clickAction2), composer, 438, 0);
 			FakeKeyboardRow.fakeKeyboardSysRow(FakeKeyboardRowSingletons.INSTANCE.getLambda3(), composer, 6);
 			// Closes the node opened by startReusableNode. The two calls must stay paired.
 			composer.endNode();

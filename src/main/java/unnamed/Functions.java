@@ -21,7 +21,7 @@ public final class Functions {
         return real instanceof Of2 ? (Of2) real : new Of2(real);
     }
 
-    public static final class Of0 implements Cj0 {
+    public static final class Of0 implements Cj0, ClickAction {
         public final kotlin.jvm.functions.Function0 real;
 
         Of0(kotlin.jvm.functions.Function0 real) {
@@ -34,7 +34,7 @@ public final class Functions {
         }
     }
 
-    public static final class Of1 implements Ej0 {
+    public static final class Of1 implements Ej0, Function1Lambda, DisposableEffectFactory {
         public final kotlin.jvm.functions.Function1 real;
 
         Of1(kotlin.jvm.functions.Function1 real) {
@@ -47,7 +47,7 @@ public final class Functions {
         }
     }
 
-    public static final class Of2 implements Sj0 {
+    public static final class Of2 implements Sj0, Function2Lambda, ComposableBlock, SimpleContentSlot {
         public final kotlin.jvm.functions.Function2 real;
 
         Of2(kotlin.jvm.functions.Function2 real) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class HeloBoxLambda implements Function3 {
     public static final HeloBoxLambda INSTANCE = new HeloBoxLambda();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class HeloBoxLambda2 implements Function3 {
     public static final HeloBoxLambda2 INSTANCE = new HeloBoxLambda2();
 

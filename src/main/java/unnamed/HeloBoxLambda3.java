@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class HeloBoxLambda3 implements Function3 {
     public static final HeloBoxLambda3 INSTANCE = new HeloBoxLambda3();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class HeloBoxLambda4 implements Function3 {
     public static final HeloBoxLambda4 INSTANCE = new HeloBoxLambda4();
 

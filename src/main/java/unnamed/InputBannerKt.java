@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public abstract class InputBannerKt {
     /**
      * Lays out a column with three slots in order: alphabetPickers, textField, embeddedKb.

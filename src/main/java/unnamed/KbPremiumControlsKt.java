@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable entry points for the keyboard premium card and its purchase offer. Each composable

@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
 
 public abstract class KeyboardAdKt {
     /**
@@ -305,7 +308,7 @@ public abstract class KeyboardAdKt {
                         composer.endReplaceGroup();
 
                         // 24576 marks the fifth argument, the preview lambda, as static.
-                        SuggestionKeyboardKt.SuggestionKeyboard(suggestions, 0.0F, 0.0F, onClick, ComposableLambdaKt.rememberComposableLambda(-608215231, true, new PreviewText(w), composer, 54), composer, 24576, 6);
+                        SuggestionKeyboardKt.SuggestionKeyboard(suggestions, 0.0F, 0.0F, Functions.of(onClick), ComposableLambdaKt.rememberComposableLambda(-608215231, true, new PreviewText(w), composer, 54), composer, 24576, 6);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 /**
  * Holds the key colors, the color schemes built from them and the key composables. The composables
  * share one flag layout. Each parameter owns a bit pair in $changed/$dirty at masks 6, 48, 384,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class PaddedColumnLambda implements Function2 {
     public static final PaddedColumnLambda INSTANCE = new PaddedColumnLambda();
 

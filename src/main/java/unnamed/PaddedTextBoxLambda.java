@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class PaddedTextBoxLambda implements Function2 {
     public static final PaddedTextBoxLambda INSTANCE = new PaddedTextBoxLambda();
 

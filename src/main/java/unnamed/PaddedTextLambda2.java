@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class PaddedTextLambda2 implements Function2 {
     public static final PaddedTextLambda2 INSTANCE = new PaddedTextLambda2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class PaddedTextLambda3 implements Function2 {
     public static final PaddedTextLambda3 INSTANCE = new PaddedTextLambda3();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class PaddedTextLambda4 implements Function2 {
     public static final PaddedTextLambda4 INSTANCE = new PaddedTextLambda4();
 

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import net.lorbetix.write.NavGraph;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the phoneme language row and the alphabet spinner inside it. Each takes a

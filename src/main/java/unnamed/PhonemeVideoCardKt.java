@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,

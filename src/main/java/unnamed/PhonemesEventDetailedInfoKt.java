@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every

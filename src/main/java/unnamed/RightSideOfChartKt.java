@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Chart column area to the right of the index: lays out rows of cells for a column window and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Facade: Compose's ScopeUpdateScope as the decompiled files name it; the restart lambda gets the composer as the bridge. */
-public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope, RestartScope, ScopeUpdate {
     public final androidx.compose.runtime.ScopeUpdateScope real;
 
     ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetNewPhonemeRefOne extends FunctionReferenceImpl implements Function3 {
+public final class SetNewPhonemeRefOne extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefOne(Object receiver) {
         // Arity 3. The descriptor must match setNewPhoneme(SelectedPhonemeForChart, int, String)
         // returning void on WordSearchViewModel.

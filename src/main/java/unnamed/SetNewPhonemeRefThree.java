@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetNewPhonemeRefThree extends FunctionReferenceImpl implements Function3 {
+public final class SetNewPhonemeRefThree extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefThree(Object receiver) {
         // Arity 3. The descriptor must match setNewPhoneme(SelectedPhonemeForChart, int, String)
         // returning void on WordSearchViewModel.

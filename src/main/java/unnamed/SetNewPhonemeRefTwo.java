@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements Function3 {
+public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefTwo(Object x0) {
         // Arity 3. The descriptor must match setNewPhoneme(SelectedPhonemeForChart, int, String)
         // returning void on WordSearchViewModel.

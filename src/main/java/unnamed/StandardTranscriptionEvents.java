@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public abstract class SuggestionKeyboardKt {
     /**
      * Column with an optional suggestions slot above a clickable, padded box that passes its max

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 /**
  * The dropdown lambda handed to TranscriptionEvent. It builds the entry's menu items from the
  * title lambda, and the title and menu share one expanded state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Title content for an entry's dropdown. It forwards the dropdown scope to the title lambda,
  * together with the captured expanded state and entry.

@@ -6,6 +6,9 @@ import net.lorbetix.write.Navigator;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
 
 /**
  * Dialog warning about text-to-speech support, with buttons for engine settings, the eSpeak link,

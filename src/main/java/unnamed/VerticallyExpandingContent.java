@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 
 /**
  * Content of the welcome offer's expanding area: the timer badge beside the limited-time warning.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 
 public abstract class VowelChartKt2 {
     /**

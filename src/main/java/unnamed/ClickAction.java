@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge: ClickAction is a name of Kotlin's Function0 (invoke). */
+public interface ClickAction extends Function0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bridge: RestartScope is a name of Compose's ScopeUpdateScope (see ScopeUpdateScope). */
+public interface RestartScope {
+    void updateScope(Function2 block);
+}

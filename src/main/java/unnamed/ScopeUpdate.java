@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bridge: ScopeUpdate is a name of Compose's ScopeUpdateScope (see ScopeUpdateScope). */
+public interface ScopeUpdate {
+    void updateScope(Function2 block);
+}
