@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 fun callbackFlow(
     controller: FlowController,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Given to each frame scope; invoking it calls the state's u(false).
  */

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.times
+import kotlin.Unit
 
 @Composable
 fun ChartPhoneme(cell: CellModel.ContentCell, selection: State<Boolean>, color: Color, onLongClickPhoneme: (phoneme: String, key:Int) -> Unit, onClickPhoneme: (phoneme: String, key:Int) -> Unit) {

@@ -47,6 +47,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 data class EmojiScreen(
     override val key: String = generateScreenKey()

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 // Runs the block in its own scope coroutine, started undispatched in the caller's context.
 internal suspend fun <R> collectSafely(block: suspend CoroutineScope.() -> R): R =

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 @Composable
 fun GenericFavoritesDialog(sm: FavoritesModel, navigateUp: () -> Unit) {

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlin.reflect.KClass
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /**
  * A null setting becomes the text "null", which has no '/' and so matches no component.

@@ -55,6 +55,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /** Rounded shape of the note card. */
 private val roundedShape = RoundedCornerShape(CornerSize(8.dp))

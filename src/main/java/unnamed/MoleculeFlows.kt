@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 private fun <T> produceMoleculeClock(body: @Composable () -> T): Flow<T> = channelFlow {
     launchMolecule(

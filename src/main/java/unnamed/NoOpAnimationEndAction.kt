@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Default onFrame for runAnimation; every frame is ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Default onFrame for animateStateTo; every frame is ignored.
  */

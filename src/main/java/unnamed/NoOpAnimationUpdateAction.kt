@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Default onFrame for animateState; every frame is ignored.
  */

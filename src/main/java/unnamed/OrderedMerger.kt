@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.Unit
 
 internal class OrderedMerger(
     private val send: suspend (Any?, Any?, SubmitKind) -> Unit,

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import kotlin.Unit
 
 @Composable
 fun PhonemeHeaderIpa(uni: String, modifier: Modifier = Modifier) {

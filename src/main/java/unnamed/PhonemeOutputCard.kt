@@ -14,6 +14,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlin.Unit
 
 /**
  * Line height stays 1.5 times the font size; with a scale of 1.5 the text is 48sp on 72sp lines.

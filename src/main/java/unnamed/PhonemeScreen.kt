@@ -15,6 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Detail screen for a single phoneme.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PlaybackController2(
     clickAction: ClickAction?,
     var title: String?,

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 @Composable
 public fun ColumnScope.RgbSliders(

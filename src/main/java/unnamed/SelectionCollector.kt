@@ -3,6 +3,7 @@ package unnamed
 import androidx.collection.IntSet
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.Unit
 
 /** Marks every pinned language that has a key, then the flag for the pinned selection itself. */
 class SelectionCollector(

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlin.Unit
 
 /**
  * Callable object used where a suspending bitmap handler is expected; forwards to shareImg.

@@ -41,6 +41,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import cafe.adriel.voyager.core.model.rememberScreenModel
+import kotlin.Unit
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 abstract class StandardDictScreen(meta: String) : BaseScreen(meta) {

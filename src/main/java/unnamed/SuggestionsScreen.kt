@@ -57,6 +57,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 abstract class SuggestionsScreen : BaseScreen() {
     @OptIn(ExperimentalFoundationApi::class)

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.Unit
 
 @Composable fun AppThemeWithBrightAccent(sm: TranslitScreenModel, snack: SnackbarHostState, content: @Composable BoxScope.(PaddingValues) -> Unit)
 {

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 @Composable
 private fun titleRowAndClose(onClose: () -> Unit) {
