@@ -224,7 +224,7 @@ public abstract class AutoResizeTextKt {
             }
             Function1 drawContent = (Function1) value$iv5;
             composer.endReplaceableGroup();
-            Modifier drawModifier = DrawModifierKt.drawWithContent(modifier2, drawContent);
+            Modifier drawModifier = DrawModifierKt.drawWithContent(modifier2, (kotlin.jvm.functions.Function1) drawContent);
             // Reading the derived size here ties the font size to the spec's current size, e.g. 24
             // gives 24.sp. Every size written by handleTextLayout recomposes and lays out the text
             // again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A data source that fetches through a suspend call and exposes its status as a flow.
  */

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /** Builds [KeyboardSettingsData] from a [KeyboardConfig]. */
 public abstract class DefaultConfigs {

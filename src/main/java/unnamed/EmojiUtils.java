@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.HexExtensionsKt;
 
 public abstract class EmojiUtils {
    // File name made of the lowercase hex code points joined by "-", without variation selector 16.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.ranges.IntRange;
 
 public abstract class ImeTextKt {
 
@@ -98,7 +99,7 @@ public abstract class ImeTextKt {
         IntRange it = new IntRange(composingSpan.getStart(), composingSpan.getEnd());
         // Both i and i2 must pass the same two bounds from the span's range, so one position
         // outside fails the whole check.
-        return i <= it.l() && it.k() <= i && i2 <= it.l() && it.k() <= i2;
+        return i <= it.getLast() && it.getFirst() <= i && i2 <= it.getLast() && it.getFirst() <= i2;
     }
 
     public static void restoreComposingState(EditorSession editorSession, boolean isCommitted, InputConnection ic, ExpectedTextAroundCursor cur, int i, Object obj) {

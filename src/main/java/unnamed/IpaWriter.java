@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * Writes phonetic symbols for an articulation code into a StringBuilder. The code's manner, place
  * and height fields are read through ArticulationBits. Every method returns the builder it

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable entry points for the keyboard premium card and its purchase offer. Each composable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class LabelFormatter {
 
     public static final CharSequence capitalizeFirst(Label m) {

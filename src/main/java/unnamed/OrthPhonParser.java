@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.RegexOption;
 
 /**
  * Parses "Orth, Phon" lines into an orth → phonetic transcription map.

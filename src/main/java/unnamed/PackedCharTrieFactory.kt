@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.UInt
+
+import kotlin.ULong
+
 @JvmField
 internal val emptyTrie: PackedCharTrie = PackedCharTrie(0)
 

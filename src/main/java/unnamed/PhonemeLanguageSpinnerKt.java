@@ -254,13 +254,13 @@ public abstract class PhonemeLanguageSpinnerKt {
             Yx columnScope = Yx.a;
             Uz languageSelectorContent = Wz.d(957210244, true, new Function3() {
                 public static final short alphabetLanguageCode(State state) {
-                    return ((um2) state.getValue_2()).p();
+                    return ((um2) state.getValue()).p();
                 }
 
                 // Reads the value through Number. A value outside the short range would wrap, so
                 // 40000 becomes -25536.
                 public static final short getLanguageCodeValue(State state) {
-                    return ((Number) state.getValue_2()).shortValue();
+                    return ((Number) state.getValue()).shortValue();
                 }
 
                 public final void invoke(ColumnScope $this$LanguageSelector, Composer innerComposer, int flags) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class PhonemesLookup implements Invoker {
    public static final PhonemesLookup INSTANCE = new PhonemesLookup();

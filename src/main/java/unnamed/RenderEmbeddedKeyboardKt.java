@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class RenderEmbeddedKeyboardKt {
   /**

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Top-level composables for the primary language picker. All of them follow the Compose

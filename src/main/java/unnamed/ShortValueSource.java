@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds a lookup keyed by a short, completed through a continuation.
  */

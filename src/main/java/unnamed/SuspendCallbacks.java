@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendCallbacks {
     /**
      * Turns a callback request into a suspending call. A fresh deferred per call keeps concurrent

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.MatchGroup;
 
 public abstract class TextSpanUtils {
     public static final void appendMatch(AnnotatedLine $this$appendMatch, MatchResult m) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Matches only keys of exactly getKeyLength() chars, walking one tree level per character.

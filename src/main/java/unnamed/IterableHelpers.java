@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Facade: Kotlin's CollectionsKt.collectionSizeOrDefault under the name IterableHelpers. */
+@SuppressWarnings("rawtypes")
+public final class IterableHelpers {
+    private IterableHelpers() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

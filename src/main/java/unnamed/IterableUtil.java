@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Facade: Kotlin's CollectionsKt.collectionSizeOrDefault under the name IterableUtil. */
+@SuppressWarnings("rawtypes")
+public final class IterableUtil {
+    private IterableUtil() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
