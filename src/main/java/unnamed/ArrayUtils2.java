@@ -8,4 +8,8 @@ public final class ArrayUtils2 {
     public static Object[] concat(Object[] array, Object[] elements) {
         return kotlin.collections.ArraysKt.plus(array, elements);
     }
+
+    public static Object[] append(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.plus(array, element);
+    }
 }

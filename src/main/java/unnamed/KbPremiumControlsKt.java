@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable entry points for the keyboard premium card and its purchase offer. Each composable

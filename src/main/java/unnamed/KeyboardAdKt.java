@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class KeyboardAdKt {
     /**

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the keyboard view, header view and themed context. Subclasses build the container, header

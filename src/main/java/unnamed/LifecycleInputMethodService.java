@@ -5,6 +5,12 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistry;
 
 public abstract class LifecycleInputMethodService extends InputMethodService implements ViewModelStoreOwner, LifecycleOwner {
     public final Lifecycle lifecycle;

@@ -24,4 +24,8 @@ public final class Objects {
     public static int hashCode(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    public static int b(Object[] values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

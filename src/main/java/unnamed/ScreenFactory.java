@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.State;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
 public abstract class ScreenFactory implements FontFallbackSource {
   public final boolean active = true;
