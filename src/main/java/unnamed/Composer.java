@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 public class Composer implements androidx.compose.runtime.Composer {
     public static final Companion Companion = new Companion();
     public static final a a_4 = new a();
+    public static final Companion companion = Companion;
 
     public final androidx.compose.runtime.Composer real;
 
@@ -45,6 +46,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
 
         public Object a() {
+            return getEmpty();
+        }
+
+        public Object empty() {
             return getEmpty();
         }
     }
@@ -486,5 +491,40 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    // Readable member names that some decompiled files use.
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    public boolean changedShort(short value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public SD currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The applier as a Dd (see w()). */
+    public Dd applier() {
+        return Dd.of(getApplier());
     }
 }
