@@ -69,7 +69,7 @@ public abstract class AppReviewNaggerKt {
             composerS.K();
             final long contentColor = colors.d();
             String title = StringResources.a(Strings.review_nag_title, composerS, 0);
-            ComposableLambda titleContent = ComposableLambdaKt.d(2002895475, true, new Function2() {
+            ComposableLambda titleContent = ComposableLambdaKt.d(2002895475, true, new Sj0() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.v()) {
                         innerComposer.D();
@@ -106,7 +106,7 @@ public abstract class AppReviewNaggerKt {
                     return Unit.a;
                 }
             }, composerS, 54);
-            ComposableLambda buttonsContent = ComposableLambdaKt.d(-1961901974, true, new Function3() {
+            ComposableLambda buttonsContent = ComposableLambdaKt.d(-1961901974, true, new Uj0() {
                 public static final Unit onNegativeClick(Function0 close, MutableState state) {
                     ReviewNagState current = AppReviewNaggerKt.getNaggerState(state);
                     switch (current) {

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction;
  * Chart slot bound to one selected cell and view model. Picks made in this chart are forwarded to
  * setNewPhoneme.
  */
-public final class ChartSlotOne implements Function3 {
+public final class ChartSlotOne implements Uj0 {
     public final SelectedPhonemeForChart selectedCell;
     public final WordSearchViewModel viewModel;
 

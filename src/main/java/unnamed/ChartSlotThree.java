@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction;
  * Third chart slot, bound to one selected cell and view model. Picks made in this chart are
  * forwarded to setNewPhoneme.
  */
-public final class ChartSlotThree implements Function3 {
+public final class ChartSlotThree implements Uj0 {
     public final SelectedPhonemeForChart selectedCell;
     public final WordSearchViewModel viewModel;
 

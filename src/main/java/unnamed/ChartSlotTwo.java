@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction;
  * Second chart slot, bound to one selected cell and view model. Picks made in this chart are
  * forwarded to setNewPhoneme.
  */
-public final class ChartSlotTwo implements Function3 {
+public final class ChartSlotTwo implements Uj0 {
     public final SelectedPhonemeForChart selectedCell;
     public final WordSearchViewModel viewModel;
 

@@ -527,4 +527,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Dd applier() {
         return Dd.of(getApplier());
     }
+
+    /** apply with a function of the decompiled files (its result is not used). */
+    public void apply(Object value, Function2 block) {
+        real.apply(value, (kotlin.jvm.functions.Function2) block);
+    }
 }

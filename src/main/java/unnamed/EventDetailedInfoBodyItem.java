@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Header item for the Indexed branch. It draws only IpaDropdownTitle, which emits nothing.
  */
-public final class EventDetailedInfoBodyItem implements Function3 {
+public final class EventDetailedInfoBodyItem implements Uj0 {
     public final EventDetailState val$eventState;
 
     public EventDetailedInfoBodyItem(EventDetailState eventDetailState) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Header item for the Direct branch. It draws only IpaDropdownTitle, which emits nothing.
  */
-public final class EventDetailedInfoHeaderItem implements Function3 {
+public final class EventDetailedInfoHeaderItem implements Uj0 {
     public final EventDetailState val$eventState;
 
     public EventDetailedInfoHeaderItem(EventDetailState eventDetailState) {

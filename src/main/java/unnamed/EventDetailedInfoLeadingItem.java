@@ -5,7 +5,7 @@ import net.lorbetix.write.TextInserter;
 /**
  * Trailing menu item for the Indexed branch. It inserts the entry text at the captured version.
  */
-public final class EventDetailedInfoLeadingItem implements Function3 {
+public final class EventDetailedInfoLeadingItem implements Uj0 {
     public final MutableState2 val$state;
     public final FontFamily val$fontFamily;
     public final short val$version;

@@ -6,7 +6,7 @@ import net.lorbetix.write.TextInserter;
  * Trailing menu item for the Direct branch. It matches EventDetailedInfoLeadingItem except for the
  * group key.
  */
-public final class EventDetailedInfoTrailingItem implements Function3 {
+public final class EventDetailedInfoTrailingItem implements Uj0 {
     public final MutableState2 val$state;
     public final String val$text;
     public final FontFamily val$fontFamily;

@@ -29,7 +29,7 @@ public abstract class OpenSidebarBtnKt {
         ScopeUpdateScope scope = startedComposer.z();
         if (scope != null) {
             // Recomposition reruns the button with the original flags plus bit 0 set.
-            scope.a(new Function2() {
+            scope.a(new Sj0() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return OpenSidebarBtnKt.OpenSidebarBtnImpl(pressUp, i, (Composer) obj, ((Integer) obj2).intValue());

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Content lambda for the card's overflow menu. It holds the shared menu state and the two texts
  * the menu copies.
  */
-public final class OverflowMenuContent implements Function2 {
+public final class OverflowMenuContent implements Sj0 {
     public final MutableState menuState;
     public final String phonemeText;
     public final String label;

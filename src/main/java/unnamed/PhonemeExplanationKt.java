@@ -138,7 +138,7 @@ public abstract class PhonemeExplanationKt {
 
             // dirty >> 6 & 0xe moves the modifier's bits from 0x180 into slot 0; for example 0x100
             // becomes 0x4. 0x30000 marks slot 5, the content lambda.
-            CardOnBackgroundKt.CardOnBackground(modifierForCover, null, null, null, null, ComposableLambdaKt.d(55256376, true, new Function3() {
+            CardOnBackgroundKt.CardOnBackground(modifierForCover, null, null, null, null, ComposableLambdaKt.d(55256376, true, new Uj0() {
 
                 public final void renderCardContent(ColumnScope $this$CardOnBackground, Composer cardComposer, int cardChanged) {
                     Intrinsics.f($this$CardOnBackground, "$this$CardOnBackground");
@@ -372,7 +372,7 @@ public abstract class PhonemeExplanationKt {
             final Function0 dismissAction = onDismissRequestLocal;
             // dirty >> 6 & 0x70 moves the dismiss bits from 0x1c00 to slot 1; for example 0x800
             // becomes 0x20. With the default action this passes 0.
-            AndroidMenu_androidKt.a(isVisible, onDismissRequestLocal, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.d(181870946, true, new Function3() {
+            AndroidMenu_androidKt.a(isVisible, onDismissRequestLocal, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.d(181870946, true, new Uj0() {
                 // Shows the copiedToClipboard text with text filled in, then puts text on the
                 // clipboard. The resource string receives text as its only format argument.
                 public static final Unit copyPhonemeText(Context context, String text, ClipboardManager clipboardManager) {

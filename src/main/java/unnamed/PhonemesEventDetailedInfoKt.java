@@ -43,7 +43,7 @@ public abstract class PhonemesEventDetailedInfoKt {
             }
             // Read once here, so both branches and the captured lambdas work on the same snapshot.
             final EventDetailState eventDetailState = (EventDetailState) selectedState.getValue();
-            EventDetailedInfoBoxes.EventDetailedInfoBox(ComposableLambdaFactory.rememberLambda(-213499545, true, new Function3() {
+            EventDetailedInfoBoxes.EventDetailedInfoBox(ComposableLambdaFactory.rememberLambda(-213499545, true, new Uj0() {
                 private static final Unit content$toggleState(MutableState2 mutableState2) {
                     mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                     return Unit.a;
@@ -324,7 +324,7 @@ public abstract class PhonemesEventDetailedInfoKt {
             if (ComposerKt.J()) {
                 ComposerKt.S(-1395165655, i2, -1, "net.lorbetix.write.ui.transliterator.events.MoreIconMenu (PhonemesEventDetailedInfo.kt:244)");
             }
-            MoreIcons.MoreIconTra(modifier, showDropdown, ComposableLambdaFactory.rememberLambda(1954071297, true, new Function3() {
+            MoreIcons.MoreIconTra(modifier, showDropdown, ComposableLambdaFactory.rememberLambda(1954071297, true, new Uj0() {
                 public static final Unit content$lambda$2$openUrl(TextHandler textHandler, String str) {
                     // Despite the name, nothing is opened here; str is wrapped in an
                     // AnnotatedString and passed to the handler.

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Bridge: RestartScope is a name of Compose's ScopeUpdateScope (see ScopeUpdateScope). */
-public interface RestartScope {
-    void updateScope(Function2 block);
+public interface RestartScope extends ScopeUpdateScope {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Bridge: ScopeUpdate is a name of Compose's ScopeUpdateScope (see ScopeUpdateScope). */
-public interface ScopeUpdate {
-    void updateScope(Function2 block);
+public interface ScopeUpdate extends ScopeUpdateScope {
 }

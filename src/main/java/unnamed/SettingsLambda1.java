@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda1 implements Function2 {
+public final class SettingsLambda1 implements Sj0 {
     public static final SettingsLambda1 INSTANCE = new SettingsLambda1();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda10 implements Function3 {
+public final class SettingsLambda10 implements Uj0 {
     public static final SettingsLambda10 INSTANCE = new SettingsLambda10();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda11 implements Function3 {
+public final class SettingsLambda11 implements Uj0 {
     public static final SettingsLambda11 INSTANCE = new SettingsLambda11();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda12 implements Function3 {
+public final class SettingsLambda12 implements Uj0 {
     public static final SettingsLambda12 INSTANCE = new SettingsLambda12();
 
     @Override

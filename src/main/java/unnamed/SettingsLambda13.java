@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda13 implements Function3 {
+public final class SettingsLambda13 implements Uj0 {
     public static final SettingsLambda13 INSTANCE = new SettingsLambda13();
 
     @Override

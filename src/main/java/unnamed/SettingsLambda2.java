@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda2 implements Function2 {
+public final class SettingsLambda2 implements Sj0 {
     public static final SettingsLambda2 INSTANCE = new SettingsLambda2();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda3 implements Function3 {
+public final class SettingsLambda3 implements Uj0 {
     public static final SettingsLambda3 INSTANCE = new SettingsLambda3();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda4 implements Function2 {
+public final class SettingsLambda4 implements Sj0 {
     public static final SettingsLambda4 INSTANCE = new SettingsLambda4();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda5 implements Function3 {
+public final class SettingsLambda5 implements Uj0 {
     public static final SettingsLambda5 INSTANCE = new SettingsLambda5();
 
     @Override

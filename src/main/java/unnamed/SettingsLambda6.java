@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda6 implements Function2 {
+public final class SettingsLambda6 implements Sj0 {
     public static final SettingsLambda6 INSTANCE = new SettingsLambda6();
 
     @Override

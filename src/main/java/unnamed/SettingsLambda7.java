@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda7 implements Function3 {
+public final class SettingsLambda7 implements Uj0 {
     public static final SettingsLambda7 INSTANCE = new SettingsLambda7();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda8 implements Function2 {
+public final class SettingsLambda8 implements Sj0 {
     public static final SettingsLambda8 INSTANCE = new SettingsLambda8();
 
     @Override

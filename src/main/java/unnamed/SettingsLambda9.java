@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda9 implements Function3 {
+public final class SettingsLambda9 implements Uj0 {
     public static final SettingsLambda9 INSTANCE = new SettingsLambda9();
 
     @Override
