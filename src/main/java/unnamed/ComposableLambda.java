@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * lambda as the runtime's composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object>, SimpleContentSlot, ScopedContentSlot, ContentSlot, RememberedLambda, Lambda2 {
+public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, SimpleContentSlot, ScopedContentSlot, ContentSlot, RememberedLambda, Lambda2 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -30,16 +30,26 @@ public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Obj
         return ((Function4) real).invoke(p1, p2, Composer.unwrap(p3), p4);
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, Composer.unwrap(p4), p5);
+    }
+
     /** The block of the decompiled files as the runtime calls it: with the composer as the bridge. */
     static Object adapt(Object block) {
         return new Adapter(block);
     }
 
-    private static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Function4 {
+    private static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, Composer.bridge(p4), p5);
         }
 
         @Override

@@ -92,7 +92,7 @@ public final class FakeKeyboardRowLambda4 implements Function2 {
 			}
 			ClickAction clickAction2 = (ClickAction) rememberedValue2;
 			composer.endReplaceGroup();
-			FakeKeyboardRow.fakeKeyboardRow(padding2, Functions.of(clickAction), Functions.of(clickAction2), composer, 438, 0);
+			FakeKeyboardRow.fakeKeyboardRow(padding2, Functions.of(clickAction), Functions.of(clickAction2), (kD) composer, 438, 0);
 			FakeKeyboardRow.fakeKeyboardSysRow(FakeKeyboardRowSingletons.INSTANCE.getLambda3(), composer, 6);
 			// Closes the node opened by startReusableNode. The two calls must stay paired.
 			composer.endNode();
