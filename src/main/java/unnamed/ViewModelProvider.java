@@ -25,8 +25,8 @@ public final class ViewModelProvider {
         this.real = androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras);
     }
 
-    public ViewModel get(Class type) {
-        return (ViewModel) real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    public <T extends androidx.lifecycle.ViewModel> T get(Class<T> type) {
+        return (T) real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
 
     /** Android's NewInstanceFactory: the view model's no-argument constructor. */
