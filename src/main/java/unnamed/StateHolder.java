@@ -8,7 +8,7 @@ import java.util.Objects;
  * Wrappers of one runtime State are equal, so Compose's change checks see no change.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateHolder implements ReadableState {
+public class StateHolder implements ReadableState, ValueState {
     public final androidx.compose.runtime.State real;
     private final Object constant;
 
