@@ -51,7 +51,7 @@ public abstract class gk0 extends kotlin.jvm.internal.Lambda<Object> implements 
     }
 
     @Override
-    public List getParameters() {
+    public List<kotlin.reflect.KParameter> getParameters() {
         return ref.getParameters();
     }
 
@@ -61,7 +61,7 @@ public abstract class gk0 extends kotlin.jvm.internal.Lambda<Object> implements 
     }
 
     @Override
-    public List getTypeParameters() {
+    public List<kotlin.reflect.KTypeParameter> getTypeParameters() {
         return ref.getTypeParameters();
     }
 
@@ -71,7 +71,7 @@ public abstract class gk0 extends kotlin.jvm.internal.Lambda<Object> implements 
     }
 
     @Override
-    public Object callBy(Map args) {
+    public Object callBy(Map<kotlin.reflect.KParameter, ?> args) {
         return ref.callBy(args);
     }
 
@@ -121,7 +121,7 @@ public abstract class gk0 extends kotlin.jvm.internal.Lambda<Object> implements 
     }
 
     @Override
-    public List getAnnotations() {
+    public List<java.lang.annotation.Annotation> getAnnotations() {
         return ref.getAnnotations();
     }
 }
