@@ -471,7 +471,7 @@ public abstract class StandardTranscriptionEvents {
                         $composer2.endReplaceGroup();
                         TranscriptionItem clickedItem;
                         TranscriptionItem dropdownItem = clickedItem = ev;
-                        ClickableResultKt.clickableResultScoped(k1, onEntryClick, (TranscriptionItem.Entry) clickedItem, dropdownExpanded, targetFont, ComposableLambdaKt.rememberComposableLambda(1301599191, true, new ClickableContent(dropdown, dropdownItem), $composer2, 54), $composer2,
+                        ClickableResultKt.clickableResultScoped(k1, Functions.of(onEntryClick), (TranscriptionItem.Entry) clickedItem, dropdownExpanded, targetFont, ComposableLambdaKt.rememberComposableLambda(1301599191, true, new ClickableContent(dropdown, dropdownItem), $composer2, 54), $composer2,
                                 196614);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
