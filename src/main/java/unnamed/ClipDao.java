@@ -12,6 +12,10 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Data access for table clp. Each write runs inside its own transaction, and the observe methods
  * re-query whenever clp changes. Pinned state is a text column holding 'Pinned' when pinned and ''

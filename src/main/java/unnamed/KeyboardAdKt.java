@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class KeyboardAdKt {
     /**

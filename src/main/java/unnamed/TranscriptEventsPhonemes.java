@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composables that list transcript rows of phoneme matches. Each match shows its source words and
