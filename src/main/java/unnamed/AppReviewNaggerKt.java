@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppReviewNaggerKt {
     /**
@@ -67,7 +69,7 @@ public abstract class AppReviewNaggerKt {
             composerS.K();
             final long contentColor = colors.d();
             String title = StringResources.a(Strings.review_nag_title, composerS, 0);
-            ComposableLambda titleContent = ComposableLambdaKt.d(2002895475, true, new Function2() {
+            ComposableLambda titleContent = ComposableLambdaKt.d(2002895475, true, new Sj0() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.v()) {
                         innerComposer.D();
@@ -104,7 +106,7 @@ public abstract class AppReviewNaggerKt {
                     return Unit.a;
                 }
             }, composerS, 54);
-            ComposableLambda buttonsContent = ComposableLambdaKt.d(-1961901974, true, new Function3() {
+            ComposableLambda buttonsContent = ComposableLambdaKt.d(-1961901974, true, new Uj0() {
                 public static final Unit onNegativeClick(Function0 close, MutableState state) {
                     ReviewNagState current = AppReviewNaggerKt.getNaggerState(state);
                     switch (current) {
@@ -216,7 +218,7 @@ public abstract class AppReviewNaggerKt {
     }
 
     public static final ReviewNagState getState(MutableState naggerState) {
-        return (ReviewNagState) naggerState.getValue_2();
+        return (ReviewNagState) naggerState.getValue();
     }
 
     public static final void setState(MutableState naggerState, ReviewNagState value) {

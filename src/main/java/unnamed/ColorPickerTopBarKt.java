@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 public abstract class ColorPickerTopBarKt {
    /**
     * Re-entry point for the restart scope. The trailing changed argument is not used; the flags

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**

@@ -4,6 +4,12 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.SpringSpec;
 
 public abstract class KeyboardAdKt {
@@ -304,7 +310,7 @@ public abstract class KeyboardAdKt {
                         composer.endReplaceGroup();
 
                         // 24576 marks the fifth argument, the preview lambda, as static.
-                        SuggestionKeyboardKt.SuggestionKeyboard(suggestions, 0.0F, 0.0F, onClick, ComposableLambdaKt.rememberComposableLambda(-608215231, true, new PreviewText(w), composer, 54), composer, 24576, 6);
+                        SuggestionKeyboardKt.SuggestionKeyboard(suggestions, 0.0F, 0.0F, Functions.of(onClick), ComposableLambdaKt.rememberComposableLambda(-608215231, true, new PreviewText(w), composer, 54), composer, 24576, 6);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1320,7 +1326,7 @@ public abstract class KeyboardAdKt {
                         Function1 state = (Function1) value;
                         composer.endReplaceGroup();
 
-                        IconKt.a(ps, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, state), 0L, composer, 48, 8);
+                        IconKt.a(ps, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, (kotlin.jvm.functions.Function1) state), 0L, composer, 48, 8);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,
  * skips its body when nothing did, and registers a restart lambda that reruns it with the same

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class RenderEmbeddedKeyboardKt {
   /**
    * Each parameter owns three bits of $changed and dirty. For a parameter, 2 means unchanged, 4

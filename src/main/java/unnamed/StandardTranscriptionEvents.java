@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.
@@ -467,7 +471,7 @@ public abstract class StandardTranscriptionEvents {
                         $composer2.endReplaceGroup();
                         TranscriptionItem clickedItem;
                         TranscriptionItem dropdownItem = clickedItem = ev;
-                        ClickableResultKt.clickableResultScoped(k1, onEntryClick, (TranscriptionItem.Entry) clickedItem, dropdownExpanded, targetFont, ComposableLambdaKt.rememberComposableLambda(1301599191, true, new ClickableContent(dropdown, dropdownItem), $composer2, 54), $composer2,
+                        ClickableResultKt.clickableResultScoped(k1, Functions.of(onEntryClick), (TranscriptionItem.Entry) clickedItem, dropdownExpanded, targetFont, ComposableLambdaKt.rememberComposableLambda(1301599191, true, new ClickableContent(dropdown, dropdownItem), $composer2, 54), $composer2,
                                 196614);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
