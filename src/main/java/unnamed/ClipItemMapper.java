@@ -24,6 +24,6 @@ public abstract class ClipItemMapper {
         if (text == null || text.length() == 0) {
             text = null;
         }
-        return new ClipboardItem(timestamp, text == null ? "" : text, String.valueOf(uri), uri, null, null, 48, null);
+        return new ClipboardEntry(timestamp, text == null ? "" : text.toString(), String.valueOf(uri), uri == null ? "" : uri.toString(), null, "", 0, 80, null);
     }
 }

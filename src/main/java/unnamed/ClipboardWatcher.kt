@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 abstract class ClipboardWatcher(
     ctx: Context,
-    private val settings: Settings,
+    private val settings: ClipboardSourceProvider,
     private val authority: String,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 ) : ClipboardManager.OnPrimaryClipChangedListener {
@@ -40,12 +40,12 @@ abstract class ClipboardWatcher(
             // time.
             val currentTime = ClipTimestamps.get(clipData, Long.MIN_VALUE)
             // fetchFromItem gets the first chance; handleClip runs only when it returns null.
-            fetchFromItem(currentTime, clipItem) ?: handleClip(currentTime, clipData, context, clipItem)
+            readItems(currentTime, clipItem) ?: processItem(currentTime, clipData, context, clipItem)
         }
         return result
     }
 
-    protected open suspend fun handleClip(currentTime: Long, clipData: ClipData, context: Context, clipItem: ClipData.Item): ClipboardItem? {
+    protected open suspend fun processItem(currentTime: Long, clipData: ClipData, context: Context, clipItem: ClipData.Item): ClipboardItem? {
         // Non-positive timestamps, including the Long.MIN_VALUE fallback, are replaced by
         // wall-clock time.
         val time = if (currentTime > 0) currentTime else System.currentTimeMillis()
@@ -59,10 +59,10 @@ abstract class ClipboardWatcher(
         }
     }
 
-    protected abstract suspend fun fetchFromItem(lastClipTs: Long, clipItem: ClipData.Item): ClipboardItem?
+    protected abstract suspend fun readItems(lastClipTs: Long, clipItem: ClipData.Item): ClipboardItem?
     protected abstract suspend fun resolveUri(uri: Uri, time: Long, clipData: ClipData, clipItem: ClipData.Item): ClipboardItem?
     protected abstract suspend fun readTextItem(text: CharSequence, time: Long, clipData: ClipData, clipItem: ClipData.Item): ClipboardItem?
-    protected abstract fun onClipResult(clip: ClipboardItem)
+    protected abstract fun onClipResult(clip: ClipboardItem?)
 
     fun attach(ctx: Context, cbManager: ClipboardManager?) {
         // Keeps the application context so the watcher does not hold on to an activity.
@@ -77,7 +77,7 @@ abstract class ClipboardWatcher(
 
     override fun onPrimaryClipChanged() {
         // The setting is checked on every change, so toggling it takes effect immediately.
-        if (settings.current().isClipboardEnabled())
+        if (settings.spaceKeyPolicy().isEnabled)
             scope.launch(Dispatchers.Main) {
                 val item = readPrimaryClip(context, clipboardManager)
 
