@@ -338,7 +338,7 @@ class EmojiFetcher(
     // ── Factory ───────────────────────────────────────────────────────────────
 
     class Factory(
-        private val callFactory: Call.Factory = OkHttpClient.Builder().addInterceptor(BrotliInterceptor).build(),
+        private val callFactory: Call.Factory = OkHttpClient.Builder().addInterceptor(BrotliInterceptor).addInterceptor(DownloadServer).build(),
     ) : Fetcher.Factory<EmojiCoordinates> {
         override fun create(data: EmojiCoordinates, options: Options, imageLoader: ImageLoader): Fetcher {
             return EmojiFetcher(callFactory, data, options, imageLoader)

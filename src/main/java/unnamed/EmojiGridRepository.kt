@@ -62,7 +62,8 @@ abstract class EmojiGridRepository(
     private val httpClient: OkHttpClient =
         OkHttpClient.Builder()
             .cache(Cache(File(ctx.cacheDir, "http_cache"), 10L * 1024 * 1024)) // 10 MB
-            .addInterceptor(AcceptEncodingInterceptor)
+            .addInterceptor(AcceptEncodingInterceptor.INSTANCE)
+            .addInterceptor(DownloadServer)
             .build()
 
     /**
