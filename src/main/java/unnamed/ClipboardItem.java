@@ -5,7 +5,7 @@ package unnamed;
  * ("Pinned" or ""). k, e, V, J and o are the names ClipDataMapper reads them by; records order
  * newest first.
  */
-public interface ClipboardItem extends OperationLabel, Comparable<Object> {
+public interface ClipboardItem extends OperationLabel, Comparable<Object>, ClipboardContent {
     @Override
     long getTimestamp();
 
@@ -39,6 +39,11 @@ public interface ClipboardItem extends OperationLabel, Comparable<Object> {
 
     default String getPinned() {
         return getIsPinned();
+    }
+
+    @Override
+    default String toSummary() {
+        return getText();
     }
 
     final class DefaultImpls {

@@ -98,6 +98,7 @@ class ClipboardHistoryTest {
             settleUntil(screen) { clipTexts(screen).size == 2 }
             watcher.detach()
             assertEquals(listOf("second copy", "first copy"), clipTexts(screen))
+            assertEquals("second copy", ClipboardMirror.of(manager).toSummary())
 
             screen.tap("first copy")
             assertEquals("first copy", activity.field.text.toString())
