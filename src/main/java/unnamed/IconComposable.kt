@@ -1,5 +1,5 @@
-// Facade: material3's Icon under the decompiled files' name IconComposable: Icon, a and show take an
-// ImageVector, icon and Icon a Painter.
+// Facade: material3's Icon under the decompiled files' name IconComposable: Icon, a, show and icon take
+// an ImageVector, icon and Icon a Painter.
 package unnamed
 
 import androidx.compose.material3.LocalContentColor
@@ -48,4 +48,12 @@ object IconComposable {
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current
     ) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+    @JvmStatic @JvmName("icon") @Composable
+    fun icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current
+    ) = androidx.compose.material3.Icon(imageVector.real, contentDescription, modifier, tint)
 }
