@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppReviewNaggerKt {
     /**
@@ -216,7 +218,7 @@ public abstract class AppReviewNaggerKt {
     }
 
     public static final ReviewNagState getState(MutableState naggerState) {
-        return (ReviewNagState) naggerState.getValue_2();
+        return (ReviewNagState) naggerState.getValue();
     }
 
     public static final void setState(MutableState naggerState, ReviewNagState value) {

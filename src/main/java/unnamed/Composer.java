@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 public class Composer implements androidx.compose.runtime.Composer {
     public static final Companion Companion = new Companion();
     public static final a a_4 = new a();
+    public static final Companion companion = Companion;
 
     public final androidx.compose.runtime.Composer real;
 
@@ -45,6 +46,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
 
         public Object a() {
+            return getEmpty();
+        }
+
+        public Object empty() {
             return getEmpty();
         }
     }
@@ -153,8 +158,9 @@ public class Composer implements androidx.compose.runtime.Composer {
         return SD.of(real.getCurrentCompositionLocalMap());
     }
 
-    public androidx.compose.runtime.Applier w() {
-        return getApplier();
+    /** The applier as a Dd (an Applier wrapper), so that both "instanceof Applier" and "instanceof Dd" hold. */
+    public Dd w() {
+        return Dd.of(getApplier());
     }
 
     public void u() {
@@ -433,7 +439,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
-        return real.consume(p0);
+        // A ps1 (the decompiled files' ProvidableCompositionLocal) is read as the runtime local it wraps.
+        return (T) real.consume(ps1.unwrap(p0));
     }
 
     @Override
@@ -484,5 +491,40 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    // Readable member names that some decompiled files use.
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    public boolean changedShort(short value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public SD currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The applier as a Dd (see w()). */
+    public Dd applier() {
+        return Dd.of(getApplier());
     }
 }

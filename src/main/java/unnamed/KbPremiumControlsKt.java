@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable entry points for the keyboard premium card and its purchase offer. Each composable

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus
  * the restart wrappers they register.

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Composables that list transcript rows of phoneme matches. Each match shows its source words and

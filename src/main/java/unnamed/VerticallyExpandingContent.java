@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+
 /**
  * Content of the welcome offer's expanding area: the timer badge beside the limited-time warning.
  * It holds the time-left text state it was built with, and that state never changes for the life
