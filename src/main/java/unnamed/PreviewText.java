@@ -36,7 +36,7 @@ public final class PreviewText implements Function3 {
     @Override
     public Object invoke(Object var1, Object var2, Object var3) {
         // The first argument arrives as a boxed Dp and is unwrapped to a float before drawing.
-        this.drawPreviewText(((Dp) var1).v(), (Composer) var2, ((Number) var3).intValue());
+        this.drawPreviewText(((androidx.compose.ui.unit.Dp) var1).getValue(), (Composer) var2, ((Number) var3).intValue());
         return Unit.INSTANCE;
     }
 }
