@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -188,7 +187,7 @@ public abstract class ColorPickerRgbSliders {
                     RgbSliders.rgbSliders(ExpandableSettingsItem, ColorPickerRgbSliders.getSelectedColor(state), handleColor, backgroundColor, composer3, i3 & 14);
                     // 432 is 16 + 32 + 128 + 256: both bits of fields 1 and 2, the padding
                     // modifier and button lambda built right here.
-                    ColorActionsRowKt.ColorActionsRow(ColorPickerRgbSliders.getSelectedColor(state), PaddingKt.k(Modifier.c_3, Dp.l(8), 0.0f, 2, null), ComposableLambdaKt.d(-1273117861, true, new ColorPickerRgbSliders$Content$ColorButtons(selectedBackground, state2, state), composer3, 54), composer3, 432);
+                    ColorActionsRowKt.ColorActionsRow(ColorPickerRgbSliders.getSelectedColor(state), PaddingKt.k(Modifier.Companion, Dp.l(8), 0.0f, 2, null), ComposableLambdaKt.d(-1273117861, true, new ColorPickerRgbSliders$Content$ColorButtons(selectedBackground, state2, state), composer3, 54), composer3, 432);
                     if (ComposerKt.J()) {
                         ComposerKt.R();
                     }
@@ -312,7 +311,7 @@ public abstract class ColorPickerRgbSliders {
                 ComposerKt.S(774619903, changedValue, -1, "com.github.skydoves.colorpicker.compose.rgb.ExpandableRgbSliders.<anonymous> (ExpandableRgbSliders.kt:71)");
             }
             Composer composer2 = composer;
-            ColorPickerRgbSliders.showRgbTitleAndHexSubtitle(ColorPickerRgbSliders.getSelectedColor(this.selectedColor), ExpandableSettingsItem.a(PaddingKt.m(Modifier.c_3, 0.0f, 0.0f, Dp.l(4), 0.0f, 11, null), 1.0f, true), composer2, 0);
+            ColorPickerRgbSliders.showRgbTitleAndHexSubtitle(ColorPickerRgbSliders.getSelectedColor(this.selectedColor), ExpandableSettingsItem.a(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.l(4), 0.0f, 11, null), 1.0f, true), composer2, 0);
             if (ComposerKt.J()) {
                 ComposerKt.R();
             }

@@ -108,17 +108,17 @@ public abstract class ColorPickerTopBarKt {
          // Used as the minimum width and height in dp.
          float minSize = 48;
          // The row's background is drawn with the foreground colour, not the background colour.
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), ((Color)foregroundColor$delegate.getValue()).A(), null, 2, null);
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, toggleFgBg, 7, null);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), ((Color)foregroundColor$delegate.getValue()).A(), null, 2, null);
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.d(rowModifier, false, null, null, toggleFgBg, 7, null);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = arrangement.e();
          Alignment.Companion alignment = Alignment.Companion;
 
          // Row: toggles foreground and background when clicked
-         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(horizontalStart, alignment.l(), $composer$iv$iv, 0);
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.u.b(horizontalStart, alignment.l(), $composer$iv$iv, 0);
          int rowKeyHash = ComposablesKt.a($composer$iv$iv, 0);
          CompositionLocalMap rowLocalMap = $composer$iv$iv.H();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.e($composer$iv$iv, clickableModifier);
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e($composer$iv$iv, clickableModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 rowFactory = uiNode.a();
          if (!($composer$iv$iv.w() instanceof Applier)) {
@@ -146,11 +146,11 @@ public abstract class ColorPickerTopBarKt {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
          // Column: close button above the toggle button
-         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 0.0F, 1, null);
-         MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.d(), alignment.k(), $composer$iv$iv, 6);
+         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.x.d(companion, 0.0F, 1, null);
+         MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.d(), alignment.k(), $composer$iv$iv, 6);
          int buttonsKeyHash = ComposablesKt.a($composer$iv$iv, 0);
          CompositionLocalMap buttonsLocalMap = $composer$iv$iv.H();
-         androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.e($composer$iv$iv, buttonsModifier);
+         androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.c.e($composer$iv$iv, buttonsModifier);
          Function0 buttonsFactory = uiNode.a();
          if (!($composer$iv$iv.w() instanceof Applier)) {
             ComposablesKt.c();
@@ -186,11 +186,11 @@ public abstract class ColorPickerTopBarKt {
          $composer$iv$iv.S();
 
          // Column: padded selection indicator
-         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.l(8), 0.0F, 0.0F, 0.0F, 14, null);
-         MeasurePolicy controlsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer$iv$iv, 0);
+         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.t.m(companion, Dp.l(8), 0.0F, 0.0F, 0.0F, 14, null);
+         MeasurePolicy controlsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), $composer$iv$iv, 0);
          int controlsKeyHash = ComposablesKt.a($composer$iv$iv, 0);
          CompositionLocalMap controlsLocalMap = $composer$iv$iv.H();
-         androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.e($composer$iv$iv, controlsModifier);
+         androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.c.e($composer$iv$iv, controlsModifier);
          Function0 controlsFactory = uiNode.a();
          if (!($composer$iv$iv.w() instanceof Applier)) {
             ComposablesKt.c();

@@ -30,7 +30,7 @@ public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Obj
         return ((Function4) real).invoke(p1, p2, Composer.unwrap(p3), p4);
     }
 
-    /** The block of the decompiled files as the runtime calls it: with the composer as the bridge. */
+    /** The block of the decompiled files as the runtime calls it: with the composer and the scopes as bridges. */
     static Object adapt(Object block) {
         return new Adapter(block);
     }
@@ -49,12 +49,12 @@ public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Obj
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, Composer.bridge(p2), p3);
+            return ((kotlin.jvm.functions.Function3) block).invoke(ScopeBridge.of(p1), Composer.bridge(p2), p3);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((Function4) block).invoke(p1, p2, Composer.bridge(p3), p4);
+            return ((Function4) block).invoke(ScopeBridge.of(p1), ScopeBridge.of(p2), Composer.bridge(p3), p4);
         }
     }
 }

@@ -151,7 +151,7 @@ public abstract class EmojiImageComponents {
             ConstraintsSizeResolver sizeResolver = ConstraintsSizeResolverKt.rememberConstraintsSizeResolver($composer, 0);
             // The same sizeResolver goes into the request and onto the modifier, so the requested
             // size follows the laid-out constraints.
-            ImageKt.Image(AsyncImagePainterKt.b(Hs0.a(new ImageRequest.Builder(context).data(new EmojiCoordinates(emojiValue, metadata, 0, 0, 12, null)), true).e(CachePolicy.DISABLED).size(sizeResolver).build(), imageLoader2, placeholderPainter, painter, painter, null, null, null, null, 0, $composer, 0, 992), null, androidx.compose.foundation.layout.SizeKt.p(modifier2, sizeDp).then(sizeResolver), null, null, 0.0F, null, $composer, 48, 120);
+            ImageKt.Image(AsyncImagePainterKt.b(Hs0.a(new ImageRequest.Builder(context).data(new EmojiCoordinates(emojiValue, metadata, 0, 0, 12, null)), true).e(CachePolicy.DISABLED).size(sizeResolver).build(), imageLoader2, placeholderPainter, painter, painter, null, null, null, null, 0, $composer, 0, 992), null, androidx.compose.foundation.layout.x.p(modifier2, sizeDp).then(sizeResolver), null, null, 0.0F, null, $composer, 48, 120);
             $composer.endMovableGroup();
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }

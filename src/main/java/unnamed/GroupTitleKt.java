@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -70,7 +69,7 @@ public abstract class GroupTitleKt {
             if (ComposerKt.J()) {
                 ComposerKt.S(-1964455316, $dirty, -1, "net.lorbetix.write.ui.settings.GroupTitle (GroupTitle.kt:25)");
             }
-            Modifier.Companion modifier = Modifier.c_3;
+            Modifier.Companion modifier = Modifier.Companion;
             // When withPadding is true, pad is ignored and 8, 8, 8, 0 is used. Mask 8 marks the
             // fourth argument as defaulted.
             PaddingValues padding = withPadding ? PaddingKt.e(Dp.l(8), Dp.l(8), Dp.l(8), 0.0f, 8, (Object) null) : pad;
@@ -122,7 +121,7 @@ public abstract class GroupTitleKt {
             if (ComposerKt.J()) {
                 ComposerKt.S(1782344885, $dirty, -1, "net.lorbetix.write.ui.settings.GroupTitle (GroupTitle.kt:18)");
             }
-            Modifier.Companion modifier = Modifier.c_3;
+            Modifier.Companion modifier = Modifier.Companion;
             // paddingTop only has an effect when withPadding is false.
             float f = withPadding ? Dp.l(8) : paddingTop;
             GroupTitle(title, PaddingKt.m(modifier, f, Dp.l(8), Dp.l(8), 0.0f, 8, (Object) null), $composer, $dirty & 14);

@@ -80,7 +80,7 @@ public abstract class KeyboardAdKt {
                         }
 
                         KeyboardAdvertisementKt.keyboardAdTitle(StringResources.stringResource(AppStrings.kbAdTitle, composer, 0), null, null, composer, 0, 6);
-                        KeyboardAdvertisementKt.keyboardAdSubtitle((Boolean) y.getValue(), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, Dp.l(0), Dp.l(12), 3, null), composer, 48, 0);
+                        KeyboardAdvertisementKt.keyboardAdSubtitle((Boolean) y.getValue(), androidx.compose.foundation.layout.t.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, Dp.l(0), Dp.l(12), 3, null), composer, 48, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -433,7 +433,7 @@ public abstract class KeyboardAdKt {
             }
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bottomPadding = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0F, 0.0F, 3, null);
+            androidx.compose.ui.Modifier bottomPadding = androidx.compose.foundation.layout.t.k(modifier, 0.0F, 0.0F, 3, null);
             MaterialTheme themeVariant = MaterialTheme.INSTANCE;
             int themeIndex = MaterialTheme.$stable;
             TextStyle titleStyle = themeVariant.getTypography(composer2, themeIndex).i();
@@ -443,7 +443,7 @@ public abstract class KeyboardAdKt {
             // static.
             TextKt.b(wSSSS, bottomPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, premiumFeatureRow, i2 & 0xe | 0x30, 0, 65532);
 
-            androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
+            androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.t.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
             TextStyle labelStyle = themeVariant.getTypography(composer2, themeIndex).b();
             // Shifts the subtitle's bits from slot 1 down to slot 0 for the second Text.
             int j1 = i2 >> 3;
@@ -557,7 +557,7 @@ public abstract class KeyboardAdKt {
                                 androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
                                 float rowItemSpacing = Dp.l(4);
                                 float horizontalSize = 8;
-                                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.j(itemModifier, Dp.l(horizontalSize), rowItemSpacing);
+                                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.t.j(itemModifier, Dp.l(horizontalSize), rowItemSpacing);
                                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ((androidx.compose.foundation.layout.Arrangement.a) null).a.f(Dp.l(horizontalSize));
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                                 String text = s;
@@ -696,7 +696,7 @@ public abstract class KeyboardAdKt {
 
             // The whole header column takes the click. The first click expands it; a click while
             // expanded purchases.
-            androidx.compose.ui.Modifier openerModifier = androidx.compose.foundation.ClickableKt.d(fillModifier, false, null, null, exitConfirm, 7, null);
+            androidx.compose.ui.Modifier openerModifier = androidx.compose.foundation.b.d(fillModifier, false, null, null, exitConfirm, 7, null);
             androidx.compose.foundation.layout.Arrangement offerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical offerTop = offerArrangement.getTop();
             Alignment.Companion offerAlignment = Alignment.Companion;
@@ -729,7 +729,7 @@ public abstract class KeyboardAdKt {
             Updater.c(constructorComposer, composeModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance headerColumn = ColumnScopeInstance.INSTANCE;
 
-            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.t.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
             MeasurePolicy topPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap headerLocals = composerr.getCurrentCompositionLocalMap();
@@ -839,7 +839,7 @@ public abstract class KeyboardAdKt {
             // Closes the purchase row. The separator that follows is still inside the outer
             // column.
             composerr.endNode();
-            SeparatorKt.Separator(androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0F, Dp.l(4), 1, null), 0.0F, 0.0F, composerr, 6, 6);
+            SeparatorKt.Separator(androidx.compose.foundation.layout.t.k(modifier, 0.0F, Dp.l(4), 1, null), 0.0F, 0.0F, composerr, 6, 6);
 
             // Must match the outer column's startReusableNode. The node calls have to stay
             // balanced in this order.
@@ -1087,7 +1087,7 @@ public abstract class KeyboardAdKt {
                 boolean z1 = true;
                 if (loading) {
                     composerr.startReplaceGroup(-1849473588);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0F, Dp.l(8), 1, null);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.t.k(androidx.compose.ui.Modifier.Companion, 0.0F, Dp.l(8), 1, null);
 
                     int f = b & 0xE;
                     // Forwards the receiver's bits as slot 0 and marks the padding modifier

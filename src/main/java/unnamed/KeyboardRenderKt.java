@@ -169,7 +169,7 @@ public abstract class KeyboardRenderKt {
                   MeasurePolicy outerPolicy = BoxKt.h(boxAlignment, false);
                   int outerHash = ComposableIds.a($composer3, 0);
                   CompositionLocalMap outerLocals = $composer3.H();
-                  androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.e($composer3, sizeModifier);
+                  androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.c.e($composer3, sizeModifier);
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
                   Function0 outerFactory = node.a();
                   if (!($composer3.w() instanceof Applier)) {
@@ -197,15 +197,15 @@ public abstract class KeyboardRenderKt {
                   Updater.c(outerUpdater, outerModifier, node.d());
                   // The inner face stops 1 dp short of the bottom and is clipped to the shape, so
                   // a 1 dp band of the Surface shows below it.
-                  androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.BoxScopeInstance.a.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
+                  androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.t.m(androidx.compose.foundation.layout.BoxScopeInstance.a.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
                   $composer3.V(1948373356);
                   long keyColor = enabled ? MaterialTheme.a.a($composer3, MaterialTheme.b).P() : Color.b.i();
                   $composer3.K();
-                  androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, keyColor, null, 2, null);
+                  androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(clipped, keyColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxKt.h(alignment.e(), false);
                   int innerHash = ComposableIds.a($composer3, 0);
                   CompositionLocalMap innerLocals = $composer3.H();
-                  androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.e($composer3, background);
+                  androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.c.e($composer3, background);
                   Function0 innerFactory = node.a();
                   if (!($composer3.w() instanceof Applier)) {
                      ComposableIds.c();
@@ -368,7 +368,7 @@ public abstract class KeyboardRenderKt {
                   String descLabel = descText;
                   // A null or omitted desc draws no hint.
                   if (descLabel != null) {
-                     androidx.compose.ui.Modifier alignment = androidx.compose.foundation.layout.PaddingKt.m($this$NormalKbButton.a(companion, Alignment.Companion.n()), 0.0F, Dp.l(0), Dp.l(4), 0.0F, 9, null);
+                     androidx.compose.ui.Modifier alignment = androidx.compose.foundation.layout.t.m($this$NormalKbButton.a(companion, Alignment.Companion.n()), 0.0F, Dp.l(0), Dp.l(4), 0.0F, 9, null);
                      // bgColor sits in the argument position that carries textColor for the label
                      // above, so it colors the hint text, not a background.
                      MaterialText.b(descLabel, alignment, MaterialTheme.a.a($composer, MaterialTheme.b).A(), bgColor, null, null, null, 0L, null, TextAlign.h(textAlign.b()), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130544);
@@ -556,7 +556,7 @@ public abstract class KeyboardRenderKt {
                   MeasurePolicy outerPolicy = BoxKt.h(boxAlignment, false);
                   int outerHash = ComposableIds.a($composer3, 0);
                   CompositionLocalMap outerLocals = $composer3.H();
-                  androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.e($composer3, sizeModifier);
+                  androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.c.e($composer3, sizeModifier);
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
                   Function0 outerFactory = node.a();
                   if (!($composer3.w() instanceof Applier)) {
@@ -583,15 +583,15 @@ public abstract class KeyboardRenderKt {
                   KbButtonScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                   // The inner face stops 1 dp short of the bottom and is clipped to the shape, so
                   // a 1 dp band of the Surface shows below it.
-                  androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.PaddingKt.m(boxScope.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
+                  androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.t.m(boxScope.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
                   $composer3.V(1725287387);
                   long keyColor = enabled ? MaterialTheme.a.a($composer3, MaterialTheme.b).K() : Color.b.i();
                   $composer3.K();
-                  androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, keyColor, null, 2, null);
+                  androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(clipped, keyColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxKt.h(alignment.e(), false);
                   int innerHash = ComposableIds.a($composer3, 0);
                   CompositionLocalMap innerLocals = $composer3.H();
-                  androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.e($composer3, background);
+                  androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.c.e($composer3, background);
                   Function0 innerFactory = node.a();
                   if (!($composer3.w() instanceof Applier)) {
                      ComposableIds.c();

@@ -45,7 +45,7 @@ public abstract class PhonemeVideoCardKt {
             if (shown == null || (attribution = shown.getAttribution()) == null) {
                 attribution = new AnnotatedString("", null, null, 6, null);
             }
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.x.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             composer.V(-1310705332);
             // Only a non-null video of type 2 gets a colour. That colour is a fixed ARGB value
             // when ColorSchemeCheck.test accepts the scheme, and the scheme's P() otherwise. Every
@@ -53,10 +53,10 @@ public abstract class PhonemeVideoCardKt {
             long background = current != null
                     ? current.getType() == 2 ? ColorSchemeCheck.test(theme.getColorScheme(composer, stable)) ? ColorKt.d(4281545523L) : theme.getColorScheme(composer, stable).P() : Color.Companion.a() : Color.Companion.a();
             composer.K();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, background, null, 2, null);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(fullWidth, background, null, 2, null);
             // Used for start, end and bottom; the top padding is passed as 0.
             float padding = 8;
-            MaterialText.annotatedText(attribution, androidx.compose.foundation.layout.PaddingKt.m(withBackground, Dp.l(padding), 0.0F, Dp.l(padding), Dp.l(padding), 2, null), 0L, 0L,
+            MaterialText.annotatedText(attribution, androidx.compose.foundation.layout.t.m(withBackground, Dp.l(padding), 0.0F, Dp.l(padding), Dp.l(padding), 2, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.c(style, Color.Companion.k(), TextUnitKt.f(8), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 131068);
@@ -284,7 +284,7 @@ public abstract class PhonemeVideoCardKt {
                         MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
                         int keyHash = ComposableIds.currentCompositeKeyHash(composer, 0);
                         ComposeAnchor locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer, companion);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(composer, companion);
                         ComposeNodeCompanion.Companion node = ComposeNodeCompanion.Companion;
                         ClickAction constructor = node.getConstructor();
                         // The row expects this Applier type. Any other applier triggers
@@ -330,7 +330,7 @@ public abstract class PhonemeVideoCardKt {
                     return Unit.INSTANCE;
                 }
             }, composer, 54), onClick, androidx.compose.ui.Modifier.Companion, null, null, enabled, null,
-                    androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, Dp.l(16), 0.0F, 11, null), null, composer,
+                    androidx.compose.foundation.layout.t.e(0.0F, 0.0F, Dp.l(16), 0.0F, 11, null), null, composer,
                     dirty >> 3 & 0x70 | 0xc00186 | dirty << 6 & 0x70000, 344);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -380,7 +380,7 @@ public abstract class PhonemeVideoCardKt {
             MutableState expanded = (MutableState) remembered;
             composer.K();
             MeasureSpecHelper.cardTitleSpinner((String) title.getValue(), phonemes.size(),
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.l(48)), null, expanded, 0L,
+                    androidx.compose.foundation.layout.x.i(androidx.compose.ui.Modifier.Companion, Dp.l(48)), null, expanded, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(-1622934216, true, new Function4() {
                 // Closes the menu, then stores the chosen type's id as the new selected kind.
                 public static final Unit selectPhoneme(MutableState expandedState, MutableState selectedState, PhoneType phoneType) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +88,7 @@ public abstract class VowelChartKt2 {
             }
             fa2 style = MaterialTheme.a.c(restartComposer, MaterialTheme.b).c();
             final long textSize = style.l();
-            Modifier.Companion companion = Modifier.c_3;
+            Modifier.Companion companion = Modifier.Companion;
             restartComposer.V(1632019370);
             boolean textSizeChanged = restartComposer.j(textSize);
             Object remembered2 = restartComposer.g();
@@ -420,7 +419,7 @@ public abstract class VowelChartKt2 {
             Updater.c(nodeComposer, materialized, nodeFactory.d());
             // 805306368 >> 27 = 6, so leftLabels receives its own change bits in slot 0.
             leftLabels.q(restartComposer, (dirty >> 27) & 14);
-            Modifier.Companion companion = Modifier.c_3;
+            Modifier.Companion companion = Modifier.Companion;
             restartComposer.V(798807117);
             // The same holds for selTng, which onSelect captures.
             boolean selTngChanged = (dirty & 896) == 256;
