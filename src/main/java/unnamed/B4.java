@@ -5,11 +5,11 @@ package unnamed;
  * instance, b is Alignment.Horizontal and c is Alignment.Vertical. Every value is an AlignmentBridge.
  */
 public interface B4 extends androidx.compose.ui.Alignment {
-    a a_4 = new a();
+    a a_4 = new Alignment.Companion();
 
     /** Alignment.Companion; its short names follow the getters' order, Bottom (a) to TopStart (o). */
     class a {
-        a() {
+        protected a() {
         }
 
         public Alignment.Vertical a() {

@@ -110,7 +110,7 @@ public abstract class ColorPickerTopBarKt {
          // The row's background is drawn with the foreground colour, not the background colour.
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), ((Color)foregroundColor$delegate.getValue()).A(), null, 2, null);
          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.d(rowModifier, false, null, null, toggleFgBg, 7, null);
-         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+         androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = arrangement.e();
          Alignment.Companion alignment = Alignment.Companion;
 

@@ -354,7 +354,7 @@ public abstract class KeyboardAdKt {
 
             TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).l();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -558,10 +558,10 @@ public abstract class KeyboardAdKt {
                                 float rowItemSpacing = Dp.l(4);
                                 float horizontalSize = 8;
                                 androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.t.j(itemModifier, Dp.l(horizontalSize), rowItemSpacing);
-                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ((androidx.compose.foundation.layout.Arrangement.a) null).a.f(Dp.l(horizontalSize));
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ((androidx.compose.foundation.layout.c.a) null).a.f(Dp.l(horizontalSize));
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                                 String text = s;
-                                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
                                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -700,7 +700,7 @@ public abstract class KeyboardAdKt {
             androidx.compose.foundation.layout.Arrangement offerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical offerTop = offerArrangement.getTop();
             Alignment.Companion offerAlignment = Alignment.Companion;
-            MeasurePolicy centerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(offerTop, offerAlignment.getStart(), composerr, 0);
+            MeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(offerTop, offerAlignment.getStart(), composerr, 0);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap currentLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, openerModifier);
@@ -730,7 +730,7 @@ public abstract class KeyboardAdKt {
             ColumnScopeInstance headerColumn = ColumnScopeInstance.INSTANCE;
 
             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.t.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
-            MeasurePolicy topPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
+            MeasurePolicy topPolicy = RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap headerLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier captionMods = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, captionModifier);
@@ -760,7 +760,7 @@ public abstract class KeyboardAdKt {
 
             // Weight 1 with fill lets the title column take the row width left after TimerBadge.
             androidx.compose.ui.Modifier captionWeight = contentRow.weight(modifier, 1.0F, true);
-            MeasurePolicy packColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement.a) null).a.f(Dp.l(0)), offerAlignment.getStart(), composerr, 54);
+            MeasurePolicy packColumn = ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.c.a) null).a.f(Dp.l(0)), offerAlignment.getStart(), composerr, 54);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap priceLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier dueModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, captionWeight);
@@ -800,7 +800,7 @@ public abstract class KeyboardAdKt {
             // Closes the header row, so TimerBadge is its last child.
             composerr.endNode();
 
-            MeasurePolicy purchaseMetaPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
+            MeasurePolicy purchaseMetaPolicy = RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
             int purchaseKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap purchaseLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier purchaseMeasure = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, modifier);

@@ -49,7 +49,7 @@ public final class MatchContent implements Function3 {
         MatchItem n = this.item;
         FontFamily rg = this.fontFamily;
         MutableState r = this.state;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);

@@ -275,13 +275,13 @@ public abstract class PhonemeVideoCardKt {
                                     "example.studio.write.characterdetail.viewholders.phoneme.SeeingSpeechDropdownRadio.<anonymous> (PhonemeVideoCard.kt:185)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.e();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.c.a.e();
                         Alignment.Vertical vertical = Alignment.Companion.i();
                         MutableState state = selectedKind;
                         DropdownOption item = option;
                         ClickAction click = onClick;
                         boolean isEnabled = enabled;
-                        MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
                         int keyHash = ComposableIds.currentCompositeKeyHash(composer, 0);
                         ComposeAnchor locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(composer, companion);

@@ -101,7 +101,7 @@ public abstract class TranscriptEventsPhonemes {
             List zz = out.getRows();
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
@@ -274,7 +274,7 @@ public abstract class TranscriptEventsPhonemes {
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         String label = text;
                         FontFamily family = fontFamily;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer3, 54);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer3, 54);
                         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap compositionLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, paddedModifier);
@@ -505,7 +505,7 @@ public abstract class TranscriptEventsPhonemes {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1549467990, $dirty, -1, "net.lorbetix.write.ui.transliterator.events.transcription.RenderTranscriptSrcTextToIpa (TranscriptEventsPhonemes.kt:82)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer2, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
