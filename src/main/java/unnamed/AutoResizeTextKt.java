@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class AutoResizeTextKt {
     /**

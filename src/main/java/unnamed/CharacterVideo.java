@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value holder whose equals, hashCode and toString cover the nine constructor fields. The version
  * field is in none of them.

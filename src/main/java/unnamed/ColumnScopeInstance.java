@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
  * Bridge: Compose's ColumnScopeInstance, handing every member on to the real one. INSTANCE and a
  * are the scope, a Yx (the obfuscated name of this class).
  */
-public class ColumnScopeInstance implements ColumnScope {
+public class ColumnScopeInstance implements ColumnScope, LayoutScope, RenderScopeInstance, ColumnLayoutScope, ExpandableScope, HeaderScope,
+        RenderScope, PremiumOverlayScope, PopupScope {
     public static final Yx INSTANCE = new Yx();
     public static final Yx a = INSTANCE;
 

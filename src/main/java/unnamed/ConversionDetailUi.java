@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for one conversion row. ArrowRowMeasurePolicy lays out the children: annotated text

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.lorbetix.write.TextInserter;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Trailing menu item for the Indexed branch. It inserts the entry text at the captured version.

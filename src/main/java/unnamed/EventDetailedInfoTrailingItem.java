@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.lorbetix.write.TextInserter;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Trailing menu item for the Direct branch. It matches EventDetailedInfoLeadingItem except for the

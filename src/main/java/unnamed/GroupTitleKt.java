@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Group title composables, each wrapping the next with fixed padding and finally calling

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Renders the match at a lazy index as a selectable card. Every match must be a PhonemeMatch.

@@ -197,7 +197,7 @@ public abstract class KeyboardRenderKt {
                   Updater.c(outerUpdater, outerModifier, node.d());
                   // The inner face stops 1 dp short of the bottom and is clipped to the shape, so
                   // a 1 dp band of the Surface shows below it.
-                  androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.t.m(androidx.compose.foundation.layout.BoxScopeInstance.a.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
+                  androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.t.m(androidx.compose.foundation.layout.e.a.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
                   $composer3.V(1948373356);
                   long keyColor = enabled ? MaterialTheme.a.a($composer3, MaterialTheme.b).P() : Color.b.i();
                   $composer3.K();
@@ -580,7 +580,7 @@ public abstract class KeyboardRenderKt {
                   }
                   
                   Updater.c(outerUpdater, outerModifier, node.d());
-                  KbButtonScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                  KbButtonScope boxScope = androidx.compose.foundation.layout.e.a;
                   // The inner face stops 1 dp short of the bottom and is clipped to the shape, so
                   // a 1 dp band of the Surface shows below it.
                   androidx.compose.ui.Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.t.m(boxScope.b(companion), 0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);

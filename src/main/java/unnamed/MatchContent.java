@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Card body for one match: its source words, then a row of phoneme buttons bound to the row's
  * shared selection state.

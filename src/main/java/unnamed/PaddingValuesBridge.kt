@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 
-open class PaddingValuesBridge(@JvmField val real: RealPaddingValues) : PaddingValues {
+open class PaddingValuesBridge(@JvmField val real: RealPaddingValues) : PaddingValues, ContentPadding {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
 
     override fun calculateTopPadding(): Dp = real.calculateTopPadding()

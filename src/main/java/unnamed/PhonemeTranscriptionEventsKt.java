@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.lorbetix.write.NavGraph;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class PhonemeTranscriptionEventsKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,
  * skips its body when nothing did, and registers a restart lambda that reruns it with the same

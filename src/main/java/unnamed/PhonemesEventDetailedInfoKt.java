@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus
  * the restart wrappers they register.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every

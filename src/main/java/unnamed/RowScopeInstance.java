@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.Measured;
  * Bridge: Compose's RowScopeInstance, handing every member on to the real one. INSTANCE and a are
  * the scope, a cE1 (the obfuscated name of this class).
  */
-public class RowScopeInstance implements RowScope {
+public class RowScopeInstance implements RowScope, RowLayoutScope, RowItemScope, ButtonScope, SuggestionRowScope,
+        RenderScope, PremiumOverlayScope, PopupScope {
     public static final cE1 INSTANCE = new cE1();
     public static final cE1 a = INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bridge: the receivers and values that real layouts hand to composable content (a ColumnScope,
- * RowScope, BoxScope, PaddingValues...) as the bridges that the decompiled files cast them to.
+ * RowScope, BoxScope, LazyItemScope, PaddingValues...) as the bridges that the decompiled files cast them to.
  * Anything else, and a bridge, stays as it is.
  */
 public final class ScopeBridge {
@@ -10,6 +10,15 @@ public final class ScopeBridge {
     }
 
     public static Object of(Object arg) {
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof LazyItemScope)) {
+            return LazyItemScopeBridge.of((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.FlowRowScope && !(arg instanceof bE1)) {
+            return FlowRowScopeBridge.of((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(arg instanceof Ql)) {
+            return BoxWithConstraintsBridge.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof Xx)) {
             return ColumnScopeInstance.INSTANCE;
         }

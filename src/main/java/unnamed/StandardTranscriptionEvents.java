@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * The chip label: the entry's target text with 8 dp padding on both sides.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Content for one lazy-list row. It picks a renderer by item kind and, for candidates, by

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables that list transcript rows of phoneme matches. Each match shows its source words and

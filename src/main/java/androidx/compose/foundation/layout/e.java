@@ -6,7 +6,8 @@ import unnamed.AlignmentBridge;
 import unnamed.ModifierBridge;
 
 /** Bridge: e is the obfuscated name of Compose's BoxScopeInstance, with a its instance. */
-public final class e implements unnamed.BoxScope {
+public final class e implements unnamed.BoxScope, unnamed.KbButtonScope, unnamed.SammyBoxScope,
+        unnamed.RenderScope, unnamed.PremiumOverlayScope, unnamed.PopupScope {
     public static final e a = new e();
 
     private e() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge: KbButtonScope is a further name of Compose's BoxScope (Ql). */
+public interface KbButtonScope extends Ql {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Bridge: PremiumOverlayScope is a name the decompiled files give the receiver of composable content; they call
+ * no member on it, and every scope bridge (column, row, box, lazy item) is one.
+ */
+public interface PremiumOverlayScope {
+}
