@@ -108,7 +108,7 @@ public abstract class ColorPickerTopBarKt {
          // Used as the minimum width and height in dp.
          float minSize = 48;
          // The row's background is drawn with the foreground colour, not the background colour.
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), ((Color)foregroundColor$delegate.getValue()).A(), null, 2, null);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), Color.A(foregroundColor$delegate.getValue()), null, 2, null);
          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.d(rowModifier, false, null, null, toggleFgBg, 7, null);
          androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = arrangement.e();
@@ -333,7 +333,7 @@ public abstract class ColorPickerTopBarKt {
 
          Function0 onClick = (Function0)cached;
          $composer$iv.K();
-         IconButtonKt.a(onClick, null, false, IconButtonDefaults.a.d(0L, ((Color)backgroundColor$delegate.getValue()).A(), 0L, 0L, $composer$iv, IconButtonDefaults.b << 12, 13), null, ColorPickerTopBarSingletons.INSTANCE.toggleIconContent(), $composer$iv, 196608, 22);
+         IconButtonKt.a(onClick, null, false, IconButtonDefaults.a.d(0L, Color.A(backgroundColor$delegate.getValue()), 0L, 0L, $composer$iv, IconButtonDefaults.b << 12, 13), null, ColorPickerTopBarSingletons.INSTANCE.toggleIconContent(), $composer$iv, 196608, 22);
          if (ComposerKt.J()) {
             ComposerKt.R();
          }
@@ -349,8 +349,8 @@ public abstract class ColorPickerTopBarKt {
    public static final Unit ToggleForegroundBackgroundButton$lambda$2$lambda$1(State foregroundColor$delegate, ThemeColors d, State backgroundColor$delegate, ThemeColors c) {
       // The foreground value is read before d is set, so the second write still uses the old
       // foreground rather than the new value.
-      long temp = ((Color)foregroundColor$delegate.getValue()).A();
-      d.setColor(((Color)backgroundColor$delegate.getValue()).A(), true);
+      long temp = Color.A(foregroundColor$delegate.getValue());
+      d.setColor(Color.A(backgroundColor$delegate.getValue()), true);
       c.setColor(temp, true);
       return Unit.a;
    }

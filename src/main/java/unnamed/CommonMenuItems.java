@@ -301,7 +301,7 @@ public abstract class CommonMenuItems {
             }
          } else if (($default & 1) != 0) {
             // The default tint follows the ambient content color at this call site.
-            tint = ((Color)$composer2.consume(ContentColorKt.getLocalContentColor())).A();
+            tint = Color.A($composer2.consume(ContentColorKt.getLocalContentColor()));
             $dirty &= -15;
          }
 

@@ -100,7 +100,7 @@ public abstract class EmojiCategoriesTabRowKt {
          leading.i(rowScope, $composer, 6 | $dirty >> 12 & 112);
          // The strip has weight 1.0 with fill, so the leading and trailing slots keep their own
          // widths. The scroll state passed here starts at 0.
-         androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, wY.l(2), 1, null), yv.q(((yv) $composer.C(wG.a())).A(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), MD1.g()), MD1.g()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, wY.l(2), 1, null), yv.q(yv.A($composer.C(wG.a())), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), MD1.g()), MD1.g()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
          jU0 tabsMeasurePolicy = androidx.compose.foundation.layout.u.b(arrangement.e(), alignment.l(), $composer, 54);
          int tabsCompositeKeyHash = sC.a($composer, 0);
          SD tabsLocalMap = $composer.H();
@@ -264,7 +264,7 @@ public abstract class EmojiCategoriesTabRowKt {
          uY1 iconColor = tS1.a(((Boolean) isSelected.getValue_2()).booleanValue() ? selectedColor : unselectedColor, null, "emoji-tab", null, $composer, 384, 10);
          // The shift moves icon's bits from bits 10–12 to bits 1–3, and 48 marks the null second
          // argument as static.
-         Lr0.a(icon, null, androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, ln.a.h()), ((yv) iconColor.getValue_2()).A(), $composer, $dirty >> 9 & 14 | 48, 0);
+         Lr0.a(icon, null, androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, ln.a.h()), yv.A(iconColor.getValue_2()), $composer, $dirty >> 9 & 14 | 48, 0);
          if (oD.J()) {
             oD.R();
          }

@@ -59,7 +59,7 @@ public abstract class EmojiHistoryPopupKt {
             // the previous defaults group is reused and only the flag slots are reset.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    tint = ((Color) startRestartGroup.consume(ColorLocals.getLocalContentColor())).getValue();
+                    tint = Color.getValue(startRestartGroup.consume(ColorLocals.getLocalContentColor()));
                     // -897 clears bits 7–9 (896), so a defaulted tint is not passed on as a known
                     // state.
                     flags &= -897;

@@ -372,7 +372,7 @@ public abstract class FakeKeyboardRow {
             if (oD.J()) {
                 oD.S(1377006615, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn (FakeKeyboardRow.kt:93)");
             }
-            long contentColor = ((yv) composer1.C(wG.a())).A();
+            long contentColor = yv.A(composer1.C(wG.a()));
             float zero = 0;
             float elevation = wY.l(zero);
             float tonalElevation = wY.l(zero);

@@ -91,7 +91,7 @@ public abstract class OutputMenu1Kt {
                 if ((defaults & 4) != 0) {
                     // The default tint is read from the composition local here, so this read must
                     // stay between r() and T().
-                    tint = ((yv) restarted.C(wG.a())).A();
+                    tint = yv.A(restarted.C(wG.a()));
                     dirty &= ~0x380;
                 }
             }

@@ -115,7 +115,7 @@ public abstract class PinButtonKt {
 						innerComposer.startReplaceableGroup(2065856891);
 						// Only the checked icon uses the given tint. The unchecked icon takes the
 						// local content color.
-						long iconTint = checked ? pinnedTint : ((Color) innerComposer.consume(ColorLocals.getLocalContentColor())).getValue();
+						long iconTint = checked ? pinnedTint : Color.getValue(innerComposer.consume(ColorLocals.getLocalContentColor()));
 						innerComposer.endReplaceableGroup();
 						IconComposable.Icon(icon, null, Modifier.Companion, iconTint, innerComposer, 432, 0);
 						if (ComposerKt.isTraceInProgress()) {

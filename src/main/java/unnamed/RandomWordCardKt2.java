@@ -125,7 +125,7 @@ public abstract class RandomWordCardKt2 {
                 ComposerKt.traceEventStart(-92502898, i2, -1, "net.lorbetix.write.characterdetail.viewholders.ExampleWordOutputMenu (RandomWordCard.kt:121)");
             }
             ClipboardManager clipboardManager = (ClipboardManager) g.consume(DensityLocals.getLocalClipboardManager());
-            long color = ((Color) g.consume(ColorLocals.getLocalContentColor())).getPackedValue();
+            long color = Color.getPackedValue(g.consume(ColorLocals.getLocalContentColor()));
             g.startReplaceGroup(-420046686);
             // (i2 & 896) == 256 is wordState's slot reporting changed. Copy is also rebuilt when
             // the context or clipboard instance differs.

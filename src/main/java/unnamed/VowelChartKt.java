@@ -101,7 +101,7 @@ public abstract class VowelChartKt {
             if (oD.J()) {
                 oD.S(1179824178, dirty, -1, "net.lorbetix.write.ui.phonemes.VowelChart (VowelsChart.kt:131)");
             }
-            long selectionColor = ((yv) composer.C(wG.a())).A();
+            long selectionColor = yv.A(composer.C(wG.a()));
             composer.V(-1710704031);
             Object remembered = composer.g();
             kD.a companion = kD.a_4;

@@ -58,7 +58,7 @@ public abstract class WhiteButtonKt {
             $composer.r();
             if ((_changed & 1) == 0 || $composer.I()) {
                 if ((_default & 8) != 0) {
-                    contentColor = ((Color) $composer.C(ColorLocals.a())).A();
+                    contentColor = Color.A($composer.C(ColorLocals.a()));
                     // -7169 is ~7168, which clears bits 10 to 12 (1024+2048+4096), the
                     // contentColor slot. The value there no longer matches the tracked one.
                     $changed &= -7169;
