@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public abstract class ColorPickerTopBarKt {
    /**
     * Re-entry point for the restart scope. The trailing changed argument is not used; the flags
@@ -108,7 +110,7 @@ public abstract class ColorPickerTopBarKt {
          // Used as the minimum width and height in dp.
          float minSize = 48;
          // The row's background is drawn with the foreground colour, not the background colour.
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), Color.A(foregroundColor$delegate.getValue()), null, 2, null);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), Color.A(foregroundColor$delegate.getValue()), null, 2, null);
          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.d(rowModifier, false, null, null, toggleFgBg, 7, null);
          androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = arrangement.e();

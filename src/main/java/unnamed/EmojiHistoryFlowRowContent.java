@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Flow-row body of the popup. It shows pin or unpin, then optional back and forward arrows, then

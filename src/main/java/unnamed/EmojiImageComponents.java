@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class EmojiImageComponents {
 

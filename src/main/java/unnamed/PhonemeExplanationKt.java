@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable functions for a phoneme's detail card, its overflow menu and its spoken explanation

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.List;
+import androidx.compose.ui.draw.DrawResult;
 
 /**
  * Chart column area to the right of the index: lays out rows of cells for a column window and

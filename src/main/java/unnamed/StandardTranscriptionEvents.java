@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables that list transcript rows of phoneme matches. Each match shows its source words and
