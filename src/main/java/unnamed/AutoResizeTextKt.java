@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextOverflow;

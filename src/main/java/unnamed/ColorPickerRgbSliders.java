@@ -262,7 +262,7 @@ public abstract class ColorPickerRgbSliders {
             }
             // ($dirty << 3) & 896 shifts modifier's field from bits 4-6 to bits 7-9, slot 2, where
             // modifier is passed. | 6 marks slot 0, the literal "RGB" string.
-            TitleAndSubtitleKt.TitleAndSubtitle(new AnnotatedString("RGB", null, null, 6, null), new AnnotatedString(ColorFormatKt.toHexString(Color.A(color.o().getValue_2()), '#', false, false, '\u2009', 6, null), null, null, 6, null), modifier, 0L, startRestartGroup, (($dirty << 3) & 896) | 6, 8);
+            TitleAndSubtitleKt.TitleAndSubtitle(AnnotatedStrings.of("RGB", null, null, 6, null), AnnotatedStrings.of(ColorFormatKt.toHexString(Color.A(color.o().getValue_2()), '#', false, false, '\u2009', 6, null), null, null, 6, null), modifier, 0L, startRestartGroup, (($dirty << 3) & 896) | 6, 8);
             if (ComposerKt.J()) {
                 ComposerKt.R();
             }

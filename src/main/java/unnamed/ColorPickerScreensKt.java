@@ -281,8 +281,8 @@ public abstract class ColorPickerScreensKt {
          // $dirty << 3 & 896 moves modifier from slot 1 to argument 2. 6 is the fixed slot value
          // for the literal title, and default mask 8 leaves the 0L argument at its default.
          SettingsHeader.render(
-            new StyledText("Color wheel", null, null, 6, null),
-            new StyledText(HexFormatter.format(ColorNames.resolve(((ColorValue)c.getSelectedColor().getValue()).unbox(), $composer2, 0)), null, null, 6, null),
+            AnnotatedStrings.of("Color wheel", null, null, 6, null),
+            AnnotatedStrings.of(HexFormatter.format(ColorNames.resolve(((ColorValue)c.getSelectedColor().getValue()).unbox(), $composer2, 0)), null, null, 6, null),
             modifier,
             0L,
             $composer2,
@@ -337,8 +337,8 @@ public abstract class ColorPickerScreensKt {
          int percent = DensityUtils.toInt(ColorValue.alpha(((ColorValue)c.getSelectedColor().getValue()).unbox()) * (float)100);
 
          SettingsHeader.render(
-            new StyledText("Opacity", null, null, 6, null),
-            new StyledText(percentText.append(percent).append('%').toString(), null, null, 6, null),
+            AnnotatedStrings.of("Opacity", null, null, 6, null),
+            AnnotatedStrings.of(percentText.append(percent).append('%').toString(), null, null, 6, null),
             modifier,
             0L,
             $composer2,

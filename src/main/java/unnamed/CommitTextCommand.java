@@ -10,7 +10,7 @@ public final class CommitTextCommand implements EditCommand {
    }
 
    public CommitTextCommand(String text, int newCursorPosition) {
-      this(new AnnotatedString(text, null, null, 6, null), newCursorPosition);
+      this(AnnotatedStrings.of(text, null, null, 6, null), newCursorPosition);
    }
 
    @Override

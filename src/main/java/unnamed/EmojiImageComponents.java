@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class EmojiImageComponents {
 
@@ -23,7 +22,7 @@ public abstract class EmojiImageComponents {
 
         @Override
         public long k() {
-            return ((Size) this.lazySize.getValue()).m();
+            return Size.m(this.lazySize.getValue());
         }
 
         @Override
@@ -143,7 +142,7 @@ public abstract class EmojiImageComponents {
 
                     @Override
                     public long k() {
-                        return ((Size) this.sizeState.getValue()).m();
+                        return Size.m(this.sizeState.getValue());
                     }
                 };
                 $composer.updateRememberedValue(ColorPainter);

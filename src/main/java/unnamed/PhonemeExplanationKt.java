@@ -372,7 +372,7 @@ public abstract class PhonemeExplanationKt {
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
                     Intrinsics.e(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
-                    clipboardManager.h(new AnnotatedString(text, null, null, 6, null));
+                    clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
                     return Unit.a;
                 }
 
@@ -383,7 +383,7 @@ public abstract class PhonemeExplanationKt {
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
                     Intrinsics.e(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
-                    clipboardManager.h(new AnnotatedString(text, null, null, 6, null));
+                    clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
                     return Unit.a;
                 }
 

@@ -45,7 +45,7 @@ public abstract class PhonemeVideoCardKt {
             // A null video, or one without attribution, falls back to an empty AnnotatedString.
             // The strip is then still laid out with its padding and background.
             if (shown == null || (attribution = shown.getAttribution()) == null) {
-                attribution = new AnnotatedString("", null, null, 6, null);
+                attribution = AnnotatedStrings.of("", null, null, 6, null);
             }
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.x.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             composer.V(-1310705332);

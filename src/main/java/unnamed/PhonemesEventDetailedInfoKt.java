@@ -54,7 +54,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                     return Unit.a;
                 }
 
-                public final void content(ColumnScope EventDetailedInfoBox, Composer composer2, int i3) {
+                public final void content(BoxScope EventDetailedInfoBox, Composer composer2, int i3) {
                     int i4;
                     Intrinsics.f(EventDetailedInfoBox, "$this$EventDetailedInfoBox");
                     if ((i3 & 6) == 0) {
@@ -243,7 +243,7 @@ public abstract class PhonemesEventDetailedInfoKt {
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
-                    content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                    content((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.a;
                 }
             }, restartComposer, 54), restartComposer, 6);
@@ -328,7 +328,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                 public static final Unit content$lambda$2$openUrl(TextHandler textHandler, String str) {
                     // Despite the name, nothing is opened here; str is wrapped in an
                     // AnnotatedString and passed to the handler.
-                    textHandler.handle(new AnnotatedString(str, null, null, 6, null));
+                    textHandler.handle(AnnotatedStrings.of(str, null, null, 6, null));
                     return Unit.a;
                 }
 

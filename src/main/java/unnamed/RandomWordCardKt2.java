@@ -189,7 +189,7 @@ public abstract class RandomWordCardKt2 {
         String word = wordEntry != null ? wordEntry.getWord() : null;
         if (word != null) {
             showCopiedToast(context, word.toString());
-            clipboard.setText(new AnnotatedString(word, null, null, 6, null));
+            clipboard.setText(AnnotatedStrings.of(word, null, null, 6, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import android.text.style.StyleSpan;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.List;
 import androidx.compose.ui.draw.DrawResult;

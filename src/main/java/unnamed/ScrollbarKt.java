@@ -248,7 +248,7 @@ public abstract class ScrollbarKt {
                 }
                 Function1 drawBlock = (Function1) drawValue;
                 composer.K();
-                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.DrawModifierKt.d($this$composed, drawBlock);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.a.d($this$composed, drawBlock);
                 if (ComposerKt.J()) {
                     ComposerKt.R();
                 }

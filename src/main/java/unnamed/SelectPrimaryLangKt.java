@@ -347,7 +347,7 @@ public abstract class SelectPrimaryLangKt {
         List list = CollectionsKt.flatten((Iterable) getVisibleGroups(state));
         // The id is -404 when nothing is visible and -999 otherwise. The group is always
         // toggleable and pinnable.
-        return new LangGroup(new AnnotatedString("PINNED", null, null, 6, null), null, list.isEmpty() ? -404 : -999, list, true, true);
+        return new LangGroup(AnnotatedStrings.of("PINNED", null, null, 6, null), null, list.isEmpty() ? -404 : -999, list, true, true);
     }
 
     public static final LangGroup unwrapPinnedGroup(State state) {
@@ -690,11 +690,11 @@ public abstract class SelectPrimaryLangKt {
                 if (code < 0) {
                     entry = new AlphaHeader(index, code);
                 } else {
-                    AnnotatedString name = new AnnotatedString(StringResources.getString(catalog.getNameRes(code), composer, 0), null, null, 6, null);
+                    AnnotatedString name = AnnotatedStrings.of(StringResources.getString(catalog.getNameRes(code), composer, 0), null, null, 6, null);
                     int descriptionRes = catalog.getDescriptionRes(code, true);
                     // A description is attached only when the resource id is positive; otherwise
                     // it is null.
-                    AnnotatedString description = descriptionRes > 0 ? new AnnotatedString(TextHelper.stringResource(descriptionRes, composer, 0), null, null, 6, null) : null;
+                    AnnotatedString description = descriptionRes > 0 ? AnnotatedStrings.of(TextHelper.stringResource(descriptionRes, composer, 0), null, null, 6, null) : null;
                     // Each entry records the index of its group in the spec list.
                     entry = new LangOption(index, code, name, description, null, 16, null);
                 }

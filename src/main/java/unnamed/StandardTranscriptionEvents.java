@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.
@@ -773,7 +772,7 @@ public abstract class StandardTranscriptionEvents {
      */
     public static final Unit dismissAndSelect(ShortState $expanded, ClipboardManager $clipboard, TranscriptionItem.Entry $evnt) {
         $expanded.setValue(Boolean.FALSE);
-        $clipboard.setText(new AnnotatedString($evnt.getLabel(), null, null, 6, null));
+        $clipboard.setText(AnnotatedStrings.of($evnt.getLabel(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 

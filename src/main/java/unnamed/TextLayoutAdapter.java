@@ -77,7 +77,7 @@ public final class TextLayoutAdapter implements TextSelectable {
     public StyledText getAnnotatedText() {
         ContentState s = (ContentState) this.layoutSupplier.get();
         if (s == null) {
-            return new StyledText("", null, null, 6, null);
+            return AnnotatedStrings.of("", null, null, 6, null);
         }
         return s.getInput().getText();
     }
