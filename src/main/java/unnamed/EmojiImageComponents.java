@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class EmojiImageComponents {
 
@@ -123,7 +124,7 @@ public abstract class EmojiImageComponents {
                     }
 
                     public static final TextLayoutResult EmojiImage$lambda$1$0$lambda$1(TextMeasurer $textMeasurer, String $e, long $size) {
-                        return TextMeasurer.b($textMeasurer, $e, TextStyle.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
+                        return TextMeasurer.b($textMeasurer, $e, fa2.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
                     }
 
                     public final TextLayoutResult getContentState() {

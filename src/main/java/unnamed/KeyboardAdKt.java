@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class KeyboardAdKt {
     /**

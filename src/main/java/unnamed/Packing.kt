@@ -30,3 +30,67 @@ internal fun blendModeOf(value: Int): androidx.compose.ui.graphics.BlendMode = a
 internal fun strokeCapOf(value: Int): androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.run {
     listOf(Butt, Round, Square)[value]
 }
+
+/** The packed long form of a TextUnit (the unit type in the high bits, the float in the low ones, as Compose packs it). */
+internal fun androidx.compose.ui.unit.TextUnit.packed(): Long {
+    val type = when {
+        isSp -> 0x1_0000_0000L
+        isEm -> 0x2_0000_0000L
+        else -> 0L
+    }
+    return type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+internal fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF_0000_0000L) {
+        0x1_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x2_0000_0000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** The TextAlign with the given value (Left 1 to End 6, anything else Unspecified). */
+internal fun textAlignOf(value: Int): androidx.compose.ui.text.style.TextAlign = androidx.compose.ui.text.style.TextAlign.run {
+    when (value) {
+        1 -> Left
+        2 -> Right
+        3 -> Center
+        4 -> Justify
+        5 -> Start
+        6 -> End
+        else -> Unspecified
+    }
+}
+
+/** The value of a TextAlign (the inverse of textAlignOf). */
+internal fun androidx.compose.ui.text.style.TextAlign.intValue(): Int = androidx.compose.ui.text.style.TextAlign.run {
+    when (this@intValue) {
+        Left -> 1
+        Right -> 2
+        Center -> 3
+        Justify -> 4
+        Start -> 5
+        End -> 6
+        else -> Int.MIN_VALUE
+    }
+}
+
+/** The TextOverflow with the given value (Clip 1, Ellipsis 2, Visible 3). */
+internal fun textOverflowOf(value: Int): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.run {
+    when (value) {
+        2 -> Ellipsis
+        3 -> Visible
+        else -> Clip
+    }
+}
+
+private val constraintsBox = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+private val constraintsUnbox = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+
+/** A real Constraints from its packed value (through Constraints' own box, which Kotlin does not let other modules name). */
+internal fun constraintsOf(packed: Long): androidx.compose.ui.unit.Constraints =
+    constraintsBox.invoke(null, packed) as androidx.compose.ui.unit.Constraints
+
+/** The packed value of a real Constraints. */
+internal fun androidx.compose.ui.unit.Constraints.packed(): Long = constraintsUnbox.invoke(this) as Long

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable chip for one PhonemeChar, plus helpers that build the text a PhonemeChar is shown as.

@@ -44,7 +44,7 @@ public abstract class PhonemeExplanationKt {
             // bits to slot 0 and put 0x30 in the modifier's slot.
             TextKt.b(ipa, PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.l(4), 7,
                     null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null,
-                    TextStyle.c(MaterialTheme.a.c(r, MaterialTheme.b).b(), 0L, TextUnitKt.f(64), null, null, null, null,
+                    fa2.c(MaterialTheme.a.c(r, MaterialTheme.b).b(), 0L, TextUnitKt.f(64), null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213,
                     null), r, dirty & 0xe | 0x30, 0, 65020);
             if (ComposerKt.J()) {

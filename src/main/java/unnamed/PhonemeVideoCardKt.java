@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,
@@ -60,7 +61,7 @@ public abstract class PhonemeVideoCardKt {
             float padding = 8;
             MaterialText.annotatedText(attribution, androidx.compose.foundation.layout.t.m(withBackground, Dp.l(padding), 0.0F, Dp.l(padding), Dp.l(padding), 2, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.c(style, Color.Companion.k(), TextUnitKt.f(8), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    fa2.c(style, Color.Companion.k(), TextUnitKt.f(8), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

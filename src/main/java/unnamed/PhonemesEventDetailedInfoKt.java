@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables that list transcript rows of phoneme matches. Each match shows its source words and

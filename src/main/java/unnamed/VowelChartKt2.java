@@ -86,8 +86,8 @@ public abstract class VowelChartKt2 {
             if (ComposerKt.J()) {
                 ComposerKt.S(1815652709, dirty, -1, "net.lorbetix.write.ui.phonemes.chart.vowels.VowelsInner (VwlChart.kt:260)");
             }
-            fa2 style = MaterialTheme.a.c(restartComposer, MaterialTheme.b).c();
-            final long textSize = style.l();
+            androidx.compose.ui.text.TextStyle style = MaterialTheme.a.c(restartComposer, MaterialTheme.b).c();
+            final long textSize = fa2.l(style);
             Modifier.Companion companion = Modifier.Companion;
             restartComposer.V(1632019370);
             boolean textSizeChanged = restartComposer.j(textSize);
