@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Lazy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class EmojiImageComponents {
 
@@ -20,7 +24,7 @@ public abstract class EmojiImageComponents {
 
         @Override
         public long k() {
-            return ((Size) this.lazySize.getValue()).m();
+            return Size.m(this.lazySize.getValue());
         }
 
         @Override
@@ -121,7 +125,7 @@ public abstract class EmojiImageComponents {
                     }
 
                     public static final TextLayoutResult EmojiImage$lambda$1$0$lambda$1(TextMeasurer $textMeasurer, String $e, long $size) {
-                        return TextMeasurer.b($textMeasurer, $e, TextStyle.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
+                        return TextMeasurer.b($textMeasurer, $e, fa2.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
                     }
 
                     public final TextLayoutResult getContentState() {
@@ -140,7 +144,7 @@ public abstract class EmojiImageComponents {
 
                     @Override
                     public long k() {
-                        return ((Size) this.sizeState.getValue()).m();
+                        return Size.m(this.sizeState.getValue());
                     }
                 };
                 $composer.updateRememberedValue(ColorPainter);
@@ -152,7 +156,7 @@ public abstract class EmojiImageComponents {
             ConstraintsSizeResolver sizeResolver = ConstraintsSizeResolverKt.rememberConstraintsSizeResolver($composer, 0);
             // The same sizeResolver goes into the request and onto the modifier, so the requested
             // size follows the laid-out constraints.
-            ImageKt.Image(AsyncImagePainterKt.b(Hs0.a(new ImageRequest.Builder(context).data(new EmojiCoordinates(emojiValue, metadata, 0, 0, 12, null)), true).e(CachePolicy.DISABLED).size(sizeResolver).build(), imageLoader2, placeholderPainter, painter, painter, null, null, null, null, 0, $composer, 0, 992), null, androidx.compose.foundation.layout.SizeKt.p(modifier2, sizeDp).then(sizeResolver), null, null, 0.0F, null, $composer, 48, 120);
+            ImageKt.Image(AsyncImagePainterKt.b(Hs0.a(new ImageRequest.Builder(context).data(new EmojiCoordinates(emojiValue, metadata, 0, 0, 12, null)), true).e(CachePolicy.DISABLED).size(sizeResolver).build(), imageLoader2, placeholderPainter, painter, painter, null, null, null, null, 0, $composer, 0, 992), null, androidx.compose.foundation.layout.x.p(modifier2, sizeDp).then(sizeResolver), null, null, 0.0F, null, $composer, 48, 120);
             $composer.endMovableGroup();
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Renders the match at a lazy index as a selectable card. Every match must be a PhonemeMatch.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class KeyboardAdKt {
     /**
@@ -87,7 +88,7 @@ public abstract class KeyboardAdKt {
                         }
 
                         KeyboardAdvertisementKt.keyboardAdTitle(StringResources.stringResource(AppStrings.kbAdTitle, composer, 0), null, null, composer, 0, 6);
-                        KeyboardAdvertisementKt.keyboardAdSubtitle((Boolean) y.getValue(), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, Dp.l(0), Dp.l(12), 3, null), composer, 48, 0);
+                        KeyboardAdvertisementKt.keyboardAdSubtitle((Boolean) y.getValue(), androidx.compose.foundation.layout.t.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, Dp.l(0), Dp.l(12), 3, null), composer, 48, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -361,7 +362,7 @@ public abstract class KeyboardAdKt {
 
             TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).l();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -440,7 +441,7 @@ public abstract class KeyboardAdKt {
             }
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bottomPadding = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0F, 0.0F, 3, null);
+            androidx.compose.ui.Modifier bottomPadding = androidx.compose.foundation.layout.t.k(modifier, 0.0F, 0.0F, 3, null);
             MaterialTheme themeVariant = MaterialTheme.INSTANCE;
             int themeIndex = MaterialTheme.$stable;
             TextStyle titleStyle = themeVariant.getTypography(composer2, themeIndex).i();
@@ -450,7 +451,7 @@ public abstract class KeyboardAdKt {
             // static.
             TextKt.b(wSSSS, bottomPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, premiumFeatureRow, i2 & 0xe | 0x30, 0, 65532);
 
-            androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
+            androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.t.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
             TextStyle labelStyle = themeVariant.getTypography(composer2, themeIndex).b();
             // Shifts the subtitle's bits from slot 1 down to slot 0 for the second Text.
             int j1 = i2 >> 3;
@@ -564,11 +565,11 @@ public abstract class KeyboardAdKt {
                                 androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
                                 float rowItemSpacing = Dp.l(4);
                                 float horizontalSize = 8;
-                                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.j(itemModifier, Dp.l(horizontalSize), rowItemSpacing);
-                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ((androidx.compose.foundation.layout.Arrangement.a) null).a.f(Dp.l(horizontalSize));
+                                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.t.j(itemModifier, Dp.l(horizontalSize), rowItemSpacing);
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ((androidx.compose.foundation.layout.c.a) null).a.f(Dp.l(horizontalSize));
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                                 String text = s;
-                                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer, 54);
                                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -703,11 +704,11 @@ public abstract class KeyboardAdKt {
 
             // The whole header column takes the click. The first click expands it; a click while
             // expanded purchases.
-            androidx.compose.ui.Modifier openerModifier = androidx.compose.foundation.ClickableKt.d(fillModifier, false, null, null, exitConfirm, 7, null);
+            androidx.compose.ui.Modifier openerModifier = androidx.compose.foundation.b.d(fillModifier, false, null, null, exitConfirm, 7, null);
             androidx.compose.foundation.layout.Arrangement offerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical offerTop = offerArrangement.getTop();
             Alignment.Companion offerAlignment = Alignment.Companion;
-            MeasurePolicy centerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(offerTop, offerAlignment.getStart(), composerr, 0);
+            MeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(offerTop, offerAlignment.getStart(), composerr, 0);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap currentLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, openerModifier);
@@ -736,8 +737,8 @@ public abstract class KeyboardAdKt {
             Updater.c(constructorComposer, composeModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance headerColumn = ColumnScopeInstance.INSTANCE;
 
-            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
-            MeasurePolicy topPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.t.m(modifier, 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
+            MeasurePolicy topPolicy = RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap headerLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier captionMods = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, captionModifier);
@@ -767,7 +768,7 @@ public abstract class KeyboardAdKt {
 
             // Weight 1 with fill lets the title column take the row width left after TimerBadge.
             androidx.compose.ui.Modifier captionWeight = contentRow.weight(modifier, 1.0F, true);
-            MeasurePolicy packColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement.a) null).a.f(Dp.l(0)), offerAlignment.getStart(), composerr, 54);
+            MeasurePolicy packColumn = ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.c.a) null).a.f(Dp.l(0)), offerAlignment.getStart(), composerr, 54);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap priceLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier dueModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, captionWeight);
@@ -807,7 +808,7 @@ public abstract class KeyboardAdKt {
             // Closes the header row, so TimerBadge is its last child.
             composerr.endNode();
 
-            MeasurePolicy purchaseMetaPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
+            MeasurePolicy purchaseMetaPolicy = RowKt.rowMeasurePolicy(offerArrangement.e(), offerAlignment.i(), composerr, 54);
             int purchaseKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);
             CompositionLocalMap purchaseLocals = composerr.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier purchaseMeasure = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerr, modifier);
@@ -846,7 +847,7 @@ public abstract class KeyboardAdKt {
             // Closes the purchase row. The separator that follows is still inside the outer
             // column.
             composerr.endNode();
-            SeparatorKt.Separator(androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0F, Dp.l(4), 1, null), 0.0F, 0.0F, composerr, 6, 6);
+            SeparatorKt.Separator(androidx.compose.foundation.layout.t.k(modifier, 0.0F, Dp.l(4), 1, null), 0.0F, 0.0F, composerr, 6, 6);
 
             // Must match the outer column's startReusableNode. The node calls have to stay
             // balanced in this order.
@@ -1094,7 +1095,7 @@ public abstract class KeyboardAdKt {
                 boolean z1 = true;
                 if (loading) {
                     composerr.startReplaceGroup(-1849473588);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0F, Dp.l(8), 1, null);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.t.k(androidx.compose.ui.Modifier.Companion, 0.0F, Dp.l(8), 1, null);
 
                     int f = b & 0xE;
                     // Forwards the receiver's bits as slot 0 and marks the padding modifier

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Card body for one match: its source words, then a row of phoneme buttons bound to the row's
@@ -53,7 +54,7 @@ public final class MatchContent implements Function3 {
         MatchItem n = this.item;
         FontFamily rg = this.fontFamily;
         MutableState r = this.state;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);

@@ -3,14 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,6 +11,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable functions for a phoneme's detail card, its overflow menu and its spoken explanation
@@ -54,7 +47,7 @@ public abstract class PhonemeExplanationKt {
             // bits to slot 0 and put 0x30 in the modifier's slot.
             TextKt.b(ipa, PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.l(4), 7,
                     null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null,
-                    TextStyle.c(MaterialTheme.a.c(r, MaterialTheme.b).b(), 0L, TextUnitKt.f(64), null, null, null, null,
+                    fa2.c(MaterialTheme.a.c(r, MaterialTheme.b).b(), 0L, TextUnitKt.f(64), null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213,
                     null), r, dirty & 0xe | 0x30, 0, 65020);
             if (ComposerKt.J()) {
@@ -382,7 +375,7 @@ public abstract class PhonemeExplanationKt {
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
                     Intrinsics.e(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
-                    clipboardManager.h(new AnnotatedString(text, null, null, 6, null));
+                    clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
                     return Unit.a;
                 }
 
@@ -393,7 +386,7 @@ public abstract class PhonemeExplanationKt {
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
                     Intrinsics.e(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
-                    clipboardManager.h(new AnnotatedString(text, null, null, 6, null));
+                    clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
                     return Unit.a;
                 }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every
@@ -126,7 +127,7 @@ public abstract class RandomWordCardKt2 {
                 ComposerKt.traceEventStart(-92502898, i2, -1, "net.lorbetix.write.characterdetail.viewholders.ExampleWordOutputMenu (RandomWordCard.kt:121)");
             }
             ClipboardManager clipboardManager = (ClipboardManager) g.consume(DensityLocals.getLocalClipboardManager());
-            long color = ((Color) g.consume(ColorLocals.getLocalContentColor())).getPackedValue();
+            long color = Color.getPackedValue(g.consume(ColorLocals.getLocalContentColor()));
             g.startReplaceGroup(-420046686);
             // (i2 & 896) == 256 is wordState's slot reporting changed. Copy is also rebuilt when
             // the context or clipboard instance differs.
@@ -190,7 +191,7 @@ public abstract class RandomWordCardKt2 {
         String word = wordEntry != null ? wordEntry.getWord() : null;
         if (word != null) {
             showCopiedToast(context, word.toString());
-            clipboard.setText(new AnnotatedString(word, null, null, 6, null));
+            clipboard.setText(AnnotatedStrings.of(word, null, null, 6, null));
         }
         return Unit.INSTANCE;
     }

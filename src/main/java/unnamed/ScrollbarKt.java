@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class ScrollbarKt {
     /**
@@ -249,7 +250,7 @@ public abstract class ScrollbarKt {
                 }
                 Function1 drawBlock = (Function1) drawValue;
                 composer.K();
-                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.DrawModifierKt.d($this$composed, drawBlock);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.a.d($this$composed, drawBlock);
                 if (ComposerKt.J()) {
                     ComposerKt.R();
                 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Applier;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.
@@ -774,7 +776,7 @@ public abstract class StandardTranscriptionEvents {
      */
     public static final Unit dismissAndSelect(ShortState $expanded, ClipboardManager $clipboard, TranscriptionItem.Entry $evnt) {
         $expanded.setValue(Boolean.FALSE);
-        $clipboard.setText(new AnnotatedString($evnt.getLabel(), null, null, 6, null));
+        $clipboard.setText(AnnotatedStrings.of($evnt.getLabel(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
