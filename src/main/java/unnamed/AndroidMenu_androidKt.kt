@@ -2,7 +2,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -33,8 +32,8 @@ object AndroidMenu_androidKt {
         containerColor: Color = MenuDefaults.containerColor,
         tonalElevation: Dp = MenuDefaults.TonalElevation,
         shadowElevation: Dp = MenuDefaults.ShadowElevation,
-        border: BorderStroke? = null,
+        border: yl? = null,
         content: @Composable ColumnScope.() -> Any?
     ) = androidx.compose.material3.DropdownMenu(expanded, (onDismissRequest as () -> Unit), modifier, offset, scrollState, properties,
-        shape, containerColor, tonalElevation, shadowElevation, border, (content as @Composable ColumnScope.() -> Unit))
+        shape, containerColor, tonalElevation, shadowElevation, border?.real, (content as @Composable ColumnScope.() -> Unit))
 }

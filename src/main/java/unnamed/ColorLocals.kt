@@ -1,14 +1,12 @@
-// Facade: material3's LocalContentColor under the decompiled files' name ColorLocals (a is R8's name).
+// Facade: material3's LocalContentColor under the decompiled files' name ColorLocals (a is R8's name), as a ps1.
 package unnamed
 
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.graphics.Color
 
 object ColorLocals {
     @JvmStatic
-    fun getLocalContentColor(): ProvidableCompositionLocal<Color> = LocalContentColor
+    fun getLocalContentColor(): ps1 = ps1.of(LocalContentColor)
 
     @JvmStatic
-    fun a(): ProvidableCompositionLocal<Color> = LocalContentColor
+    fun a(): ps1 = ps1.of(LocalContentColor)
 }

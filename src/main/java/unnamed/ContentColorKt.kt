@@ -1,11 +1,9 @@
-// Facade: material3's ContentColorKt under the decompiled files' name.
+// Facade: material3's ContentColorKt under the decompiled files' name (its local as a ps1).
 package unnamed
 
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.graphics.Color
 
 object ContentColorKt {
     @JvmStatic
-    fun getLocalContentColor(): ProvidableCompositionLocal<Color> = LocalContentColor
+    fun getLocalContentColor(): ps1 = ps1.of(LocalContentColor)
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class EmojiImageComponents {
 

@@ -2,7 +2,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.InputChipDefaults
 import androidx.compose.material3.SelectableChipColors
@@ -26,9 +25,9 @@ object FilterChips {
         shape: Shape = InputChipDefaults.shape,
         colors: SelectableChipColors = InputChipDefaults.inputChipColors(),
         elevation: SelectableChipElevation? = InputChipDefaults.inputChipElevation(),
-        border: BorderStroke? = InputChipDefaults.inputChipBorder(enabled, selected),
+        border: yl? = yl.of(InputChipDefaults.inputChipBorder(enabled, selected)),
         interactionSource: MutableInteractionSource? = null
     ) = androidx.compose.material3.InputChip(selected, onClick as () -> Unit, label as @Composable () -> Unit, modifier,
         enabled, leadingIcon as @Composable (() -> Unit)?, avatar as @Composable (() -> Unit)?,
-        trailingIcon as @Composable (() -> Unit)?, shape, colors, elevation, border, interactionSource)
+        trailingIcon as @Composable (() -> Unit)?, shape, colors, elevation, border?.real, interactionSource)
 }

@@ -1,9 +1,8 @@
 // Bridge: M32 is the obfuscated name of material3's SurfaceKt: a is Surface, c the clickable Surface
-// and f LocalAbsoluteTonalElevation.
+// and f LocalAbsoluteTonalElevation (as a ps1).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -16,7 +15,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import androidx.compose.material3.LocalAbsoluteTonalElevation
-import androidx.compose.runtime.ProvidableCompositionLocal
 
 object M32 {
     @JvmStatic @JvmName("a") @Composable
@@ -27,9 +25,9 @@ object M32 {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
+        border: yl? = null,
         content: @Composable () -> Any?
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (content as @Composable () -> Unit))
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border?.real, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("c") @Composable
     fun c(
@@ -41,12 +39,12 @@ object M32 {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
+        border: yl? = null,
         interactionSource: MutableInteractionSource? = null,
         content: @Composable () -> Any?
     ) = androidx.compose.material3.Surface((onClick as () -> Unit), modifier, enabled, shape, color, contentColor, tonalElevation,
-        shadowElevation, border, interactionSource, (content as @Composable () -> Unit))
+        shadowElevation, border?.real, interactionSource, (content as @Composable () -> Unit))
 
     @JvmStatic
-    fun f(): ProvidableCompositionLocal<Dp> = LocalAbsoluteTonalElevation
+    fun f(): ps1 = ps1.of(LocalAbsoluteTonalElevation)
 }

@@ -1,5 +1,5 @@
 // Facade: material3's Text under the decompiled files' name MaterialText: Text, text and b take a
-// String, annotatedText an AnnotatedString; getLocalDensity is the UI's LocalDensity.
+// String, annotatedText an AnnotatedString; getLocalDensity is the UI's LocalDensity (a ps1).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -19,9 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.Density
 
 object MaterialText {
     @JvmStatic @JvmName("Text") @Composable
@@ -114,5 +112,5 @@ object MaterialText {
         textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, (onTextLayout as (TextLayoutResult) -> Unit), style)
 
     @JvmStatic
-    fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
+    fun getLocalDensity(): ps1 = ps1.of(LocalDensity)
 }

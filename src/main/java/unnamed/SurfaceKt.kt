@@ -3,7 +3,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -25,9 +24,9 @@ object SurfaceKt {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
+        border: yl? = null,
         content: @Composable () -> Any?
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (content as @Composable () -> Unit))
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border?.real, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("a") @Composable
     fun a(
@@ -37,9 +36,9 @@ object SurfaceKt {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
+        border: yl? = null,
         content: @Composable () -> Any?
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (content as @Composable () -> Unit))
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border?.real, (content as @Composable () -> Unit))
 
     @JvmStatic @JvmName("c") @Composable
     fun c(
@@ -51,9 +50,9 @@ object SurfaceKt {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
+        border: yl? = null,
         interactionSource: MutableInteractionSource? = null,
         content: @Composable () -> Any?
     ) = androidx.compose.material3.Surface((onClick as () -> Unit), modifier, enabled, shape, color, contentColor, tonalElevation,
-        shadowElevation, border, interactionSource, (content as @Composable () -> Unit))
+        shadowElevation, border?.real, interactionSource, (content as @Composable () -> Unit))
 }

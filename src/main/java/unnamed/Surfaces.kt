@@ -2,7 +2,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -26,9 +25,9 @@ object Surfaces {
         contentColor: Color = contentColorFor(color),
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null,
+        border: yl? = null,
         interactionSource: MutableInteractionSource? = null,
         content: @Composable () -> Any?
     ) = androidx.compose.material3.Surface((onClick as () -> Unit), modifier, enabled, shape, color, contentColor, tonalElevation,
-        shadowElevation, border, interactionSource, (content as @Composable () -> Unit))
+        shadowElevation, border?.real, interactionSource, (content as @Composable () -> Unit))
 }

@@ -2,7 +2,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -19,8 +18,8 @@ object bq {
         shape: Shape = CardDefaults.outlinedShape,
         colors: CardColors = CardDefaults.outlinedCardColors(),
         elevation: CardElevation = CardDefaults.outlinedCardElevation(),
-        border: BorderStroke = CardDefaults.outlinedCardBorder(),
+        border: yl = yl.of(CardDefaults.outlinedCardBorder()),
         content: @Composable ColumnScope.() -> Any?
-    ) = androidx.compose.material3.OutlinedCard(modifier, shape, colors, elevation, border,
+    ) = androidx.compose.material3.OutlinedCard(modifier, shape, colors, elevation, border.real,
         content as @Composable ColumnScope.() -> Unit)
 }

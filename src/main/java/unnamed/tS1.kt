@@ -1,4 +1,5 @@
-// Bridge: tS1 is the obfuscated name of Compose's SingleValueAnimationKt; a is animateColorAsState.
+// Bridge: tS1 is the obfuscated name of Compose's SingleValueAnimationKt; a is animateColorAsState (its
+// State handed out as a StateHolder, the files' uY1).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -6,7 +7,6 @@ import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import kotlin.Unit
 
@@ -17,5 +17,5 @@ object tS1 {
         animationSpec: AnimationSpec<Color> = spring(),
         label: String = "ColorAnimation",
         finishedListener: ((Color) -> Any?)? = null
-    ): State<Color> = animateColorAsState(targetValue, animationSpec, label, (finishedListener as ((Color) -> Unit)?))
+    ): StateHolder = StateHolder.of(animateColorAsState(targetValue, animationSpec, label, (finishedListener as ((Color) -> Unit)?)))
 }

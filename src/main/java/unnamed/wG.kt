@@ -1,11 +1,9 @@
-// Bridge: wG is the obfuscated name of material3's ContentColorKt; a is LocalContentColor.
+// Bridge: wG is the obfuscated name of material3's ContentColorKt; a is LocalContentColor (as a ps1).
 package unnamed
 
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.graphics.Color
 
 object wG {
     @JvmStatic
-    fun a(): ProvidableCompositionLocal<Color> = LocalContentColor
+    fun a(): ps1 = ps1.of(LocalContentColor)
 }
