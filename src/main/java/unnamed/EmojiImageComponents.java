@@ -91,7 +91,7 @@ public abstract class EmojiImageComponents {
             // The box side is 1.2 times the value derived from size2 through the local density,
             // which leaves room around the glyph.
             float sizeDp = Dp.l(((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).c0(size2) * 1.2f);
-            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
             $composer.startReplaceGroup(-1716579411);
             Object it3 = $composer.rememberedValue();
             // Looked up once and kept for this slot; later context changes do not replace the
@@ -123,7 +123,7 @@ public abstract class EmojiImageComponents {
                         this.sizeState = LazyKt__LazyJVMKt.lazy(() -> Size.c(SizeKt.Size(IntSize.g(getContentState().B()), IntSize.f(getContentState().B()))));
                     }
 
-                    public static final TextLayoutResult EmojiImage$lambda$1$0$lambda$1(TextMeasurer $textMeasurer, String $e, long $size) {
+                    public static final TextLayoutResult EmojiImage$lambda$1$0$lambda$1(androidx.compose.ui.text.TextMeasurer $textMeasurer, String $e, long $size) {
                         return TextMeasurer.b($textMeasurer, $e, fa2.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
                     }
 

@@ -1320,7 +1320,7 @@ public abstract class KeyboardAdKt {
                         Function1 state = (Function1) value;
                         composer.endReplaceGroup();
 
-                        IconKt.a(ps, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, state), 0L, composer, 48, 8);
+                        IconKt.a(ps, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, (kotlin.jvm.functions.Function1) state), 0L, composer, 48, 8);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
