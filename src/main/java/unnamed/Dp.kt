@@ -30,10 +30,12 @@ open class Dp protected constructor() {
 
         /** Dp's box: the boxed real Dp. */
         @JvmStatic
-        fun g(value: Float): RealDp = RealDp(value)
+        @JvmName("g")
+        fun g(value: Float): RealDp? = RealDp(value)
 
         @JvmStatic
-        fun box(value: Float): RealDp = RealDp(value)
+        @JvmName("box")
+        fun box(value: Float): RealDp? = RealDp(value)
 
         /** Dp's equals on raw values. */
         @JvmStatic

@@ -17,7 +17,7 @@ public abstract class EmojiImageComponents {
     public static final Painter placeholderPainter = new Painter() {
         public final Lazy lazySize = LazyKt__LazyJVMKt.lazy(() -> placeholderPainter$lambda$0());
 
-        public static final Size placeholderPainter$lambda$0() {
+        public static final Object placeholderPainter$lambda$0() {
             return Size.c(SizeKt.Size(10.0F, 10.0F));
         }
 

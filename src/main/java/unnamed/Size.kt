@@ -5,7 +5,8 @@ open class Size protected constructor() : DS1() {
     companion object {
         /** Size's box: the boxed real Size. */
         @JvmStatic
-        fun c(size: Long): androidx.compose.ui.geometry.Size = sizeOf(size)
+        @JvmName("c")
+        fun c(size: Long): androidx.compose.ui.geometry.Size? = sizeOf(size)
 
         /** Size's unbox: the packed value of a boxed real Size. */
         @JvmStatic

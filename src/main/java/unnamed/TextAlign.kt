@@ -18,6 +18,7 @@ open class TextAlign protected constructor() {
 
         /** TextAlign's box: the boxed real TextAlign. */
         @JvmStatic
-        fun h(value: Int): androidx.compose.ui.text.style.TextAlign = textAlignOf(value)
+        @JvmName("h")
+        fun h(value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
     }
 }

@@ -13,6 +13,7 @@ open class TextUnit protected constructor() {
 
         /** TextUnit's box: the boxed real TextUnit. */
         @JvmStatic
-        fun b(value: Long): androidx.compose.ui.unit.TextUnit = textUnitOf(value)
+        @JvmName("b")
+        fun b(value: Long): androidx.compose.ui.unit.TextUnit? = textUnitOf(value)
     }
 }

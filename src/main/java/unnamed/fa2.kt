@@ -29,6 +29,7 @@ open class fa2 protected constructor() {
          * int-valued parameters only textAlign may be given; textDirection, lineBreak and hyphens keep the style's.
          */
         @JvmStatic
+        @JvmName("c")
         fun c(
             style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
             fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,

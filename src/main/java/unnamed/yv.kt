@@ -32,7 +32,8 @@ open class yv protected constructor() {
 
         /** Color's box: the boxed real Color. */
         @JvmStatic
-        fun m(color: Long): Color = Color(color.toULong())
+        @JvmName("m")
+        fun m(color: Long): Color? = Color(color.toULong())
 
         /** Color's unbox: the packed value of a boxed real Color. */
         @JvmStatic
