@@ -4,6 +4,10 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 
 object AnnotatedStrings {
+    /** AnnotatedString(text). */
+    @JvmStatic
+    fun fromString(text: String): AnnotatedString = AnnotatedString(text)
+
     /** AnnotatedString(text, spanStyles, paragraphStyles); mask bits 2 and 4 leave the style lists empty. */
     @JvmStatic
     fun of(

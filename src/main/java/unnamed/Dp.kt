@@ -37,6 +37,10 @@ open class Dp protected constructor() {
         @JvmName("box")
         fun box(value: Float): RealDp? = RealDp(value)
 
+        /** Dp's unbox: the raw value of a boxed real Dp. */
+        @JvmStatic
+        fun v(dp: Any?): Float = (dp as RealDp).value
+
         /** Dp's equals on raw values. */
         @JvmStatic
         fun n(a: Float, b: Float): Boolean = RealDp(a) == RealDp(b)

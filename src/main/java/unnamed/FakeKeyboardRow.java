@@ -378,7 +378,7 @@ public abstract class FakeKeyboardRow {
             float tonalElevation = wY.l(zero);
             // The tonal elevation is zero, so the value read from M32.f() passes through
             // unchanged: a 3 stays 3.
-            float absoluteElevation = wY.l(((wY) composer1.C(M32.f())).v() + tonalElevation);
+            float absoluteElevation = wY.l(wY.v(composer1.C(M32.f())) + tonalElevation);
             // Content inside sees contentColor and absoluteElevation through wG.a() and M32.f().
             ss1[] providedValues = {wG.a().d(yv.m(contentColor)), M32.f().d(wY.g(absoluteElevation))};
             androidx.compose.ui.d finalModifier = modifier2;

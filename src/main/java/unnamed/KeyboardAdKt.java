@@ -698,8 +698,8 @@ public abstract class KeyboardAdKt {
             // The whole header column takes the click. The first click expands it; a click while
             // expanded purchases.
             androidx.compose.ui.Modifier openerModifier = androidx.compose.foundation.b.d(fillModifier, false, null, null, exitConfirm, 7, null);
-            androidx.compose.foundation.layout.Arrangement offerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical offerTop = offerArrangement.getTop();
+            androidx.compose.foundation.layout.c offerArrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical offerTop = offerArrangement.f();
             Alignment.Companion offerAlignment = Alignment.Companion;
             MeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(offerTop, offerAlignment.getStart(), composerr, 0);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerr, 0);

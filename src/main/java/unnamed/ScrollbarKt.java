@@ -40,7 +40,7 @@ public abstract class ScrollbarKt {
     public static final androidx.compose.ui.Modifier florisScrollbar(androidx.compose.ui.Modifier $this$florisScrollbar, LazyGridState state, float thickness, long thumbColor) {
         Intrinsics.f($this$florisScrollbar, "$this$florisScrollbar");
         Intrinsics.f(state, "state");
-        return androidx.compose.ui.ComposedModifierKt.composed$default($this$florisScrollbar, null, new Function3() {
+        return ComposedModifierKt.composed$default($this$florisScrollbar, null, new Function3() {
             public static Unit drawThumbLambda(LazyGridState gridState, Orientation orientation, float thumbThickness, int lastLine, int visibleCount, long color,
                     MutableState visible, State alpha, ContentDrawScope drawScope) {
                 return drawThumb(gridState, orientation, thumbThickness, lastLine, visibleCount, color, visible, alpha, drawScope);

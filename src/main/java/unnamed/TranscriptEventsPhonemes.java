@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 /**
