@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AutoResizeTextKt {
     /**

@@ -214,7 +214,7 @@ public abstract class EmojiHistoryPopupKt {
             // popup's third parameter slot.
             if (visible) {
                 // The popup is lifted by one key height above its anchor.
-                PopupComposable.popup(Alignment.Companion.getTopCenter(), IntOffset.packOffset(0, (int) ((Density) startRestartGroup.consume(DensityLocals.getLocalDensity())).toPx(Dp.of(Dp.of(-iconSize) * (float) Math.ceil(1 / 6.0F)))),
+                PopupComposable.popup(Alignment.Companion.getTopCenter(), IntOffset.packOffset(0, (int) Densities.toPx(startRestartGroup.consume(DensityLocals.getLocalDensity()), Dp.of(Dp.of(-iconSize) * (float) Math.ceil(1 / 6.0F)))),
                         onDismiss, null, ComposableLambdaFactory.composableLambda(-1003506143, true, new Function2() {
                     public final void invoke(Composer popupComposer, int i4) {
                         // Skips only when no change is flagged and bit 0 is clear.

@@ -90,7 +90,7 @@ public abstract class EmojiImageComponents {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The box side is 1.2 times the value derived from size2 through the local density,
             // which leaves room around the glyph.
-            float sizeDp = Dp.l(((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).c0(size2) * 1.2f);
+            float sizeDp = Dp.l(Densities.c0($composer.consume(CompositionLocalsKt.getLocalDensity()), size2) * 1.2f);
             androidx.compose.ui.text.TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
             $composer.startReplaceGroup(-1716579411);
             Object it3 = $composer.rememberedValue();

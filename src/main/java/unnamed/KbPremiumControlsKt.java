@@ -394,7 +394,7 @@ public abstract class KbPremiumControlsKt
             }
             Updater.set($this$Updater$iv, materialized, nodeFactory.getSetModifier());
             LayoutScope $this$ActFastOfferValidForLimitedTimeWarning_u24lambda_u240_u24lambda_u242 = LayoutScope.INSTANCE;
-            Density typo = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.stable).getBodyStyle();
+            androidx.compose.ui.text.TextStyle typo = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.stable).getBodyStyle();
             // 6 marks the literal text static. 65534 leaves the fifteen arguments after the text
             // at their defaults, while the style is passed explicitly.
             MaterialText.text("Act fast!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typo, $composer, 6, 0, 65534);
@@ -459,7 +459,7 @@ public abstract class KbPremiumControlsKt
             }
             Updater.set($this$Updater$iv, materialized, nodeFactory.getSetModifier());
             LayoutScope $this$ActFastWillResetWarning_u24lambda_u240_u24lambda_u247 = LayoutScope.INSTANCE;
-            Density typo = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.stable).getBodyStyle();
+            androidx.compose.ui.text.TextStyle typo = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.stable).getBodyStyle();
             String string = StringResources.formattedString(ResourceIds3.offerPriceText, new Object[]{offer.getOfferPrice()}, $composer, 0);
             MaterialText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typo, $composer, 0, 0, 65534);
             String value = (String) welcomeOfferTimeLeft.getValue();
