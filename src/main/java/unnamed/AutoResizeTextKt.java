@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AutoResizeTextKt {
     /**

@@ -30,10 +30,16 @@ open class Dp protected constructor() {
 
         /** Dp's box: the boxed real Dp. */
         @JvmStatic
-        fun g(value: Float): RealDp = RealDp(value)
+        @JvmName("g")
+        fun g(value: Float): RealDp? = RealDp(value)
 
         @JvmStatic
-        fun box(value: Float): RealDp = RealDp(value)
+        @JvmName("box")
+        fun box(value: Float): RealDp? = RealDp(value)
+
+        /** Dp's unbox: the raw value of a boxed real Dp. */
+        @JvmStatic
+        fun v(dp: Any?): Float = (dp as RealDp).value
 
         /** Dp's equals on raw values. */
         @JvmStatic

@@ -10,7 +10,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 /**
