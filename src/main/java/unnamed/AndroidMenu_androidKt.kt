@@ -35,5 +35,5 @@ object AndroidMenu_androidKt {
         border: yl? = null,
         content: @Composable ColumnScope.() -> Any?
     ) = androidx.compose.material3.DropdownMenu(expanded, (onDismissRequest as () -> Unit), modifier, offset, scrollState, properties,
-        shape, containerColor, tonalElevation, shadowElevation, border?.real, (content as @Composable ColumnScope.() -> Unit))
+        shape, containerColor, tonalElevation, shadowElevation, border?.real, lambdaAs<@Composable ColumnScope.() -> Unit>(content))
 }

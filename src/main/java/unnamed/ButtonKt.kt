@@ -27,7 +27,7 @@ fun buttonKtOutlinedButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?
 ) = androidx.compose.material3.OutlinedButton((onClick as () -> Unit), modifier, enabled, shape, colors.real, elevation, border?.real, contentPadding,
-    interactionSource, (content as @Composable RowScope.() -> Unit))
+    interactionSource, lambdaAs<@Composable RowScope.() -> Unit>(content))
 
 @JvmName("c") @Composable
 fun buttonKtTextButton(
@@ -42,4 +42,4 @@ fun buttonKtTextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?
 ) = androidx.compose.material3.TextButton((onClick as () -> Unit), modifier, enabled, shape, colors.real, elevation, border?.real, contentPadding,
-    interactionSource, (content as @Composable RowScope.() -> Unit))
+    interactionSource, lambdaAs<@Composable RowScope.() -> Unit>(content))

@@ -21,5 +21,5 @@ object Oa {
         exit: androidx.compose.animation.g = androidx.compose.animation.g(fadeOut() + shrinkVertically()),
         label: String = "AnimatedVisibility",
         content: @Composable AnimatedVisibilityScope.() -> Any?
-    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, (content as @Composable AnimatedVisibilityScope.() -> Unit))
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter.real, exit.real, label, lambdaAs<@Composable AnimatedVisibilityScope.() -> Unit>(content))
 }

@@ -36,7 +36,7 @@ object Y8 {
         border: yl? = null,
         content: @Composable ColumnScope.() -> Any?
     ) = androidx.compose.material3.DropdownMenu(expanded, (onDismissRequest as () -> Unit), modifier, offset, scrollState, properties,
-        shape, containerColor, tonalElevation, shadowElevation, border?.real, (content as @Composable ColumnScope.() -> Unit))
+        shape, containerColor, tonalElevation, shadowElevation, border?.real, lambdaAs<@Composable ColumnScope.() -> Unit>(content))
 
     @JvmStatic @Composable
     fun b(

@@ -21,5 +21,5 @@ object bq {
         border: yl = yl.of(CardDefaults.outlinedCardBorder()),
         content: @Composable ColumnScope.() -> Any?
     ) = androidx.compose.material3.OutlinedCard(modifier, shape, colors, elevation, border.real,
-        content as @Composable ColumnScope.() -> Unit)
+        lambdaAs<@Composable ColumnScope.() -> Unit>(content))
 }

@@ -27,4 +27,4 @@ fun rnTextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?
 ) = androidx.compose.material3.TextButton((onClick as () -> Unit), modifier, enabled, shape, colors.real, elevation, border?.real, contentPadding,
-    interactionSource, (content as @Composable RowScope.() -> Unit))
+    interactionSource, lambdaAs<@Composable RowScope.() -> Unit>(content))

@@ -2,6 +2,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.animation
 
+import unnamed.lambdaAs
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,5 +21,5 @@ object a {
         label: String = "AnimatedContent",
         contentKey: (targetState: S) -> Any? = { it },
         content: @Composable AnimatedContentScope.(targetState: S) -> Any?
-    ) = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, (content as @Composable AnimatedContentScope.(targetState: S) -> Unit))
+    ) = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, lambdaAs<@Composable AnimatedContentScope.(targetState: S) -> Unit>(content))
 }
