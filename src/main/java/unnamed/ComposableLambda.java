@@ -40,11 +40,24 @@ public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Obj
         return new Adapter(block);
     }
 
-    private static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Function4, kotlin.jvm.functions.Function5 {
+    /**
+     * The runtime casts its block to the function type of its own arity, and Kotlin's cast asks a
+     * FunctionBase for its arity: the adapter gives the block's.
+     */
+    private static final class Adapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
 
         Adapter(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof Function4 ? 4 : block instanceof kotlin.jvm.functions.Function5 ? 5 : 2;
         }
 
         @Override
