@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public abstract class ColorPickerTopBarKt {
    /**
@@ -112,17 +113,17 @@ public abstract class ColorPickerTopBarKt {
          // Used as the minimum width and height in dp.
          float minSize = 48;
          // The row's background is drawn with the foreground colour, not the background colour.
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), ((Color)foregroundColor$delegate.getValue()).A(), null, 2, null);
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, toggleFgBg, 7, null);
-         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.x.t(modifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null), IntrinsicSize.Max), 0.0F, 1, null), Color.A(foregroundColor$delegate.getValue()), null, 2, null);
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.d(rowModifier, false, null, null, toggleFgBg, 7, null);
+         androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = arrangement.e();
          Alignment.Companion alignment = Alignment.Companion;
 
          // Row: toggles foreground and background when clicked
-         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.b(horizontalStart, alignment.l(), $composer$iv$iv, 0);
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.u.b(horizontalStart, alignment.l(), $composer$iv$iv, 0);
          int rowKeyHash = ComposablesKt.a($composer$iv$iv, 0);
          CompositionLocalMap rowLocalMap = $composer$iv$iv.H();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.e($composer$iv$iv, clickableModifier);
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e($composer$iv$iv, clickableModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 rowFactory = uiNode.a();
          if (!($composer$iv$iv.w() instanceof Applier)) {
@@ -150,11 +151,11 @@ public abstract class ColorPickerTopBarKt {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
          // Column: close button above the toggle button
-         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 0.0F, 1, null);
-         MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.d(), alignment.k(), $composer$iv$iv, 6);
+         androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.x.d(companion, 0.0F, 1, null);
+         MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.d(), alignment.k(), $composer$iv$iv, 6);
          int buttonsKeyHash = ComposablesKt.a($composer$iv$iv, 0);
          CompositionLocalMap buttonsLocalMap = $composer$iv$iv.H();
-         androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.e($composer$iv$iv, buttonsModifier);
+         androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.c.e($composer$iv$iv, buttonsModifier);
          Function0 buttonsFactory = uiNode.a();
          if (!($composer$iv$iv.w() instanceof Applier)) {
             ComposablesKt.c();
@@ -190,11 +191,11 @@ public abstract class ColorPickerTopBarKt {
          $composer$iv$iv.S();
 
          // Column: padded selection indicator
-         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.l(8), 0.0F, 0.0F, 0.0F, 14, null);
-         MeasurePolicy controlsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer$iv$iv, 0);
+         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.t.m(companion, Dp.l(8), 0.0F, 0.0F, 0.0F, 14, null);
+         MeasurePolicy controlsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), $composer$iv$iv, 0);
          int controlsKeyHash = ComposablesKt.a($composer$iv$iv, 0);
          CompositionLocalMap controlsLocalMap = $composer$iv$iv.H();
-         androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.e($composer$iv$iv, controlsModifier);
+         androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.c.e($composer$iv$iv, controlsModifier);
          Function0 controlsFactory = uiNode.a();
          if (!($composer$iv$iv.w() instanceof Applier)) {
             ComposablesKt.c();
@@ -337,7 +338,7 @@ public abstract class ColorPickerTopBarKt {
 
          Function0 onClick = (Function0)cached;
          $composer$iv.K();
-         IconButtonKt.a(onClick, null, false, IconButtonDefaults.a.d(0L, ((Color)backgroundColor$delegate.getValue()).A(), 0L, 0L, $composer$iv, IconButtonDefaults.b << 12, 13), null, ColorPickerTopBarSingletons.INSTANCE.toggleIconContent(), $composer$iv, 196608, 22);
+         IconButtonKt.a(onClick, null, false, IconButtonDefaults.a.d(0L, Color.A(backgroundColor$delegate.getValue()), 0L, 0L, $composer$iv, IconButtonDefaults.b << 12, 13), null, ColorPickerTopBarSingletons.INSTANCE.toggleIconContent(), $composer$iv, 196608, 22);
          if (ComposerKt.J()) {
             ComposerKt.R();
          }
@@ -353,8 +354,8 @@ public abstract class ColorPickerTopBarKt {
    public static final Unit ToggleForegroundBackgroundButton$lambda$2$lambda$1(State foregroundColor$delegate, ThemeColors d, State backgroundColor$delegate, ThemeColors c) {
       // The foreground value is read before d is set, so the second write still uses the old
       // foreground rather than the new value.
-      long temp = ((Color)foregroundColor$delegate.getValue()).A();
-      d.setColor(((Color)backgroundColor$delegate.getValue()).A(), true);
+      long temp = Color.A(foregroundColor$delegate.getValue());
+      d.setColor(Color.A(backgroundColor$delegate.getValue()), true);
       c.setColor(temp, true);
       return Unit.a;
    }

@@ -61,7 +61,7 @@ public abstract class EmojiHistoryPopupKt {
             // the previous defaults group is reused and only the flag slots are reset.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    tint = ((Color) startRestartGroup.consume(ColorLocals.getLocalContentColor())).getValue();
+                    tint = Color.getValue(startRestartGroup.consume(ColorLocals.getLocalContentColor()));
                     // -897 clears bits 7–9 (896), so a defaulted tint is not passed on as a known
                     // state.
                     flags &= -897;
@@ -215,7 +215,7 @@ public abstract class EmojiHistoryPopupKt {
             // popup's third parameter slot.
             if (visible) {
                 // The popup is lifted by one key height above its anchor.
-                PopupComposable.popup(Alignment.Companion.getTopCenter(), IntOffset.packOffset(0, (int) ((Density) startRestartGroup.consume(DensityLocals.getLocalDensity())).toPx(Dp.of(Dp.of(-iconSize) * (float) Math.ceil(1 / 6.0F)))),
+                PopupComposable.popup(Alignment.Companion.getTopCenter(), IntOffset.packOffset(0, (int) Densities.toPx(startRestartGroup.consume(DensityLocals.getLocalDensity()), Dp.of(Dp.of(-iconSize) * (float) Math.ceil(1 / 6.0F)))),
                         onDismiss, null, ComposableLambdaFactory.composableLambda(-1003506143, true, new Function2() {
                     public final void invoke(Composer popupComposer, int i4) {
                         // Skips only when no change is flagged and bit 0 is clear.

@@ -372,13 +372,13 @@ public abstract class FakeKeyboardRow {
             if (oD.J()) {
                 oD.S(1377006615, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn (FakeKeyboardRow.kt:93)");
             }
-            long contentColor = ((yv) composer1.C(wG.a())).A();
+            long contentColor = yv.A(composer1.C(wG.a()));
             float zero = 0;
             float elevation = wY.l(zero);
             float tonalElevation = wY.l(zero);
             // The tonal elevation is zero, so the value read from M32.f() passes through
             // unchanged: a 3 stays 3.
-            float absoluteElevation = wY.l(((wY) composer1.C(M32.f())).v() + tonalElevation);
+            float absoluteElevation = wY.l(wY.v(composer1.C(M32.f())) + tonalElevation);
             // Content inside sees contentColor and absoluteElevation through wG.a() and M32.f().
             ss1[] providedValues = {wG.a().d(yv.m(contentColor)), M32.f().d(wY.g(absoluteElevation))};
             androidx.compose.ui.d finalModifier = modifier2;

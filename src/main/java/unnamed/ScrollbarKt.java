@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class ScrollbarKt {
     /**
@@ -41,7 +42,7 @@ public abstract class ScrollbarKt {
     public static final androidx.compose.ui.Modifier florisScrollbar(androidx.compose.ui.Modifier $this$florisScrollbar, LazyGridState state, float thickness, long thumbColor) {
         Intrinsics.f($this$florisScrollbar, "$this$florisScrollbar");
         Intrinsics.f(state, "state");
-        return androidx.compose.ui.ComposedModifierKt.composed$default($this$florisScrollbar, null, new Function3() {
+        return ComposedModifierKt.composed$default($this$florisScrollbar, null, new Function3() {
             public static Unit drawThumbLambda(LazyGridState gridState, Orientation orientation, float thumbThickness, int lastLine, int visibleCount, long color,
                     MutableState visible, State alpha, ContentDrawScope drawScope) {
                 return drawThumb(gridState, orientation, thumbThickness, lastLine, visibleCount, color, visible, alpha, drawScope);
@@ -249,7 +250,7 @@ public abstract class ScrollbarKt {
                 }
                 Function1 drawBlock = (Function1) drawValue;
                 composer.K();
-                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.DrawModifierKt.d($this$composed, drawBlock);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.a.d($this$composed, drawBlock);
                 if (ComposerKt.J()) {
                     ComposerKt.R();
                 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -15,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Top-level composables for the primary language picker. All of them follow the Compose
@@ -357,7 +354,7 @@ public abstract class SelectPrimaryLangKt {
         List list = CollectionsKt.flatten((Iterable) getVisibleGroups(state));
         // The id is -404 when nothing is visible and -999 otherwise. The group is always
         // toggleable and pinnable.
-        return new LangGroup(new AnnotatedString("PINNED", null, null, 6, null), null, list.isEmpty() ? -404 : -999, list, true, true);
+        return new LangGroup(AnnotatedStrings.of("PINNED", null, null, 6, null), null, list.isEmpty() ? -404 : -999, list, true, true);
     }
 
     public static final LangGroup unwrapPinnedGroup(State state) {
@@ -700,11 +697,11 @@ public abstract class SelectPrimaryLangKt {
                 if (code < 0) {
                     entry = new AlphaHeader(index, code);
                 } else {
-                    AnnotatedString name = new AnnotatedString(StringResources.getString(catalog.getNameRes(code), composer, 0), null, null, 6, null);
+                    AnnotatedString name = AnnotatedStrings.of(StringResources.getString(catalog.getNameRes(code), composer, 0), null, null, 6, null);
                     int descriptionRes = catalog.getDescriptionRes(code, true);
                     // A description is attached only when the resource id is positive; otherwise
                     // it is null.
-                    AnnotatedString description = descriptionRes > 0 ? new AnnotatedString(TextHelper.stringResource(descriptionRes, composer, 0), null, null, 6, null) : null;
+                    AnnotatedString description = descriptionRes > 0 ? AnnotatedStrings.of(TextHelper.stringResource(descriptionRes, composer, 0), null, null, 6, null) : null;
                     // Each entry records the index of its group in the spec list.
                     entry = new LangOption(index, code, name, description, null, 16, null);
                 }

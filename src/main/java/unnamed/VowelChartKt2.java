@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,9 +89,9 @@ public abstract class VowelChartKt2 {
             if (ComposerKt.J()) {
                 ComposerKt.S(1815652709, dirty, -1, "net.lorbetix.write.ui.phonemes.chart.vowels.VowelsInner (VwlChart.kt:260)");
             }
-            fa2 style = MaterialTheme.a.c(restartComposer, MaterialTheme.b).c();
-            final long textSize = style.l();
-            Modifier.Companion companion = Modifier.c_3;
+            androidx.compose.ui.text.TextStyle style = MaterialTheme.a.c(restartComposer, MaterialTheme.b).c();
+            final long textSize = fa2.l(style);
+            Modifier.Companion companion = Modifier.Companion;
             restartComposer.V(1632019370);
             boolean textSizeChanged = restartComposer.j(textSize);
             Object remembered2 = restartComposer.g();
@@ -423,7 +422,7 @@ public abstract class VowelChartKt2 {
             Updater.c(nodeComposer, materialized, nodeFactory.d());
             // 805306368 >> 27 = 6, so leftLabels receives its own change bits in slot 0.
             leftLabels.q(restartComposer, (dirty >> 27) & 14);
-            Modifier.Companion companion = Modifier.c_3;
+            Modifier.Companion companion = Modifier.Companion;
             restartComposer.V(798807117);
             // The same holds for selTng, which onSelect captures.
             boolean selTngChanged = (dirty & 896) == 256;
