@@ -418,7 +418,7 @@ public abstract class FakeKeyboardRow {
                         // A border is added only when finalBorder is non-null. Otherwise
                         // androidx.compose.ui.d.c_3 leaves the chain unchanged. finalEnabled,
                         // finalInteractionSource and onClick go to the outermost call.
-                        androidx.compose.ui.d modifierWithClickable = androidx.compose.foundation.b.b(Nt.a(androidx.compose.foundation.a.a(shadowed.c(borderStroke != null ? wl.e(androidx.compose.ui.d.c_3, borderStroke, finalShape) : androidx.compose.ui.d.c_3), yv.b.i(), finalShape), finalShape), finalInteractionSource, (Wt0) composer2.C(androidx.compose.foundation.d.a()), finalEnabled, null, null, onClick, 24, null);
+                        androidx.compose.ui.d modifierWithClickable = androidx.compose.foundation.b.b(Nt.a(androidx.compose.foundation.a.a(shadowed.c(borderStroke != null ? wl.e(androidx.compose.ui.d.c_3, borderStroke, finalShape) : androidx.compose.ui.d.c_3), yv.b.i(), finalShape), finalShape), finalInteractionSource, (androidx.compose.foundation.Indication) composer2.C(androidx.compose.foundation.d.a()), finalEnabled, null, null, onClick, 24, null);
                         long color = contentColor;
                         uc1 padding = finalContentPadding;
                         Uj0 buttonContent = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.coroutines.Continuation;
+
 /**
  * Tests an interaction. matchesSuspend is the variant that takes a Continuation.
  */

@@ -32,6 +32,15 @@ public interface k11 extends androidx.compose.foundation.interaction.MutableInte
             return real.tryEmit(interaction);
         }
 
+        /** Matcher's names of tryEmit and emit (Matcher is a further name of MutableInteractionSource). */
+        public boolean matches(Interaction interaction) {
+            return tryEmit(interaction);
+        }
+
+        public Object matchesSuspend(Interaction interaction, Continuation continuation) {
+            return emit(interaction, continuation);
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof Of && real.equals(((Of) other).real);
