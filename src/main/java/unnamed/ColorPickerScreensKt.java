@@ -282,7 +282,7 @@ public abstract class ColorPickerScreensKt {
          // for the literal title, and default mask 8 leaves the 0L argument at its default.
          SettingsHeader.render(
             AnnotatedStrings.of("Color wheel", null, null, 6, null),
-            AnnotatedStrings.of(HexFormatter.format(ColorNames.resolve(((ColorValue)c.getSelectedColor().getValue()).unbox(), $composer2, 0)), null, null, 6, null),
+            AnnotatedStrings.of(HexFormatter.format(ColorNames.resolve(Color.A(c.getSelectedColor().getValue()), $composer2, 0)), null, null, 6, null),
             modifier,
             0L,
             $composer2,
@@ -334,7 +334,7 @@ public abstract class ColorPickerScreensKt {
          StringBuilder percentText = new StringBuilder();
 
          // Alpha is scaled by 100 before conversion, e.g. alpha 0.5 gives 50 and the text "50%".
-         int percent = DensityUtils.toInt(ColorValue.alpha(((ColorValue)c.getSelectedColor().getValue()).unbox()) * (float)100);
+         int percent = DensityUtils.toInt(ColorValue.alpha(Color.A(c.getSelectedColor().getValue())) * (float)100);
 
          SettingsHeader.render(
             AnnotatedStrings.of("Opacity", null, null, 6, null),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Builds one filled icon on a 24 by 24 grid and keeps it in _cachedIcon, so the paths are built
  * only once.
@@ -23,7 +25,7 @@ public abstract class EmojiTransportationIcons {
 		Icon.Builder builder = new Icon.Builder("Filled.EmojiTransportation", Dp.constructorImpl(24.0f), Dp.constructorImpl(24.0f),
 				24.0f, 24.0f, 0L, 0, false, 96, null);
 		int id = VectorIds.nextId();
-		SolidColor solidColor = new SolidColor(Color.companion.getBlack(), null);
+		SolidColor solidColor = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap = StrokeCap.companion.getButt();
 		int bevelJoin = LineJoin.companion.getBevel();
 		PathBuilder pathBuilder = new PathBuilder();
@@ -78,7 +80,7 @@ public abstract class EmojiTransportationIcons {
 		// Second path: a stepped outline one unit thick, (14,9) to (15,9) to (15,3) to (7,3) to
 		// (7,8) to (2,8) to (2,21), then back inside it.
 		int id2 = VectorIds.nextId();
-		SolidColor solidColor2 = new SolidColor(Color.companion.getBlack(), null);
+		SolidColor solidColor2 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap2 = StrokeCap.companion.getButt();
 		int bevelJoin2 = LineJoin.companion.getBevel();
 		PathBuilder pathBuilder2 = new PathBuilder();
@@ -101,7 +103,7 @@ public abstract class EmojiTransportationIcons {
 		// The next four paths are 2 by 2 squares with top-left corners at (5,11), (10,5), (5,15)
 		// and (5,19).
 		int id3 = VectorIds.nextId();
-		SolidColor solidColor3 = new SolidColor(Color.companion.getBlack(), null);
+		SolidColor solidColor3 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap3 = StrokeCap.companion.getButt();
 		int bevelJoin3 = LineJoin.companion.getBevel();
 		PathBuilder pathBuilder3 = new PathBuilder();
@@ -114,7 +116,7 @@ public abstract class EmojiTransportationIcons {
 				null, 1.0f, 1.0f, buttCap3, bevelJoin3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
 		int id4 = VectorIds.nextId();
-		SolidColor solidColor4 = new SolidColor(Color.companion.getBlack(), null);
+		SolidColor solidColor4 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap4 = StrokeCap.companion.getButt();
 		int bevelJoin4 = LineJoin.companion.getBevel();
 		PathBuilder pathBuilder4 = new PathBuilder();
@@ -127,7 +129,7 @@ public abstract class EmojiTransportationIcons {
 				null, 1.0f, 1.0f, buttCap4, bevelJoin4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
 		int id5 = VectorIds.nextId();
-		SolidColor solidColor5 = new SolidColor(Color.companion.getBlack(), null);
+		SolidColor solidColor5 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap5 = StrokeCap.companion.getButt();
 		int bevelJoin5 = LineJoin.companion.getBevel();
 		PathBuilder pathBuilder5 = new PathBuilder();
@@ -140,7 +142,7 @@ public abstract class EmojiTransportationIcons {
 				null, 1.0f, 1.0f, buttCap5, bevelJoin5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
 		int id6 = VectorIds.nextId();
-		SolidColor solidColor6 = new SolidColor(Color.companion.getBlack(), null);
+		SolidColor solidColor6 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap6 = StrokeCap.companion.getButt();
 		int bevelJoin6 = LineJoin.companion.getBevel();
 		PathBuilder pathBuilder6 = new PathBuilder();
