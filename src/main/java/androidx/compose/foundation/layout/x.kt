@@ -83,3 +83,6 @@ open class x protected constructor() {
             )
     }
 }
+
+/** Modifier.size(width, height) as the Kotlin files import it (r), dp as raw floats. */
+fun Modifier.r(width: Float, height: Float): Modifier = x.r(this, width, height)
