@@ -32,9 +32,10 @@ public final class LazyListScopeBridge implements LazyListScope {
         real.item(key, contentType, content);
     }
 
+    /** items(count, key, contentType, itemContent); a null contentType is the real default, no type. */
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType != null ? contentType : (Function1) index -> null, itemContent);
     }
 
     @Override
