@@ -28,7 +28,7 @@ public abstract class EmojiTransportationIcons {
 		int id = VectorIds.nextId();
 		SolidColor solidColor = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap = StrokeCap.companion.getButt();
-		int bevelJoin = LineJoin.companion.getBevel();
+		int bevelJoin = LineJoin.Companion.getBevel();
 		PathBuilder pathBuilder = new PathBuilder();
 		// First path: the outline of the vehicle body, with an inner window shape and two wheels
 		// as separate closed subpaths.
@@ -83,7 +83,7 @@ public abstract class EmojiTransportationIcons {
 		int id2 = VectorIds.nextId();
 		SolidColor solidColor2 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap2 = StrokeCap.companion.getButt();
-		int bevelJoin2 = LineJoin.companion.getBevel();
+		int bevelJoin2 = LineJoin.Companion.getBevel();
 		PathBuilder pathBuilder2 = new PathBuilder();
 		pathBuilder2.moveTo(14.0f, 9.0f);
 		pathBuilder2.lineToRelative(1.0f, 0.0f);
@@ -106,7 +106,7 @@ public abstract class EmojiTransportationIcons {
 		int id3 = VectorIds.nextId();
 		SolidColor solidColor3 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap3 = StrokeCap.companion.getButt();
-		int bevelJoin3 = LineJoin.companion.getBevel();
+		int bevelJoin3 = LineJoin.Companion.getBevel();
 		PathBuilder pathBuilder3 = new PathBuilder();
 		pathBuilder3.moveTo(5.0f, 11.0f);
 		pathBuilder3.horizontalLineToRelative(2.0f);
@@ -119,7 +119,7 @@ public abstract class EmojiTransportationIcons {
 		int id4 = VectorIds.nextId();
 		SolidColor solidColor4 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap4 = StrokeCap.companion.getButt();
-		int bevelJoin4 = LineJoin.companion.getBevel();
+		int bevelJoin4 = LineJoin.Companion.getBevel();
 		PathBuilder pathBuilder4 = new PathBuilder();
 		pathBuilder4.moveTo(10.0f, 5.0f);
 		pathBuilder4.horizontalLineToRelative(2.0f);
@@ -132,7 +132,7 @@ public abstract class EmojiTransportationIcons {
 		int id5 = VectorIds.nextId();
 		SolidColor solidColor5 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap5 = StrokeCap.companion.getButt();
-		int bevelJoin5 = LineJoin.companion.getBevel();
+		int bevelJoin5 = LineJoin.Companion.getBevel();
 		PathBuilder pathBuilder5 = new PathBuilder();
 		pathBuilder5.moveTo(5.0f, 15.0f);
 		pathBuilder5.horizontalLineToRelative(2.0f);
@@ -145,7 +145,7 @@ public abstract class EmojiTransportationIcons {
 		int id6 = VectorIds.nextId();
 		SolidColor solidColor6 = SolidColors.of(Color.companion.getBlack(), null);
 		int buttCap6 = StrokeCap.companion.getButt();
-		int bevelJoin6 = LineJoin.companion.getBevel();
+		int bevelJoin6 = LineJoin.Companion.getBevel();
 		PathBuilder pathBuilder6 = new PathBuilder();
 		pathBuilder6.moveTo(5.0f, 19.0f);
 		pathBuilder6.horizontalLineToRelative(2.0f);
