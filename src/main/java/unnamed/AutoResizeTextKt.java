@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AutoResizeTextKt {
     /**

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Lazy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class EmojiImageComponents {
 
@@ -14,13 +19,13 @@ public abstract class EmojiImageComponents {
     public static final Painter placeholderPainter = new Painter() {
         public final Lazy lazySize = LazyKt__LazyJVMKt.lazy(() -> placeholderPainter$lambda$0());
 
-        public static final Size placeholderPainter$lambda$0() {
+        public static final Object placeholderPainter$lambda$0() {
             return Size.c(SizeKt.Size(10.0F, 10.0F));
         }
 
         @Override
         public long k() {
-            return ((Size) this.lazySize.getValue()).m();
+            return Size.m(this.lazySize.getValue());
         }
 
         @Override
@@ -87,8 +92,8 @@ public abstract class EmojiImageComponents {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The box side is 1.2 times the value derived from size2 through the local density,
             // which leaves room around the glyph.
-            float sizeDp = Dp.l(((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).c0(size2) * 1.2f);
-            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
+            float sizeDp = Dp.l(Densities.c0($composer.consume(CompositionLocalsKt.getLocalDensity()), size2) * 1.2f);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
             $composer.startReplaceGroup(-1716579411);
             Object it3 = $composer.rememberedValue();
             // Looked up once and kept for this slot; later context changes do not replace the
@@ -120,8 +125,8 @@ public abstract class EmojiImageComponents {
                         this.sizeState = LazyKt__LazyJVMKt.lazy(() -> Size.c(SizeKt.Size(IntSize.g(getContentState().B()), IntSize.f(getContentState().B()))));
                     }
 
-                    public static final TextLayoutResult EmojiImage$lambda$1$0$lambda$1(TextMeasurer $textMeasurer, String $e, long $size) {
-                        return TextMeasurer.b($textMeasurer, $e, TextStyle.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
+                    public static final TextLayoutResult EmojiImage$lambda$1$0$lambda$1(androidx.compose.ui.text.TextMeasurer $textMeasurer, String $e, long $size) {
+                        return TextMeasurer.b($textMeasurer, $e, fa2.c(TextStyle.Companion.getDefault(), 0L, $size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744445, null), 0, false, 0, 0L, null, null, null, false, 1020, null);
                     }
 
                     public final TextLayoutResult getContentState() {
@@ -140,7 +145,7 @@ public abstract class EmojiImageComponents {
 
                     @Override
                     public long k() {
-                        return ((Size) this.sizeState.getValue()).m();
+                        return Size.m(this.sizeState.getValue());
                     }
                 };
                 $composer.updateRememberedValue(ColorPainter);
@@ -152,7 +157,7 @@ public abstract class EmojiImageComponents {
             ConstraintsSizeResolver sizeResolver = ConstraintsSizeResolverKt.rememberConstraintsSizeResolver($composer, 0);
             // The same sizeResolver goes into the request and onto the modifier, so the requested
             // size follows the laid-out constraints.
-            ImageKt.Image(AsyncImagePainterKt.b(Hs0.a(new ImageRequest.Builder(context).data(new EmojiCoordinates(emojiValue, metadata, 0, 0, 12, null)), true).e(CachePolicy.DISABLED).size(sizeResolver).build(), imageLoader2, placeholderPainter, painter, painter, null, null, null, null, 0, $composer, 0, 992), null, androidx.compose.foundation.layout.SizeKt.p(modifier2, sizeDp).then(sizeResolver), null, null, 0.0F, null, $composer, 48, 120);
+            ImageKt.Image(AsyncImagePainterKt.b(Hs0.a(new ImageRequest.Builder(context).data(new EmojiCoordinates(emojiValue, metadata, 0, 0, 12, null)), true).e(CachePolicy.DISABLED).size(sizeResolver).build(), imageLoader2, placeholderPainter, painter, painter, null, null, null, null, 0, $composer, 0, 992), null, androidx.compose.foundation.layout.x.p(modifier2, sizeDp).then(sizeResolver), null, null, 0.0F, null, $composer, 48, 120);
             $composer.endMovableGroup();
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import net.lorbetix.write.NavGraph;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class PhonemeTranscriptionEventsKt {
     /**

@@ -6,16 +6,13 @@ import android.text.SpannedString;
 import android.text.style.StyleSpan;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.DrawResult;
 
 /**
  * Chart column area to the right of the index: lays out rows of cells for a column window and
