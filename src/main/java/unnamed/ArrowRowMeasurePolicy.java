@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Child 1 is centred in the row. Child 0 ends at its left edge and the rest follow on its right.

@@ -1,7 +1,11 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+@file:JvmName("ChartCellsKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
@@ -27,8 +31,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.times
 import kotlin.Unit
+import unnamed.ColorUtils.withAlpha
 
 @Composable
+@JvmName("ChartPhoneme")
 fun ChartPhoneme(cell: CellModel.ContentCell, selection: State<Boolean>, color: Color, onLongClickPhoneme: (phoneme: String, key:Int) -> Unit, onClickPhoneme: (phoneme: String, key:Int) -> Unit) {
     ChartPhonemeContent(cell, color, onLongClickPhoneme, onClickPhoneme, selection)
 }
@@ -64,6 +70,7 @@ fun ChartPhonemeContent(cell: CellModel.ContentCell, color: Color, onLongClickPh
 }
 
 @Composable
+@JvmName("ImpossibleSpace")
 fun ImpossibleSpace(impossible: String, rows: Int, columns: Int, size: Dp = CellSizing.defaultSize()) {
     val color = MaterialTheme.colors.onSurface.copy(alpha = 0.3f)
     val modifier = Modifier.size(rows * size, columns * size).background(color = color)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.IntrinsicSize;

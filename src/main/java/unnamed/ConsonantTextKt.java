@@ -983,4 +983,32 @@ public abstract class ConsonantTextKt {
       Intrinsics.checkNotNullExpressionValue(builder, "append(...)");
       return builder;
    }
+
+   /**
+    * Bridge: this file reads the packed code's fields under other names than
+    * unnamed.ArticulationBits gives them. Its getManner is the place (0 to 80 by 4), its getPlace
+    * the secondary features (bits 0x3FF00000: the labiodental release 8388608, the retroflex hook
+    * 234881024), its getPlaceGroup the manner.
+    */
+   static final class ArticulationBits {
+      static boolean isVoiced(int sound) {
+         return unnamed.ArticulationBits.isVoiced(sound);
+      }
+
+      static int getManner(int sound) {
+         return unnamed.ArticulationBits.getPlace(sound);
+      }
+
+      static int getPlace(int sound) {
+         return sound & 0x3FF00000;
+      }
+
+      static int getPlaceGroup(int sound) {
+         return unnamed.ArticulationBits.getManner(sound);
+      }
+
+      static int getSecondary(int sound) {
+         return unnamed.ArticulationBits.getSecondary(sound);
+      }
+   }
 }

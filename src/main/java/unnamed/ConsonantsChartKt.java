@@ -941,54 +941,6 @@ public abstract class ConsonantsChartKt {
                     // Local function-reference classes. Each INSTANCE is stored once in the
                     // composition below, so MyChartLabelColumn sees the same objects on every
                     // pass.
-                    final class PhonemeIdMapperRef extends gk0 implements Ej0 {
-                        public static final PhonemeIdMapperRef INSTANCE = new PhonemeIdMapperRef();
-
-                        public PhonemeIdMapperRef() {
-                            super(1, PhoneticResourceHelpers.class, "phonemeIdToResId", "phonemeIdToResId(I)I", 1);
-                        }
-
-                        @Override
-                        public Object a(Object o) {
-                            return invoke(((Number) o).intValue());
-                        }
-
-                        public final Integer invoke(int id) {
-                            return PhoneticResourceHelpers.phonemeIdToResId(id);
-                        }
-                    }
-                    final class MannerSplitRef extends gk0 implements Ej0 {
-                        public static final MannerSplitRef INSTANCE = new MannerSplitRef();
-
-                        public MannerSplitRef() {
-                            super(1, MannerHelpers.class, "splitUpManner", "splitUpManner(I)[I", 1);
-                        }
-
-                        @Override
-                        public Object a(Object o) {
-                            return invoke(((Number) o).intValue());
-                        }
-
-                        public final int[] invoke(int manner) {
-                            return MannerHelpers.splitUpManner(manner);
-                        }
-                    }
-                    final class MannerExplanationMapperRef extends gk0 implements Ej0 {
-                        public static final MannerExplanationMapperRef INSTANCE = new MannerExplanationMapperRef();
-
-                        public MannerExplanationMapperRef() {
-                            super(1, MannerHelpers.class, "getStringExplanationForManner", "getStringExplanationForManner(I)I", 1);
-                        }
-
-                        @Override
-                        public Object a(Object o) {
-                            return invoke(((Number) o).intValue());
-                        }
-
-                        public final Integer invoke(int manner) {
-                            return MannerHelpers.getStringExplanationForManner(manner);
-                        }
-                    }
                     Rx0.f(cc, "cc");
                     Rx0.f(cell, "cell");
                     int $dirty3;
@@ -1173,5 +1125,54 @@ public abstract class ConsonantsChartKt {
             CellPosition cc, int cellIndex, int $changed, kD $composer, int force) {
         MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, vx1.a($changed | 1));
         return Uk2.a;
+    }
+
+    static final class PhonemeIdMapperRef extends gk0 implements Ej0 {
+        public static final PhonemeIdMapperRef INSTANCE = new PhonemeIdMapperRef();
+
+        public PhonemeIdMapperRef() {
+            super(1, PhoneticResourceHelpers.class, "phonemeIdToResId", "phonemeIdToResId(I)I", 1);
+        }
+
+        @Override
+        public Object a(Object o) {
+            return invoke(((Number) o).intValue());
+        }
+
+        public final Integer invoke(int id) {
+            return PhoneticResourceHelpers.phonemeIdToResId(id);
+        }
+    }
+    static final class MannerSplitRef extends gk0 implements Ej0 {
+        public static final MannerSplitRef INSTANCE = new MannerSplitRef();
+
+        public MannerSplitRef() {
+            super(1, MannerHelpers.class, "splitUpManner", "splitUpManner(I)[I", 1);
+        }
+
+        @Override
+        public Object a(Object o) {
+            return invoke(((Number) o).intValue());
+        }
+
+        public final int[] invoke(int manner) {
+            return MannerHelpers.splitUpManner(manner);
+        }
+    }
+    static final class MannerExplanationMapperRef extends gk0 implements Ej0 {
+        public static final MannerExplanationMapperRef INSTANCE = new MannerExplanationMapperRef();
+
+        public MannerExplanationMapperRef() {
+            super(1, MannerHelpers.class, "getStringExplanationForManner", "getStringExplanationForManner(I)I", 1);
+        }
+
+        @Override
+        public Object a(Object o) {
+            return invoke(((Number) o).intValue());
+        }
+
+        public final Integer invoke(int manner) {
+            return MannerHelpers.getStringExplanationForManner(manner);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda1 implements Function3 {
    public static final ConsonantsChartLambda1 INSTANCE = new ConsonantsChartLambda1();
 

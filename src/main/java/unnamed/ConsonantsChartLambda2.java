@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda2 implements Function3 {
    public static final ConsonantsChartLambda2 INSTANCE = new ConsonantsChartLambda2();
 

@@ -163,4 +163,18 @@ public abstract class ErrorCodeMap {
         return bitmask == 1152 ? new int[]{1792, 1024} : new int[]{bitmask};
     }
 
+    /** The term of a vowel's backness (TextStyleWriter's name for mapDirectionFlags). */
+    public static final int mapAlignmentFlags(int bitmask) {
+        return mapDirectionFlags(bitmask);
+    }
+
+    /** The explanation of a manner (TextStyleWriter's name for mapNormalizationFlags). */
+    public static final int mapEffectFlags(int bitmask) {
+        return mapNormalizationFlags(bitmask);
+    }
+
+    /** The term of a manner (TextStyleWriter's name for mapOptionFlags). */
+    public static final int mapSpacingFlags(int bitmask) {
+        return mapOptionFlags(bitmask);
+    }
 }

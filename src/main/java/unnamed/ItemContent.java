@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -47,6 +46,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import net.lorbetix.write.phonemes.R
 
 @Composable
 private fun ChartHeader(text: String) = Text(
@@ -198,7 +198,7 @@ private suspend fun PointerInputScope.detectChartScroll(
     // One tracker serves every gesture in this pointerInput, and it is reset on end and on cancel.
     val velocityTracker = VelocityTracker()
     detectDragGestures(
-        onDragStart = { change, _ ->
+        onDragStart = { change, _, _ ->
             velocityTracker.addPointerInputChange(change)
         },
         onDragEnd = { c ->

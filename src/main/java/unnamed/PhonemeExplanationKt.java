@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
@@ -26,6 +25,14 @@ class PhonemeScreen(
     private val rank: Short = rankOf(phonemeCode),
     private var note: String = phonemeLabel(phonemeCode),
 ) : ScreenBase(), DetailLookup by DefaultDetailLookup {
+
+    /** The constructor with defaults as Java calls it: mask bits 1, 2 and 3 leave key, rank and note to their defaults. */
+    constructor(phonemeCode: Int, key: String?, rank: Short, note: String?, mask: Int, marker: Any?) : this(
+        phonemeCode,
+        if (mask and 2 != 0 || key == null) uniqueScreenKey else key,
+        if (mask and 4 != 0) rankOf(phonemeCode) else rank,
+        if (mask and 8 != 0 || note == null) phonemeLabel(phonemeCode) else note,
+    )
 
     @Composable
     override fun Content() {

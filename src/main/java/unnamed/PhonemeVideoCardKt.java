@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.Unit;
+
 /**
  * Parcelable screen. Equality covers alpha, unit, defaultDetail, key and autoOpen, but not spacing
  * or defaultState.
@@ -158,8 +160,8 @@ public final class PhonemesChartsScreen extends ScreenBase implements ScreenSpec
      * 0 dp.
      */
     public PhonemesChartsScreen(short s, String str, PhonemeState phonemeState, String key, boolean z) {
-        Intrinsics.checkNotNullParameter(key, "key");
         super(s, phonemeState, z);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.alpha = s;
         this.unit = str;
         this.defaultDetail = phonemeState;

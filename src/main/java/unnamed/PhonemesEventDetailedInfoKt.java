@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps articulation codes to IPA marks. Every method appends at most one char and returns the same
  * builder, so calls can be chained.

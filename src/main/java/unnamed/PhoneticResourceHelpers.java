@@ -647,4 +647,12 @@ public abstract class PhoneticResourceHelpers {
         $composer.K();
         return strCurrent;
     }
+
+    /**
+     * The string id of a phoneme id of the charts' labels, or -1 when the id is a string id itself (the charts'
+     * label cells hold their string ids).
+     */
+    public static final int phonemeIdToResId(int id) {
+        return -1;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -78,7 +79,7 @@ abstract public class RightSideOfChartKt {
         // The restart scope is null when nothing read during this pass can invalidate it.
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.updateScope((composer, changed) -> EmptyCells$lambda$6(cell, impossibleCell, $changed, (Composer) composer, (Integer) changed));
+            $this$endRestartGroup.updateScope((Function2) (composer, changed) -> EmptyCells$lambda$6(cell, impossibleCell, $changed, (Composer) composer, (Integer) changed));
         }
     }
 
@@ -118,7 +119,7 @@ abstract public class RightSideOfChartKt {
         }
         ScopeUpdateScope $this$endRestartGroup = $composer2.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.updateScope((composer, changed) -> EmptySpaceUpdated(width, height, $changed, (Composer) composer, (Integer) changed));
+            $this$endRestartGroup.updateScope((Function2) (composer, changed) -> EmptySpaceUpdated(width, height, $changed, (Composer) composer, (Integer) changed));
         }
     }
 
@@ -239,7 +240,7 @@ abstract public class RightSideOfChartKt {
             // remembered hash.
             if (columnComposer$iv.getInserting() || !Intrinsics.areEqual(columnComposer$iv.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                 columnComposer$iv.updateRememberedValue(Integer.valueOf(columnCompositeKeyHash));
-                columnComposer$iv.apply(Integer.valueOf(columnCompositeKeyHash), setCompositeKeyHash);
+                columnComposer$iv.apply(Integer.valueOf(columnCompositeKeyHash), (kotlin.jvm.functions.Function2) setCompositeKeyHash);
             }
             Updater.set(columnComposer$iv, columnModifier, nodeFactory.getSetModifier());
             LayoutScope $this$Column = LayoutScope.INSTANCE;
@@ -286,7 +287,7 @@ abstract public class RightSideOfChartKt {
                     Function2 setCompositeKeyHash2 = nodeFactory2.getSetCompositeKeyHash();
                     if (boxComposer$iv.getInserting() || !Intrinsics.areEqual(boxComposer$iv.rememberedValue(), Integer.valueOf(boxCompositeKeyHash))) {
                         boxComposer$iv.updateRememberedValue(Integer.valueOf(boxCompositeKeyHash));
-                        boxComposer$iv.apply(Integer.valueOf(boxCompositeKeyHash), setCompositeKeyHash2);
+                        boxComposer$iv.apply(Integer.valueOf(boxCompositeKeyHash), (kotlin.jvm.functions.Function2) setCompositeKeyHash2);
                     }
                     Updater.set(boxComposer$iv, boxModifier, nodeFactory2.getSetModifier());
                     BoxScope $this$Box = BoxScope.INSTANCE;
@@ -317,7 +318,7 @@ abstract public class RightSideOfChartKt {
                             $composer4.endReplaceGroup();
                             // Moves the frameColor, onLongClick and onClick slots to
                             // ChartPhoneme's parameter positions 2, 3 and 4.
-                            ChartCellsKt.ChartPhoneme(content, selected$delegate, frameColor, onLongClick, onClick, $composer4, $dirty << 3 & 0x380 | 0x30 | $dirty1 << 3 & 0x1c00 | $dirty1 << 9 & 0xe000);
+                            ChartCellsKt.ChartPhoneme(content, selected$delegate, frameColor, (kotlin.jvm.functions.Function2) onLongClick, (kotlin.jvm.functions.Function2) onClick, $composer4, $dirty << 3 & 0x380 | 0x30 | $dirty1 << 3 & 0x1c00 | $dirty1 << 9 & 0xe000);
                             $composer4.endReplaceGroup();
                         } else if (cell instanceof CellModel.EmptyCell) {
                             $composer4.startReplaceGroup(-2080516380);

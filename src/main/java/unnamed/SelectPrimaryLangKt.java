@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function4;

@@ -30,4 +30,29 @@ public abstract class TextBuilderKt {
 
       return $this$appendCodePoint;
    }
+
+   /** A line break in an explanation. */
+   public static final TextBuilder appendChar(TextBuilder builder, char ch) {
+      builder.getEntries().add(ch == '\n' ? DocumentLoader.Break.INSTANCE : new DocumentLoader.Text(String.valueOf(ch)));
+      return builder;
+   }
+
+   /** The key code of a term or explanation; weight 1 makes it bold (a line's label). */
+   public static final TextBuilder appendInt(TextBuilder builder, int keyCode, int start, int weight, int end) {
+      builder.getEntries().add(new DocumentLoader.Code(keyCode, weight > 0));
+      return builder;
+   }
+
+   public static TextBuilder appendInt$default(TextBuilder builder, int keyCode, int start, int weight, int end, int mask, Object marker) {
+      return appendInt(builder, keyCode, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? 0 : weight, (mask & 8) != 0 ? 0 : end);
+   }
+
+   public static final TextBuilder appendText(TextBuilder builder, String text, int start, int end) {
+      builder.getEntries().add(new DocumentLoader.Text(text));
+      return builder;
+   }
+
+   public static TextBuilder appendText$default(TextBuilder builder, String text, int start, int end, int mask, Object marker) {
+      return appendText(builder, text, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? 0 : end);
+   }
 }

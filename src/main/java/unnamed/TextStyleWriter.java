@@ -262,4 +262,9 @@ final public class TextStyleWriter {
         this.appendLeadingEdge(SoundFeatureBits.getLeadingEdge(offsetPacked), out);
         this.appendTrailingEdge(SoundFeatureBits.getTrailingEdge(offsetPacked), out);
     }
+
+    /** The explanation of a phoneme code: formatStyle into a new builder (mask bit 2). */
+    public static TextBuilder describe(TextStyleWriter writer, int code, TextBuilder builder, int mask, Object marker) {
+        return formatStyle$default(writer, code, builder, mask, marker);
+    }
 }

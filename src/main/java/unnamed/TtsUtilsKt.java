@@ -33,7 +33,7 @@ public abstract class TtsUtilsKt {
         IntRef intRef = new IntRef();
         // Placeholder status until the engine reports its init result
         intRef.w = -404;
-        TextToSpeech textToSpeech = new TextToSpeech(context, i2 -> {
+        TextToSpeech textToSpeech = new TextToSpeech((android.content.Context) context, i2 -> {
             applyInitStatus(intRef, ttsHolder, onInitListener, i2);
         });
         MutableStateFlow stateFlow = ttsHolder.getStateFlow();

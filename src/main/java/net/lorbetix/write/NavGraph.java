@@ -1,0 +1,23 @@
+// The app's router (LocalNavGraph/LocalAppRouter): routes to screens and activities. Made by NavGraphFactory.
+package net.lorbetix.write;
+
+import unnamed.NavOptions;
+
+public interface NavGraph extends AppNavigator {
+    void navigate(String target, Object argument, NavOptions options);
+
+    void openChart(short language);
+
+    void openFavorites();
+
+    void openPrefs(String category);
+
+    void openSettings();
+
+    final class DefaultImpls {
+        /** openPrefs with its default: bit 0 of mask set means no category. */
+        public static void openPrefs$default(NavGraph navGraph, String category, int mask, Object marker) {
+            navGraph.openPrefs((mask & 1) != 0 ? null : category);
+        }
+    }
+}
