@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public interface BillingFlowHost extends BillingConnection, DataSource {
+public interface BillingFlowHost extends BillingConnection, DataSource, Backends {
     PurchaseDao getPurchaseState();
 
     SharingScope getProductDetails();

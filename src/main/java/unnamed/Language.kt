@@ -33,6 +33,13 @@ class Language(val id: Short, val name: String) {
             return byName[name.trim()]?.id ?: -1
         }
 
+        /** The catalog language (Languages, Languages2) of [id], or null. */
+        @JvmStatic
+        fun byId(id: Short): Language? {
+            idOf("") // loads the catalogs
+            return byName.values.firstOrNull { it.id == id }
+        }
+
         /** espeak-ng voice name -> voice (language) code. */
         @JvmField
         val voiceCodes: Map<String, String> = mapOf(

@@ -37,6 +37,9 @@ public abstract class Languages2 {
     public static final Language GERMAN = new Language((short) 904, "German");
     public static final Language DUTCH = new Language((short) 900, "Dutch");
     public static final Language DANISH = new Language((short) 922, "Danish");
+    /** The screen's first default pinned languages (960, 992): English of Great Britain and of America. */
+    public static final Language ENGLISH_GREAT_BRITAIN = new Language((short) 960, "English (Great Britain)");
+    public static final Language ENGLISH_AMERICA = new Language((short) 992, "English (America)");
     public static final Language ENGLISH_NEW_YORK_CITY = new Language((short) 977, "English (America, New York City)");
     public static final Language ENGLISH_CARIBBEAN = new Language((short) 968, "English (Caribbean)");
     public static final Language ENGLISH_LANCASTER = new Language((short) 995, "English (Lancaster)");

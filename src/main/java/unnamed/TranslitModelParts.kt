@@ -1,0 +1,500 @@
+// The transliteration screen's model layer that SuggestionViewModel (PhonemesTransliteratorModel) builds on:
+// BaseViewModel (the screen's input, languages, settings and engine), the state it turns a query into
+// (LookupRequest, SuggestionsState, ResultState, UiState, LookupStatus) and performLookup, which transcribes
+// the input to IPA with the app's engine (transcribeFile -> Transcr).
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.collection.IntSet
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.ScreenModel
+import ipa.gen.Transcr
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.Unit
+
+/** The back ends a screen model may reach (the billing host is one). */
+interface Backends
+
+/** The app's settings as the screen models reach them: the settings DataStore. */
+open class SettingsStore(private val dataStore: DataStore<Preferences>) {
+    fun dataStore(): DataStore<Preferences> = dataStore
+
+    fun defaultLoader(): SuggestionLoader = SuggestionLoader()
+}
+
+typealias SuggestionProviders = SettingsStore
+
+/** Loads word suggestions for a prefix (the model keeps it for the keyboard's strip). */
+class SuggestionLoader
+
+/** The screen's model as the composables name it by its interface. */
+interface DictionaryState {
+    fun getSuggestionsState(): StateFlow<SuggestionsState>
+
+    fun getDebounceFlow(): Flow<Boolean>
+
+    fun getNativeLanguageState(): StateFlow<UiState>
+
+    suspend fun fetchSuggestions(context: Context, text: String, prefix: String, languages: SearchQuery): List<String>
+
+    fun getMainState(): StateFlow<LookupStatus>
+}
+
+/** The source and target languages (ids of the language catalogs; 0 is IPA). */
+class LanguagePair(private val from: Short, private val to: Short) {
+    fun fromLang(): Short = from
+
+    fun toLang(): Short = to
+
+    override fun equals(other: Any?): Boolean = other is LanguagePair && other.from == from && other.to == to
+
+    override fun hashCode(): Int = from * 31 + to
+
+    override fun toString(): String = "LanguagePair($from, $to)"
+}
+
+typealias SearchQuery = LanguagePair
+
+/** The text of a query. */
+class QueryText(private val text: String) {
+    fun text(): String = text
+
+    override fun equals(other: Any?): Boolean = other is QueryText && other.text == text
+
+    override fun hashCode(): Int = text.hashCode()
+}
+
+/** What the input holds: its content (a QueryText for typed text). */
+class QueryInput(private val content: Any) {
+    fun content(): Any = content
+
+    override fun equals(other: Any?): Boolean = other is QueryInput && other.content == content
+
+    override fun hashCode(): Int = content.hashCode()
+}
+
+/** The input of the screen: the typed query, its clear requests and the state of its lookup. */
+class SearchInput {
+    private val query = MutableStateFlow(QueryInput(QueryText("")))
+    private val submissions = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val status = MutableStateFlow<LookupStatus>(LookupStatus.Idle)
+
+    fun query(): StateFlow<QueryInput> = query
+
+    fun submissions(): Flow<Unit> = submissions
+
+    fun status(): MutableStateFlow<LookupStatus> = status
+
+    fun setText(text: String) {
+        query.value = QueryInput(QueryText(text))
+    }
+
+    fun submitReset() {
+        submissions.tryEmit(Unit)
+    }
+}
+
+/** Whether a lookup runs. */
+sealed class LookupStatus {
+    object Idle : LookupStatus()
+
+    class Active(val text: String) : LookupStatus()
+}
+
+/** The state of the current language's data download. */
+sealed class LoadState2 {
+    object Idle : LoadState2()
+
+    object Loading : LoadState2()
+
+    class Loaded(val language: Short) : LoadState2()
+}
+
+/** Whether the device is online. */
+sealed class NetworkStatus {
+    object Online : NetworkStatus()
+
+    object Offline : NetworkStatus()
+}
+
+/** The result of a lookup: the IPA of the input, nothing to show, or a failure. */
+sealed class ResultState {
+    class Found(private val entries: List<TranscriptionOutput>) : ResultState() {
+        fun entries(): List<TranscriptionOutput> = entries
+    }
+
+    object Empty : ResultState()
+
+    class Failed(val message: String) : ResultState()
+}
+
+/** The state that the output card shows: a revision counter and the result of the last lookup. */
+interface SuggestionsState {
+    fun revision(): Long
+
+    fun result(): ResultState?
+}
+
+/** The current suggestions (no lookup yet: empty). */
+class Suggestions(val revision: Long, val result: ResultState?) {
+    companion object {
+        @JvmStatic
+        fun empty(): Suggestions = Suggestions(0, null)
+    }
+}
+
+/** Nothing looked up (the field is empty or was cleared). */
+class IdleSuggestions(private val suggestions: Suggestions) : SuggestionsState {
+    override fun revision(): Long = suggestions.revision
+
+    override fun result(): ResultState? = suggestions.result
+}
+
+/** A finished lookup of [query]. */
+class LookupResult(val query: QueryState, private val revision: Long, private val result: ResultState) : SuggestionsState {
+    override fun revision(): Long = revision
+
+    override fun result(): ResultState = result
+}
+
+typealias TranscriptionUiState = SuggestionsState
+
+object UiStateDefaults {
+    @JvmStatic
+    fun initial(): SuggestionsState = IdleSuggestions(Suggestions.empty())
+}
+
+/** How the output is shown. */
+class DisplaySettings(val showTranslit: Boolean)
+
+/** The options of a lookup (premium state answers from the billing). */
+class SearchOptions(val premium: Boolean)
+
+/** One query: its text, language, the dictionary state of the language and the display settings. */
+class QueryState(
+    val text: String,
+    val languages: LanguagePair,
+    val language: Language?,
+    val dictionary: LoadState2?,
+    val display: DisplaySettings,
+    val token: Long,
+)
+
+/** What is looked up next: a reset to idle, or a search. */
+sealed class LookupRequest {
+    class Reset : LookupRequest() {
+        fun state(): SuggestionsState = IdleSuggestions(Suggestions.empty())
+    }
+
+    class Search(val query: QueryState, val options: SearchOptions) : LookupRequest()
+}
+
+/** The screen's configuration. */
+class UiConfig(val showTranslit: Boolean)
+
+/** What the screen shows around the output: languages, text, dictionary, result and lookup status. */
+class UiState(
+    val config: UiConfig,
+    val error: String?,
+    val languages: LanguagePair,
+    val text: String = "",
+    val dictionary: Language? = null,
+    result: ResultState? = null,
+    val status: LookupStatus = LookupStatus.Idle,
+) {
+    var result: ResultState? = result
+        private set
+
+    /** Forgets the shown result (new data came in, the next lookup fills it again). */
+    fun reset() {
+        result = null
+    }
+}
+
+fun buildUiState(
+    config: UiConfig,
+    error: String?,
+    languages: LanguagePair,
+    text: String = "",
+    dictionary: Language? = null,
+    result: ResultState? = null,
+    status: LookupStatus = LookupStatus.Idle,
+): UiState = UiState(config, error, languages, text, dictionary, result, status)
+
+/** Favourites (bookmarks) kept in the settings: the saved texts. */
+class Bookmarks(private val dataStore: DataStore<Preferences>) {
+    suspend fun isBookmarked(account: String?, entry: ResultState?): Boolean {
+        val text = (entry as? ResultState.Found)?.entries()?.firstOrNull()?.output?.input ?: return false
+        return dataStore.data.first()[BaseViewModel.FAVORITES]?.contains(text) == true
+    }
+}
+
+/** The data downloads by language (J3 fills it). */
+class Downloads {
+    private val status = MutableStateFlow<Map<Short, LoadState2>>(emptyMap())
+
+    fun statusByLanguage(): MutableStateFlow<Map<Short, LoadState2>> = status
+}
+
+/** The languages and the settings store. */
+class TranslitSettings(private val dataStore: DataStore<Preferences>, private val languages: StateFlow<LanguagePair>) {
+    fun languages(): Flow<LanguagePair> = languages
+
+    fun dataStore(): DataStore<Preferences> = dataStore
+}
+
+/** The input of the screen as its blocks read it: the field's value and whether the pinned languages were set. */
+class TranslitInput(val text: TextFieldValue?, val languagesPinned: Boolean?)
+
+/**
+ * The base of the screens' models: the input field, the languages kept in the settings DataStore, the
+ * engine, the downloads and favourites.
+ */
+open class BaseViewModel(
+    private val context: Context,
+    private val app: AppEnvironment?,
+    private val bds: Backends?,
+    private val suggs: SuggestionProviders?,
+) : ViewModel(), ScreenModel {
+
+    private val dataStore: DataStore<Preferences> = suggs?.dataStore() ?: context.settingsDataStore
+    private val search = SearchInput()
+    private val downloads = Downloads()
+    private val engine = MutableStateFlow<IpaEngine?>(Transcr)
+    private val network = MutableStateFlow(readNetworkStatus())
+    private val options = MutableStateFlow(SearchOptions(false))
+    private val bookmarkCache = MutableStateFlow<Pair<ResultState?, Any?>?>(null)
+    private val account = MutableStateFlow<String?>(null)
+    private val bookmarks = Bookmarks(dataStore)
+
+    /** The entries of the last lookup that found something. */
+    val prefetched = MutableStateFlow<List<TranscriptionOutput>>(emptyList())
+
+    private val languages: StateFlow<LanguagePair> = dataStore.data
+        .map { LanguagePair((it[FROM_LANG] ?: DEFAULT_FROM).toShort(), (it[TO_LANG] ?: 0).toShort()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LanguagePair(DEFAULT_FROM.toShort(), 0))
+
+    private val settings = TranslitSettings(dataStore, languages)
+
+    private val display: StateFlow<DisplaySettings> = dataStore.data
+        .map { DisplaySettings(it[SHOW_TRANSLIT] ?: true) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DisplaySettings(true))
+
+    /** The field's value; null when cleared. */
+    val inputState = MutableStateFlow<TextFieldValue?>(null)
+
+    /** Whether the button that clears the focus shows (while text is typed). */
+    val fabVisible = MutableStateFlow(false)
+
+    private val pinned: StateFlow<Boolean?> = dataStore.data
+        .map { it[LANGUAGES_PINNED] ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val input: StateFlow<TranslitInput> = combine(inputState, pinned) { text, p -> TranslitInput(text, p) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, TranslitInput(null, null))
+
+    private val fieldValue: StateFlow<TextFieldValue> = inputState
+        .map { it ?: TextFieldValue("") }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, TextFieldValue(""))
+
+    fun context(): Context = context
+
+    fun searchInput(): SearchInput = search
+
+    fun settings(): TranslitSettings = settings
+
+    fun downloads(): Downloads = downloads
+
+    fun displaySettings(): Flow<DisplaySettings> = display
+
+    fun searchOptions(): Flow<SearchOptions> = options
+
+    fun networkStatus(): StateFlow<NetworkStatus> = network
+
+    fun activeDictionary(): StateFlow<IpaEngine?> = engine
+
+    fun currentLanguages(): StateFlow<LanguagePair> = languages
+
+    fun dictionarySelection(): Flow<Pair<IpaEngine?, Language?>> =
+        combine(engine, languages) { e, l -> e to resolveLanguage(l.fromLang()) }
+
+    fun uiConfig(): UiConfig = UiConfig(display.value.showTranslit)
+
+    fun downloadStatus(): Flow<LoadState2> =
+        combine(downloads.statusByLanguage(), languages) { statuses, l -> statuses[l.fromLang()] ?: LoadState2.Idle }
+
+    fun bookmarkCache(): MutableStateFlow<Pair<ResultState?, Any?>?> = bookmarkCache
+
+    fun bookmarks(): Bookmarks = bookmarks
+
+    fun account(): StateFlow<String?> = account
+
+    /** The input block's state. */
+    fun inputFlow(): StateFlow<TranslitInput> = input
+
+    /** The value the text field shows. */
+    fun outputFlow(): StateFlow<TextFieldValue> = fieldValue
+
+    /** The user typed: the field shows it and the text is looked up. */
+    fun setInputState(value: TextFieldValue) {
+        inputState.value = value
+        fabVisible.value = value.text.isNotEmpty()
+        search.setText(value.text)
+    }
+
+    /** Empties the shown output (the field is emptied by the caller). */
+    fun clearResults() {
+        fabVisible.value = false
+        search.setText("")
+        search.submitReset()
+    }
+
+    /** Chooses the source language (kept in the settings). */
+    fun setFromLanguage(id: Short) {
+        viewModelScope.launch { dataStore.edit { it[FROM_LANG] = id.toInt() } }
+    }
+
+    /** Chooses the target alphabet (kept in the settings). */
+    fun setToLanguage(id: Short) {
+        viewModelScope.launch { dataStore.edit { it[TO_LANG] = id.toInt() } }
+    }
+
+    fun prefetch(entries: List<TranscriptionOutput>) {
+        prefetched.value = entries
+    }
+
+    private fun readNetworkStatus(): NetworkStatus {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+        return if (cm?.activeNetwork != null) NetworkStatus.Online else NetworkStatus.Offline
+    }
+
+    companion object {
+        const val DEFAULT_FROM = 960
+        val FROM_LANG = intPreferencesKey("from_lang")
+        val TO_LANG = intPreferencesKey("to_lang")
+        val SHOW_TRANSLIT = booleanPreferencesKey("show_translit")
+        val LANGUAGES_PINNED = booleanPreferencesKey("languages_pinned")
+        val PINNED_LANGUAGES = stringSetPreferencesKey("pinned_languages")
+        val FAVORITES = stringSetPreferencesKey("favorites")
+    }
+}
+
+/** The catalog language of [id], or null. */
+fun resolveLanguage(id: Short): Language? = Language.byId(id)
+
+/** The dictionary the lookup uses: the source language (the engine's voice of it). */
+fun dictionaryFor(from: Short, target: Language?, languages: LanguagePair): Language? = resolveLanguage(from)
+
+/** The query text of the input. */
+fun PinnedFlowMapper(query: StateFlow<QueryInput>): Flow<String> =
+    query.map { (it.content() as? QueryText)?.text() ?: "" }
+
+/** Each clear of the input resets the output to idle. */
+fun PendingFlowMapper(submissions: Flow<Unit>): Flow<LookupRequest> = submissions.map { LookupRequest.Reset() }
+
+private var queryTokens = 0L
+
+/** A new query state, with a fresh token, for each change of text, languages, download status or display. */
+fun ResultCombiner(): suspend (String, Pair<Language?, LoadState2?>, DisplaySettings) -> QueryState =
+    { text, dict, display -> QueryState(text, LanguagePair(dict.first?.id ?: 0, 0), dict.first, dict.second, display, ++queryTokens) }
+
+/** A query becomes a search with the current options. */
+fun ResultBuilder(): suspend (QueryState, SearchOptions) -> LookupRequest = { q, o -> LookupRequest.Search(q, o) }
+
+/** The result of a suggestions state. */
+fun StateFlowMapper(state: StateFlow<SuggestionsState>): Flow<ResultState?> = state.map { it.result() }
+
+/** A lookup may run when none is active. */
+fun EnabledChecker(): suspend (LookupStatus, LoadState2, LanguagePair) -> Boolean =
+    { status, _, _ -> status !is LookupStatus.Active }
+
+/** Pairs a result with the cached bookmark answer. */
+fun StatusCombiner(): suspend (ResultState?, Pair<ResultState?, Any?>?) -> Pair<ResultState?, Pair<ResultState?, Any?>?> =
+    { result, cached -> result to cached }
+
+/** Writes the pinned languages and marks them as set. */
+fun SelectionCollector(vm: SuggestionViewModel, pinnedLanguages: IntSet): suspend (MutablePreferences) -> Unit = { prefs ->
+    val ids = HashSet<String>()
+    pinnedLanguages.forEach { ids.add(it.toString()) }
+    prefs[BaseViewModel.PINNED_LANGUAGES] = ids
+    prefs[BaseViewModel.LANGUAGES_PINNED] = true
+}
+
+/** Pins the languages of [ids]. */
+fun SuggestionViewModel.applyPinnedLanguages(ids: List<Int>) {
+    val set = androidx.collection.MutableIntSet()
+    ids.forEach { set.add(it) }
+    applyPremiumState(set)
+}
+
+/** Conversion settings of a lookup: the source language. */
+private fun conversionOptions(language: Short): StateSource = object : StateSource {
+    override fun getPrimarySet(): Set<Any?> = emptySet()
+    override fun getPrimaryValue(): Short = language
+    override fun getSecondarySet(): Set<Any?> = emptySet()
+    override fun isPrimaryEnabled(): Boolean = true
+    override fun getPunctuationRules(): PunctuationRules = object : PunctuationRules {}
+    override fun getSecondaryValue(): Short = 0
+    override fun isSecondaryEnabled(): Boolean = false
+    override fun isTertiaryEnabled(): Boolean = false
+}
+
+/**
+ * Transcribes the query's text into IPA with the engine (opened on the app's data when not yet open).
+ * An empty text gives nothing to show; no language data gives a failure.
+ */
+suspend fun performLookup(
+    vm: SuggestionViewModel,
+    request: LookupRequest.Search,
+    ctx: Context,
+    revision: Long,
+    offline: Boolean,
+): SuggestionsState {
+    val query = request.query
+    if (query.text.isBlank()) return LookupResult(query, revision + 1, ResultState.Empty)
+    val language = query.language ?: return LookupResult(query, revision + 1, ResultState.Failed("unknown language"))
+    if (!Transcr.isInitialized) {
+        Transcr.init(ctx)?.let { return LookupResult(query, revision + 1, ResultState.Failed(it)) }
+    }
+    val output = try {
+        transcribeFile(ctx.filesDir, query.text, conversionOptions(language.id), LanguageKey(language, null))
+    } catch (e: IllegalStateException) {
+        return LookupResult(query, revision + 1, ResultState.Failed(e.message ?: "IPA output could not be found"))
+    }
+    val result = if (output == null) ResultState.Failed("no language data") else ResultState.Found(listOf(output))
+    return LookupResult(query, revision + 1, result)
+}
+
+/** Word suggestions for [prefix]: the words of the last found output that start with it. */
+suspend fun loadSuggestions(
+    context: Context,
+    text: String,
+    prefix: String,
+    state: DictionaryState,
+    from: Short,
+    to: Short,
+): List<String> {
+    val found = state.getSuggestionsState().value.result() as? ResultState.Found ?: return emptyList()
+    return found.entries().flatMap { out -> out.wordSegments.flatten().map { it.first.source } }
+        .filter { it.isNotBlank() && it.startsWith(prefix, ignoreCase = true) }
+        .distinct()
+}
