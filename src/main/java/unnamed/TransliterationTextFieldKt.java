@@ -89,7 +89,7 @@ public abstract class TransliterationTextFieldKt {
             if (oD.J()) {
                 oD.S(819269926, n3, -1, "net.lorbetix.write.transliterator.ui.inputfield.TransliterationTextField (TransliterationTextField.kt:29)");
             }
-            final D82 value = (D82) input.getValue_2();
+            final androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) input.getValue_2();
             final Sj0 label = TransliterationTextFieldSingletons.INSTANCE.getLabel();
             final Uz leadingIcon = Wz.d(99220044, true, new Sj0() {
                 public final void invoke(final kD innerComposer, final int changed) {
