@@ -4,7 +4,11 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import ipa.gen.Transcr
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +24,24 @@ import java.io.File
 class TranscriptionModelTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    private val store by lazy { PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/test.preferences_pb") } }
+
+    @Before
+    fun installData() {
+        EspeakTestData.install(context.filesDir.resolve("eskng/espeak-ng-data"), listOf("en", "fr"))
+        assertNull(runBlocking { Transcr.init(context, force = true) })
+    }
+
     private fun model(): SuggestionViewModel {
-        EspeakTestData.install(context.filesDir.resolve("eskng/espeak-ng-data"), listOf("en"))
-        val store = PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/test.preferences_pb") }
         return SuggestionViewModel(context, null, object : Backends {}, SettingsStore(store))
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     /** Lets the main looper run until [done] holds (the lookups run on the model's scope). */
@@ -49,5 +67,24 @@ class TranscriptionModelTest {
 
         sm.clearResults()
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
+    }
+
+    /** J2: the chosen language and the pinned languages stay in the settings for the next model (a recreated screen). */
+    @Test
+    fun chosenLanguageIsKeptAndUsed() {
+        val first = model()
+        idleUntil { first.inputFlow().value.languagesPinned != null }
+        assertEquals(false, first.inputFlow().value.languagesPinned)
+        first.applyPinnedLanguages(listOf(960, 992, 265, 309, 39, 904))
+        first.setFromLanguage(265)
+        idleUntil { first.currentLanguages().value.fromLang() == 265.toShort() && first.inputFlow().value.languagesPinned == true }
+
+        val second = model()
+        idleUntil { second.currentLanguages().value.fromLang() == 265.toShort() && second.inputFlow().value.languagesPinned == true }
+        assertEquals(265.toShort(), second.currentLanguages().value.fromLang())
+        assertEquals(true, second.inputFlow().value.languagesPinned)
+        second.setInputState(TextFieldValue("bonjour"))
+        val result = awaitState(second) { it.result() is ResultState.Found }.result() as ResultState.Found
+        assertEquals(EspeakTestData.espeakIpa("fr-fr", "bonjour"), result.entries().single().text)
     }
 }
