@@ -148,7 +148,7 @@ sealed class ResultState {
 }
 
 /** The state that the output card shows: a revision counter and the result of the last lookup. */
-interface SuggestionsState {
+interface SuggestionsState : TranscriptionUiState {
     fun revision(): Long
 
     fun result(): ResultState?
@@ -175,8 +175,6 @@ class LookupResult(val query: QueryState, private val revision: Long, private va
 
     override fun result(): ResultState = result
 }
-
-typealias TranscriptionUiState = SuggestionsState
 
 object UiStateDefaults {
     @JvmStatic
@@ -480,8 +478,8 @@ suspend fun performLookup(
     } catch (e: IllegalStateException) {
         return LookupResult(query, revision + 1, ResultState.Failed(e.message ?: "IPA output could not be found"))
     }
-    val result = if (output == null) ResultState.Failed("no language data") else ResultState.Found(listOf(output))
-    return LookupResult(query, revision + 1, result)
+    if (output == null) return LookupResult(query, revision + 1, ResultState.Failed("no language data"))
+    return timedWords(output, revision + 1)
 }
 
 /** Word suggestions for [prefix]: the words of the last found output that start with it. */

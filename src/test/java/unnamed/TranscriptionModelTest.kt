@@ -57,13 +57,16 @@ class TranscriptionModelTest {
     @Test
     fun typedEnglishTextGivesItsIpa() {
         val sm = model()
-        sm.setInputState(TextFieldValue("hello"))
-        val result = awaitState(sm) { it.result() is ResultState.Found }.result()
-        val found = result as? ResultState.Found ?: throw AssertionError("no IPA: " + (result as? ResultState.Failed)?.message)
+        sm.setInputState(TextFieldValue("hello world"))
+        val state = awaitState(sm) { it.result() is ResultState.Found }
+        val found = state.result() as? ResultState.Found ?: throw AssertionError("no IPA: " + (state.result() as? ResultState.Failed)?.message)
         val ipa = found.entries().single().text
-        println("IPA of 'hello': $ipa")
+        println("IPA of 'hello world': $ipa; steps: ${(state as TimedWords).output.getSteps()}")
         assertTrue(ipa, ipa.contains("həl"))
-        assertEquals(EspeakTestData.espeakIpa("en-gb", "hello"), ipa)
+        assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), ipa)
+        // one conversion step (output event) per word
+        assertEquals(listOf("hello", "world"), state.output.getSteps().map { it.getSource().getText() })
+        assertEquals(ipa.split(" "), state.getResult().getItems().map { (it as TranscriptionItem.Entry).getTargetText().text })
 
         sm.clearResults()
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
