@@ -34,14 +34,9 @@ import kotlin.Unit
 /** The back ends a screen model may reach (the billing host is one). */
 interface Backends
 
-/** The app's settings as the screen models reach them: the settings DataStore. */
-open class SettingsStore(private val dataStore: DataStore<Preferences>) {
-    fun dataStore(): DataStore<Preferences> = dataStore
-
-    fun defaultLoader(): SuggestionLoader = SuggestionLoader()
-}
-
 typealias SuggestionProviders = SettingsStore
+
+fun SettingsStore.defaultLoader(): SuggestionLoader = SuggestionLoader()
 
 /** Loads word suggestions for a prefix (the model keeps it for the keyboard's strip). */
 class SuggestionLoader
@@ -274,7 +269,7 @@ open class BaseViewModel(
     private val suggs: SuggestionProviders?,
 ) : ViewModel(), ScreenModel {
 
-    private val dataStore: DataStore<Preferences> = suggs?.dataStore() ?: context.settingsDataStore
+    private val dataStore: DataStore<Preferences> = suggs?.dataStore ?: context.settingsDataStore
     private val search = SearchInput()
     private val downloads = Downloads()
     private val engine = MutableStateFlow<IpaEngine?>(Transcr)

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import ipa.gen.Transcr
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,24 +14,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** J1: the screen's model (SuggestionViewModel, which the screen names PhonemesTransliteratorModel) turns typed text into espeak-ng's IPA. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class TranscriptionModelTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-
-    private val store by lazy { PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/test.preferences_pb") } }
+    private val context = RuntimeEnvironment.getApplication() as BaseApplication
 
     @Before
     fun installData() {
+        context.initialize()
         EspeakTestData.install(context.filesDir.resolve("eskng/espeak-ng-data"), listOf("en", "fr"))
         assertNull(runBlocking { Transcr.init(context, force = true) })
     }
 
     private fun model(): SuggestionViewModel {
-        return SuggestionViewModel(context, null, object : Backends {}, SettingsStore(store))
+        return SuggestionViewModel(context, null, object : Backends {}, SettingsStore.of(context))
     }
 
     private fun idleUntil(done: () -> Boolean) {
