@@ -1,6 +1,12 @@
 package unnamed
 
+import android.os.Bundle
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import net.lorbetix.write.HostScreen
+import org.robolectric.Robolectric
 import androidx.compose.ui.text.input.TextFieldValue
 import ipa.gen.Transcr
 import kotlinx.coroutines.runBlocking
@@ -14,6 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+/** Shows the output card's IPA text (PhonemesText) of a model that the test types into. */
+class PhonemesTextProbeActivity : ComponentActivity() {
+    lateinit var sm: SuggestionViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sm = SuggestionViewModel(this, null, object : Backends {}, SettingsStore.of(this))
+        setContent { Column { PhonemesText(sm) } }
+    }
+}
 
 /** J1: the screen's model (SuggestionViewModel, which the screen names PhonemesTransliteratorModel) turns typed text into espeak-ng's IPA. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +83,22 @@ class TranscriptionModelTest {
 
         sm.clearResults()
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
+    }
+
+    /** J1: the output card's text shows the IPA of the typed text, and nothing for an empty field. */
+    @Test
+    fun outputCardTextShowsTheIpa() {
+        Robolectric.buildActivity(PhonemesTextProbeActivity::class.java).setup().use { controller ->
+            val screen = HostScreen(controller.get())
+            screen.settle()
+            controller.get().sm.setInputState(TextFieldValue("hello"))
+            idleUntil { screen.settle(2); screen.texts().any { it.contains("həl") } }
+            println("card text: ${screen.texts()}")
+            assertEquals(EspeakTestData.espeakIpa("en-gb", "hello"), screen.textOf("phonemes_text"))
+            controller.get().sm.clearResults()
+            idleUntil { screen.settle(2); screen.texts().isEmpty() }
+            assertEquals(emptyList<String>(), screen.texts())
+        }
     }
 
     /** J2: the chosen language and the pinned languages stay in the settings for the next model (a recreated screen). */
