@@ -371,6 +371,11 @@ open class BaseViewModel(
         viewModelScope.launch { dataStore.edit { it[TO_LANG] = id.toInt() } }
     }
 
+    /** The transliteration switch of the output card (kept in the settings). */
+    fun onTranslitChanged(checked: Boolean, resources: android.content.res.Resources, uiState: TranscriptionUiState) {
+        viewModelScope.launch { dataStore.edit { it[SHOW_TRANSLIT] = checked } }
+    }
+
     fun prefetch(entries: List<TranscriptionOutput>) {
         prefetched.value = entries
     }
