@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.navigator.CurrentScreen
 import androidx.compose.runtime.mutableStateListOf
 
 class OverlayQueue {
@@ -21,9 +22,10 @@ class OverlayState(val queue: OverlayQueue) {
     }
 }
 
-/** Draws the first queued overlay of LocalOverlayState. */
+/** Draws the navigator's current screen, then the first queued overlay of LocalOverlayState above it. */
 @Composable
 fun SharedOverlays() {
+    CurrentScreen()
     val state = LocalOverlayState.current
     state.queue.items.firstOrNull()?.invoke()
 }
