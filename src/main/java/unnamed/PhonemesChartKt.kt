@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import net.lorbetix.write.phonemes.R
 
 @Composable
 private fun PhonemeChartPickerItem(
