@@ -27,7 +27,7 @@ object AlphabetList {
     /** The charts under a top bar; [onAlphabetClick] gets the symbol and code of a long-pressed cell. */
     @JvmStatic
     @Composable
-    fun Content(sm: ChartScreen, onAlphabetClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+    fun Content(sm: ChartScreen, onAlphabetClick: (Any?, Any?) -> Any?) {
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
         val navigator = NavigationLocals.localNavigator.current
         Scaffold(

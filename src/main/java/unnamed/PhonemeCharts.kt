@@ -187,7 +187,7 @@ object PhonemeCharts {
 
     /** The code of a chart symbol, or null when no chart shows it. */
     @JvmStatic
-    fun codeOf(symbol: String): Int? = allCodes[symbol]
+    fun codeOf(symbol: String): Int? = allCodes[symbol] ?: PhoneticRows.codesBySymbol[symbol]
 
     /** The symbol of a chart code, or null. */
     @JvmStatic
@@ -213,13 +213,8 @@ object ChartIds {
     const val NON_PULMONIC: Short = 203
     const val CO_ARTICULATED: Short = 206
 
-    // The vowels with their codes (a vowel code: 2 when rounded, plus its backness, height and laxness).
-    private val vowelCodes = mapOf(
-        "i" to 0, "y" to 2, "ɨ" to 4, "ʉ" to 6, "ɯ" to 8, "u" to 10, "ɪ" to 128, "ʊ" to 138,
-        "e" to 32, "ø" to 34, "ɤ" to 40, "o" to 42, "ə" to 164,
-        "ɛ" to 64, "œ" to 66, "ʌ" to 72, "ɔ" to 74,
-        "a" to 96, "ɶ" to 98, "ɑ" to 104, "ɒ" to 106,
-    )
+    // The vowels with their codes (a vowel code: 2 when rounded, plus its backness and openness).
+    private val vowelCodes: Map<String, Int> get() = PhoneticRows.codesBySymbol
 
     private val vowelSymbols: Map<Int, String> by lazy { vowelCodes.entries.associate { (s, c) -> c to s } }
 
