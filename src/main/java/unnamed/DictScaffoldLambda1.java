@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DictScaffoldLambda1 implements Function2 {
     public static final DictScaffoldLambda1 INSTANCE = new DictScaffoldLambda1();
 

@@ -8,6 +8,15 @@ public final class ResourceIds3 {
     public static final int v5 = R.string.ipa_chart_tones;
     public static final int impossible_label = R.string.impossible_label;
 
+    public static final int adjective = R.string.adjective;
+    public static final int article = R.string.article;
+    public static final int interjection = R.string.interjection;
+    public static final int noun = R.string.noun;
+    public static final int plural = R.string.plural;
+    public static final int punctuation = R.string.punctuation;
+    public static final int singular = R.string.singular;
+    public static final int verb = R.string.verb;
+
     private ResourceIds3() {
     }
 }

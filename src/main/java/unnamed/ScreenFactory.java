@@ -82,7 +82,8 @@ public abstract class ScreenFactory implements FontFallbackSource {
     }
 
     @Override
-    public void contentLayout(ColumnScope columnScope, KeyboardOpenState kbOpen, ScreenModel sm, IntHolder kbHght, MutableState2 str, State lbl, Function2 openKbBtn, Composer $composer, int $changed) {
+    public void DictionaryHeader(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.foundation.gestures.AnchoredDraggableState kbOpen, ScreenModel sm, androidx.compose.runtime.MutableIntState kbHght, androidx.compose.runtime.MutableState str, State lbl, kotlin.jvm.functions.Function2 openKbBtn, androidx.compose.runtime.Composer runtimeComposer, int $changed) {
+      Composer $composer = Composer.of(runtimeComposer);
       Intrinsics.checkNotNullParameter(columnScope, "<this>");
       Intrinsics.checkNotNullParameter(kbOpen, "kbOpen");
       Intrinsics.checkNotNullParameter(sm, "sm");
@@ -104,8 +105,18 @@ public abstract class ScreenFactory implements FontFallbackSource {
     }
 
     @Override
-    public short getMaxItems() {
+    public short dictionaryId() {
       return this.rank;
+    }
+
+    @Override
+    public String dictionaryName() {
+      return this.dict;
+    }
+
+    @Override
+    public void onWordSelected(String word) {
+      this.query = word;
     }
 
     @Override
@@ -113,12 +124,10 @@ public abstract class ScreenFactory implements FontFallbackSource {
       return 0;
     }
 
-    @Override
     public String getDictionaryPath() {
       return this.query;
     }
 
-    @Override
     public void setScreenKey(String str) {
       Intrinsics.checkNotNullParameter(str, "<set-?>");
       this.query = str;

@@ -1,0 +1,291 @@
+// The dictionary screen's missing layer (StandardDictScreen, ScreenFactory.DictScreen): the screens' base, the
+// dictionary's screen model over NormWordWiktDatabase (prefix search, paged as category headers and entries), the
+// scaffold with its header and list, the query field (QueryComponents) and an entry without pronunciation.
+@file:OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.content.Context
+import android.os.Parcelable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.cachedIn
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import cafe.adriel.voyager.core.screen.Screen
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import net.lorbetix.write.db.wikt.NormWordWiktDatabase
+import java.text.Normalizer
+import kotlin.Unit
+
+/** A voyager screen that is Parcelable; [meta] names what it shows. Its content is [Cntnt]. */
+abstract class BaseScreen(val meta: String = "") : Screen, Parcelable {
+    @Composable
+    open fun Cntnt() {
+    }
+
+    @Composable
+    override fun Content() {
+        Cntnt()
+    }
+}
+
+typealias DictionaryModel = DictionaryViewModel
+typealias DictionarySearchModel = DictionaryViewModel
+typealias DictionaryHeaderModel = ScreenModel
+
+/** A row of the dictionary's result list. */
+sealed class DictionaryEntry {
+    /** Heads the entries that share a normalized form. */
+    class CategoryHeader(val category: String) : DictionaryEntry()
+
+    class Word(val entry: DictEntry) : DictionaryEntry()
+}
+
+fun determineContentType(item: DictionaryEntry): Any = if (item is DictionaryEntry.Word) "word" else "header"
+
+data class DictionaryKey(val key: String)
+data class LoadingFlag(val loading: Boolean)
+data class RefreshKey(val loading: LoadingFlag, val key: DictionaryKey)
+
+sealed class DictionaryLoadState {
+    object Loading : DictionaryLoadState()
+    object Ready : DictionaryLoadState()
+}
+
+/** The load states of the dictionaries by key; a dictionary that is not listed counts as not loading. */
+class DictionaryLoader {
+    val states = MutableStateFlow<Map<DictionaryKey, DictionaryLoadState>>(emptyMap())
+}
+
+enum class EntryStyle { Default }
+
+/** The app's one dictionary database (file "wikt.db"). */
+object WiktDatabases {
+    @Volatile
+    private var db: NormWordWiktDatabase? = null
+
+    fun get(context: Context): NormWordWiktDatabase = db ?: synchronized(this) {
+        db ?: Room.databaseBuilder(context.applicationContext, NormWordWiktDatabase::class.java, "wikt.db").build().also { db = it }
+    }
+}
+
+/** The form words are stored under (NormWiktWord.wordId): trimmed, lower case, without diacritics. */
+fun normalizeWord(text: String): String =
+    Normalizer.normalize(text.trim().lowercase(), Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
+
+/** Pages of the rows whose wordId starts with [prefix]: each row's header, then its entries. */
+class DictionaryPagingSource(private val dao: NormWiktWordDao, private val lang: String, private val prefix: String) :
+    PagingSource<Int, DictionaryEntry>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DictionaryEntry> {
+        val offset = params.key ?: 0
+        val rows = dao.findByPrefix(lang, prefix, offset + params.loadSize).drop(offset)
+        val items = rows.flatMap { row ->
+            listOf<DictionaryEntry>(DictionaryEntry.CategoryHeader(row.wordId)) + row.entries().map { DictionaryEntry.Word(it) }
+        }
+        return LoadResult.Page(items, null, if (rows.size < params.loadSize) null else offset + rows.size)
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, DictionaryEntry>): Int? = null
+}
+
+/** The dictionary [dictName] (a language code of the table) searched by the prefix typed into the query. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class DictionaryViewModel(
+    store: NormWordWiktDatabase?,
+    context: Context,
+    val dictId: Short,
+    val dictName: String,
+    val preferences: PrefsRepository?,
+) : ScreenModel {
+    private val dao: NormWiktWordDao = NormWiktWordDaoImpl(store ?: WiktDatabases.get(context))
+    val searchQuery = MutableStateFlow(TextFieldValue(""))
+    val dictionaryKey = MutableStateFlow(dictName)
+    val loader = DictionaryLoader()
+    val currentLabel = MutableStateFlow(dictName)
+
+    /** No query lists nothing. */
+    val entries: Flow<PagingData<DictionaryEntry>> = searchQuery.map { normalizeWord(it.text) }.distinctUntilChanged()
+        .flatMapLatest { prefix ->
+            if (prefix.isEmpty()) flowOf(PagingData.empty())
+            else Pager(PagingConfig(20, enablePlaceholders = false)) { DictionaryPagingSource(dao, dictName, prefix) }.flow
+        }.cachedIn(screenModelScope)
+
+    fun search(text: String) {
+        searchQuery.value = TextFieldValue(text)
+    }
+}
+
+val LocalPreferences = staticCompositionLocalOf<PrefsRepository?> { null }
+
+/** The dictionary database; none given means the app's own (WiktDatabases). */
+val LocalStore = staticCompositionLocalOf<NormWordWiktDatabase?> { null }
+
+fun interface KeyboardHelper {
+    fun hideKeyboard()
+}
+
+val LocalKeyboardHelper = staticCompositionLocalOf { KeyboardHelper { } }
+
+val DragThreshold = 56.dp
+
+/** Hands what is typed into the query field on to the model. */
+@Composable
+fun CommonMenuItems(str: MutableState<TextFieldValue>, sm: DictionaryViewModel) {
+    val text = str.value.text
+    LaunchedEffect(text) { sm.search(text) }
+}
+
+@Composable
+fun <T> rememberLifecycleState(state: State<T>): State<T> = state
+
+/** A new result list starts at its top. */
+@Composable
+fun draggableAnchors(
+    screen: StandardDictScreen,
+    label: State<String>,
+    isRefreshing: State<Boolean>,
+    listState: LazyListState,
+    topBarState: TopAppBarState,
+) {
+    LaunchedEffect(isRefreshing.value) {
+        if (isRefreshing.value && listState.layoutInfo.totalItemsCount > 0) listState.scrollToItem(0)
+    }
+}
+
+@Composable
+fun DictionaryScreen(
+    sheetState: AnchoredDraggableState<Boolean>,
+    sm: DictionaryViewModel,
+    snack: SnackbarHostState,
+    modifier: Modifier,
+    topBarState: TopAppBarState,
+    header: @Composable ColumnScope.() -> Unit,
+    words: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(modifier, topBar = { Column(Modifier.fillMaxWidth().padding(8.dp)) { header() } },
+        snackbarHost = { SnackbarHost(snack) }) { padding -> words(padding) }
+}
+
+@Composable
+fun DictionaryItems(sm: DictionaryViewModel, padding: PaddingValues, listState: LazyListState, content: LazyListScope.() -> Unit) {
+    LazyColumn(Modifier.fillMaxSize().testTag("dictResults"), listState, padding) { content() }
+}
+
+/** The handle of the keyboard sheet; a tap hides the keyboard. */
+@Composable
+fun DragHandle(sheetState: AnchoredDraggableState<Boolean>, onTap: () -> Unit) {
+    Box(Modifier.fillMaxWidth().clickable(onClick = onTap).padding(6.dp), contentAlignment = Alignment.Center) {
+        Box(Modifier.size(32.dp, 4.dp).background(MaterialTheme.colorScheme.outline, RoundedCornerShape(2.dp)))
+    }
+}
+
+@Composable
+fun LoadingIndicator() {
+    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+@Composable
+fun CategoryHeader(category: String) {
+    Text(category, Modifier.fillMaxWidth().padding(12.dp, 8.dp), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+}
+
+/** An entry drawn by DictEntryKt: its word and part of speech, then its senses; [r] opens its menu. */
+@Composable
+fun DictEntryNoPronunciation(
+    w: DictEntry,
+    modifier: Modifier,
+    snack: SnackbarHostState,
+    word: @Composable RowScope.() -> Unit,
+    style: EntryStyle,
+    padding: PaddingValues,
+    r: MutableState<Boolean>,
+) {
+    val wordAndPos = dictSlot<ColumnScope> {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            word()
+            DictEntryKt.renderPartOfSpeech(w, ModifierBridge.of(Modifier.alignByBaseline().padding(start = 8.dp)), Composer.of(currentComposer), 0)
+        }
+    }
+    val none = dictSlot<ColumnScope> { }
+    // Defaults 16 and 128: the entry's own senses, and a remembered shown flag.
+    DictEntryKt.renderDictEntry(
+        w, ModifierBridge.of(modifier.padding(padding)), none, none, null, none, MutableStateHolder.of(r), null,
+        wordAndPos, Composer.of(currentComposer), 0, 16 or 128
+    )
+}
+
+/** The dictionary's header: the keyboard sheet's handle above the query field. */
+object QueryComponents {
+    @JvmStatic
+    @Composable
+    fun queryAndKbComponent(
+        scope: ColumnScope,
+        kbOpen: AnchoredDraggableState<Boolean>,
+        sm: ScreenModel,
+        kbHght: MutableIntState,
+        str: MutableState<TextFieldValue>,
+        lbl: State<*>,
+        openKbBtn: @Composable () -> Unit,
+    ) {
+        openKbBtn()
+        OutlinedTextField(str.value, { str.value = it }, Modifier.fillMaxWidth().testTag("dictQuery"),
+            label = { Text(lbl.value.toString()) }, singleLine = true)
+    }
+}
+
+/** A composable slot of the decompiled composables (Uj0) from a Kotlin one. */
+@Suppress("UNCHECKED_CAST")
+private fun <S> dictSlot(content: @Composable S.() -> Unit): Uj0 {
+    val real = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+    return Uj0 { scope, composer, changed -> real.invoke(scope, composer, changed) }
+}
