@@ -1,4 +1,5 @@
-// The app's Application base: initialize() builds what the program's parts reach through the application (the settings DataStore).
+// The app's Application base: initialize() builds what the program's parts reach through the application (the settings
+// DataStore, the billing host).
 package unnamed
 
 import android.app.Application
@@ -13,10 +14,15 @@ open class BaseApplication : Application() {
     lateinit var settingsDataStore: DataStore<Preferences>
         private set
 
+    /** The billing host that purchases go through and that the premium checks ask. */
+    lateinit var billing: BillingFlowHost
+        private set
+
     fun initialize() {
         settingsDataStore = PreferenceDataStoreFactory.create {
             File(filesDir, "datastore/settingsDataStore.preferences_pb")
         }
+        billing = UnpaidBilling()
     }
 }
 

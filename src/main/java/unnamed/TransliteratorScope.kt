@@ -1,6 +1,6 @@
 // The transliteration screen's base (TransliteratorScope, a voyager Screen) and the layer that PhonemesTranslitScreen
 // and TranslitScreenViews call: the screen model's names, the lazy column of blocks, and Kotlin facades of the
-// decompiled composables (InputBanner, PhonemeLanguageSpinner, PhonemesOutputCard).
+// decompiled composables (InputBanner; the screen's own components are in TranslitComponents.kt).
 package unnamed
 
 import android.content.Context
@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlin.Unit
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.WeakHashMap
 
 /** The screen's snackbar host. */
 typealias SnackState = SnackbarHostState
@@ -30,7 +35,8 @@ typealias SnackState = SnackbarHostState
 /** The transliteration screen's model is the SuggestionViewModel, which TranslitScreenModel names by its interface. */
 typealias PhonemesTransliteratorModel = SuggestionViewModel
 
-typealias TranslitScreenModel = DictionaryState
+/** The screen's blocks take the screen's model itself. */
+typealias TranslitScreenModel = PhonemesTransliteratorModel
 
 /** What the model starts from, kept by the screen across models: the app's environment. */
 typealias PhonemeRepository = AppEnvironment
@@ -87,11 +93,15 @@ abstract class TransliteratorScope : Screen {
         outputCard: @Composable LazyItemScope.() -> Unit,
         previewChart: @Composable LazyItemScope.() -> Unit,
     ) {
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = innerPd) {
-            item("input") { inputBlock() }
-            item("output") { outputCard() }
-            item("review") { ReviewNagger(sm) }
-            item("chart") { previewChart() }
+        // A phoneme tapped in the chart preview is typed into the input at its cursor.
+        val editor = remember(sm) { InputEditor(sm) }
+        CompositionLocalProvider(LocalTextEditor provides editor) {
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = innerPd) {
+                item("input") { inputBlock() }
+                item("output") { outputCard() }
+                item("review") { ReviewNagger(sm) }
+                item("chart") { previewChart() }
+            }
         }
     }
 }
@@ -127,21 +137,47 @@ fun InputBanner(
     )
 }
 
-/** The from/to language pickers of the screen (PhonemeLanguageSpinnerKt). */
-@Composable
-fun PhonemeLanguageSpinner(screen: PhonemesTranslitScreen, sm: PhonemesTransliteratorModel) {
-    PhonemeLanguageSpinnerKt.PhonemeLanguageSpinner(screen, sm, Composer.of(currentComposer), 0)
-}
-
-/** The output card (PhonemesOutputCardKt). */
-@Composable
-fun PhonemesOutputCard(sm: PhonemesTransliteratorModel, sn: SnackState, modifier: Modifier) {
-    val snackbarState = remember(sn) { SnackbarState(sn) }
-    PhonemesOutputCardKt.PhonemesOutputCard(sm, snackbarState, ModifierBridge.of(modifier), Composer.of(currentComposer), 0)
-}
-
 /** The chart preview under the output (PhonemesPreviewChart). */
 @Composable
 fun showPhonemesPreviewChart(modifier: Modifier, sm: DictionaryState, snack: SnackState) {
     PhonemesPreviewChart(modifier, sm, snack)
 }
+
+/** Types a symbol into the screen's input, in place of its selection. */
+class InputEditor(private val sm: PhonemesTransliteratorModel) : TextEditor {
+    override fun insert(insertion: PhonemeInsertion) {
+        val value = sm.outputFlow().value
+        val start = minOf(value.selection.start, value.selection.end)
+        val end = maxOf(value.selection.start, value.selection.end)
+        val text = value.text.replaceRange(start, end, insertion.symbol)
+        sm.setInputState(TextFieldValue(text, TextRange(start + insertion.symbol.length)))
+    }
+}
+
+/** The output's zoom: its factor, and what set it last (1: the zoom card's slider). */
+class ZoomSettings(val zoom: Float = 1f, val origin: Int = 0) {
+    fun withZoom(zoom: Float, origin: Int): ZoomSettings = ZoomSettings(zoom, origin)
+}
+
+/** The zoom card of a screen model: whether it shows, and the zoom it sets. */
+private class ZoomState {
+    val visible = MutableStateFlow(false)
+    val settings = MutableStateFlow(ZoomSettings())
+}
+
+private val zoomStates = WeakHashMap<ZoomSm, ZoomState>()
+
+private fun ZoomSm.zoomState(): ZoomState = synchronized(zoomStates) { zoomStates.getOrPut(this) { ZoomState() } }
+
+val ZoomSm.zoomVisible: MutableStateFlow<Boolean> get() = zoomState().visible
+
+val ZoomSm.zoomSettings: MutableStateFlow<ZoomSettings> get() = zoomState().settings
+
+private const val MIN_ZOOM = 0.5f
+private const val MAX_ZOOM = 3f
+
+/** The slider's position (0..1) for a zoom. */
+fun zoomToSliderPosition(zoom: Float): Float = ((zoom - MIN_ZOOM) / (MAX_ZOOM - MIN_ZOOM)).coerceIn(0f, 1f)
+
+/** The zoom for a slider position (0..1). */
+fun sliderPositionToZoom(position: Float): Float = MIN_ZOOM + position * (MAX_ZOOM - MIN_ZOOM)

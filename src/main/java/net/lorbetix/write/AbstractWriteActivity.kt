@@ -1,5 +1,6 @@
 // Base of MainActivity: joins MainActivity's members (rootState, createNavigator, modeFor, systemBarStyle) to what
-// AbstractMainActivity asks for (router, bar icon mode, speech engine, start screen, banner, intents, observers).
+// AbstractMainActivity asks for (router, bar icon mode, speech engine, start screen, banner, intents, observers), and
+// hands the screens the application's billing host and settings store.
 package net.lorbetix.write
 
 import android.content.Intent
@@ -16,19 +17,23 @@ import cafe.adriel.voyager.navigator.Navigator
 import unnamed.ActivityEventHub
 import unnamed.ActivityLinkHandler
 import unnamed.ActivityServices
+import unnamed.BaseApplication
 import unnamed.ChartState
 import unnamed.DismissState
 import unnamed.HostActivity
 import unnamed.InitKey
 import unnamed.IntentUtilsKt
 import unnamed.LinkHandler
+import unnamed.LocalBillingFlowHost
 import unnamed.LocalLinkHandler
+import unnamed.LocalSettingsStore
 import unnamed.NavigatorStep
 import unnamed.PhonemesTranslitScreen
 import unnamed.ResourceManager
 import unnamed.ResultListener
 import unnamed.RootState
 import unnamed.Screen
+import unnamed.SettingsStore
 import unnamed.SpeechEngineSpec
 import unnamed.ToastHelper
 import unnamed.TtsHandle
@@ -56,7 +61,13 @@ abstract class AbstractWriteActivity : AbstractMainActivity(), HostActivity {
     @Composable
     override fun AppContent(useDarkIcons: MutableState<Boolean>) {
         val linkHandler = remember { ActivityLinkHandler(this) }
-        CompositionLocalProvider(LocalLinkHandler provides linkHandler) {
+        val app = application as BaseApplication
+        val settingsStore = remember { SettingsStore(app.settingsDataStore) }
+        CompositionLocalProvider(
+            LocalLinkHandler provides linkHandler,
+            LocalBillingFlowHost provides app.billing,
+            LocalSettingsStore provides settingsStore,
+        ) {
             super.AppContent(useDarkIcons)
         }
     }
