@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Shared easing curves. Each cubic curve takes four control values in order.
  */
