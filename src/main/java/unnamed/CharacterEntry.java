@@ -67,8 +67,8 @@ public abstract class CharacterEntry {
         return this.weight + (this.kind * 31);
     }
 
-    public static final class Type0Entry extends CharacterEntry {
-        public Type0Entry(String str, String str2, String str3, int i, int i2, int i3, int i4) {
+    public static final class Mri extends CharacterEntry {
+        public Mri(String str, String str2, String str3, int i, int i2, int i3, int i4) {
             super(str, str2, str3, (byte) 0, i, i2, i3, i4, null);
             // These checks run after the super call has stored the fields. A null still makes
             // construction throw.
@@ -78,8 +78,8 @@ public abstract class CharacterEntry {
         }
     }
 
-    public static final class Type1Entry extends CharacterEntry {
-        public Type1Entry(String str, String str2, String str3, int i, int i2, int i3, int i4) {
+    public static final class Ultrasound extends CharacterEntry {
+        public Ultrasound(String str, String str2, String str3, int i, int i2, int i3, int i4) {
             super(str, str2, str3, (byte) 1, i, i2, i3, i4, null);
             Intrinsics.checkNotNullParameter(str, "unicode");
             Intrinsics.checkNotNullParameter(str2, "reference");
@@ -87,8 +87,8 @@ public abstract class CharacterEntry {
         }
     }
 
-    public static final class Type2Entry extends CharacterEntry {
-        public Type2Entry(String str, String str2, String str3, int i, int i2, int i3, int i4) {
+    public static final class Animation extends CharacterEntry {
+        public Animation(String str, String str2, String str3, int i, int i2, int i3, int i4) {
             super(str, str2, str3, (byte) 2, i, i2, i3, i4, null);
             Intrinsics.checkNotNullParameter(str, "unicode");
             Intrinsics.checkNotNullParameter(str2, "reference");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -59,7 +61,7 @@ public abstract class PhonemeVideoCardKt {
             // when ColorSchemeCheck.test accepts the scheme, and the scheme's P() otherwise. Every
             // other case uses Color.Companion.a().
             long background = current != null
-                    ? current.getType() == 2 ? ColorSchemeCheck.test(theme.getColorScheme(composer, stable)) ? ColorKt.d(4281545523L) : theme.getColorScheme(composer, stable).P() : Color.Companion.a() : Color.Companion.a();
+                    ? current.getDatatypeId() == 2 ? ColorSchemeCheck.test(theme.getColorScheme(composer, stable)) ? ColorKt.d(4281545523L) : theme.getColorScheme(composer, stable).P() : Color.Companion.a() : Color.Companion.a();
             composer.K();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(fullWidth, background, null, 2, null);
             // Used for start, end and bottom; the top padding is passed as 0.
