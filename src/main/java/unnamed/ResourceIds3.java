@@ -16,6 +16,8 @@ public final class ResourceIds3 {
     public static final int punctuation = R.string.punctuation;
     public static final int singular = R.string.singular;
     public static final int verb = R.string.verb;
+    public static final int pinnedLabel = R.string.pinned_label;
+    public static final int unpinnedLabel = R.string.unpinned_label;
 
     private ResourceIds3() {
     }

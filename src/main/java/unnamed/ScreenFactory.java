@@ -152,10 +152,10 @@ public abstract class ScreenFactory implements FontFallbackSource {
     }
 
     public DictScreen(String dict, short rank, String query, String key) {
+      super("dict=" + dict);
       Intrinsics.checkNotNullParameter(dict, "dict");
       Intrinsics.checkNotNullParameter(query, "query");
       Intrinsics.checkNotNullParameter(key, "key");
-      super("dict=" + dict);
       this.dict = dict;
       this.rank = rank;
       this.query = query;
@@ -222,8 +222,8 @@ public abstract class ScreenFactory implements FontFallbackSource {
     }
 
     public FavoritesScreen(String key) {
-      Intrinsics.checkNotNullParameter(key, "key");
       super(null, 1, null);
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
     }
 

@@ -27,6 +27,11 @@ class ThemeColors(initial: Color) {
     }
 
     companion object {
+        /** The colour of a role of the current theme (DefaultColorTokens), as a long: the primary colour. */
+        @JvmStatic
+        @Composable
+        fun resolve(role: Int): Long = MaterialTheme.colorScheme.primary.value.toLong()
+
         /** Color.Companion's obfuscated name: a() Black, i() Transparent. */
         @JvmField
         val b = ColorConstants()
