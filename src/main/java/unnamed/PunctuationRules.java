@@ -5,4 +5,5 @@ package unnamed;
  * SimplerConversionOptions, the keyboard's input handling).
  */
 public interface PunctuationRules {
+    boolean insertsSpacesAutomatically();
 }
