@@ -3,7 +3,8 @@ package unnamed;
 /** The punctuation rules the keyboard types with. */
 public final class Punctuation {
     /** Automatic spaces on; apostrophe and hyphen join words; quotes cluster. */
-    public static final PunctuationRules DEFAULT = () -> true;
+    public static final PunctuationRules DEFAULT = new PunctuationRules() {
+    };
 
     private Punctuation() {
     }

@@ -5,5 +5,8 @@ package unnamed;
  * SimplerConversionOptions, the keyboard's input handling).
  */
 public interface PunctuationRules {
-    boolean insertsSpacesAutomatically();
+    /** Whether the keyboard puts a space after punctuation by itself. */
+    default boolean insertsSpacesAutomatically() {
+        return true;
+    }
 }
