@@ -8,4 +8,12 @@ public interface Resolvable {
     public abstract Selection2 getResolution();
 
     public abstract String getKey();
+
+    default String getText() {
+        return getKey();
+    }
+
+    default Selection2 getRange() {
+        return getResolution();
+    }
 }

@@ -64,4 +64,15 @@ class KeyInputTest {
         press(' '.code, at = 3000)
         assertEquals("a. b  ", field.text.toString())
     }
+
+    @Test
+    fun textAtASelectionIsRebuiltFromThePiecesAroundTheCursor() {
+        val author = Author.Synced(0L)
+        val cursor = SelectionImpl(3, 5)
+        val before = AuthoredText("abc", author, cursor)
+        val selected = AuthoredText("de", author, cursor)
+        val after = AuthoredText("f", author, cursor)
+        assertEquals("bcde", TextMergeKt.buildTextValue(SelectionImpl(1, 5), before, selected, after).text)
+        assertEquals("ef__", TextMergeKt.buildTextValue(SelectionImpl(4, 8), before, selected, after).text)
+    }
 }
