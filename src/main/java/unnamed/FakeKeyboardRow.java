@@ -209,7 +209,7 @@ public abstract class FakeKeyboardRow {
             // Mask 124 (4|8|0x10|0x20|0x40) flags enabled through interactionSource. icBttn
             // therefore resolves them, making enabled true and border null. 12582960 fills the
             // modifier and content groups.
-            icBttn(clickAction, O4.a(modifierCompanion, 0.38F), false, null, null, null, null, singletons.getLambda2(), composer1, 12582960, 124);
+            icBttn(clickAction, O4.a(modifierCompanion, 0.38F), false, null, null, null, null, (Uj0) singletons.getLambda2(), composer1, 12582960, 124);
             composer1.S();
             if (oD.J()) {
                 oD.R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FakeKeyboardRowLambda1 implements Function2 {
 	public static final FakeKeyboardRowLambda1 INSTANCE = new FakeKeyboardRowLambda1();
 	/**

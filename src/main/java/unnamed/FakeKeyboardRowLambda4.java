@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,8 +91,8 @@ public final class FakeKeyboardRowLambda4 implements Function2 {
 			}
 			ClickAction clickAction2 = (ClickAction) rememberedValue2;
 			composer.endReplaceGroup();
-			FakeKeyboardRow.fakeKeyboardRow(padding2, Functions.of(clickAction), Functions.of(clickAction2), (kD) composer, 438, 0);
-			FakeKeyboardRow.fakeKeyboardSysRow(FakeKeyboardRowSingletons.INSTANCE.getLambda3(), composer, 6);
+			FakeKeyboardRow.fakeKeyboardRow(ModifierBridge.of(padding2), Functions.of(clickAction), Functions.of(clickAction2), (kD) composer, 438, 0);
+			FakeKeyboardRow.fakeKeyboardSysRow((Uj0) FakeKeyboardRowSingletons.INSTANCE.getLambda3(), Composer.of(composer), 6);
 			// Closes the node opened by startReusableNode. The two calls must stay paired.
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {

@@ -55,6 +55,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import net.lorbetix.write.phonemes.R
 import kotlin.Unit
 
 /** Rounded shape of the note card. */

@@ -7,6 +7,7 @@ public final class ResourceIds3 {
     public static final int g1 = R.string.ipa_chart_suprasegmentals;
     public static final int v5 = R.string.ipa_chart_tones;
     public static final int impossible_label = R.string.impossible_label;
+    public static final int offlineMessage = R.string.offline_message;
 
     private ResourceIds3() {
     }

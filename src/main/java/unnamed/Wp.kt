@@ -1,0 +1,18 @@
+// Bridge: Wp is the obfuscated name of Compose's CircleShape under its own type; a is the shape.
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+class Wp private constructor() : mP1 {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        CircleShape.createOutline(size, layoutDirection, density)
+
+    companion object {
+        @JvmField
+        val a = Wp()
+    }
+}
