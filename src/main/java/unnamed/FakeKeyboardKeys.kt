@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -28,7 +29,7 @@ object KeyText {
     @JvmStatic
     @Composable
     fun show(text: String, onClick: Cj0, modifier: Modifier? = null, width: Float = 42f) {
-        TextButton({ onClick.e() }, (modifier ?: Modifier).alpha(0.38f).size(width.dp, 48.dp)) {
+        TextButton({ onClick.e() }, (modifier ?: Modifier).alpha(0.38f).size(width.dp, 48.dp), contentPadding = PaddingValues()) {
             Text(text)
         }
     }
