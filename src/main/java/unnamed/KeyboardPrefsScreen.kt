@@ -24,6 +24,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlin.math.min
+import net.lorbetix.write.phonemes.R
 
 public class KeyboardPrefsScreen(
     public override var scrollToCategory: String? = null,

@@ -69,6 +69,16 @@ public final class PurchaseEntity implements Comparable<PurchaseEntity> {
         return this.tts;
     }
 
+    /** The paid time under the name the keyboard settings read it by. */
+    public final long getPurchaseTime() {
+        return this.pt;
+    }
+
+    /** The mark time under the name the keyboard settings read it by. */
+    public final long getCheckTime() {
+        return this.tts;
+    }
+
     public final long getExpiryTimeSeconds() {
         return this.pt;
     }
