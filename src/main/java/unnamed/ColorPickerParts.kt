@@ -122,12 +122,17 @@ fun saveColors(sm: PickerModel, accent: Color?, light: Color?) {
     }
 }
 
-/** What a screen does when an action needs premium: it offers the purchase. */
-fun interface ActionHandler {
-    fun onPremiumRequired()
+/**
+ * What runs a screen's actions (LocalActionHandler): the app's router (NavGraph) where the activity has one; when an
+ * action needs premium, it offers the purchase.
+ */
+interface ActionHandler {
+    fun onPremiumRequired() {}
+
+    fun navigate(target: String, argument: Any?, options: NavOptions?) {}
 }
 
-val LocalActionHandler = staticCompositionLocalOf { ActionHandler { } }
+val LocalActionHandler = staticCompositionLocalOf<ActionHandler> { object : ActionHandler {} }
 
 fun runFallbackAction(handler: ActionHandler) = handler.onPremiumRequired()
 

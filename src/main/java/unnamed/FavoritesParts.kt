@@ -153,8 +153,6 @@ open class TextRun(private val groupsByScript: Map<Short, List<SymbolGroup>> = e
     fun groups(script: Short): List<SymbolGroup> = groupsByScript[script].orEmpty()
 }
 
-val LocalDataStore = staticCompositionLocalOf { TextRun() }
-
 /** The script whose symbols are shown: the primary one, else the secondary one. */
 fun resolveScript(store: TextRun, primary: Short, secondary: Short): Short =
     if (store.groups(primary).isNotEmpty() || store.groups(secondary).isEmpty()) primary else secondary

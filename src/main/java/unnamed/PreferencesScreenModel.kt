@@ -62,9 +62,6 @@ object KeyboardPrefKeys {
 /** The purchase state the settings read: premium is bought or not; client is the billing connection. */
 class PrefsBilling(val premium: Flow<Boolean>, val client: Any?)
 
-/** A license of a bought premium; seed decodes its purchase tokens. */
-class License(val seed: Int)
-
 /** The keyboard preview's layouts: the ones offered and the one chosen. */
 data class PreviewState(val layouts: Pair<List<String>?, String?> = null to null)
 

@@ -57,9 +57,6 @@ class SnackText(val text: AnnotatedString)
 
 fun plainText(text: String): AnnotatedString = AnnotatedString(text)
 
-/** What runs the app's actions from a composable: the app's router. */
-val LocalActionHandler: ProvidableCompositionLocal<NavGraph> get() = LocalNavGraph
-
 /** A phoneme tapped in a chart, for the text it goes into: the language, its symbol and its code. */
 class PhonemeInsertion(val language: Short, val symbol: String, val ref: PhonemeRef)
 
@@ -74,7 +71,7 @@ fun interface TextEditor {
 val LocalTextEditor: ProvidableCompositionLocal<TextEditor?> = staticCompositionLocalOf { null }
 
 /** Shows the message; its action opens the phoneme's detail screen (route "phoneme"). */
-suspend fun showPhonemeSnack(snack: SnackbarHostState, message: SnackText, code: Int, actionLabel: String, handler: NavGraph) {
+suspend fun showPhonemeSnack(snack: SnackbarHostState, message: SnackText, code: Int, actionLabel: String, handler: ActionHandler) {
     val result = snack.showSnackbar(message.text.text, actionLabel, withDismissAction = true)
     if (result == SnackbarResult.ActionPerformed) {
         handler.navigate(NavRoutes.PHONEME, code, null)

@@ -48,29 +48,6 @@ class NagColors(val colors: ButtonColors) {
     fun d(): Long = colors.contentColor.value.toLong()
 }
 
-/** Bridge: ln is the obfuscated name of material3's ButtonDefaults (q: buttonColors, o: its stability flags). */
-class ln private constructor() {
-    @Composable
-    fun q(containerColor: Long, contentColor: Long, disabledContainerColor: Long = 0L, disabledContentColor: Long = 0L): NagColors {
-        val defaults = ButtonDefaults.buttonColors()
-        return NagColors(
-            ButtonDefaults.buttonColors(
-                containerColor = Color(containerColor.toULong()),
-                contentColor = Color(contentColor.toULong()),
-                disabledContainerColor = if (disabledContainerColor == 0L) defaults.disabledContainerColor else Color(disabledContainerColor.toULong()),
-                disabledContentColor = if (disabledContentColor == 0L) defaults.disabledContentColor else Color(disabledContentColor.toULong()),
-            )
-        )
-    }
-
-    companion object {
-        @JvmField
-        val a = ln()
-
-        const val o = 0
-    }
-}
-
 /** The review card's strings. */
 object Strings {
     @JvmField

@@ -34,13 +34,6 @@ import kotlin.Unit
 /** The back ends a screen model may reach (the billing host is one). */
 interface Backends
 
-/** The app's settings as the screen models reach them: the settings DataStore. */
-open class SettingsStore(private val dataStore: DataStore<Preferences>) {
-    fun dataStore(): DataStore<Preferences> = dataStore
-
-    fun defaultLoader(): SuggestionLoader = SuggestionLoader()
-}
-
 typealias SuggestionProviders = SettingsStore
 
 /** Loads word suggestions for a prefix (the model keeps it for the keyboard's strip). */

@@ -1,11 +1,25 @@
 // Bridge: ln is the obfuscated name of material3's ButtonDefaults (a the object, o its $stable): l is shape,
-// d ContentPadding, j MinWidth and i MinHeight (raw dp floats).
+// d ContentPadding, j MinWidth and i MinHeight (raw dp floats), q buttonColors.
 package unnamed
 
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 class ln private constructor() {
+    @Composable
+    fun q(containerColor: Long, contentColor: Long, disabledContainerColor: Long = 0L, disabledContentColor: Long = 0L): NagColors {
+        val defaults = ButtonDefaults.buttonColors()
+        return NagColors(
+            ButtonDefaults.buttonColors(
+                containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong()),
+                disabledContainerColor = if (disabledContainerColor == 0L) defaults.disabledContainerColor else Color(disabledContainerColor.toULong()),
+                disabledContentColor = if (disabledContentColor == 0L) defaults.disabledContentColor else Color(disabledContentColor.toULong()),
+            )
+        )
+    }
+
     @Composable
     @JvmName("l")
     fun l(): mP1 = ShapeBridge.of(ButtonDefaults.shape)

@@ -3,7 +3,7 @@ package net.lorbetix.write;
 
 import unnamed.NavOptions;
 
-public interface NavGraph extends AppNavigator {
+public interface NavGraph extends AppNavigator, unnamed.ActionHandler {
     void navigate(String target, Object argument, NavOptions options);
 
     void openChart(short language);

@@ -24,7 +24,9 @@ import unnamed.LocalDataStore
 import unnamed.LocalPurchaseProvider
 import unnamed.PurchaseProvider
 import unnamed.SymbolGroup
-import unnamed.TextRun
+import unnamed.DataStoreHost
+import unnamed.SettingsStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 
 class TestFavoritesScreen : KeyedScreen(null) {
@@ -36,7 +38,7 @@ class TestFavoritesScreen : KeyedScreen(null) {
 class FavoritesTestActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val symbols = TextRun(mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
+        val symbols = DataStoreHost(SettingsStore(PreferenceDataStoreFactory.create { filesDir.resolve("test.preferences_pb") }), mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
         setContent {
             CompositionLocalProvider(LocalDataStore provides symbols, LocalPurchaseProvider provides PurchaseProvider { offers++ }) {
                 MaterialTheme { Navigator(TestFavoritesScreen()) }
