@@ -36,7 +36,6 @@ interface Backends
 
 typealias SuggestionProviders = SettingsStore
 
-fun SettingsStore.defaultLoader(): SuggestionLoader = SuggestionLoader()
 
 /** Loads word suggestions for a prefix (the model keeps it for the keyboard's strip). */
 class SuggestionLoader
