@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ClickableResultKt {
-   public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final R11 ddownExpanded, final Rg0 fontFamily, final Uj0 ddown, kD $composer, int $changed) {
+   public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final R11 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, kD $composer, int $changed) {
       Rx0.f(interxSrc, "interxSrc");
       Rx0.f(onClick, "onClick");
       Rx0.f(event, "event");
@@ -77,7 +77,7 @@ public abstract class ClickableResultKt {
 
    }
 
-   public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final R11 dropdownExpand, final Rg0 fontFamily, final Uj0 dropdown, kD $composer, int $changed) {
+   public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final R11 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, kD $composer, int $changed) {
       Rx0.f(modifier, "modifier");
       Rx0.f(evnt, "evnt");
       Rx0.f(dropdownExpand, "dropdownExpand");
@@ -255,13 +255,13 @@ public abstract class ClickableResultKt {
       return Uk2.a;
    }
 
-   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, R11 ddownExpanded, Rg0 fontFamily, Uj0 ddown, int changed, kD composer, int force) {
+   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, R11 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, kD composer, int force) {
       // Bit 0 is or-ed into changed before the call.
       ClickableResult(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, composer, vx1.a(changed | 1));
       return Uk2.a;
    }
 
-   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, R11 dropdownExpand, Rg0 fontFamily, Uj0 dropdown, int changed, kD composer, int force) {
+   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, R11 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, kD composer, int force) {
       DropdownMenuBox(modifier, evnt, dropdownExpand, fontFamily, dropdown, composer, vx1.a(changed | 1));
       return Uk2.a;
    }

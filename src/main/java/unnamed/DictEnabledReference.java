@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Bound reference to PreferenceActions.setDictEnabled. The receiver is cast to
- * PreferencesScreenModel on every call.
+ * Bound reference to PreferenceActions.setDictEnabled on its receiver (the screen's model).
  */
 public final class DictEnabledReference extends FunctionReference implements Function1 {
     public DictEnabledReference(Object obj) {
@@ -17,6 +18,6 @@ public final class DictEnabledReference extends FunctionReference implements Fun
     }
 
     public final void setDictEnabled(boolean z) {
-        PreferenceActions.setDictEnabled((PreferencesScreenModel) this.receiver, z);
+        PreferenceActions.setDictEnabled(this.receiver, z);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to PreferenceActions.setFeatureEnabledForCurAlpha, taking a feature name and a
  * flag.
@@ -20,6 +22,6 @@ public final class FeatureEnabledReference extends FunctionReference implements 
     public final void setFeatureEnabledForCurAlpha(String p0, boolean p1) {
         // A null feature name is rejected before the preference call.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        PreferenceActions.setFeatureEnabledForCurAlpha((PreferencesScreenModel) this.receiver, p0, p1);
+        PreferenceActions.setFeatureEnabledForCurAlpha(this.receiver, p0, p1);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class ItemContentTypeLambda extends Lambda implements Function1 {

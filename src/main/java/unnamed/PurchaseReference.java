@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to PurchaseActions.purch; the receiver must be a PurchaseProvider.
  */

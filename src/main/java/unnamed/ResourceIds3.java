@@ -20,6 +20,8 @@ public final class ResourceIds3 {
     public static final int pinnedLabel = R.string.pinned_label;
     public static final int unpinnedLabel = R.string.unpinned_label;
 
+    public static final int more_settings = R.string.more_settings;
+
     private ResourceIds3() {
     }
 }

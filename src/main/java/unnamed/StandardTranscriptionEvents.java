@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.
@@ -107,7 +108,7 @@ public abstract class StandardTranscriptionEvents {
                         }
                         Function0 onChipClick = (Function0) remembered;
                         $composer2.endReplaceGroup();
-                        Function2 icon = ComposableSingletons.INSTANCE.getLambda();
+                        Function2 icon = StandardTranscriptionEventsSingletons.INSTANCE.getLambda();
                         ElevationDefaults elevationDefaults = ElevationDefaults.INSTANCE;
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
@@ -421,7 +422,7 @@ public abstract class StandardTranscriptionEvents {
                 remembered = InteractionSources.create();
                 $composer.updateRememberedValue(remembered);
             }
-            Matcher k = (Matcher) remembered;
+            k11 k = (k11) remembered;
             $composer.endReplaceGroup();
             EventLayouts.StackedContent(modifier, ComposableLambdaKt.rememberComposableLambda(871761495, true, new Function2() {
                 public final void content(Composer $composer2, int $changed2) {
@@ -459,7 +460,7 @@ public abstract class StandardTranscriptionEvents {
                             ComposerKt.traceEventStart(1969079384, $changed2, -1,
                                     "net.lorbetix.write.ui.transcription.TranscriptionEvent.<anonymous>.<anonymous> (StandardTranscriptionEvents.kt:700)");
                         }
-                        Matcher k1 = k;
+                        k11 k1 = k;
                         $composer2.startReplaceGroup(2140980270);
                         // The click lambda is rebuilt when onClick or the item changes. These are
                         // compared directly here rather than read from dirty bits.
@@ -475,7 +476,7 @@ public abstract class StandardTranscriptionEvents {
                         $composer2.endReplaceGroup();
                         TranscriptionItem clickedItem;
                         TranscriptionItem dropdownItem = clickedItem = ev;
-                        ClickableResultKt.clickableResultScoped(k1, Functions.of(onEntryClick), (TranscriptionItem.Entry) clickedItem, dropdownExpanded, targetFont, ComposableLambdaKt.rememberComposableLambda(1301599191, true, new ClickableContent(dropdown, dropdownItem), $composer2, 54), $composer2,
+                        ClickableResultKt.ClickableResult(k1, Functions.of(onEntryClick), (TranscriptionItem.Entry) clickedItem, dropdownExpanded, targetFont, ComposableLambdaKt.rememberComposableLambda(1301599191, true, new ClickableContent(dropdown, dropdownItem), $composer2, 54), Composer.of($composer2),
                                 196614);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -527,8 +528,8 @@ public abstract class StandardTranscriptionEvents {
                 CollectionsUtil.throwIndexOverflow();
             }
             WordResult wordResult = (WordResult) item;
-            AnnotatedString formatted = FontFallbackSource.format(sourceFont, ListLookups.at(events, index), wordResult.getSource().getText());
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString formatted = EventTexts.format(sourceFont, ListLookups.at(events, index), wordResult.getSource().getText());
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             String targetText = wordResult.getTargetText();
             if (TextChecks.isCombining(targetText)) {
                 // dotted circle as base for a standalone combining mark
@@ -537,8 +538,7 @@ public abstract class StandardTranscriptionEvents {
             // With a target font, the text goes into a span using that font. Without one, it is
             // appended unstyled.
             if (targetFont != null) {
-                int style = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, targetFont, null, 0L, null, null, null, 0L, null, null, null,
-                        null, 65503, null));
+                int style = builder.pushStyle(EventTexts.targetStyle(targetFont));
                 try {
                     builder.append(targetText);
                     Unit unit = Unit.INSTANCE;
@@ -955,7 +955,7 @@ public abstract class StandardTranscriptionEvents {
         Function1 keyOf = obj -> itemKeyOf((TranscriptionItem) obj);
         Function1 contentTypeOf = obj -> itemContentTypeOf((TranscriptionItem) obj);
         $this$LazyRow.items(list.size(), new ItemKeyLambda(keyOf, list), new ItemContentTypeLambda(contentTypeOf, list),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, evs, onClick, title)));
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TranscriptionItemContent(list, evs, onClick, title)));
         return Unit.INSTANCE;
     }
 

@@ -30,6 +30,8 @@ interface TranscriptionEvent {
 
 /** A display entry of the output. */
 sealed class TranscriptionItem {
+    abstract fun getIndex(): Int
+
     /** A word's conversion: its source, its target (IPA), the label that copying takes, and its index. */
     class Entry(
         private val sourceText: AnnotatedString,
@@ -43,7 +45,7 @@ sealed class TranscriptionItem {
 
         fun getLabel(): String = label
 
-        fun getIndex(): Int = index
+        override fun getIndex(): Int = index
 
         override fun getText(): String = label
     }

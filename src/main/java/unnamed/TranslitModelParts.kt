@@ -51,6 +51,15 @@ interface DictionaryState {
     suspend fun fetchSuggestions(context: Context, text: String, prefix: String, languages: SearchQuery): List<String>
 
     fun getMainState(): StateFlow<LookupStatus>
+
+    /** The dictionaries of the language (J3's downloads). */
+    fun getDictionaries(): StateFlow<List<Any?>>
+
+    /** The features of the source language and whether each is on. */
+    fun getFeatures(): StateFlow<Map<String, Boolean>>
+
+    /** Whether the dictionary is on. */
+    fun getDictEnabled(): Flow<Boolean>
 }
 
 /** The source and target languages (ids of the language catalogs; 0 is IPA). */
@@ -261,12 +270,12 @@ class TranslitInput(val text: TextFieldValue?, val languagesPinned: Boolean?)
  * The base of the screens' models: the input field, the languages kept in the settings DataStore, the
  * engine, the downloads and favourites.
  */
-open class BaseViewModel(
+abstract class BaseViewModel(
     private val context: Context,
     private val app: AppEnvironment?,
     private val bds: Backends?,
     private val suggs: SuggestionProviders?,
-) : ViewModel(), ScreenModel {
+) : ViewModel(), ScreenModel, DictionaryState {
 
     private val dataStore: DataStore<Preferences> = suggs?.dataStore ?: context.settingsDataStore
     private val search = SearchInput()
@@ -308,7 +317,41 @@ open class BaseViewModel(
         .map { it ?: TextFieldValue("") }
         .stateIn(viewModelScope, SharingStarted.Eagerly, TextFieldValue(""))
 
+    private val dictionaries = MutableStateFlow<List<Any?>>(emptyList())
+
+    private val features: StateFlow<Map<String, Boolean>> = combine(dataStore.data, languages) { prefs, l ->
+        val prefix = "feature_${l.fromLang()}_"
+        prefs.asMap().filterKeys { it.name.startsWith(prefix) }.map { (k, v) -> k.name.removePrefix(prefix) to (v == true) }.toMap()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     fun context(): Context = context
+
+    override fun getDictionaries(): StateFlow<List<Any?>> = dictionaries
+
+    override fun getFeatures(): StateFlow<Map<String, Boolean>> = features
+
+    override fun getDictEnabled(): Flow<Boolean> = dataStore.data.map { it[DICT_ENABLED] ?: false }
+
+    fun setDictEnabled(enabled: Boolean) {
+        viewModelScope.launch { dataStore.edit { it[DICT_ENABLED] = enabled } }
+    }
+
+    /** Turns a feature of the source language on or off. */
+    fun setFeatureEnabled(feature: String, enabled: Boolean) {
+        val key = booleanPreferencesKey("feature_${languages.value.fromLang()}_$feature")
+        viewModelScope.launch { dataStore.edit { it[key] = enabled } }
+    }
+
+    /** Adds [text] to the favourites, or removes it when it is one. */
+    fun toggleFavorite(text: String) {
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            dataStore.edit {
+                val favorites = it[FAVORITES].orEmpty()
+                it[FAVORITES] = if (text in favorites) favorites - text else favorites + text
+            }
+        }
+    }
 
     fun searchInput(): SearchInput = search
 
@@ -392,6 +435,7 @@ open class BaseViewModel(
         val LANGUAGES_PINNED = booleanPreferencesKey("languages_pinned")
         val PINNED_LANGUAGES = stringSetPreferencesKey("pinned_languages")
         val FAVORITES = stringSetPreferencesKey("favorites")
+        val DICT_ENABLED = booleanPreferencesKey("dict_enabled")
     }
 }
 

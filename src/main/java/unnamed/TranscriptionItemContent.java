@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -9,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Content for one lazy-row position. It renders the entry at that index with its own dropdown
  * state.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class TranscriptionItemContent extends Lambda implements Function4 {
     public final List items;
     public final TranscriptionEventList evs;
     public final Function1 onClick;
     public final Function5 title;
 
-    public ItemContent(List items, TranscriptionEventList evs, Function1 onClick, Function5 title) {
+    public TranscriptionItemContent(List items, TranscriptionEventList evs, Function1 onClick, Function5 title) {
         super(4);
         this.items = items;
         this.evs = evs;
