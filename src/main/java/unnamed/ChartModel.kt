@@ -87,6 +87,12 @@ class SelectedCell(val unicode: Int, val symbol: String) {
     val code: Int get() = unicode
     val id: Int get() = unicode
 
+    /** As a selected phoneme of the output: no conversion, from and to are this cell's phoneme. */
+    val transition: PhonemeTransition get() = PhonemeTransition(unicode.toShort(), unicode.toShort())
+
+    /** As a selected phoneme of the output: no conversion steps. */
+    val steps: List<WordResult2> get() = emptyList()
+
     override fun equals(other: Any?): Boolean = other is SelectedCell && other.unicode == unicode && other.symbol == symbol
 
     override fun hashCode(): Int = unicode * 31 + symbol.hashCode()

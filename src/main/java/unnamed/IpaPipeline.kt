@@ -84,8 +84,17 @@ class PhonemeSegment(
     val phoneme: String,
     val context: SpanContext,
     val languageId: Short
-) {
+) : MatchSegment {
     override fun toString(): String = phoneme
+
+    /** The source positions of the phoneme's word. */
+    override fun getPositions(): List<SourcePosition> = context.alignment.map { SourcePosition(it) }
+
+    /** The phoneme as symbols (one IPA symbol). */
+    fun getSymbols(): List<TranscriptSymbol> = listOf(IpaSymbol(phoneme))
+
+    /** The text each symbol's button shows. */
+    fun getLabels(): List<PhonemeLabel> = listOf(PhonemeLabel(phoneme, phoneme))
 }
 
 /** A phoneme of the word [wordIndex] of a line. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontFamily;

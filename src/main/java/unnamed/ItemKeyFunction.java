@@ -12,6 +12,11 @@ public final class ItemKeyFunction extends Lambda2Base implements Function1Lambd
         this.items = list;
     }
 
+    /** The content type of each item: its class. */
+    public ItemKeyFunction(List list) {
+        this(item -> item.getClass().getName(), list);
+    }
+
     @Override
     public Object invoke(Object obj) {
         return invokeAt(((Number) obj).intValue());

@@ -108,7 +108,7 @@ public abstract class PhonemeTranscriptionEventsKt {
                     restartComposer.updateRememberedValue(obj);
                     cachedEvents = obj;
                 }
-                MutableState events = (MutableState) cachedEvents;
+                TranscriptionEventList events = (TranscriptionEventList) cachedEvents;
                 restartComposer.endReplaceGroup();
                 restartComposer.startReplaceGroup(541280860);
                 // The select callback is rebuilt when steps, act or aim change, so it never

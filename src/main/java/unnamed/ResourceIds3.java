@@ -22,6 +22,11 @@ public final class ResourceIds3 {
 
     public static final int more_settings = R.string.more_settings;
 
+    /** A string array resource as a list. */
+    public static java.util.List<String> asList(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     private ResourceIds3() {
     }
 }

@@ -114,7 +114,7 @@ public abstract class TranscriptEventsPhonemes {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(424118216, $dirty, -1, "net.lorbetix.write.ui.transliterator.events.transcription.PhTranscriptEvents (TranscriptEventsPhonemes.kt:104)");
             }
-            List zz = out.getRows();
+            List zz = out.getWords();
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
@@ -193,7 +193,7 @@ public abstract class TranscriptEventsPhonemes {
                         }
                         // The panel gets the whole TimedWords and this row's state, not just the
                         // row.
-                        PhonemesEventDetailedInfoKt.PhonemesEventDetailedInfo((FontFamily) null, sm, state, out, composer, 390);
+                        PhonemesEventDetailedInfoKt.EventDetailedInfo((FontFamily) null, sm, state, out, composer, 390);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -320,7 +320,7 @@ public abstract class TranscriptEventsPhonemes {
                         // clicks.
                         if (label != null) {
                             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer3, MaterialTheme.$stable).n();
-                            TextKt.b(label, companion, 0L, 0L, null, FontWeight.Companion.d(), family, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer3, 196656, 0, 65436);
+                            TextKt.b(label, companion, 0L, 0L, null, FontWeight.Companion.getBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer3, 196656, 0, 65436);
                         }
                         $composer3.endReplaceGroup();
                         $composer3.endNode();

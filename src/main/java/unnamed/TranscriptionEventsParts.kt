@@ -158,6 +158,12 @@ object StyledTextKt {
 }
 
 object MenuItems {
+    @JvmStatic
+    @Composable
+    fun MenuItem(label: String, dismiss: () -> Any?, icon: @Composable Any.() -> Any?, modifier: Modifier? = null, padding: Float, onClick: () -> Any?) {
+        MenuItemRow(label, dismiss, icon, modifier, padding, onClick)
+    }
+
     /** The dropdown's copy item. */
     @JvmStatic
     @Composable
@@ -169,6 +175,17 @@ object MenuItems {
             leadingIcon = { Icon(Icons.Outlined.ContentCopy, contentDescription = null) },
         )
     }
+}
+
+/** A menu item: its label and icon; choosing it closes the menu and runs its action. */
+@Composable
+private fun MenuItemRow(label: String, dismiss: () -> Any?, icon: @Composable Any.() -> Any?, modifier: Modifier?, padding: Float, onClick: () -> Any?) {
+    DropdownMenuItem(
+        text = { Text(label) },
+        onClick = { dismiss(); onClick() },
+        modifier = (modifier ?: Modifier).padding(horizontal = padding.dp),
+        leadingIcon = { (ColumnScopeInstance.INSTANCE as Any).icon() },
+    )
 }
 
 object TextButtons {

@@ -68,14 +68,14 @@ class WordResult(private val source: WordSource, private val targetText: String,
 }
 
 /** A word of a row: its span in the input and its phonemes. */
-class PhonemeMatch(private val source: SpanContext, private val segments: List<PhonemeSegment>) {
+class PhonemeMatch(private val source: SpanContext, private val segments: List<PhonemeSegment>) : MatchItem {
     fun getSource(): SpanContext = source
 
     fun getSegments(): List<PhonemeSegment> = segments
 }
 
 /** The output of a transcription: the engine's output, its steps and display entries, its revision. */
-class TaskOutput(private val revision: Long, private val result: ResultState, private val steps: List<WordResult>) {
+class TaskOutput(private val revision: Long, private val result: ResultState, private val steps: List<WordResult>, val languageId: Short = 0) {
     fun revision(): Long = revision
 
     fun result(): ResultState = result
@@ -88,7 +88,7 @@ class TaskOutput(private val revision: Long, private val result: ResultState, pr
 }
 
 /** A finished transcription, timed. */
-interface TimedResult : SuggestionsState {
+interface TimedResult : SuggestionsState, OutputState {
     fun getOutput(): TaskOutput
 
     fun getTimestamp(): Long
@@ -98,6 +98,9 @@ interface TimedResult : SuggestionsState {
     override fun result(): ResultState? = getOutput().result()
 
     override fun getResult(): TranscriptItems = getOutput().getItems()
+
+    /** The output's alphabet: the language of its phonemes. */
+    override fun getCurrent(): OutputCurrent = OutputCurrent(OutputTarget(getOutput().languageId))
 }
 
 /** The timed words of [output]: rows of words with their phonemes, and one step per word. */
@@ -108,5 +111,6 @@ fun timedWords(output: TranscriptionOutput, revision: Long): TimedWords {
         val ipa = word.getSegments().firstOrNull()?.text ?: ""
         WordResult(WordSource(word.getSource().source), ipa, ipa)
     }
-    return TimedWords(rows, TaskOutput(revision, ResultState.Found(listOf(output)), steps), android.os.SystemClock.uptimeMillis())
+    val languageId = rows.flatten().firstNotNullOfOrNull { it.getSegments().firstOrNull()?.languageId } ?: 0
+    return TimedWords(rows, TaskOutput(revision, ResultState.Found(listOf(output)), steps, languageId), android.os.SystemClock.uptimeMillis())
 }

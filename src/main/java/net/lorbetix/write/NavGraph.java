@@ -19,5 +19,10 @@ public interface NavGraph extends AppNavigator, unnamed.ActionHandler {
         public static void openPrefs$default(NavGraph navGraph, String category, int mask, Object marker) {
             navGraph.openPrefs((mask & 1) != 0 ? null : category);
         }
+
+        /** Opens the detail screen of the phoneme [id] (of the language); bit 2 of mask set means no options. */
+        public static void navigateTo(NavGraph navGraph, short language, int id, NavOptions options, int mask, Object marker) {
+            navGraph.navigate(unnamed.NavRoutes.PHONEME, id, (mask & 4) != 0 ? null : options);
+        }
     }
 }
