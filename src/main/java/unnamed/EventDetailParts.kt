@@ -18,7 +18,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -280,7 +282,7 @@ object EventsRowKt {
     @Composable
     fun EventsRow(empty: Boolean, content: (LazyListScope) -> Any?) {
         if (empty) return
-        LazyRow(Modifier.fillMaxWidth().testTag("phoneme_row")) { content(this) }
+        LazyRow(Modifier.fillMaxWidth().testTag("phoneme_row")) { content(LazyListScopeBridge.of(this)) }
     }
 }
 
@@ -300,7 +302,7 @@ object AnimateVisibleVerticalFadeKt {
 
 object PhonemeDimens {
     @JvmStatic
-    fun getSize(): Float = 48f
+    fun getSize(): Float = 80f
 
     @JvmStatic
     fun getShape(): Shape = RoundedCornerShape(8.dp)
@@ -349,7 +351,8 @@ object SelectableCardKt {
             border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
             colors = CardDefaults.cardColors(),
         ) {
-            Column(Modifier.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            // the content weighs its parts: the column takes their own heights (the row leaves it unbounded)
+            Column(Modifier.padding(4.dp).height(IntrinsicSize.Max), horizontalAlignment = Alignment.CenterHorizontally) {
                 (ColumnScopeInstance.INSTANCE as Any).content()
             }
         }

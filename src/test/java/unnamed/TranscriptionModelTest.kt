@@ -5,6 +5,14 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import net.lorbetix.write.NavGraph
 import net.lorbetix.write.HostScreen
 import org.robolectric.Robolectric
 import androidx.compose.ui.text.input.TextFieldValue
@@ -21,14 +29,31 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Shows the output card's IPA text (PhonemesText) of a model that the test types into. */
-class PhonemesTextProbeActivity : ComponentActivity() {
+/** Shows the output card (PhonemesOutputCardKt) of a model that the test types into; records the routes opened. */
+class OutputCardProbeActivity : ComponentActivity() {
     lateinit var sm: SuggestionViewModel
+    val routes = ArrayList<String>()
+
+    private val nav = object : NavGraph {
+        override fun navigate(route: String) { routes.add(route) }
+        override fun navigate(target: String, argument: Any?, options: NavOptions?) { routes.add("$target:$argument") }
+        override fun openChart(language: Short) { routes.add("chart") }
+        override fun openFavorites() { routes.add("favorites") }
+        override fun openPrefs(category: String?) { routes.add("prefs") }
+        override fun openSettings() { routes.add("settings") }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sm = SuggestionViewModel(this, null, object : Backends {}, SettingsStore.of(this))
-        setContent { Column { PhonemesText(sm) } }
+        setContent {
+            CompositionLocalProvider(LocalNavGraph provides nav) {
+                val snack = remember { SnackbarState(SnackbarHostState()) }
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    PhonemesOutputCardKt.PhonemesOutputCard(sm, snack, ModifierBridge.of(Modifier), Composer.of(currentComposer), 0)
+                }
+            }
+        }
     }
 }
 
@@ -85,16 +110,25 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1: the output card's text shows the IPA of the typed text, and nothing for an empty field. */
+    /** J1: the output card shows the IPA of the typed text and its words with their phonemes; a tapped word shows a phoneme's detail; nothing for an empty field. */
     @Test
-    fun outputCardTextShowsTheIpa() {
-        Robolectric.buildActivity(PhonemesTextProbeActivity::class.java).setup().use { controller ->
+    fun outputCardShowsTheIpa() {
+        Robolectric.buildActivity(OutputCardProbeActivity::class.java).setup().use { controller ->
             val screen = HostScreen(controller.get())
             screen.settle()
-            controller.get().sm.setInputState(TextFieldValue("hello"))
+            controller.get().sm.setInputState(TextFieldValue("hello world"))
             idleUntil { screen.settle(2); screen.texts().any { it.contains("həl") } }
-            println("card text: ${screen.texts()}")
-            assertEquals(EspeakTestData.espeakIpa("en-gb", "hello"), screen.textOf("phonemes_text"))
+            screen.settle()
+            println("card texts: ${screen.texts()}")
+            assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), screen.textOf("phonemes_text"))
+            assertTrue(screen.texts().containsAll(listOf("hello", "world", "h", "ə", "ɜː")))
+
+            screen.tap("hello")
+            screen.settle()
+            println("after tapping 'hello': ${screen.texts()}")
+            screen.screenshot(java.io.File("target/run/output-card.png"))
+            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("latin small letter") })
+
             controller.get().sm.clearResults()
             idleUntil { screen.settle(2); screen.texts().isEmpty() }
             assertEquals(emptyList<String>(), screen.texts())
