@@ -21,6 +21,18 @@ public final class ResourceIds3 {
     public static final int unpinnedLabel = R.string.unpinned_label;
 
     public static final int more_settings = R.string.more_settings;
+    public static final int copy = R.string.copy;
+    public static final int copyName = R.string.copy_name;
+    public static final int search = R.string.search;
+    public static final int more = R.string.more;
+    public static final int reverse = R.string.reverse;
+    public static final int fullScreen = R.string.full_screen;
+    public static final int fontStyling = R.string.font_styling;
+    public static final int shareText = R.string.share_text;
+    public static final int share = R.string.share;
+    public static final int extraAction = R.string.extra_action;
+    public static final int ttsEngine = R.string.tts_engine;
+    public static final int settings = R.string.settings;
 
     /** A string array resource as a list. */
     public static java.util.List<String> asList(String[] items) {

@@ -15,6 +15,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import android.content.Intent
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import kotlin.Unit
 
 @Composable
@@ -32,9 +39,48 @@ fun TransOutput(
     Card(modifier.fillMaxWidth().testTag("output_card")) {
         Column {
             trans()
-            Row(verticalAlignment = Alignment.CenterVertically) { playButtonText() }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                playButtonText()
+                Spacer(Modifier.weight(1f))
+                OutputMenu(sm)
+            }
             favoritesRow()
             transOutput()
         }
     }
+}
+
+/** The output's text: the IPA of the found output. */
+private fun SuggestionViewModel.outputText(): String =
+    (getSuggestionsState().value.result() as? ResultState.Found)?.entries()?.joinToString("\n") { it.text } ?: ""
+
+/**
+ * The output's menu (OutputMenu1Kt.DefaultDropdownMenu behind its button): copy puts the output on the
+ * clipboard, share text and share send it (ACTION_SEND), zoom shows the zoom card, settings opens the
+ * settings; reverse, full screen and font styling have no screen in this build and do nothing.
+ */
+@Composable
+private fun OutputMenu(sm: SuggestionViewModel) {
+    val expanded = remember { mU1.j(false, null, 2, null) }
+    val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
+    val nav = LocalNavGraph.current
+    val none = Cj0 { Unit }
+    val share = {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, sm.outputText())
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    val menu = composableSj0 {
+        OutputMenu1Kt.DefaultDropdownMenu(
+            sm, expanded, none, none, Ej0 { Unit },
+            Cj0 { clipboard.setText(AnnotatedString(sm.outputText())); Unit },
+            Cj0 { share(); Unit },
+            Ej0 { share(); Unit },
+            Cj0 { nav.openPrefs(null); Unit },
+            null, false,
+            Cj0 { expanded.value = false; Unit },
+            Composer.of(currentComposer), 0, 0, 0x200 or 0x400,
+        )
+    }
+    OutputMenu1Kt.OutputMenu1(expanded, ModifierBridge.of(Modifier), menu, Composer.of(currentComposer), 0, 0)
 }

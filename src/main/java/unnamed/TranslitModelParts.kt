@@ -60,6 +60,9 @@ interface DictionaryState {
 
     /** Whether the dictionary is on. */
     fun getDictEnabled(): Flow<Boolean>
+
+    /** Whether the zoom card shows (the output menu's zoom item flips it). */
+    fun getZoom(): androidx.compose.runtime.MutableState<Any?>
 }
 
 /** The source and target languages (ids of the language catalogs; 0 is IPA). */
@@ -331,6 +334,20 @@ abstract class BaseViewModel(
     override fun getFeatures(): StateFlow<Map<String, Boolean>> = features
 
     override fun getDictEnabled(): Flow<Boolean> = dataStore.data.map { it[DICT_ENABLED] ?: false }
+
+    override fun getZoom(): androidx.compose.runtime.MutableState<Any?> = zoom
+
+    private val zoom = object : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any?
+            get() = zoomVisible.value
+            set(v) {
+                zoomVisible.value = v == true
+            }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
 
     fun setDictEnabled(enabled: Boolean) {
         viewModelScope.launch { dataStore.edit { it[DICT_ENABLED] = enabled } }

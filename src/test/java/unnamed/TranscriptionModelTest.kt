@@ -110,7 +110,7 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1: the output card shows the IPA of the typed text and its words with their phonemes; a tapped word shows a phoneme's detail; nothing for an empty field. */
+    /** J1, J4: the output card shows the IPA of the typed text and its words with their phonemes; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
     @Test
     fun outputCardShowsTheIpa() {
         Robolectric.buildActivity(OutputCardProbeActivity::class.java).setup().use { controller ->
@@ -128,6 +128,23 @@ class TranscriptionModelTest {
             println("after tapping 'hello': ${screen.texts()}")
             screen.screenshot(java.io.File("target/run/output-card.png"))
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("latin small letter") })
+
+            // J4: the output's menu copies the IPA and shares it as text
+            val ipa = screen.textOf("phonemes_text")
+            screen.tap("More")
+            screen.settle()
+            screen.tap("menu_Copy")
+            screen.settle()
+            val clipboard = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
+            assertEquals(ipa, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            screen.tap("More")
+            screen.settle()
+            screen.tap("menu_Share text")
+            screen.settle()
+            val chooser = shadowOf(controller.get()).nextStartedActivity
+            val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+            assertEquals(android.content.Intent.ACTION_SEND, send.action)
+            assertEquals(ipa, send.getStringExtra(android.content.Intent.EXTRA_TEXT))
 
             controller.get().sm.clearResults()
             idleUntil { screen.settle(2); screen.texts().isEmpty() }
