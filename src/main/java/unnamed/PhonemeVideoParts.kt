@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
@@ -22,13 +23,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
@@ -162,3 +167,26 @@ object ColorSchemeCheck {
     @JvmStatic
     fun test(scheme: unnamed.ColorScheme): Boolean = scheme.real.background.luminance() > 0.5f
 }
+
+/** The detail screen's video item: a phoneme's code and its recordings. */
+typealias PhonemeVideo = PhonemeItem
+
+/** The recordings of every phone that has some, by phoneme code. */
+val phonemeVideos: Map<Int, PhoneRecord> get() = PhoneTable.getPhoneList()
+
+/** The app's media mode: in mode 2 videos do not play. */
+class ModeState<T>(initial: T) {
+    var value: T by mutableStateOf(initial)
+}
+
+val LocalModeState = staticCompositionLocalOf { ModeState(0) }
+
+/** The video card of [video] (the kind picker, the video, its attribution); [playable] shows the video. */
+@Composable
+fun PhonemeVideoPlayer(video: PhonemeVideo, modifier: Modifier, playable: Boolean) {
+    PhonemeVideoCardKt.phonemeVideoCard(video, modifier, playable, Composer.of(currentComposer), 0, 0)
+}
+
+/** Padding of a detail card: [start], [top], [end], [bottom], and at most [maxWidth] wide. */
+fun Modifier.itemPadding(start: Dp, top: Dp, end: Dp = start, bottom: Dp = top, maxWidth: Dp = Dp.Unspecified): Modifier =
+    padding(start, top, end, bottom).widthIn(max = maxWidth)
