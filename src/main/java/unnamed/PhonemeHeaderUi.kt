@@ -47,6 +47,7 @@ fun PhonemeHeaderTitle(modifier: Modifier, title: String) {
     Text(text = title, modifier = modifier, style = MaterialTheme.typography.titleLarge)
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun PhonemeTitleHeader(
     isChartShowing: State<Boolean>,
