@@ -58,4 +58,10 @@ class PhonemeTablesTest {
             explain(0),
         )
     }
+
+    @Test
+    fun titleOfAPhonemeFromItsTerms() {
+        assertEquals("Voiceless bilabial plosive", PhonemeTitles.titleOf(1, resources))
+        assertEquals("Voiced bilabial plosive", PhonemeTitles.titleOf(3, resources))
+    }
 }
