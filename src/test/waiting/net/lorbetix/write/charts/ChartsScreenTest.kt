@@ -1,6 +1,7 @@
-// The IPA charts screen (waits in src/test/waiting until the charts' closure compiles: PhoneticResourceHelpers,
-// the vowel chart, PhonemeScreen): it shows the charts' symbols, a tap selects a cell, a long press opens the phoneme
-// screen of that symbol.
+// The IPA charts screen (waits in src/test/waiting until PhonemesChartsScreen compiles: it needs PhonemeScreen, whose
+// closure is still pending: WordSearchViewModel, PhonemeDetails, PhonemeExplanationKt with the ChartSlots,
+// RandomWordCardKt/RandomWordCardKt2, a PhonemeScaffold; ChartsContentTest covers the charts' content meanwhile): it
+// shows the charts' symbols, a tap selects a cell, a long press opens the phoneme screen of that symbol.
 package net.lorbetix.write.charts
 
 import android.os.Bundle
