@@ -2,7 +2,7 @@ package net.lorbetix.write.phonemes.keyboard;
 
 import unnamed.ClickAction;
 import unnamed.LifecycleInputMethodService;
-import unnamed.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModelStoreSupplier implements ClickAction {
 
@@ -13,7 +13,7 @@ public final class ViewModelStoreSupplier implements ClickAction {
     }
 
     @Override
-    public final ModelStore get() {
+    public final ViewModelStore invoke() {
         return this.service.getViewModelStore();
     }
 }
