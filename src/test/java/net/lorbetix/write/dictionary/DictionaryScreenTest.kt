@@ -13,6 +13,7 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -21,6 +22,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.HostScreen
 import net.lorbetix.write.db.wikt.NormWiktWord
+import net.lorbetix.write.db.wikt.NormWordWiktDatabase
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +35,8 @@ import unnamed.DictionaryHeaderModel
 import unnamed.NormWiktWordDaoImpl
 import unnamed.QueryComponents
 import unnamed.StandardDictScreen
-import unnamed.WiktDatabases
+import unnamed.LocalStore
+import unnamed.Room
 import java.io.File
 
 /** The English dictionary with the query field as its header (as ScreenFactory's DictScreen has it). */
@@ -53,9 +56,13 @@ class EnglishDictScreen : StandardDictScreen("dict=en") {
 }
 
 class DictTestActivity : ComponentActivity() {
+    companion object {
+        lateinit var db: NormWordWiktDatabase
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MaterialTheme { Navigator(EnglishDictScreen()) } }
+        setContent { CompositionLocalProvider(LocalStore provides db) { MaterialTheme { Navigator(EnglishDictScreen()) } } }
     }
 }
 
@@ -67,7 +74,8 @@ class DictionaryScreenTest {
     @Test
     fun prefixListsWordsWithPartOfSpeechAndSenses() {
         runBlocking {
-            NormWiktWordDaoImpl(WiktDatabases.get(RuntimeEnvironment.getApplication())).insertAll(listOf(
+            DictTestActivity.db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NormWordWiktDatabase::class.java, "dict-test").build()
+            NormWiktWordDaoImpl(DictTestActivity.db).insertAll(listOf(
                 row("haus", 1, """[{"word":"Haus","pos":"noun","senses":["house\nbuilding for living in","home"]}]"""),
                 row("hausen", 2, """[{"word":"hausen","pos":"VVB","senses":["to dwell"]}]"""),
                 row("hund", 3, """[{"word":"Hund","pos":"noun","senses":["dog"]}]"""),

@@ -1,5 +1,5 @@
 // The favourites dialog (GenericFavoritesDialog on a KeyedScreen): symbols are added and toggled off, the typed text
-// is added, favourites outlive the activity, and without a purchase a fourth one asks for it and is not saved.
+// is added, favourites outlive the activity; without a purchase a fourth one asks for it and is not saved.
 package net.lorbetix.write.favorites
 
 import android.app.Application
@@ -55,12 +55,16 @@ class FavoritesDialogTest {
     private fun saved() = RuntimeEnvironment.getApplication().getSharedPreferences("favorites", Context.MODE_PRIVATE)
         .getString("items", "").orEmpty().split('\n').filter { it.isNotEmpty() }.map { it.substringAfterLast('\t') }
 
-    @Test
-    fun favouritesAreAddedToggledKeptAndLimitedToThreeWithoutPurchase() {
-        FavoritesTestActivity.offers = 0
+    private fun open(block: (HostScreen) -> Unit) =
         Robolectric.buildActivity(FavoritesTestActivity::class.java).setup().use { controller ->
             val screen = HostScreen(controller.get())
             screen.settle()
+            block(screen)
+        }
+
+    @Test
+    fun favouritesAreAddedToggledAndKept() {
+        open { screen ->
             screen.tap("favSymbol:ə")
             screen.tap("favSymbol:ɛ")
             assertEquals(listOf("ə", "ɛ"), saved())
@@ -70,20 +74,29 @@ class FavoritesDialogTest {
             assertEquals(listOf("ɛ"), saved())
             screen.type("favText", "θa")
             screen.tap("favAdd")
-            screen.tap("favSymbol:ɪ")
-            assertEquals(listOf("ɛ", "θa", "ɪ"), saved())
-            assertEquals(0, FavoritesTestActivity.offers)
-
-            screen.tap("favSymbol:ʊ")
-            assertEquals(1, FavoritesTestActivity.offers)
-            assertEquals(listOf("ɛ", "θa", "ɪ"), saved())
-            screen.screenshot(File("target/run/favorites.png"))
+            assertEquals(listOf("ɛ", "θa"), saved())
         }
-        Robolectric.buildActivity(FavoritesTestActivity::class.java).setup().use { controller ->
-            val screen = HostScreen(controller.get())
-            screen.settle()
+        open { screen ->
             assertEquals(screen.texts().toString(), 1, screen.texts().count { it == "θa" })
             assertEquals(2, screen.texts().count { it == "ɛ" })
+        }
+    }
+
+    @Test
+    fun withoutPurchaseAFourthFavouriteAsksForItAndIsNotSaved() {
+        FavoritesTestActivity.offers = 0
+        open { screen ->
+            screen.tap("favSymbol:ə")
+            screen.tap("favSymbol:ɛ")
+            screen.tap("favSymbol:ɪ")
+            assertEquals(0, FavoritesTestActivity.offers)
+            screen.tap("favSymbol:ʊ")
+            assertEquals(1, FavoritesTestActivity.offers)
+            assertEquals(listOf("ə", "ɛ", "ɪ"), saved())
+            screen.type("favText", "θa")
+            screen.tap("favAdd")
+            assertEquals(listOf("ə", "ɛ", "ɪ"), saved())
+            screen.screenshot(File("target/run/favorites.png"))
         }
     }
 }
