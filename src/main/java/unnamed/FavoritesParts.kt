@@ -70,11 +70,9 @@ fun interface PurchaseProvider {
 /** No provider given: no purchase can be offered. */
 val LocalPurchaseProvider = staticCompositionLocalOf { PurchaseProvider { } }
 
-/** A purchase as the billing records it. */
-class StoredPurchase(val token: String, val verifyStamp: Long, val purchaseStamp: Long)
-
-/** The licence record a purchase is checked against. */
-class License(val seed: Int)
+/** The stored purchases (PurchaseEntity) under the names the favourites' check reads: the mark and the paid time. */
+val PurchaseEntity.verifyStamp: Long get() = tts
+val PurchaseEntity.purchaseStamp: Long get() = pt
 
 /** The environment the checks report to; [state] turns true when a purchase looked tampered with. */
 class CheckEnvironment {
@@ -85,11 +83,11 @@ fun flagTampered(state: MutableStateFlow<Boolean>) {
     state.value = true
 }
 
-/** The digit the licence seed is checked against; a reference without a final digit matches no seed. */
-fun referenceDigit(reference: String): Int = reference.lastOrNull()?.digitToIntOrNull() ?: 10
+/** The digit a licence seed must end in (saltDigit). */
+fun referenceDigit(reference: String): Int = saltDigit(reference)
 
-/** The reference of this build: none is recorded. */
-fun referenceString(): String = ""
+/** The app's licence salt (licenseSalt). */
+fun referenceString(): String = licenseSalt()
 
 /** The favourites, kept in the app's preferences (file "favorites"), in the order they were added. */
 class FavoritesStore(context: Context) {
@@ -127,7 +125,7 @@ class FavoritesModel(context: Context) : ViewModel() {
     val favorites: StateFlow<FavoritesState> = store.staged.map { store.save(it); FavoritesState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesState(store.staged.value))
     val screenState: StateFlow<Boolean> = MutableStateFlow(false)
-    val purchases: StateFlow<List<StoredPurchase>> = MutableStateFlow(emptyList())
+    val purchases: StateFlow<List<PurchaseEntity>> = MutableStateFlow(emptyList())
     val license: StateFlow<License?> = MutableStateFlow(null)
     val environment = CheckEnvironment()
 
@@ -148,12 +146,10 @@ fun uncheckedItems(map: SnapshotStateMap<FavoriteItem, Boolean>): List<FavoriteI
 /** A group of symbols of a script. */
 class SymbolGroup(val name: String, val symbols: List<String>)
 
-/** The symbols the favourites dialog offers, by script. */
+/** The symbols the favourites dialog offers, by script (LocalDataStore's DataStoreHost is one). */
 open class TextRun(private val groupsByScript: Map<Short, List<SymbolGroup>> = emptyMap()) {
     fun groups(script: Short): List<SymbolGroup> = groupsByScript[script].orEmpty()
 }
-
-val LocalDataStore = staticCompositionLocalOf { TextRun() }
 
 /** The script whose symbols are shown: the primary one, else the secondary one. */
 fun resolveScript(store: TextRun, primary: Short, secondary: Short): Short =

@@ -2,7 +2,6 @@
 // is added, favourites outlive the activity; without a purchase a fourth one asks for it and is not saved.
 package net.lorbetix.write.favorites
 
-import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
@@ -19,12 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.DataStoreHost
 import unnamed.KeyedScreen
+import net.lorbetix.write.MyApplication
 import unnamed.LocalDataStore
 import unnamed.LocalPurchaseProvider
 import unnamed.PurchaseProvider
 import unnamed.SymbolGroup
-import unnamed.TextRun
+import unnamed.SettingsStore
 import java.io.File
 
 class TestFavoritesScreen : KeyedScreen(null) {
@@ -36,7 +37,7 @@ class TestFavoritesScreen : KeyedScreen(null) {
 class FavoritesTestActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val symbols = TextRun(mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
+        val symbols = DataStoreHost(SettingsStore.of(this), mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
         setContent {
             CompositionLocalProvider(LocalDataStore provides symbols, LocalPurchaseProvider provides PurchaseProvider { offers++ }) {
                 MaterialTheme { Navigator(TestFavoritesScreen()) }
@@ -50,7 +51,7 @@ class FavoritesTestActivity : ComponentActivity() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h800dp-xhdpi")
+@Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class FavoritesDialogTest {
     private fun saved() = RuntimeEnvironment.getApplication().getSharedPreferences("favorites", Context.MODE_PRIVATE)
         .getString("items", "").orEmpty().split('\n').filter { it.isNotEmpty() }.map { it.substringAfterLast('\t') }
