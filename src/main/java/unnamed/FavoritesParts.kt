@@ -74,6 +74,9 @@ val LocalPurchaseProvider = staticCompositionLocalOf { PurchaseProvider { } }
 val PurchaseEntity.verifyStamp: Long get() = tts
 val PurchaseEntity.purchaseStamp: Long get() = pt
 
+/** The licence record a purchase is checked against. */
+class License(val seed: Int)
+
 /** The environment the checks report to; [state] turns true when a purchase looked tampered with. */
 class CheckEnvironment {
     val state = MutableStateFlow(false)

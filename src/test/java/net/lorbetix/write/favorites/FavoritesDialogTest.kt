@@ -2,6 +2,7 @@
 // is added, favourites outlive the activity; without a purchase a fourth one asks for it and is not saved.
 package net.lorbetix.write.favorites
 
+import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
@@ -20,12 +21,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DataStoreHost
 import unnamed.KeyedScreen
-import net.lorbetix.write.MyApplication
 import unnamed.LocalDataStore
 import unnamed.LocalPurchaseProvider
 import unnamed.PurchaseProvider
 import unnamed.SymbolGroup
 import unnamed.SettingsStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 
 class TestFavoritesScreen : KeyedScreen(null) {
@@ -37,7 +38,7 @@ class TestFavoritesScreen : KeyedScreen(null) {
 class FavoritesTestActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val symbols = DataStoreHost(SettingsStore.of(this), mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
+        val symbols = DataStoreHost(SettingsStore(PreferenceDataStoreFactory.create { filesDir.resolve("test.preferences_pb") }), mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
         setContent {
             CompositionLocalProvider(LocalDataStore provides symbols, LocalPurchaseProvider provides PurchaseProvider { offers++ }) {
                 MaterialTheme { Navigator(TestFavoritesScreen()) }
@@ -51,7 +52,7 @@ class FavoritesTestActivity : ComponentActivity() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
+@Config(application = Application::class, qualifiers = "w360dp-h800dp-xhdpi")
 class FavoritesDialogTest {
     private fun saved() = RuntimeEnvironment.getApplication().getSharedPreferences("favorites", Context.MODE_PRIVATE)
         .getString("items", "").orEmpty().split('\n').filter { it.isNotEmpty() }.map { it.substringAfterLast('\t') }

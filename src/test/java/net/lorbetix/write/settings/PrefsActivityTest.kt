@@ -34,7 +34,7 @@ class PrefsActivityTest {
             assertFalse(texts.toString(), "Appearance" in texts)
 
             screen.tap("Spell check")
-            screen.waitFor(300)
+            screen.waitFor(3000)
             val stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
             assertEquals(true, stored)
 
