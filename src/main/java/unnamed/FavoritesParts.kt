@@ -1,5 +1,5 @@
 // The favourites' missing layer (GenericFavoritesDialogKt, ScreenFactory.FavoritesScreen): the favourites (items of
-// a script, kept in the app's preferences), their screen model with the store that allows three without a purchase,
+// a script, kept in the settings DataStore), their screen model with the store that allows three without a purchase,
 // the purchase provider, the symbol groups, the keyed screen that shows the dialog and the dialog's composables.
 package unnamed
 
@@ -36,7 +36,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -92,24 +100,31 @@ fun referenceDigit(reference: String): Int = saltDigit(reference)
 /** The app's licence salt (licenseSalt). */
 fun referenceString(): String = licenseSalt()
 
-/** The favourites, kept in the app's preferences (file "favorites"), in the order they were added. */
-class FavoritesStore(context: Context) {
-    private val prefs = context.getSharedPreferences("favorites", Context.MODE_PRIVATE)
-    val staged = MutableStateFlow(load())
+/**
+ * The favourites, kept as the settings' "favorites" texts (BaseViewModel.FAVORITES, which the output card reads) in
+ * the order they were added; [staged] holds them once read and each change is written back.
+ */
+class FavoritesStore(private val dataStore: DataStore<Preferences>, scope: CoroutineScope) {
+    val staged = MutableStateFlow<List<FavoriteItem>>(emptyList())
+    private val loaded = CompletableDeferred<Unit>()
 
-    private fun load(): List<FavoriteItem> = prefs.getString("items", "").orEmpty().split('\n').filter { it.isNotEmpty() }
-        .map { line -> line.split('\t').let { FavoriteItem(it[1], it[2], it[0].toShort()) } }
-
-    fun save(items: List<FavoriteItem>) {
-        prefs.edit().putString("items", items.joinToString("\n") { "${it.variant}\t${it.letter}\t${it.text}" }).apply()
+    init {
+        scope.launch {
+            val texts = dataStore.data.first()[BaseViewModel.FAVORITES].orEmpty()
+            staged.update { added -> texts.map { FavoriteItem(it, it, 0) }.filterNot { it in added } + added }
+            loaded.complete(Unit)
+            staged.collect { items -> dataStore.edit { it[BaseViewModel.FAVORITES] = items.map { item -> item.text }.toSet() } }
+        }
     }
 
     suspend fun addUnchecked(item: FavoriteItem) {
+        loaded.await()
         if (item !in staged.value) staged.value = staged.value + item
     }
 
     /** Without a purchase only three favourites are allowed; false when the item would be a fourth. */
     suspend fun addIfAllowed(item: FavoriteItem): Boolean {
+        loaded.await()
         if (item in staged.value) return true
         if (staged.value.size >= MAX_FREE) return false
         addUnchecked(item)
@@ -123,9 +138,9 @@ class FavoritesStore(context: Context) {
 
 /** The favourites dialog's model: the favourites, the scripts and the purchases (none: the billing answers unpaid). */
 class FavoritesModel(context: Context) : ViewModel() {
-    val store = FavoritesStore(context.applicationContext)
+    val store = FavoritesStore(context.settingsDataStore, viewModelScope)
     val settings: StateFlow<FavoritesSettings> = MutableStateFlow(FavoritesSettings(0, 0))
-    val favorites: StateFlow<FavoritesState> = store.staged.map { store.save(it); FavoritesState(it) }
+    val favorites: StateFlow<FavoritesState> = store.staged.map { FavoritesState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesState(store.staged.value))
     val screenState: StateFlow<Boolean> = MutableStateFlow(false)
     val purchases: StateFlow<List<PurchaseEntity>> = MutableStateFlow(emptyList())

@@ -2,8 +2,6 @@
 // is added, favourites outlive the activity; without a purchase a fourth one asks for it and is not saved.
 package net.lorbetix.write.favorites
 
-import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import androidx.activity.ComponentActivity
@@ -21,6 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DataStoreHost
 import unnamed.KeyedScreen
+import unnamed.settingsDataStore
+import net.lorbetix.write.MyApplication
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import unnamed.LocalDataStore
 import unnamed.LocalPurchaseProvider
 import unnamed.PurchaseProvider
@@ -52,10 +55,19 @@ class FavoritesTestActivity : ComponentActivity() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h800dp-xhdpi")
+@Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class FavoritesDialogTest {
-    private fun saved() = RuntimeEnvironment.getApplication().getSharedPreferences("favorites", Context.MODE_PRIVATE)
-        .getString("items", "").orEmpty().split('\n').filter { it.isNotEmpty() }.map { it.substringAfterLast('\t') }
+    /** The saved favourites once the DataStore has the expected ones (or after 5 s). */
+    private fun HostScreen.saved(expected: List<String>): List<String> {
+        var texts = emptyList<String>()
+        repeat(100) {
+            texts = runBlocking { RuntimeEnvironment.getApplication().settingsDataStore.data.first()[stringSetPreferencesKey("favorites")] }.orEmpty().toList()
+            if (texts == expected) return texts
+            waitFor(50)
+            Thread.sleep(20)
+        }
+        return texts
+    }
 
     private fun open(block: (HostScreen) -> Unit) =
         Robolectric.buildActivity(FavoritesTestActivity::class.java).setup().use { controller ->
@@ -69,14 +81,14 @@ class FavoritesDialogTest {
         open { screen ->
             screen.tap("favSymbol:ə")
             screen.tap("favSymbol:ɛ")
-            assertEquals(listOf("ə", "ɛ"), saved())
+            assertEquals(listOf("ə", "ɛ"), screen.saved(listOf("ə", "ɛ")))
             // A favourite shows in the list above the symbols too.
             assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "ə" })
             screen.tap("favSymbol:ə")
-            assertEquals(listOf("ɛ"), saved())
+            assertEquals(listOf("ɛ"), screen.saved(listOf("ɛ")))
             screen.type("favText", "θa")
             screen.tap("favAdd")
-            assertEquals(listOf("ɛ", "θa"), saved())
+            assertEquals(listOf("ɛ", "θa"), screen.saved(listOf("ɛ", "θa")))
         }
         open { screen ->
             assertEquals(screen.texts().toString(), 1, screen.texts().count { it == "θa" })
@@ -94,10 +106,10 @@ class FavoritesDialogTest {
             assertEquals(0, FavoritesTestActivity.offers)
             screen.tap("favSymbol:ʊ")
             assertEquals(1, FavoritesTestActivity.offers)
-            assertEquals(listOf("ə", "ɛ", "ɪ"), saved())
+            assertEquals(listOf("ə", "ɛ", "ɪ"), screen.saved(listOf("ə", "ɛ", "ɪ")))
             screen.type("favText", "θa")
             screen.tap("favAdd")
-            assertEquals(listOf("ə", "ɛ", "ɪ"), saved())
+            assertEquals(listOf("ə", "ɛ", "ɪ"), screen.saved(listOf("ə", "ɛ", "ɪ")))
             screen.screenshot(File("target/run/favorites.png"))
         }
     }

@@ -34,8 +34,15 @@ class PrefsActivityTest {
             assertFalse(texts.toString(), "Appearance" in texts)
 
             screen.tap("Spell check")
-            screen.waitFor(3000)
-            val stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
+            // The DataStore writes on its own thread: wait for it in real time too.
+            var stored: Boolean? = null
+            repeat(100) {
+                if (stored == null) {
+                    screen.waitFor(50)
+                    Thread.sleep(20)
+                    stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
+                }
+            }
             assertEquals(true, stored)
 
             assertFalse(activity.verifyPurchase(1, "u"))
