@@ -1,6 +1,6 @@
 // The keyboard colour picker's model and layout (MyColorPickerDialog): the stored theming colours, the state of one
 // picked colour, the overrides that are saved, and a dialog that edits the accent or the light colour with the RGB
-// sliders, returns to the first colours, and applies them (only where applyAllowed lets it).
+// and brightness sliders, returns to the first colours (ReturnToInitialColorsBtn), and applies them (only where applyAllowed lets it).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -23,12 +24,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -159,12 +162,22 @@ fun PickerLayout(
                 val state = if (editing.intValue == 0) accentState else lightState
                 Column {
                     RgbSliders(state.controller, MaterialTheme.colorScheme.primary.toArgb().toLong(), Color.Gray.toArgb().toLong())
+                    BrightnessSlider(Modifier.padding(8.dp).height(24.dp).testTag("brightness"), state.controller)
                 }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton({
-                        accentState.reset()
-                        lightState.reset()
-                    }) { Text(stringResource(R.string.picker_reset)) }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                    ReturnToInitialColorsBtnKt.ReturnToInitialColorsBtn(
+                        MaterialTheme.colorScheme.secondaryContainer.value.toLong(),
+                        MaterialTheme.colorScheme.onSecondaryContainer.value.toLong(),
+                        object : ClickAction {
+                            override fun invoke(): Any? {
+                                accentState.reset()
+                                lightState.reset()
+                                return Unit
+                            }
+                        },
+                        Composer.of(currentComposer),
+                        0
+                    )
                     TextButton(hidePicker) { Text(stringResource(android.R.string.cancel)) }
                     applyButton()
                 }

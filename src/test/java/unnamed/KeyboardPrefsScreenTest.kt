@@ -39,7 +39,7 @@ class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
 }
 
 /** J14: the keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
- * and, unpaid, does not apply. */
+ * and, unpaid, does not apply; reset brings the first colours back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardPrefsScreenTest {
@@ -57,7 +57,13 @@ class KeyboardPrefsScreenTest {
 
             screen.tap("Keyboard colours")
             screen.settle()
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Accent", "Light", "Reset", "Apply (premium)")))
+            val first = screen.texts()
+            assertTrue(first.toString(), first.containsAll(listOf("Accent", "Light", "Reset", "Apply (premium)")))
+            // Half brightness changes the accent's channels; reset brings the first colours back.
+            screen.tap("brightness")
+            assertTrue(screen.texts() != first)
+            screen.tap("Reset")
+            assertEquals(first, screen.texts())
         }
     }
 }
