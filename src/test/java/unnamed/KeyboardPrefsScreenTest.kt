@@ -51,8 +51,13 @@ class KeyboardPrefsScreenTest {
             screen.settle()
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Keyboard settings", "Vibrate on key press", "Keyboard colours")))
             screen.tap("Vibrate on key press")
-            screen.waitFor(300)
-            val stored = runBlocking { activity.settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] }
+            // The write runs on the view model's scope; wait for it.
+            var stored: Boolean? = null
+            for (i in 0 until 50) {
+                screen.waitFor(100)
+                stored = runBlocking { activity.settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] }
+                if (stored == true) break
+            }
             assertEquals(true, stored)
 
             screen.tap("Keyboard colours")

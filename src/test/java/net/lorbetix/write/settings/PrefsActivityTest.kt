@@ -34,8 +34,13 @@ class PrefsActivityTest {
             assertFalse(texts.toString(), "Appearance" in texts)
 
             screen.tap("Spell check")
-            screen.waitFor(300)
-            val stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
+            // The write runs on the view model's scope; wait for it.
+            var stored: Boolean? = null
+            for (i in 0 until 50) {
+                screen.waitFor(100)
+                stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
+                if (stored == true) break
+            }
             assertEquals(true, stored)
 
             assertFalse(activity.verifyPurchase(1, "u"))
