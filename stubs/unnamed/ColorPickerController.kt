@@ -1,15 +1,16 @@
 // Stand-in for the colour picker library's ColorPickerController (com.github.skydoves colorpicker-compose, not
-// served): the colour being picked (state, selectedColor), its full-brightness colour and its brightness, and the
-// members RgbSliders and BrightnessSlider call (setColor, setBrightness, isAttachedBrightnessSlider).
+// served): the colour being picked (state, selectedColor, read from and written to the picked colour), its
+// full-brightness colour and its brightness, and the members RgbSliders and BrightnessSlider call (setColor,
+// setBrightness, isAttachedBrightnessSlider).
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.graphics.Color
+import kotlin.Unit
 
-class ColorPickerController(private val color: MutableState<Color>) {
+class ColorPickerController(private val color: State<Color>, private val write: (Color) -> Unit) {
     val state: State<Color> get() = color
     val selectedColor: State<Color> get() = color
     val brightness = mutableFloatStateOf(maxChannel(color.value))
@@ -23,14 +24,14 @@ class ColorPickerController(private val color: MutableState<Color>) {
     }
 
     fun setColor(color: Color, ignoreFromController: Boolean) {
-        this.color.value = color
+        write(color)
         brightness.floatValue = maxChannel(color)
     }
 
     fun setBrightness(value: Float, fromUser: Boolean) {
         val pure = pureSelectedColor.value
         brightness.floatValue = value
-        if (fromUser) color.value = Color(pure.red * value, pure.green * value, pure.blue * value, pure.alpha)
+        if (fromUser) write(Color(pure.red * value, pure.green * value, pure.blue * value, pure.alpha))
     }
 
     private fun maxChannel(c: Color) = maxOf(c.red, c.green, c.blue)

@@ -84,25 +84,21 @@ fun RealColorScheme.P(): Color = surface
 
 fun RealColorScheme.E(): Color = onSurface
 
-/** One picked colour. */
-class PickerColor(initial: Color) {
-    private val color = mutableStateOf(initial)
+/** One picked colour: ThemeColors, the colour holder ColorPickerTopBarKt edits. */
+typealias PickerColor = ThemeColors
 
-    fun colorState(): MutableState<Color> = color
-}
+fun ThemeColors.colorState(): State<Color> = getColorState()
 
 /** The picker's state for one colour: its first value and the controller the sliders move. */
 class ColorPickerState(private val picked: PickerColor) {
-    val initial: Color = picked.colorState().value
-    val controller = ColorPickerController(picked.colorState())
+    val initial: Color = picked.getColorState().value
+    val controller = ColorPickerController(picked.getColorState()) { picked.setColor(it.value.toLong(), true) }
 
     fun pickerColor(): PickerColor = picked
 
-    fun selectedColor(): State<Color> = picked.colorState()
+    fun selectedColor(): State<Color> = picked.getColorState()
 
-    fun reset() {
-        picked.colorState().value = initial
-    }
+    fun reset() = picked.setColor(initial.value.toLong(), true)
 }
 
 fun initialAccentColor(prefs: ThemingPrefs, accent: Color): Color = prefs.accent ?: accent
@@ -149,17 +145,19 @@ fun PickerLayout(
     accent: Color,
     applyButton: @Composable () -> Unit
 ) {
-    // 0 edits the accent colour, 1 the light one.
-    val editing = remember { mutableIntStateOf(0) }
+    // Whether the sliders edit the light colour (the top bar's indicator switches it) or the accent.
+    val bgSelected = remember { SelectedColor(mutableStateOf<Any?>(false)) }
+    val title = stringResource(R.string.kb_theme_colors)
+    val titleLabel = remember { mutableStateOf(title) }
     Dialog(onDismissRequest = hidePicker) {
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.kb_theme_colors), style = MaterialTheme.typography.titleLarge)
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    Swatch(stringResource(R.string.picker_accent), accentState, editing.intValue == 0) { editing.intValue = 0 }
-                    Swatch(stringResource(R.string.picker_light), lightState, editing.intValue == 1) { editing.intValue = 1 }
-                }
-                val state = if (editing.intValue == 0) accentState else lightState
+                ColorPickerTopBarKt.ColorPickerTopBar(
+                    light.value.toLong(), accent.value.toLong(), titleLabel, Modifier, bgSelected,
+                    accentState.pickerColor(), lightState.pickerColor(), Function0 { Unit }, Function0 { hidePicker() },
+                    Composer.of(currentComposer), 0, 8
+                )
+                val state = if (bgSelected.value == true) lightState else accentState
                 Column {
                     RgbSliders(state.controller, MaterialTheme.colorScheme.primary.toArgb().toLong(), Color.Gray.toArgb().toLong())
                     BrightnessSlider(Modifier.padding(8.dp).height(24.dp).testTag("brightness"), state.controller)
@@ -186,16 +184,8 @@ fun PickerLayout(
     }
 }
 
-@Composable
-private fun Swatch(label: String, state: ColorPickerState, selected: Boolean, onClick: () -> Unit) {
-    Column(Modifier.clickable(onClick = onClick).testTag(label)) {
-        Box(
-            Modifier.size(48.dp).background(state.selectedColor().value, CircleShape)
-                .border(if (selected) 3.dp else 1.dp, MaterialTheme.colorScheme.outline, CircleShape)
-        )
-        Text(label, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-    }
-}
+/** The top bar's choice of the colour to edit, as the MutableState2 it reads. */
+private class SelectedColor(private val state: MutableState<Any?>) : MutableState2, MutableState<Any?> by state
 
 /** The thumb of a channel slider at [value] of [end] along [maxWidth]. */
 @Composable

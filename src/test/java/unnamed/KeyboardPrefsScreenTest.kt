@@ -63,7 +63,7 @@ class KeyboardPrefsScreenTest {
             screen.tap("Keyboard colours")
             screen.settle()
             val first = screen.texts()
-            assertTrue(first.toString(), first.containsAll(listOf("Accent", "Light", "Reset", "Apply (premium)")))
+            assertTrue(first.toString(), first.containsAll(listOf("Reset", "Apply (premium)")))
             // Half brightness changes the accent's channels; reset brings the first colours back.
             screen.tap("brightness")
             assertTrue(screen.texts() != first)
