@@ -37,14 +37,14 @@ fun containsKeyboardComponent(context: Context, activeImeIds: String): Boolean =
     activeImeIds
         .split(':')
         .map { ComponentName.unflattenFromString(it) }
-        .any { it?.packageName == context.packageName && it.className.startsWith("net.lorbetix.write.keyboard.") }
+        .any { it?.packageName == context.packageName && it.className.startsWith("net.lorbetix.write.phonemes.keyboard.") }
 
 /**
  * A malformed id gives false.
  */
 fun isKeyboardSelected(context: Context, selectedImeId: String): Boolean =
     ComponentName.unflattenFromString(selectedImeId)?.let {
-        it.packageName == context.packageName && it.className.startsWith("net.lorbetix.write.keyboard.")
+        it.packageName == context.packageName && it.className.startsWith("net.lorbetix.write.phonemes.keyboard.")
     } ?: false
 
 @Suppress("UNCHECKED_CAST")
