@@ -2,7 +2,7 @@ package unnamed;
 
 /** Facade: cD is the obfuscated name of Compose UI's ComposeUiNode; b_4 is its companion (see ComposeNodeCompanion). */
 public class cD {
-    public static final a b_4 = ComposeUiNode.Companion;
+    public static final a b_4 = new ComposeUiNode.Companion();
 
     protected cD() {
     }

@@ -39,7 +39,7 @@ class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
 }
 
 /** J14: the keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
- * and, unpaid, does not apply; reset brings the first colours back. */
+ * and, unpaid, does not apply; reset brings the first colours back; the help row opens the setup steps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardPrefsScreenTest {
@@ -69,6 +69,11 @@ class KeyboardPrefsScreenTest {
             assertTrue(screen.texts() != first)
             screen.tap("Reset")
             assertEquals(first, screen.texts())
+
+            // The help row opens the keyboard setup steps.
+            screen.tap("Cancel")
+            screen.tap("Keyboard setup")
+            assertTrue(screen.texts().toString(), "Set up the IPA keyboard in three steps." in screen.texts())
         }
     }
 }
