@@ -75,7 +75,7 @@ class PreferencesScreenModel(
     val user: Any?,
     val store: SettingsStore,
     context: Context
-) : ScreenModel, PreferencesModel, PickerModel {
+) : ScreenModel, PreferencesModel, PickerModel, SettingsState {
     private val appContext = context.applicationContext
     private val dataStore = store.dataStore
 
@@ -90,6 +90,9 @@ class PreferencesScreenModel(
     val purchases: State<List<PurchaseEntity>> = mutableStateOf(emptyList())
     val license: State<License?> = mutableStateOf(null)
     val imeRepository = ImeRepository()
+    private val keyboardState = KeyboardStateStore(context, screenModelScope)
+
+    override fun getStore(): KeyboardStateStore = keyboardState
 
     val keyboardPrefs: StateFlow<KeyboardPrefs> =
         dataStore.data.map { KeyboardPrefKeys.read(it) }.stateIn(screenModelScope, SharingStarted.Eagerly, KeyboardPrefs())
@@ -102,6 +105,7 @@ class PreferencesScreenModel(
             appContext, Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ENABLED_INPUT_METHODS) ?: ""
         )
         imeStatus.value = enabled to isImeSelected(appContext, appContext.packageName)
+        keyboardState.update()
     }
 
     private fun edit(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {

@@ -8,6 +8,9 @@ public final class ResourceIds3 {
     public static final int v5 = R.string.ipa_chart_tones;
     public static final int impossible_label = R.string.impossible_label;
     public static final int offlineMessage = R.string.offline_message;
+    public static final int keyboardSubtypesTitle = R.string.kb_help_subtypes_switch;
+    public static final int selectKeyboardFirst = R.string.kb_select_keyboard_first;
+    public static final int selectKeyboardTitle = R.string.kb_help_enable_keyboard;
 
     public static final int adjective = R.string.adjective;
     public static final int article = R.string.article;
