@@ -1,6 +1,6 @@
 // The keyboard colour picker's model and layout (MyColorPickerDialog): the stored theming colours, the state of one
 // picked colour, the overrides that are saved, and a dialog that edits the accent or the light colour with the RGB
-// sliders, returns to the first colours, and applies them (only where applyAllowed lets it).
+// and brightness sliders, returns to the first colours (ReturnToInitialColorsBtn), and applies them (only where applyAllowed lets it).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -23,12 +24,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -81,25 +84,21 @@ fun RealColorScheme.P(): Color = surface
 
 fun RealColorScheme.E(): Color = onSurface
 
-/** One picked colour. */
-class PickerColor(initial: Color) {
-    private val color = mutableStateOf(initial)
+/** One picked colour: ThemeColors, the colour holder ColorPickerTopBarKt edits. */
+typealias PickerColor = ThemeColors
 
-    fun colorState(): MutableState<Color> = color
-}
+fun ThemeColors.colorState(): State<Color> = getColorState()
 
 /** The picker's state for one colour: its first value and the controller the sliders move. */
 class ColorPickerState(private val picked: PickerColor) {
-    val initial: Color = picked.colorState().value
-    val controller = ColorPickerController(picked.colorState())
+    val initial: Color = picked.getColorState().value
+    val controller = ColorPickerController(picked.getColorState()) { picked.setColor(it.value.toLong(), true) }
 
     fun pickerColor(): PickerColor = picked
 
-    fun selectedColor(): State<Color> = picked.colorState()
+    fun selectedColor(): State<Color> = picked.getColorState()
 
-    fun reset() {
-        picked.colorState().value = initial
-    }
+    fun reset() = picked.setColor(initial.value.toLong(), true)
 }
 
 fun initialAccentColor(prefs: ThemingPrefs, accent: Color): Color = prefs.accent ?: accent
@@ -151,25 +150,37 @@ fun PickerLayout(
     accent: Color,
     applyButton: @Composable () -> Unit
 ) {
-    // 0 edits the accent colour, 1 the light one.
-    val editing = remember { mutableIntStateOf(0) }
+    // Whether the sliders edit the light colour (the top bar's indicator switches it) or the accent.
+    val bgSelected = remember { SelectedColor(mutableStateOf<Any?>(false)) }
+    val title = stringResource(R.string.kb_theme_colors)
+    val titleLabel = remember { mutableStateOf(title) }
     Dialog(onDismissRequest = hidePicker) {
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.kb_theme_colors), style = MaterialTheme.typography.titleLarge)
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    Swatch(stringResource(R.string.picker_accent), accentState, editing.intValue == 0) { editing.intValue = 0 }
-                    Swatch(stringResource(R.string.picker_light), lightState, editing.intValue == 1) { editing.intValue = 1 }
-                }
-                val state = if (editing.intValue == 0) accentState else lightState
+                ColorPickerTopBarKt.ColorPickerTopBar(
+                    light.value.toLong(), accent.value.toLong(), titleLabel, Modifier, bgSelected,
+                    accentState.pickerColor(), lightState.pickerColor(), Function0 { Unit }, Function0 { hidePicker() },
+                    Composer.of(currentComposer), 0, 8
+                )
+                val state = if (bgSelected.value == true) lightState else accentState
                 Column {
                     RgbSliders(state.controller, MaterialTheme.colorScheme.primary.toArgb().toLong(), Color.Gray.toArgb().toLong())
+                    BrightnessSlider(Modifier.padding(8.dp).height(24.dp).testTag("brightness"), state.controller)
                 }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton({
-                        accentState.reset()
-                        lightState.reset()
-                    }) { Text(stringResource(R.string.picker_reset)) }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                    ReturnToInitialColorsBtnKt.ReturnToInitialColorsBtn(
+                        MaterialTheme.colorScheme.secondaryContainer.value.toLong(),
+                        MaterialTheme.colorScheme.onSecondaryContainer.value.toLong(),
+                        object : ClickAction {
+                            override fun invoke(): Any? {
+                                accentState.reset()
+                                lightState.reset()
+                                return Unit
+                            }
+                        },
+                        Composer.of(currentComposer),
+                        0
+                    )
                     TextButton(hidePicker) { Text(stringResource(android.R.string.cancel)) }
                     applyButton()
                 }
@@ -178,16 +189,8 @@ fun PickerLayout(
     }
 }
 
-@Composable
-private fun Swatch(label: String, state: ColorPickerState, selected: Boolean, onClick: () -> Unit) {
-    Column(Modifier.clickable(onClick = onClick).testTag(label)) {
-        Box(
-            Modifier.size(48.dp).background(state.selectedColor().value, CircleShape)
-                .border(if (selected) 3.dp else 1.dp, MaterialTheme.colorScheme.outline, CircleShape)
-        )
-        Text(label, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-    }
-}
+/** The top bar's choice of the colour to edit, as the MutableState2 it reads. */
+private class SelectedColor(private val state: MutableState<Any?>) : MutableState2, MutableState<Any?> by state
 
 /** The thumb of a channel slider at [value] of [end] along [maxWidth]. */
 @Composable
