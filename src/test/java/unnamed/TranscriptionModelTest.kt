@@ -1,9 +1,21 @@
 package unnamed
 
-import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import net.lorbetix.write.NavGraph
+import net.lorbetix.write.HostScreen
+import org.robolectric.Robolectric
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import ipa.gen.Transcr
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,24 +28,50 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
+
+/** Shows the output card (PhonemesOutputCardKt) of a model that the test types into; records the routes opened. */
+class OutputCardProbeActivity : ComponentActivity() {
+    lateinit var sm: SuggestionViewModel
+    val routes = ArrayList<String>()
+
+    private val nav = object : NavGraph {
+        override fun navigate(route: String) { routes.add(route) }
+        override fun navigate(target: String, argument: Any?, options: NavOptions?) { routes.add("$target:$argument") }
+        override fun openChart(language: Short) { routes.add("chart") }
+        override fun openFavorites() { routes.add("favorites") }
+        override fun openPrefs(category: String?) { routes.add("prefs") }
+        override fun openSettings() { routes.add("settings") }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sm = SuggestionViewModel(this, null, object : Backends {}, SettingsStore.of(this))
+        setContent {
+            CompositionLocalProvider(LocalNavGraph provides nav) {
+                val snack = remember { SnackbarState(SnackbarHostState()) }
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    PhonemesOutputCardKt.PhonemesOutputCard(sm, snack, ModifierBridge.of(Modifier), Composer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
 
 /** J1: the screen's model (SuggestionViewModel, which the screen names PhonemesTransliteratorModel) turns typed text into espeak-ng's IPA. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = BaseApplication::class)
 class TranscriptionModelTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-
-    private val store by lazy { PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/test.preferences_pb") } }
+    private val context = RuntimeEnvironment.getApplication() as BaseApplication
 
     @Before
     fun installData() {
+        context.initialize()
         EspeakTestData.install(context.filesDir.resolve("eskng/espeak-ng-data"), listOf("en", "fr"))
         assertNull(runBlocking { Transcr.init(context, force = true) })
     }
 
     private fun model(): SuggestionViewModel {
-        return SuggestionViewModel(context, null, object : Backends {}, SettingsStore(store))
+        return SuggestionViewModel(context, null, object : Backends {}, SettingsStore.of(context))
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -57,16 +95,44 @@ class TranscriptionModelTest {
     @Test
     fun typedEnglishTextGivesItsIpa() {
         val sm = model()
-        sm.setInputState(TextFieldValue("hello"))
-        val result = awaitState(sm) { it.result() is ResultState.Found }.result()
-        val found = result as? ResultState.Found ?: throw AssertionError("no IPA: " + (result as? ResultState.Failed)?.message)
+        sm.setInputState(TextFieldValue("hello world"))
+        val state = awaitState(sm) { it.result() is ResultState.Found }
+        val found = state.result() as? ResultState.Found ?: throw AssertionError("no IPA: " + (state.result() as? ResultState.Failed)?.message)
         val ipa = found.entries().single().text
-        println("IPA of 'hello': $ipa")
+        println("IPA of 'hello world': $ipa; steps: ${(state as TimedWords).output.getSteps()}")
         assertTrue(ipa, ipa.contains("həl"))
-        assertEquals(EspeakTestData.espeakIpa("en-gb", "hello"), ipa)
+        assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), ipa)
+        // one conversion step (output event) per word
+        assertEquals(listOf("hello", "world"), state.output.getSteps().map { it.getSource().getText() })
+        assertEquals(ipa.split(" "), state.getResult().getItems().map { (it as TranscriptionItem.Entry).getTargetText().text })
 
         sm.clearResults()
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
+    }
+
+    /** J1: the output card shows the IPA of the typed text and its words with their phonemes; a tapped word shows a phoneme's detail; nothing for an empty field. */
+    @Test
+    fun outputCardShowsTheIpa() {
+        Robolectric.buildActivity(OutputCardProbeActivity::class.java).setup().use { controller ->
+            val screen = HostScreen(controller.get())
+            screen.settle()
+            controller.get().sm.setInputState(TextFieldValue("hello world"))
+            idleUntil { screen.settle(2); screen.texts().any { it.contains("həl") } }
+            screen.settle()
+            println("card texts: ${screen.texts()}")
+            assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), screen.textOf("phonemes_text"))
+            assertTrue(screen.texts().containsAll(listOf("hello", "world", "h", "ə", "ɜː")))
+
+            screen.tap("hello")
+            screen.settle()
+            println("after tapping 'hello': ${screen.texts()}")
+            screen.screenshot(java.io.File("target/run/output-card.png"))
+            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("latin small letter") })
+
+            controller.get().sm.clearResults()
+            idleUntil { screen.settle(2); screen.texts().isEmpty() }
+            assertEquals(emptyList<String>(), screen.texts())
+        }
     }
 
     /** J2: the chosen language and the pinned languages stay in the settings for the next model (a recreated screen). */
