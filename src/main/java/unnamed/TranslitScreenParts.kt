@@ -1,4 +1,4 @@
-// What the transliteration screen's blocks call besides the components: the actions under the input, and the
+// What the transliteration screen's blocks call besides the components: the input field, the actions under it, and the
 // dictionary entries of the input (the word, its transliteration and its senses) that the entries card lists.
 package unnamed
 
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.ContentPaste
 import androidx.compose.material3.Icon
@@ -15,12 +16,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
@@ -31,6 +38,40 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+
+/**
+ * The screen's input (TransliterationTextFieldKt): shows [value], hands each edit to [onValueChange], takes the focus
+ * when [takeFocus], its star opens the favourites and its clear button runs [onClear] while there is text.
+ */
+@Composable
+fun inputField(
+    modifier: Modifier,
+    sm: PhonemesTransliteratorModel,
+    value: State<TextFieldValue>,
+    onValueChange: (TextFieldValue) -> Unit,
+    takeFocus: Boolean,
+    onClear: () -> Unit,
+) {
+    val router = LocalAppController.current
+    val focus = remember { FocusRequester() }
+    val input = remember(value) { StateHolder.of(value) }
+    val openFavs = remember(router) { Cj0 { router.openFavorites() } }
+    val onChange = remember(onValueChange) { Ej0 { onValueChange(it as TextFieldValue) } }
+    val clear = composableSj0 {
+        if (value.value.text.isNotEmpty()) {
+            IconButton(onClick = onClear, modifier = Modifier.testTag("clear")) {
+                Icon(Icons.Filled.Clear, contentDescription = "Clear")
+            }
+        }
+    }
+    TransliterationTextFieldKt.TransliterationTextField(
+        input, openFavs, onChange, ModifierBridge.of(modifier.focusRequester(focus).testTag("input")), null, true, clear,
+        Composer.of(currentComposer), 0, 0x10,
+    )
+    LaunchedEffect(takeFocus) {
+        if (takeFocus) focus.requestFocus()
+    }
+}
 
 /** The actions under the input: paste the clipboard's text into it, copy its text. */
 @Composable
