@@ -34,14 +34,9 @@ import kotlin.Unit
 /** The back ends a screen model may reach (the billing host is one). */
 interface Backends
 
-/** The app's settings as the screen models reach them: the settings DataStore. */
-open class SettingsStore(private val dataStore: DataStore<Preferences>) {
-    fun dataStore(): DataStore<Preferences> = dataStore
-
-    fun defaultLoader(): SuggestionLoader = SuggestionLoader()
-}
-
 typealias SuggestionProviders = SettingsStore
+
+fun SettingsStore.defaultLoader(): SuggestionLoader = SuggestionLoader()
 
 /** Loads word suggestions for a prefix (the model keeps it for the keyboard's strip). */
 class SuggestionLoader
@@ -148,7 +143,7 @@ sealed class ResultState {
 }
 
 /** The state that the output card shows: a revision counter and the result of the last lookup. */
-interface SuggestionsState {
+interface SuggestionsState : TranscriptionUiState {
     fun revision(): Long
 
     fun result(): ResultState?
@@ -175,8 +170,6 @@ class LookupResult(val query: QueryState, private val revision: Long, private va
 
     override fun result(): ResultState = result
 }
-
-typealias TranscriptionUiState = SuggestionsState
 
 object UiStateDefaults {
     @JvmStatic
@@ -276,7 +269,7 @@ open class BaseViewModel(
     private val suggs: SuggestionProviders?,
 ) : ViewModel(), ScreenModel {
 
-    private val dataStore: DataStore<Preferences> = suggs?.dataStore() ?: context.settingsDataStore
+    private val dataStore: DataStore<Preferences> = suggs?.dataStore ?: context.settingsDataStore
     private val search = SearchInput()
     private val downloads = Downloads()
     private val engine = MutableStateFlow<IpaEngine?>(Transcr)
@@ -480,8 +473,8 @@ suspend fun performLookup(
     } catch (e: IllegalStateException) {
         return LookupResult(query, revision + 1, ResultState.Failed(e.message ?: "IPA output could not be found"))
     }
-    val result = if (output == null) ResultState.Failed("no language data") else ResultState.Found(listOf(output))
-    return LookupResult(query, revision + 1, result)
+    if (output == null) return LookupResult(query, revision + 1, ResultState.Failed("no language data"))
+    return timedWords(output, revision + 1)
 }
 
 /** Word suggestions for [prefix]: the words of the last found output that start with it. */
