@@ -9,7 +9,6 @@ class NavRoutes(private val screens: Map<String, (Any?) -> Screen>) {
 
     companion object {
         const val TRANSLIT = "translit"
-        const val PHONEME = "phoneme"
     }
 }
 

@@ -1,5 +1,5 @@
 // What the chart preview of the transliteration screen (PhonemesChartKt) calls: the chart ids it offers, the card
-// with its chart picker, the grid of one chart, the picker's rows, the snackbar that offers a phoneme's details,
+// with its chart picker, the grid of one chart, the picker's rows, the snackbar of a long-pressed phoneme,
 // and the editor that a tapped phoneme is typed into.
 package unnamed
 
@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import net.lorbetix.write.NavGraph
 import kotlin.Unit
 import net.lorbetix.write.phonemes.R
 
@@ -57,8 +56,15 @@ class SnackText(val text: AnnotatedString)
 
 fun plainText(text: String): AnnotatedString = AnnotatedString(text)
 
-/** What runs the app's actions from a composable: the app's router. */
-val LocalActionHandler: ProvidableCompositionLocal<NavGraph> get() = LocalNavGraph
+/** What a screen does when an action needs premium: it offers the purchase (as main's ColorPickerParts.kt declares it; on
+ * merging, keep one of the two). */
+fun interface ActionHandler {
+    fun onPremiumRequired()
+}
+
+val LocalActionHandler = staticCompositionLocalOf { ActionHandler { } }
+
+fun runFallbackAction(handler: ActionHandler) = handler.onPremiumRequired()
 
 /** A phoneme tapped in a chart, for the text it goes into: the language, its symbol and its code. */
 class PhonemeInsertion(val language: Short, val symbol: String, val ref: PhonemeRef)
@@ -73,11 +79,11 @@ fun interface TextEditor {
 /** The editor of the screen's input field; null where no field takes the symbols. */
 val LocalTextEditor: ProvidableCompositionLocal<TextEditor?> = staticCompositionLocalOf { null }
 
-/** Shows the message; its action opens the phoneme's detail screen (route "phoneme"). */
-suspend fun showPhonemeSnack(snack: SnackbarHostState, message: SnackText, code: Int, actionLabel: String, handler: NavGraph) {
+/** Shows the message about the phoneme [code]; its action runs the screen's action handler (the purchase offer). */
+suspend fun showPhonemeSnack(snack: SnackbarHostState, message: SnackText, code: Int, actionLabel: String, handler: ActionHandler) {
     val result = snack.showSnackbar(message.text.text, actionLabel, withDismissAction = true)
     if (result == SnackbarResult.ActionPerformed) {
-        handler.navigate(NavRoutes.PHONEME, code, null)
+        runFallbackAction(handler)
     }
 }
 

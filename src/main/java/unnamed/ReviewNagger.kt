@@ -48,7 +48,8 @@ class NagColors(val colors: ButtonColors) {
     fun d(): Long = colors.contentColor.value.toLong()
 }
 
-/** Bridge: ln is the obfuscated name of material3's ButtonDefaults (q: buttonColors, o: its stability flags). */
+/** Bridge: ln is the obfuscated name of material3's ButtonDefaults (q: buttonColors, o: its stability flags); main's
+ * ln.kt declares it with further members: on merging, q joins that one. */
 class ln private constructor() {
     @Composable
     fun q(containerColor: Long, contentColor: Long, disabledContainerColor: Long = 0L, disabledContentColor: Long = 0L): NagColors {

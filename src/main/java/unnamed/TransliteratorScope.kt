@@ -94,7 +94,7 @@ abstract class TransliteratorScope : Screen {
         previewChart: @Composable LazyItemScope.() -> Unit,
     ) {
         // A phoneme tapped in the chart preview is typed into the input at its cursor.
-        val editor = remember(sm) { InputEditor(sm) }
+        val editor = remember(sm) { TranslitInputEditor(sm) }
         CompositionLocalProvider(LocalTextEditor provides editor) {
             LazyColumn(Modifier.fillMaxSize(), contentPadding = innerPd) {
                 item("input") { inputBlock() }
@@ -144,7 +144,7 @@ fun showPhonemesPreviewChart(modifier: Modifier, sm: DictionaryState, snack: Sna
 }
 
 /** Types a symbol into the screen's input, in place of its selection. */
-class InputEditor(private val sm: PhonemesTransliteratorModel) : TextEditor {
+class TranslitInputEditor(private val sm: PhonemesTransliteratorModel) : TextEditor {
     override fun insert(insertion: PhonemeInsertion) {
         val value = sm.outputFlow().value
         val start = minOf(value.selection.start, value.selection.end)

@@ -62,7 +62,7 @@ abstract class AbstractWriteActivity : AbstractMainActivity(), HostActivity {
     override fun AppContent(useDarkIcons: MutableState<Boolean>) {
         val linkHandler = remember { ActivityLinkHandler(this) }
         val app = application as BaseApplication
-        val settingsStore = remember { SettingsStore(app.settingsDataStore) }
+        val settingsStore = remember { SettingsStore.of(app) }
         CompositionLocalProvider(
             LocalLinkHandler provides linkHandler,
             LocalBillingFlowHost provides app.billing,
