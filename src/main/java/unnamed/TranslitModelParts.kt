@@ -36,7 +36,6 @@ interface Backends
 
 typealias SuggestionProviders = SettingsStore
 
-fun SettingsStore.defaultLoader(): SuggestionLoader = SuggestionLoader()
 
 /** Loads word suggestions for a prefix (the model keeps it for the keyboard's strip). */
 class SuggestionLoader
@@ -369,6 +368,11 @@ open class BaseViewModel(
     /** Chooses the target alphabet (kept in the settings). */
     fun setToLanguage(id: Short) {
         viewModelScope.launch { dataStore.edit { it[TO_LANG] = id.toInt() } }
+    }
+
+    /** The transliteration switch of the output card (kept in the settings). */
+    fun onTranslitChanged(checked: Boolean, resources: android.content.res.Resources, uiState: TranscriptionUiState) {
+        viewModelScope.launch { dataStore.edit { it[SHOW_TRANSLIT] = checked } }
     }
 
     fun prefetch(entries: List<TranscriptionOutput>) {
