@@ -20,6 +20,13 @@ public final class ResourceIds3 {
     public static final int pinnedLabel = R.string.pinned_label;
     public static final int unpinnedLabel = R.string.unpinned_label;
 
+    public static final int more_settings = R.string.more_settings;
+
+    /** A string array resource as a list. */
+    public static java.util.List<String> asList(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     private ResourceIds3() {
     }
 }
