@@ -14,6 +14,11 @@ public interface NavGraph extends AppNavigator, unnamed.ActionHandler {
 
     void openSettings();
 
+    /** navigate(route) under the decompiled files' name (the language spinner opens "alphabet_from" with it). */
+    default void g(String route) {
+        navigate(route);
+    }
+
     final class DefaultImpls {
         /** openPrefs with its default: bit 0 of mask set means no category. */
         public static void openPrefs$default(NavGraph navGraph, String category, int mask, Object marker) {
