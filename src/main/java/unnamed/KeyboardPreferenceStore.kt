@@ -32,10 +32,14 @@ class KeyboardPreferenceStore {
         context.contentResolver.unregisterContentObserver(listener)
 }
 
-object KeyboardSettings {
-    private val store = KeyboardPreferenceStore()
+/** The keyboard's settings, handed to the input method service; store() is the IME settings store. */
+class KeyboardSettings {
+    companion object {
+        private val store = KeyboardPreferenceStore()
 
-    fun store(): KeyboardPreferenceStore = store
+        @JvmStatic
+        fun store(): KeyboardPreferenceStore = store
+    }
 }
 
 /** Ends a lifecycle-aware watch: the observer leaves the lifecycle and the listener is unregistered. */
