@@ -2,7 +2,7 @@ package net.lorbetix.write.phonemes.keyboard;
 
 import android.app.Application;
 
-import androidx.lifecycle.ViewModelLazy;
+import unnamed.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ClickAction;
