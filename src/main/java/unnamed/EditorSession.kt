@@ -80,11 +80,11 @@ internal class EditorSession(
     private val settings = KeyboardLayoutBuilder()
     private val idleTimer = mutableLongStateOf(0L)
     private val syncState = MutableStateFlow(SyncStateData(active = false))
-    private val beforeBuffer = TextSource()
+    private val beforeBuffer = TextBuffer()
 
-    private val selectionBuffer = TextSource()
+    private val selectionBuffer = TextBuffer()
 
-    private val afterBuffer = TextSource()
+    private val afterBuffer = TextBuffer()
     private val pendingClip = MutableStateFlow<ClipData?>(null)
     // How long a local edit takes precedence over editor reports.
     private val windowMillis = 250L
@@ -176,9 +176,9 @@ internal class EditorSession(
         ExpectedTextAroundCursor(
             range,
             author,
-            if (isSameRange(before.range, range)) before.copy(author = author) else rebaseBefore(range, author, before, selected, after),
-            if (isSameRange(selected.range, range)) selected.copy(author = author) else rebaseSelected(range, author, before, selected, after),
-            if (isSameRange(after.range, range)) after.copy(author = author) else rebaseAfter(range, author, before, selected, after),
+            if (isSameRange(before.range, range)) before.copy(before.text, author, before.range) else rebaseBefore(range, author, before, selected, after),
+            if (isSameRange(selected.range, range)) selected.copy(selected.text, author, selected.range) else rebaseSelected(range, author, before, selected, after),
+            if (isSameRange(after.range, range)) after.copy(after.text, author, after.range) else rebaseAfter(range, author, before, selected, after),
         )
     }.stateIn(scope, SharingStarted.Eagerly, ExpectedTextAroundCursor())
 
@@ -303,7 +303,7 @@ internal class EditorSession(
         return range
     }
 
-    fun getAfterBuffer(): TextSource =
+    fun getAfterBuffer(): TextBuffer =
         afterBuffer
 
     fun peekEdit(): KeyboardLayoutCache? = edits.peek()
@@ -323,7 +323,7 @@ internal class EditorSession(
     fun getCursorEvents(): MutableSharedFlow<Unit> =
         cursorEvents
 
-    fun getSelectionBuffer(): TextSource =
+    fun getSelectionBuffer(): TextBuffer =
         selectionBuffer
 
     override fun getTextSnapshot(): TextAndCursor {
@@ -346,7 +346,7 @@ internal class EditorSession(
     fun getTextChanges(): Flow<String> =
         beforeCursorTexts
 
-    fun getBeforeBuffer(): TextSource =
+    fun getBeforeBuffer(): TextBuffer =
         beforeBuffer
 
     fun getComposing(): MutableStateFlow<Boolean> =
@@ -412,7 +412,7 @@ internal class EditorSession(
             author,
             newBefore,
             newSelection,
-            state.afterCursor.copy(range = range),
+            state.afterCursor.copy(state.afterCursor.text, state.afterCursor.author, range),
         )
     }
 
@@ -742,7 +742,7 @@ internal class EditorSession(
             // The selection only replaces the edit state if it is strictly newer. An edit in the
             // same millisecond keeps its state.
             if (t > prevAuthor.time) {
-                authority to prevState.copy(range = r, author = authority, selectedText = newSelection)
+                authority to prevState.copy(r, authority, prevState.beforeCursor, newSelection, prevState.afterCursor)
             } else {
                 it
             }

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J8: the editor session's text around the cursor follows the keyboard's own edits; the word at the cursor is the strip's context. */
+@RunWith(RobolectricTestRunner::class)
+class EditorSessionTest {
+    @Test
+    fun aLocalEditIsTheTextAroundTheCursorUntilTheFieldReportsBack() {
+        val scope = CoroutineScope(Dispatchers.Default + Job())
+        val session = EditorSession(scope)
+        session.replaceRange("ðə kæ", 5, 5, "", "t", null)
+        val text = session.currentTextAroundCursor()
+        assertEquals(listOf("ðə kæ", "", "t"), listOf(text.textBeforeCursor.text, text.selectedText.text, text.afterCursor.text))
+        assertEquals(SelectionImpl(5, 5), session.getCurrentRange())
+        assertEquals(TextContext("kæt", 3, 6), cursorContext(5, 5, text.textBeforeCursor.text, text.afterCursor.text))
+        assertEquals(null, cursorContext(3, 3, "ðə ", " kæt"))
+        scope.cancel()
+    }
+}
