@@ -23,6 +23,13 @@ open class BaseApplication : Application() {
             File(filesDir, "datastore/settingsDataStore.preferences_pb")
         }
         billing = UnpaidBilling()
+        current = this
+    }
+
+    companion object {
+        /** The running application, once initialized. */
+        lateinit var current: BaseApplication
+            private set
     }
 }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import okhttp3.Cache;
 
 public final class SharedClient {
     public final HttpClient okHttp;
@@ -21,8 +22,12 @@ public final class SharedClient {
         Intrinsics.f(httpClient, "okHttp");
         this.okHttp = httpClient;
         this.events = SharedFlowFactory.create(0, 0, null, 7, null);
-        this.state = MutableStateFactory.create(null);
+        this.state = new MutableStateFlowBridge(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
         this.loading = mU1.j(false, null, 2, null);
+    }
+
+    public static SharedClient getInstance(Context context) {
+        return Companion.getOrCreate(context);
     }
 
     public final MutableState2 getLoading() {

@@ -269,6 +269,9 @@ open class BaseViewModel(
     private val suggs: SuggestionProviders?,
 ) : ViewModel(), ScreenModel {
 
+    /** A model of its own state (the phoneme screen's), over the application's settings. */
+    constructor(initial: InitialState) : this(initial.context, null, null, null)
+
     private val dataStore: DataStore<Preferences> = suggs?.dataStore() ?: context.settingsDataStore
     private val search = SearchInput()
     private val downloads = Downloads()

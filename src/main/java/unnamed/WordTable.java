@@ -119,4 +119,8 @@ public final class WordTable implements WordLookup {
         // Bit 1 of i marks entries as omitted, giving an empty table with no words to find.
         this((i & 1) != 0 ? ArrayListBuilder.emptyList() : list);
     }
+
+    public WordTable() {
+        this(null, 1, null);
+    }
 }
