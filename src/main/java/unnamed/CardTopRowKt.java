@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CardTopRowKt {
-   public static final void CardTopRow(MutableValueState expanded, IconPainter icon, String title, Lambda2 menu, ComposerContext $composer, int $changed) {
+   public static final void CardTopRow(androidx.compose.runtime.MutableState expanded, IconPainter icon, String title, Lambda2 menu, Composer $composer, int $changed) {
       ParamChecks.checkParameter(expanded, "expanded");
       ParamChecks.checkParameter(icon, "icon");
       ParamChecks.checkParameter(title, "title");
@@ -35,7 +35,7 @@ public abstract class CardTopRowKt {
 
          String toggleLabel = StringResources.get(ResourceIds.CARD_TITLE, $composer2, 0);
 
-         MutableValueState expandedState = expanded;
+         androidx.compose.runtime.MutableState expandedState = expanded;
          // toggleLabel is inserted as the second argument, so the slots for icon, title and menu
          // shift up by one (<< 3). expanded keeps slot 0 (mask 14), and toggleLabel's slot stays
          // 0.
@@ -66,7 +66,7 @@ public abstract class CardTopRowKt {
       }
    }
 
-   public static final UnitValue CardTopRowWithFlags(MutableValueState expanded, IconPainter icon, String title, Lambda2 menu, int $changed, ComposerContext $composer, int $force) {
+   public static final UnitValue CardTopRowWithFlags(androidx.compose.runtime.MutableState expanded, IconPainter icon, String title, Lambda2 menu, int $changed, ComposerContext $composer, int $force) {
       CardTopRow(expanded, icon, title, menu, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
    }

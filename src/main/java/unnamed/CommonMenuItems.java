@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Compose menu building blocks. Each takes the caller's Composer and a $changed bit set that holds
@@ -145,6 +146,10 @@ public abstract class CommonMenuItems {
          }));
       }
 
+   }
+
+   public static final void CopyIpaItem(final Function0 onDismiss, ImageVector icon, final Function0 copy, Composer $composer, final int $changed, final int $default) {
+      CopyMenuItem(onDismiss, icon, copy, $composer, $changed, $default);
    }
 
    public static final void CopyNameItem(final Function0 onDismiss, final Function0 onCopyName, Composer $composer, final int $changed) {

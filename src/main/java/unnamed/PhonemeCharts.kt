@@ -2,7 +2,12 @@
 // the ChartLayout that ConsonantsChart draws for a table.
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import kotlin.Unit
 import net.lorbetix.write.phonemes.R
 
 /**
@@ -246,3 +251,18 @@ fun phonemeLabel(code: Int): String = CodeLookup.lookup(code)
 
 /** The ids of the charts a chart picker offers. */
 fun chartIds(): List<Short> = ChartIds.all()
+
+/** The charts of a phoneme's details card: its five slot charts above each other. */
+@Composable
+fun PhonemeCharts(
+    one: Function3,
+    two: Function3,
+    three: Function3,
+    four: Function3,
+    five: Function3,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        for (slot in listOf(one, two, three, four, five)) slot.invoke(Modifier, currentComposer, 0)
+    }
+}

@@ -219,7 +219,7 @@ private fun RandomWordFromLanguagePicker(sm: WordSearchViewModel, modifier: Modi
                             // no matches from crashing the IO coroutine.
                             if (words.isNotEmpty()) {
                                 val entry = words.random()
-                                RandomWordState(entry.key, entry.value, phonemes)
+                                randomWord.value = RandomWordState(entry.key, entry.value, phonemes)
                             }
                         }
                     }

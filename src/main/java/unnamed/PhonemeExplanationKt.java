@@ -400,7 +400,7 @@ public abstract class PhonemeExplanationKt {
                             ComposerKt.S(181870946, menuChanged, -1,
                                     "net.lorbetix.write.ui.phonemes.details.PhonemeDetailsOverflowMenu.<anonymous> (PhonemeExplanation.kt:149)");
                         }
-                        final ClipboardManager clipboardManager = (ClipboardManager) menuComposer.C(CompositionLocalsKt.d());
+                        final ClipboardManager clipboardManager = (ClipboardManager) menuComposer.C(ClipboardLocals.d());
 
                         menuComposer.V(647619113);
                         // The copy action is rebuilt when any of the checks on context,

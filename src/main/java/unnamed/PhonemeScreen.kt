@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -66,7 +67,7 @@ class PhonemeScreen(
         /* ───────── UI chrome ───────── */
 
         val navigate = LocalDetailNavigator.current
-        val input = remember { InputState() }
+        val input = remember { SnackbarState(SnackbarHostState()) }
         val isExpanded = remember { mutableStateOf(false) }
         val scrollState = rememberLazyListState()
         val scope = rememberCoroutineScope()
@@ -91,9 +92,9 @@ class PhonemeScreen(
             PhonemesDetailsColumn(
                 screenModel,
                 input,
-                expanded = isExpanded,
+                isChartShowing = isExpanded,
                 padding = padding,
-                scrollState = scrollState
+                listState = scrollState
             )
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import net.lorbetix.write.phonemes.R;
+
 public abstract class ResourceIds {
     /**
      * Public and not final, so any code can reassign it after it starts as R.id.space2.
      */
     public static int id = R.id.space2;
+    public static final int CARD_TITLE = R.string.card_title;
+    public static final int openTtsSettings = R.string.open_tts_settings;
 }

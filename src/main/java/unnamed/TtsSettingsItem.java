@@ -32,7 +32,7 @@ public abstract class TtsSettingsItem {
             if (ComposerKt.J()) {
                 ComposerKt.S(-1883177744, i2, -1, "net.lorbetix.write.ui.menu.OpenTtsSettingsItem (OpenTtsSettingsItem.kt:10)");
             }
-            final NavGraph navGraph = (NavGraph) composerS.C(CompositionLocalsKt.getLocalNavGraph());
+            final NavGraph navGraph = (NavGraph) composerS.C(NavigationLocalsKt.getLocalNavGraph());
             String engineSettings = StringResources_androidKt.a(ResourceIds.openTtsSettings, composerS, 0);
             composerS.V(1789699712);
             boolean zU = composerS.l(navGraph);

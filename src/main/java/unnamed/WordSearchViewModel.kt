@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -181,5 +182,32 @@ class WordSearchViewModel(
 
     fun updateUnicodeSelection(uni: String, i: Int) {
         searchStateFlow.update { currentState -> SearchStateReducer.applyUnicode(currentState, i, uni) }
+    }
+
+    /** The phoneme shown: the one the screen opened with, then each one picked on a chart. */
+    val selectedPhoneme = MutableStateFlow(PhonemeRecord(initialPhonemic, initialUnicode))
+
+    val state: StateFlow<PhonemeUiState> = selectedPhoneme.map { PhonemeUiState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PhonemeUiState(selectedPhoneme.value))
+
+    /** The language of the example words: the keyboard's at first. */
+    val primaryLanguage = MutableStateFlow(PrimaryLanguage(currentLanguageId()))
+
+    fun changePrimaryLang(lang: Short) {
+        primaryLanguage.value = PrimaryLanguage(lang)
+    }
+
+    /** Shows the phoneme of [code], picked on a chart as [symbol]. */
+    fun setPhoneme(symbol: String, code: Int) {
+        selectedPhoneme.value = PhonemeRecord(rankOf(code), code)
+    }
+
+    fun setNewPhoneme(cell: SelectedPhonemeForChart, code: Int, symbol: String) = setPhoneme(symbol, code)
+
+    /** Words of the primary language that hold one of [phonemes], each with that language (the store is read first, so an empty one is filled). */
+    suspend fun findWords(phonemes: Set<String>): List<Map.Entry<Short, WordEntry>> {
+        wordDao.observeAll().first()
+        val lang = primaryLanguage.value.id
+        return loadWords(lang, phonemes).map { java.util.AbstractMap.SimpleEntry(lang, it) }
     }
 }
