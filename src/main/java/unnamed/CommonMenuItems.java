@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose menu building blocks. Each takes the caller's Composer and a $changed bit set that holds

@@ -1,5 +1,5 @@
 // The favourites' missing layer (GenericFavoritesDialogKt, ScreenFactory.FavoritesScreen): the favourites (items of
-// a script, kept in the app's preferences), their screen model with the store that allows three without a purchase,
+// a script, kept in the settings DataStore), their screen model with the store that allows three without a purchase,
 // the purchase provider, the symbol groups, the keyed screen that shows the dialog and the dialog's composables.
 package unnamed
 
@@ -36,7 +36,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -70,8 +78,9 @@ fun interface PurchaseProvider {
 /** No provider given: no purchase can be offered. */
 val LocalPurchaseProvider = staticCompositionLocalOf { PurchaseProvider { } }
 
-/** A purchase as the billing records it. */
-class StoredPurchase(val token: String, val verifyStamp: Long, val purchaseStamp: Long)
+/** The stored purchases (PurchaseEntity) under the names the favourites' check reads: the mark and the paid time. */
+val PurchaseEntity.verifyStamp: Long get() = tts
+val PurchaseEntity.purchaseStamp: Long get() = pt
 
 /** The licence record a purchase is checked against. */
 class License(val seed: Int)
@@ -85,30 +94,37 @@ fun flagTampered(state: MutableStateFlow<Boolean>) {
     state.value = true
 }
 
-/** The digit the licence seed is checked against; a reference without a final digit matches no seed. */
-fun referenceDigit(reference: String): Int = reference.lastOrNull()?.digitToIntOrNull() ?: 10
+/** The digit a licence seed must end in (saltDigit). */
+fun referenceDigit(reference: String): Int = saltDigit(reference)
 
-/** The reference of this build: none is recorded. */
-fun referenceString(): String = ""
+/** The app's licence salt (licenseSalt). */
+fun referenceString(): String = licenseSalt()
 
-/** The favourites, kept in the app's preferences (file "favorites"), in the order they were added. */
-class FavoritesStore(context: Context) {
-    private val prefs = context.getSharedPreferences("favorites", Context.MODE_PRIVATE)
-    val staged = MutableStateFlow(load())
+/**
+ * The favourites, kept as the settings' "favorites" texts (BaseViewModel.FAVORITES, which the output card reads) in
+ * the order they were added; [staged] holds them once read and each change is written back.
+ */
+class FavoritesStore(private val dataStore: DataStore<Preferences>, scope: CoroutineScope) {
+    val staged = MutableStateFlow<List<FavoriteItem>>(emptyList())
+    private val loaded = CompletableDeferred<Unit>()
 
-    private fun load(): List<FavoriteItem> = prefs.getString("items", "").orEmpty().split('\n').filter { it.isNotEmpty() }
-        .map { line -> line.split('\t').let { FavoriteItem(it[1], it[2], it[0].toShort()) } }
-
-    fun save(items: List<FavoriteItem>) {
-        prefs.edit().putString("items", items.joinToString("\n") { "${it.variant}\t${it.letter}\t${it.text}" }).apply()
+    init {
+        scope.launch {
+            val texts = dataStore.data.first()[BaseViewModel.FAVORITES].orEmpty()
+            staged.update { added -> texts.map { FavoriteItem(it, it, 0) }.filterNot { it in added } + added }
+            loaded.complete(Unit)
+            staged.collect { items -> dataStore.edit { it[BaseViewModel.FAVORITES] = items.map { item -> item.text }.toSet() } }
+        }
     }
 
     suspend fun addUnchecked(item: FavoriteItem) {
+        loaded.await()
         if (item !in staged.value) staged.value = staged.value + item
     }
 
     /** Without a purchase only three favourites are allowed; false when the item would be a fourth. */
     suspend fun addIfAllowed(item: FavoriteItem): Boolean {
+        loaded.await()
         if (item in staged.value) return true
         if (staged.value.size >= MAX_FREE) return false
         addUnchecked(item)
@@ -122,12 +138,12 @@ class FavoritesStore(context: Context) {
 
 /** The favourites dialog's model: the favourites, the scripts and the purchases (none: the billing answers unpaid). */
 class FavoritesModel(context: Context) : ViewModel() {
-    val store = FavoritesStore(context.applicationContext)
+    val store = FavoritesStore(context.settingsDataStore, viewModelScope)
     val settings: StateFlow<FavoritesSettings> = MutableStateFlow(FavoritesSettings(0, 0))
-    val favorites: StateFlow<FavoritesState> = store.staged.map { store.save(it); FavoritesState(it) }
+    val favorites: StateFlow<FavoritesState> = store.staged.map { FavoritesState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesState(store.staged.value))
     val screenState: StateFlow<Boolean> = MutableStateFlow(false)
-    val purchases: StateFlow<List<StoredPurchase>> = MutableStateFlow(emptyList())
+    val purchases: StateFlow<List<PurchaseEntity>> = MutableStateFlow(emptyList())
     val license: StateFlow<License?> = MutableStateFlow(null)
     val environment = CheckEnvironment()
 
@@ -148,7 +164,7 @@ fun uncheckedItems(map: SnapshotStateMap<FavoriteItem, Boolean>): List<FavoriteI
 /** A group of symbols of a script. */
 class SymbolGroup(val name: String, val symbols: List<String>)
 
-/** The symbols the favourites dialog offers, by script. */
+/** The symbols the favourites dialog offers, by script (LocalDataStore's DataStoreHost is one). */
 open class TextRun(private val groupsByScript: Map<Short, List<SymbolGroup>> = emptyMap()) {
     fun groups(script: Short): List<SymbolGroup> = groupsByScript[script].orEmpty()
 }

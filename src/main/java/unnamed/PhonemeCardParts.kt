@@ -3,31 +3,17 @@
 // terms, the menu items, the clipboard and the names of the phonemes.
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CardElevation
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import net.lorbetix.write.phonemes.R
@@ -76,31 +62,6 @@ object PhonemeResources {
     val phonemeNames: Int = R.string.phoneme_names
 }
 
-object MenuItemComposables {
-    @JvmStatic
-    @Composable
-    fun MenuItem(text: String, onDismiss: Function0, icon: Any? = null, trailing: Any? = null, onClick: Function0) =
-        MenuItem(onDismiss, text, (icon as? unnamed.ImageVector)?.real ?: icon as? ImageVector, onClick)
-}
-
-/** The contents, colours and icons of the common menu items. */
-object ItemDefaults {
-    private val clear: @Composable () -> Unit = { Text(stringResource(R.string.clear)) }
-    private val remove: @Composable () -> Unit = { Text(stringResource(R.string.remove_ads)) }
-    private val more: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, null) }
-
-    fun getClearContent(): Function2 = Uz(androidx.compose.runtime.internal.composableLambdaInstance(-1100301, true, clear))
-
-    fun getRemoveContent(): Function2 = Uz(androidx.compose.runtime.internal.composableLambdaInstance(-1100302, true, remove))
-
-    fun getMoreIcon(): Function2 = Uz(androidx.compose.runtime.internal.composableLambdaInstance(-1100303, true, more))
-
-    private val clearIcon: @Composable () -> Unit = { Icon(androidx.compose.material.icons.Icons.Filled.Clear, null) }
-
-    /** The clear item's leading icon. */
-    fun getClearColors(): Function2 = Uz(androidx.compose.runtime.internal.composableLambdaInstance(-1100304, true, clearIcon))
-}
-
 object ScopeInjectionKt {
     /** The menu item that opens the speech engine's settings. */
     @JvmStatic
@@ -112,14 +73,4 @@ object ScopeInjectionKt {
 class ClipboardManager(private val real: androidx.compose.ui.platform.ClipboardManager) :
     androidx.compose.ui.platform.ClipboardManager by real {
     fun h(text: AnnotatedString) = setText(text)
-}
-
-object ClipboardLocals {
-    /** The clipboard of the composition, as a ClipboardManager. */
-    @JvmStatic
-    fun d(): androidx.compose.runtime.CompositionLocal<ClipboardManager> = local
-
-    private val local = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
-        ClipboardManager(androidx.compose.ui.platform.LocalClipboardManager.currentValue)
-    }
 }

@@ -88,7 +88,7 @@ val LocalRepository = compositionLocalWithComputedDefaultOf {
     (LocalContext.currentValue.applicationContext as BaseApplication).billing
 }
 
-val LocalSettings = compositionLocalWithComputedDefaultOf { DataStore(LocalContext.currentValue.settingsDataStore) }
+val LocalSettings = compositionLocalWithComputedDefaultOf { DataStore(CurPreferences(false), LocalContext.currentValue.settingsDataStore) }
 
 val LocalAppContainer = compositionLocalWithComputedDefaultOf { AppContainer(WordLoader { emptyList() }) }
 

@@ -17,11 +17,6 @@ class InitialState(val phonemic: Short, val unicode: Int) {
     val context: Context get() = BaseApplication.current
 }
 
-/** The app's stores as a screen reaches them: the settings DataStore. */
-class DataStore(val preferences: androidx.datastore.core.DataStore<Preferences>) {
-    fun settings(): androidx.datastore.core.DataStore<Preferences> = preferences
-}
-
 /** The keyboard's configuration: its language, the alphabet's bounds and the key of the current candidate. */
 data class KeyboardConfig(
     val languageId: Short,
@@ -71,13 +66,10 @@ sealed class SearchState {
 /** A search state only an Active state can take a selection. */
 class UnknownCategoryException : IllegalStateException("no active search")
 
-/** A variant [symbol] picked for the cell at [index]. */
-class PhonemeEntry(val index: Int, val symbol: String)
-
 /** How picks change the search state. */
 object SearchStateReducer {
     fun applyEntry(state: SearchState, entry: PhonemeEntry): SearchState =
-        applyUnicode(state, entry.index, entry.symbol)
+        applyUnicode(state, entry.getTypeIndex(), entry.symbol)
 
     /** Puts the cell of [symbol] in the slot of the selected chart; other states stay. */
     fun applyUnicode(state: SearchState, index: Int, symbol: String): SearchState {

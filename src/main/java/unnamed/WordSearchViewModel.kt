@@ -210,4 +210,15 @@ class WordSearchViewModel(
         val lang = primaryLanguage.value.id
         return loadWords(lang, phonemes).map { java.util.AbstractMap.SimpleEntry(lang, it) }
     }
+
+    // The phoneme screen looks nothing up: the dictionary state of its base stays idle.
+    override fun getSuggestionsState(): StateFlow<SuggestionsState> = MutableStateFlow(IdleSuggestions(Suggestions.empty()))
+
+    override fun getDebounceFlow(): Flow<Boolean> = MutableStateFlow(false)
+
+    override fun getNativeLanguageState(): StateFlow<UiState> = MutableStateFlow(UiState(uiConfig(), null, currentLanguages().value))
+
+    override suspend fun fetchSuggestions(context: Context, text: String, prefix: String, languages: SearchQuery): List<String> = emptyList()
+
+    override fun getMainState(): StateFlow<LookupStatus> = MutableStateFlow(LookupStatus.Idle)
 }

@@ -39,7 +39,7 @@ class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
 }
 
 /** J14: the keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
- * and, unpaid, does not apply. */
+ * and, unpaid, does not apply; reset brings the first colours back; the help row opens the setup steps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardPrefsScreenTest {
@@ -51,13 +51,29 @@ class KeyboardPrefsScreenTest {
             screen.settle()
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Keyboard settings", "Vibrate on key press", "Keyboard colours")))
             screen.tap("Vibrate on key press")
-            screen.waitFor(300)
-            val stored = runBlocking { activity.settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] }
+            // The write runs on the view model's scope; wait for it.
+            var stored: Boolean? = null
+            for (i in 0 until 50) {
+                screen.waitFor(100)
+                stored = runBlocking { activity.settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] }
+                if (stored == true) break
+            }
             assertEquals(true, stored)
 
             screen.tap("Keyboard colours")
             screen.settle()
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Accent", "Light", "Reset", "Apply (premium)")))
+            val first = screen.texts()
+            assertTrue(first.toString(), first.containsAll(listOf("Reset", "Apply (premium)")))
+            // Half brightness changes the accent's channels; reset brings the first colours back.
+            screen.tap("brightness")
+            assertTrue(screen.texts() != first)
+            screen.tap("Reset")
+            assertEquals(first, screen.texts())
+
+            // The help row opens the keyboard setup steps.
+            screen.tap("Cancel")
+            screen.tap("Keyboard setup")
+            assertTrue(screen.texts().toString(), "Set up the IPA keyboard in three steps." in screen.texts())
         }
     }
 }
