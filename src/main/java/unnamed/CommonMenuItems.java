@@ -149,6 +149,10 @@ public abstract class CommonMenuItems {
 
    }
 
+   public static final void CopyIpaItem(final Function0 onDismiss, ImageVector icon, final Function0 copy, Composer $composer, final int $changed, final int $default) {
+      CopyMenuItem(onDismiss, icon, copy, $composer, $changed, $default);
+   }
+
    public static final void CopyNameItem(final Function0 onDismiss, final Function0 onCopyName, Composer $composer, final int $changed) {
       Composer $composer2 = $composer.startRestartGroup(-283890594);
       int i = ($changed & 6) == 0 ? ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed : $changed;

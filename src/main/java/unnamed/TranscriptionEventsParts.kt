@@ -239,6 +239,14 @@ object SettingsSwitchesUi {
 object ClipboardLocals {
     @JvmStatic
     fun getLocalClipboardManager(): CompositionLocal<ClipboardManager> = LocalClipboardManager
+
+    /** The clipboard of the composition as the decompiled files use it (unnamed.ClipboardManager, h: setText). */
+    @JvmStatic
+    fun d(): CompositionLocal<unnamed.ClipboardManager> = bridged
+
+    private val bridged = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
+        unnamed.ClipboardManager(LocalClipboardManager.currentValue)
+    }
 }
 
 /** The output's preferences as the events read them: whether the dictionaries are on. */
@@ -246,9 +254,16 @@ class CurPreferences(private val dictsEnabled: Boolean) {
     fun isDictsEnabled(): Boolean = dictsEnabled
 }
 
-/** The settings that the events read through the composition. */
-class DataStore(private val preferences: CurPreferences) {
+/** The settings that the events read through the composition, and the settings DataStore where a screen gives it. */
+class DataStore(
+    private val preferences: CurPreferences,
+    private val settings: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>? = null,
+) {
     fun getCurPreferences(): CurPreferences = preferences
+
+    /** The settings DataStore (the phoneme screen's keyboard configuration reads it). */
+    fun settings(): androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> =
+        checkNotNull(settings) { "no settings DataStore given" }
 }
 
 object DataStoreLocals {
