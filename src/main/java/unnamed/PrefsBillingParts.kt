@@ -44,11 +44,27 @@ object CheckHelper {
     /** The digit a purchase's id base must end in; 10, which no last digit is, without a key. */
     @JvmStatic
     fun checksum(key: String?): Int = key?.sumOf { it.code }?.rem(10) ?: 10
+
+    /** The check key under the name the detail screen's check calls. */
+    fun key(): String? = getKey()
+
+    /** The check digit under the name the detail screen's check calls. */
+    fun digit(key: String?): Int = checksum(key)
 }
 
 object SpeechManager {
     /** No verifier is connected in this build: unpaid. */
     fun verify(state: Any?, key: Any?, u: String?): Boolean = false
+
+    /** Without a purchase a letter is spoken only with an installed (offline) voice of an available language. */
+    fun canSpeak(voices: Set<android.speech.tts.Voice>?, languages: Set<java.util.Locale>?, u: String): Boolean =
+        u.isNotBlank() && voices.orEmpty().any { !it.isNetworkConnectionRequired && languages.orEmpty().contains(it.locale) }
+
+    /** The text as the engine takes it: at most its maximum input length. */
+    fun prepareText(text: CharSequence, tts: android.speech.tts.TextToSpeech, locale: java.util.Locale): CharSequence {
+        val max = android.speech.tts.TextToSpeech.getMaxSpeechInputLength()
+        return if (text.length > max) text.subSequence(0, max) else text
+    }
 }
 
 object BillingHelper {

@@ -62,6 +62,29 @@ public abstract class ViewUtils {
       return ViewCompat.y(view) == 1;
    }
 
+  /** Shares the view's text as plain text through the system chooser. */
+  public static void shareText(final DetailViewModel model, final android.widget.TextView view, final android.app.Activity activity) {
+      sendText(view.getText(), activity);
+   }
+
+  /** Shares what the view shows (its content description) as plain text; a view without one shares nothing. */
+  public static void share(final DetailViewModel model, final View view, final android.app.Activity activity) {
+      if (view.getContentDescription() != null) {
+          sendText(view.getContentDescription(), activity);
+      }
+   }
+
+  private static void sendText(final CharSequence text, final android.app.Activity activity) {
+      final android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+              .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+      activity.startActivity(android.content.Intent.createChooser(send, null));
+   }
+
+  /** Material's Snackbar is not part of this build: the message is shown as a short toast. */
+  public static void showSnackbar(final CharSequence text, final View anchor, final Context context) {
+      android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+   }
+
   public static void showKeyboard(final View view, final boolean b) {
        showSoftInput(view, b);
    }
