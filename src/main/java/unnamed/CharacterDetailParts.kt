@@ -84,9 +84,9 @@ object LetterFactory {
     fun create(alphabet: Short, unicode: String, title: String): Letter = SimpleLetter(alphabet, unicode, title)
 }
 
-/** The letters the app knows: alphabet 0 is the IPA, one letter per phone of PhoneTable (titled by its comment). */
+/** The letters the app knows: alphabet 1024 is the IPA (as VowelChartView opens its letters), one letter per phone of PhoneTable (titled by its comment). */
 object LetterRepository {
-    const val IPA: Short = 0
+    const val IPA: Short = 1024
 
     private val ipa: List<Letter> by lazy {
         PhoneTable.phones.distinctBy { it.unicode }.map { SimpleLetter(IPA, it.unicode, it.comments) }

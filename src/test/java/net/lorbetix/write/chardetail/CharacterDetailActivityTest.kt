@@ -24,7 +24,7 @@ import unnamed.SimpleLetter
 class CharacterDetailActivityTest {
     @Test
     fun showsTheListedLettersAndPages() {
-        val letters = arrayOf<Parcelable>(SimpleLetter(0, "y", null), SimpleLetter(0, "u", null))
+        val letters = arrayOf<Parcelable>(SimpleLetter(1024, "y", null), SimpleLetter(1024, "u", null))
         val intent = Intent(RuntimeEnvironment.getApplication(), CharacterDetailActivity::class.java)
             .putExtra("ARG_ITEM_LIST", letters)
         Robolectric.buildActivity(CharacterDetailActivity::class.java, intent).setup().use { controller ->
