@@ -45,10 +45,21 @@ import net.lorbetix.write.CharacterDetailActivity
 import net.lorbetix.write.phonemes.R
 import java.util.Locale
 
-/** A letter: its symbol and its title. */
-interface Letter {
-    val unicode: String
+/** A letter's title. */
+interface LetterDetails {
     val title: String?
+}
+
+/** A letter's symbol. */
+interface Phonemic {
+    val symbol: String
+}
+
+/** A letter: its symbol and its title. */
+interface Letter : LetterDetails, Phonemic {
+    val unicode: String
+    override val title: String?
+    override val symbol: String get() = unicode
 }
 
 /** A letter as intents carry it. */
@@ -266,6 +277,11 @@ class DetailViewModel : ViewModel() {
 
 interface DetailCallbacks {
     var viewModel: DetailViewModel
+
+    /** Opens a letter (a chart's tap), on this screen when it shows it. */
+    fun open(letter: LetterItem<out Letter>, dialect: String?, isFromList: Boolean) {
+        (this as? LetterCallbacks)?.openLetterWithDialect(letter, dialect, isFromList)
+    }
 
     fun copyToClipboard(txt: CharSequence)
 

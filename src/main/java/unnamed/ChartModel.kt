@@ -69,6 +69,17 @@ class RowCell(val index: Int)
 class ChartData(val rows: List<ChartRow>, val mannerLabels: List<CellModel.Data>, val color: Long) {
     /** Rows before the first phoneme row (header rows). */
     val headerRows: Int get() = rows.size - mannerLabels.size
+
+    /** The vowel chart (VowelChartView) reads its labels and cells here. */
+    companion object {
+        @JvmStatic fun rowLabels(): Array<ChartEntry.Label> = VowelChartData.rowLabels
+
+        @JvmStatic fun columnLabels(): Array<ChartEntry.Label> = VowelChartData.columnLabels
+
+        @JvmStatic fun cells(): Array<Array<ChartEntry.Cell>> = VowelChartData.cells
+
+        @JvmStatic fun entries(): Array<Array<ChartEntry>> = VowelChartData.entries
+    }
 }
 
 /** The column windows a chart's lazy row shows: {0, n} for the label column, else {start, end}. */

@@ -53,6 +53,8 @@ object CheckHelper {
 }
 
 object SpeechManager {
+    /** The colour of chart lines (VowelChartView reads it once). */
+    var lineColor: Int = android.graphics.Color.GRAY
     /** No verifier is connected in this build: unpaid. */
     fun verify(state: Any?, key: Any?, u: String?): Boolean = false
 

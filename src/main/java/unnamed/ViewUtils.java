@@ -28,6 +28,11 @@ public abstract class ViewUtils {
       requestApplyInsetsWhenAttached(view);
    }
 
+  /** dp in pixels for these display metrics. */
+  public static float dpToPx(final android.util.DisplayMetrics metrics, final float dp) {
+      return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+   }
+
   public static float applyDimension(Context context, int i) {
       // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so i is read as dp and the result is in pixels. At
       // density 2.0, 16 gives 32.0f.

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import net.lorbetix.write.characterdetail.viewholders.VowelChartView
 import unnamed.SimpleLetter
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,21 @@ class CharacterDetailActivityTest {
             activity.onBackPressed()
             screen.settle()
             assertEquals(listOf("y", "Front close rounded vowel"), screen.texts())
+        }
+    }
+
+    @Test
+    fun aVowelChartTapOpensTheVowelsPage() {
+        val letters = arrayOf<Parcelable>(SimpleLetter(1024, "y", null), SimpleLetter(1024, "u", null))
+        val intent = Intent(RuntimeEnvironment.getApplication(), CharacterDetailActivity::class.java)
+            .putExtra("ARG_ITEM_LIST", letters)
+        Robolectric.buildActivity(CharacterDetailActivity::class.java, intent).setup().use { controller ->
+            val activity = controller.get()
+            val chart = VowelChartView(activity, null)
+            chart.phonemeListener = activity
+            chart.onClick(chart.vowelButtons.first { it.text == "u" })
+            HostScreen(activity).settle()
+            assertEquals(listOf("u", "Back close rounded vowel"), HostScreen(activity).texts())
         }
     }
 }
