@@ -488,6 +488,10 @@ object TextHelper {
     @JvmStatic
     @Composable
     fun getString(id: Int): String = stringResource(id)
+
+    @JvmStatic
+    @Composable
+    fun d(id: Int): String = stringResource(id)
 }
 
 object MoreIcons {

@@ -4,6 +4,9 @@ import net.lorbetix.write.phonemes.R;
 
 /** R.string under the name the decompiled files read string ids from; a field is the string of its name. */
 public final class ResourceIds3 {
+    public static final int dictIconDescription = R.string.download_dictionary;
+    public static final int noDictEntries = R.string.no_dict_entries;
+    public static final int openDictionary = R.string.open_dictionary;
     public static final int copiedToClipboard = R.string.copied_to_clipboard;
     public static final int g1 = R.string.ipa_chart_suprasegmentals;
     public static final int v5 = R.string.ipa_chart_tones;

@@ -32,6 +32,11 @@ class ThemeColors(initial: Color) {
         @Composable
         fun resolve(role: Int): Long = MaterialTheme.colorScheme.primary.value.toLong()
 
+        /** The colour of a text button's content in [theme]: the primary colour. */
+        @JvmStatic
+        @Composable
+        fun d(theme: unnamed.MaterialTheme, color: Long = 0L): Long = MaterialTheme.colorScheme.primary.value.toLong()
+
         /** Color.Companion's obfuscated name: a() Black, i() Transparent. */
         @JvmField
         val b = ColorConstants()

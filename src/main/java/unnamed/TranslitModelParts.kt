@@ -133,6 +133,30 @@ sealed class LoadState2 {
     object Loading : LoadState2()
 
     class Loaded(val language: Short) : LoadState2()
+
+    /** The dictionary loads; [action] is what a tap on its button runs. */
+    class LoadingState(val action: Action) : LoadState2() {
+        /** What a tap on the open button runs while the dictionary loads (it does not return). */
+        fun interface Action {
+            fun a(): Nothing
+        }
+    }
+
+    /** The language's data is being downloaded. */
+    object DownloadingState : LoadState2()
+
+    object CancelledState : LoadState2()
+
+    class FailedState(val error: Throwable?) : LoadState2()
+
+    object FoundState : LoadState2()
+}
+
+/** A dictionary lookup of [query]: the entries found in [dictionary], or none. */
+sealed class DictResult {
+    class DictFound(val query: String, val entries: List<DictEntry>, val dictionary: Any?) : DictResult()
+
+    object NotFound : DictResult()
 }
 
 /** Whether the device is online. */
