@@ -16,13 +16,16 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import net.lorbetix.write.phonemes.R
 import kotlin.Unit
 
@@ -65,4 +68,37 @@ object PhonemesOutputCardSingletons {
 
     /** The card's text slot when none is given: nothing. */
     fun getDefaultTrans(): Uj0 = defaultTrans
+}
+
+object DictionaryDownload {
+    /** Whether the source language's dictionary is not in the data. */
+    fun missing(sm: SuggestionViewModel): Boolean =
+        resolveLanguage(sm.currentLanguages().value.fromLang())?.let { !sm.downloads().isInstalled(sm.context(), it) } == true
+
+    /**
+     * The download-dictionary row (DictLoadingMessageKt.DownloadDictRow) for a source language whose
+     * dictionary is not in the data: a tap downloads it, the icon and subtitle show the download.
+     */
+    @JvmStatic
+    @Composable
+    fun DownloadRow(sm: SuggestionViewModel) {
+        val languages by sm.currentLanguages().collectAsStateWithLifecycle()
+        val language = resolveLanguage(languages.fromLang()) ?: return
+        val status = sm.downloadStatus().collectAsStateWithLifecycle(LoadState2.Idle)
+        val load = status.value
+        if (load is LoadState2.Loaded || sm.downloads().isInstalled(sm.context(), language)) return
+        val holder = remember(status) { object : ValueHolder { override val value: Any? get() = status.value } }
+        val title = stringResource(R.string.download_dictionary)
+        val subtitle = when (load) {
+            is LoadState2.DownloadingState -> stringResource(R.string.downloading)
+            is LoadState2.FailedState -> load.error?.message ?: ""
+            else -> language.name
+        }
+        DictLoadingMessageKt.downloadDictRow(
+            ClickAction { sm.downloads().download(sm.context(), sm.viewModelScope, language); Unit },
+            Function2 { c, _ -> DictLoadingMessageKt.downloadDictIcon(holder, c as Composer, 0); Unit },
+            Function2 { c, _ -> DictLoadingMessageKt.downloadDictText(title, subtitle, c as Composer, 0); Unit },
+            Composer.of(currentComposer), 0,
+        )
+    }
 }

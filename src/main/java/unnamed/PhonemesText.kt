@@ -18,7 +18,7 @@ import kotlin.Unit
 @Composable
 fun ColumnScope.PhonemesText(sm: SuggestionViewModel) {
     val state by sm.getSuggestionsState().collectAsStateWithLifecycle()
-    val found = state.result() as? ResultState.Found ?: return
+    val found = state.result() as? ResultState.Found ?: return DictionaryDownload.DownloadRow(sm)
     SelectionContainer {
         Text(
             found.entries().joinToString("\n") { it.text },

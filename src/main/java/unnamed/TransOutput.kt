@@ -35,7 +35,11 @@ fun TransOutput(
     trans: @Composable ColumnScope.() -> Any? = {},
 ) {
     val state by sm.getSuggestionsState().collectAsStateWithLifecycle()
-    if (state.result() !is ResultState.Found) return
+    if (state.result() !is ResultState.Found) {
+        // No IPA for want of the language's dictionary: the card shows its text slot, the download row.
+        if (state.result() is ResultState.Failed && DictionaryDownload.missing(sm)) Card(modifier.fillMaxWidth().testTag("output_card")) { Column { trans() } }
+        return
+    }
     Card(modifier.fillMaxWidth().testTag("output_card")) {
         Column {
             trans()

@@ -281,6 +281,30 @@ class Downloads {
     private val status = MutableStateFlow<Map<Short, LoadState2>>(emptyMap())
 
     fun statusByLanguage(): MutableStateFlow<Map<Short, LoadState2>> = status
+
+    /** The dictionary of [language]: its voice's tag before the first '-', as the voice files name dictionaries. */
+    fun dictCode(language: Language): String = language.code.substringBefore('-')
+
+    /** Whether the dictionary of [language] is in the data (filesDir/eskng/espeak-ng-data/<code>_dict). */
+    fun isInstalled(context: Context, language: Language): Boolean =
+        VoiceDataManager.getEspeakDataDir(context.filesDir).resolve("espeak-ng-data/${dictCode(language)}_dict").isFile
+
+    /**
+     * Fetches the dictionary of [language] through the dictionary store: the status is
+     * DownloadingState, then Loaded (the output is looked up again) or FailedState.
+     */
+    fun download(context: Context, scope: kotlinx.coroutines.CoroutineScope, language: Language) {
+        if (status.value[language.id] is LoadState2.DownloadingState) return
+        status.value = status.value + (language.id to LoadState2.DownloadingState)
+        scope.launch {
+            val result = SpeechDataManager.getManager(context).getDictStore()
+                .observe(DictionaryRequest.create(dictCode(language), true))
+                .first { (it is DictLoadState.Ready && it.data() != null) || it is DictLoadState.Error }
+            val state = if (result is DictLoadState.Ready) LoadState2.Loaded(language.id)
+            else LoadState2.FailedState((result as? DictLoadState.Error.Thrown)?.exception())
+            status.value = status.value + (language.id to state)
+        }
+    }
 }
 
 /** The languages and the settings store. */
