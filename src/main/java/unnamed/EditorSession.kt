@@ -37,7 +37,7 @@ import kotlin.Unit
  * into the text around the cursor and exposes flows derived from it.
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-internal class EditorSession(
+class EditorSession(
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + Job()),
 ) : TextEditorApi {
 
@@ -752,7 +752,11 @@ internal class EditorSession(
     fun getSelectionEvents(): MutableSharedFlow<Long> =
         selectionEvents
 
+    val isIncognito = MutableStateFlow(false)
+
     companion object {
+        fun create(): EditorSession = getInstance()
+
         @Volatile
         private var instance: EditorSession? = null
 
