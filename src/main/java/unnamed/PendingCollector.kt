@@ -8,6 +8,6 @@ class PendingCollector(
     // Every submission starts over from an empty suggestion state.
     override suspend fun emit(value: String) {
         // The submitted text is discarded, and the reset carries an empty string.
-        collector.emit(LookupRequest.Reset("", IdleSuggestions(Suggestions.empty())))
+        collector.emit(LookupRequest.Reset("", IdleSuggestions(SuggestionsSnapshot.empty())))
     }
 }

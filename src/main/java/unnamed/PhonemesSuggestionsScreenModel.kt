@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.cash.molecule.RecompositionMode
 import app.cash.molecule.launchMolecule
 import kotlinx.coroutines.CoroutineScope
@@ -31,14 +31,14 @@ import kotlinx.coroutines.launch
 
 open class PhonemesSuggestionsScreenModel(
     ctx: Context,
-    lbls: TextRun,
+    lbls: Labels,
     bds: Option
 ) : SuggestionsScreenModel(ctx, lbls, StateSource.from(bds)),
     PhonemeCallbacks,
     ScreenListener {
 
     // Runs the molecule-driven states on the UI frame clock
-    private val moleculeScope = CoroutineScope(viewModelScope.coroutineContext + AndroidUiDispatcher.Main)
+    private val moleculeScope = CoroutineScope(screenModelScope.coroutineContext + AndroidUiDispatcher.Main)
     private val database = SpeechDataManager.getInstance(ctx)
 
     private val layoutSelection: Flow<ObjectPair<String?, KeyboardLayout?>> = layoutSelectionOf(prefsStore.data)
@@ -48,7 +48,7 @@ open class PhonemesSuggestionsScreenModel(
      * Pending(Startup) until then.
      */
     private val dictionaryState: StateFlow<DictionaryState> = database.dictionary.stateIn(
-        viewModelScope,
+        screenModelScope,
         SharingStarted.Lazily,
         DictionaryState.Pending(PendingCause.Startup)
     )
@@ -60,7 +60,7 @@ open class PhonemesSuggestionsScreenModel(
             // before prefs first emit.
             knownLayouts().get(layoutId) ?: fallbackLayout(layoutId)
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        .stateIn(screenModelScope, SharingStarted.Eagerly, null)
 
     val languagePack: Flow<LanguagePack?> = combine(
         packStore.installedPacks,
@@ -85,7 +85,7 @@ open class PhonemesSuggestionsScreenModel(
         database.models,
         settingsState,
         database.languageRequests
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    ).stateIn(screenModelScope, SharingStarted.Eagerly, null)
 
     private val resolvedInput: Flow<PhonemeInput> = snapshots.combine(activeModel) { snapshot, model ->
         when (snapshot) {
@@ -202,7 +202,7 @@ open class PhonemesSuggestionsScreenModel(
     final override fun getActiveModel(): StateFlow<ActiveModel?> = activeModel
 
     override fun applyLanguage(lang: Language) {
-        viewModelScope.launch {
+        screenModelScope.launch {
             // elapsedRealtime is monotonic, so request timestamps keep their order even if the
             // wall clock changes. The emit suspends, which is why it is launched.
             database.languageRequests.emit(PhonemeRequest(SystemClock.elapsedRealtime(), lang))
@@ -251,7 +251,7 @@ open class PhonemesSuggestionsScreenModel(
     final override fun getDictionaryState(): StateFlow<DictionaryState> = dictionaryState
 
     override fun reportReason(reason: String) {
-        viewModelScope.launch {
+        screenModelScope.launch {
             database.reasonRequests.emit(PhonemeRequest(SystemClock.elapsedRealtime(), reason))
         }
     }

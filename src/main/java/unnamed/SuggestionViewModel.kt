@@ -54,7 +54,7 @@ class SuggestionViewModel(
     private val sharedSettingsStore = merge(
         PendingFlowMapper(searchInput().submissions()),
         getPremiumStatus().combine(searchOptions(), ResultBuilder())
-    ).scan<LookupRequest, SuggestionsState>(IdleSuggestions(Suggestions.empty())) { previous, request ->
+    ).scan<LookupRequest, SuggestionsState>(IdleSuggestions(SuggestionsSnapshot.empty())) { previous, request ->
         when (request) {
             is LookupRequest.Reset -> request.state()
             is LookupRequest.Search -> performLookup(
@@ -67,7 +67,7 @@ class SuggestionViewModel(
         }
     }.onEach { state ->
         (state.result() as? ResultState.Found)?.entries()?.let { prefetch(it) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, IdleSuggestions(Suggestions.empty()))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, IdleSuggestions(SuggestionsSnapshot.empty()))
 
     private val resultFlow = StateFlowMapper(getSuggestionsState())
 

@@ -160,16 +160,16 @@ interface SuggestionsState : TranscriptionUiState {
     fun result(): ResultState?
 }
 
-/** The current suggestions (no lookup yet: empty). */
-class Suggestions(val revision: Long, val result: ResultState?) {
+/** The current suggestions (no lookup yet: empty); Suggestions is the first commit's Java class. */
+class SuggestionsSnapshot(val revision: Long, val result: ResultState?) {
     companion object {
         @JvmStatic
-        fun empty(): Suggestions = Suggestions(0, null)
+        fun empty(): SuggestionsSnapshot = SuggestionsSnapshot(0, null)
     }
 }
 
 /** Nothing looked up (the field is empty or was cleared). */
-class IdleSuggestions(private val suggestions: Suggestions) : SuggestionsState {
+class IdleSuggestions(private val suggestions: SuggestionsSnapshot) : SuggestionsState {
     override fun revision(): Long = suggestions.revision
 
     override fun result(): ResultState? = suggestions.result
@@ -184,7 +184,7 @@ class LookupResult(val query: QueryState, private val revision: Long, private va
 
 object UiStateDefaults {
     @JvmStatic
-    fun initial(): SuggestionsState = IdleSuggestions(Suggestions.empty())
+    fun initial(): SuggestionsState = IdleSuggestions(SuggestionsSnapshot.empty())
 }
 
 /** How the output is shown. */
@@ -206,7 +206,7 @@ class QueryState(
 /** What is looked up next: a reset to idle, or a search. */
 sealed class LookupRequest {
     class Reset : LookupRequest() {
-        fun state(): SuggestionsState = IdleSuggestions(Suggestions.empty())
+        fun state(): SuggestionsState = IdleSuggestions(SuggestionsSnapshot.empty())
     }
 
     class Search(val query: QueryState, val options: SearchOptions) : LookupRequest()

@@ -212,7 +212,7 @@ class WordSearchViewModel(
     }
 
     // The phoneme screen looks nothing up: the dictionary state of its base stays idle.
-    override fun getSuggestionsState(): StateFlow<SuggestionsState> = MutableStateFlow(IdleSuggestions(Suggestions.empty()))
+    override fun getSuggestionsState(): StateFlow<SuggestionsState> = MutableStateFlow(IdleSuggestions(SuggestionsSnapshot.empty()))
 
     override fun getDebounceFlow(): Flow<Boolean> = MutableStateFlow(false)
 
