@@ -481,6 +481,6 @@ abstract class KeyboardScreenModel(
                 }
             }
 
-        private fun inputState(): InputState = editor.inputState.value
+        private fun inputState(): TextContext = editor.inputState.value
     }
 }

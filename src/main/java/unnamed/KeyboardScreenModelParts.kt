@@ -166,11 +166,10 @@ val ExpectedTextAroundCursor.selection: String get() = selectedText.text
 val ExpectedTextAroundCursor.textBefore: AuthoredText get() = beforeCursor
 val ExpectedTextAroundCursor.textAfter: AuthoredText get() = afterCursor
 
-typealias InputState = TextContext
 
 val EditorSession.clipData: StateFlow<android.content.ClipData?> get() = getPendingClip()
 val EditorSession.content: StateFlow<ExpectedTextAroundCursor> get() = getTextAroundCursorFlow()
-val EditorSession.inputState: StateFlow<InputState> get() = getTextContext()
+val EditorSession.inputState: StateFlow<TextContext> get() = getTextContext()
 
 /** A toolbar or text-tool item by its action id. */
 data class MenuItem(val id: Long)
@@ -185,7 +184,7 @@ const val ITEM_PASTE_CLIP = -205L
 fun MutableList<MenuItem>.addClipboardItems(
     selection: String,
     textAfter: String,
-    input: InputState,
+    input: TextContext,
     clip: String?,
     clipData: android.content.ClipData?,
     extra: List<MenuItem>,
@@ -203,7 +202,7 @@ fun MutableList<MenuItem>.addClipboardItems(
 fun buildTextOps(
     selection: String,
     textAfter: String,
-    input: InputState,
+    input: TextContext,
     clip: String?,
     clipData: android.content.ClipData?,
     extra: List<MenuItem>,
