@@ -71,8 +71,8 @@ fun isFavorite(state: FavoritesState, letter: String, script: Short) = state.ite
 class FavoritesSettings(val primaryScript: Short, val secondaryScript: Short)
 
 /** Asks the user for the purchase (the full version). */
-fun interface PurchaseProvider {
-    fun purch()
+fun interface PurchaseProvider : FLocale {
+    override fun purch()
 }
 
 /** No provider given: no purchase can be offered. */

@@ -33,6 +33,13 @@ class Language(val id: Short, val name: String) {
             return byName[name.trim()]?.id ?: -1
         }
 
+        /** The catalog languages (Languages, Languages2), by name. */
+        @JvmStatic
+        fun all(): List<Language> {
+            idOf("") // loads the catalogs
+            return byName.values.sortedBy { it.name }
+        }
+
         /** The catalog language (Languages, Languages2) of [id], or null. */
         @JvmStatic
         fun byId(id: Short): Language? {

@@ -66,7 +66,9 @@ interface DictionaryState {
 }
 
 /** The source and target languages (ids of the language catalogs; 0 is IPA). */
-class LanguagePair(private val from: Short, private val to: Short) {
+class LanguagePair(private val from: Short, private val to: Short) : um2, Ag2 {
+    override fun p(): Short = from
+
     fun fromLang(): Short = from
 
     fun toLang(): Short = to
@@ -385,6 +387,22 @@ abstract class BaseViewModel(
     fun activeDictionary(): StateFlow<IpaEngine?> = engine
 
     fun currentLanguages(): StateFlow<LanguagePair> = languages
+
+    /** The language picker's: v0 whether a language was picked for all (play anyway), Y and a the languages. */
+    private val langToAllSelected: R11 = mU1.j(false, null, 2, null)
+
+    fun v0(): R11 = langToAllSelected
+
+    fun Y(): vY1 = StateFlowHolder.of(languages)
+
+    fun a(): StateFlow<LanguagePair> = languages
+
+    /** The ids of the pinned languages (settings). */
+    fun pinnedLanguages(): StateFlow<Set<String>> = pinnedIds
+
+    private val pinnedIds: StateFlow<Set<String>> = dataStore.data
+        .map { it[PINNED_LANGUAGES].orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     fun dictionarySelection(): Flow<Pair<IpaEngine?, Language?>> =
         combine(engine, languages) { e, l -> e to resolveLanguage(l.fromLang()) }

@@ -8,6 +8,11 @@ public final class yl {
         this.real = real;
     }
 
+    /** BorderStroke(width, brush). */
+    public yl(float width, WU1 brush, Object marker) {
+        this(brush.border(width));
+    }
+
     public static yl of(androidx.compose.foundation.BorderStroke border) {
         return new yl(border);
     }
