@@ -149,14 +149,15 @@ object Q90 {
 }
 
 /**
- * The languages of the dropdown: a tap picks the source language ([target] 0) or the target language, then
+ * The languages of the dropdown, pinned first: a tap picks the source language ([target] 0) or the target language, then
  * dismisses; the star pins or unpins it through [onToggle] (new state, id). [footer] ends the list.
  */
 object Li1 {
     @JvmStatic @Composable
     fun d(scope: ColumnScope, onDismiss: () -> Any?, vm: BaseViewModel, target: Int, onToggle: (Any?, Any?) -> Any?, footer: @Composable ColumnScope.() -> Any?) {
         val pinned by vm.pinnedLanguages().collectAsState()
-        for (language in Language.all()) {
+        // Pinned languages come first.
+        for (language in Language.all().sortedByDescending { it.id.toString() in pinned }) {
             val isPinned = language.id.toString() in pinned
             DropdownMenuItem(
                 text = { Text(language.name) },

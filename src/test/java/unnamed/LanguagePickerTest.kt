@@ -1,0 +1,100 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import net.lorbetix.write.HostScreen
+import net.lorbetix.write.NavGraph
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
+
+/** Shows the picker's dropdown (ExpandTriangleAndDropdown with its languages) over a model; speaks through its own engine. */
+class PickerProbeActivity : ComponentActivity(), SpeechHost, HostActivity {
+    lateinit var sm: SuggestionViewModel
+    val expanded = mU1.j(true, null, 2, null)
+    override val speechState = SpeechStateHolder()
+
+    override fun speakWord(word: String, language: Short, uttLis: android.speech.tts.UtteranceProgressListener, pendingHolder: MutableState<PendingSpeech?>): String? = null
+
+    override fun I(key: InitKey, callback: ResultListener): TtsHandle = TtsHandle(this, 1, key)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sm = SuggestionViewModel(this, null, object : Backends {}, SettingsStore.of(this))
+        setContent {
+            CompositionLocalProvider(LocalNavGraph provides object : NavGraph {
+                override fun navigate(route: String) {}
+                override fun navigate(target: String, argument: Any?, options: NavOptions?) {}
+                override fun openChart(language: Short) {}
+                override fun openFavorites() {}
+                override fun openPrefs(category: String?) {}
+                override fun openSettings() {}
+            }) {
+                val dropdown = ExpandTriangleAndDropdownLambda(sm, expanded)
+                Q90.b(expanded) { dropdown.invoke(ScopeBridge.of(this), Composer.of(currentComposer), 0) }
+            }
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class LanguagePickerTest {
+    @Before
+    fun initialize() = (org.robolectric.RuntimeEnvironment.getApplication() as BaseApplication).initialize()
+
+    /** J2: picking a language in the picker's dropdown makes it the model's source language, kept in the settings. */
+    @Test
+    fun pickingALanguageSetsTheSourceLanguage() {
+        Robolectric.buildActivity(PickerProbeActivity::class.java).setup().use { controller ->
+            val screen = HostScreen(controller.get())
+            screen.settle()
+            screen.tap("Afrikaans")
+            val end = System.currentTimeMillis() + 10_000
+            while (controller.get().sm.currentLanguages().value.fromLang() != Language.idOf("Afrikaans") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle(); screen.settle(2)
+            }
+            assertEquals(Language.idOf("Afrikaans"), controller.get().sm.currentLanguages().value.fromLang())
+            assertFalse(controller.get().expanded.value as Boolean)
+        }
+    }
+
+    /** J5: play anyway speaks the text through TextToSpeech in the picked locale. */
+    @Test
+    fun playAnywaySpeaksInTheLocale() {
+        Robolectric.buildActivity(PickerProbeActivity::class.java).setup().use { controller ->
+            val host = I21(controller.get())
+            qW1.b(host, "bonjour", null, host, Locale.FRANCE)
+            val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            assertEquals("bonjour", tts.lastSpokenText)
+            assertEquals(Locale.FRANCE, tts.currentLanguage)
+        }
+    }
+
+    /** J5: the best supported locale is picked; with none supported TTS lacks support (the warning's case). */
+    @Test
+    fun ranksLocalesBySupport() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val engine = TtsEngine(TextToSpeech(org.robolectric.RuntimeEnvironment.getApplication()) {}, 0, null, null)
+        val ranked = LocaleRanking.rankLocales(listOf(Locale.FRANCE, Locale.US), engine)
+        assertEquals(Locale.US, ranked.getLocales().first().getLocale())
+        assertFalse(TtsLocaleSupport(ranked.getSupportedLocales(), ranked.getLocales(), ranked.getLocales().first()).getTtsLacksSupport())
+        val none = LocaleRanking.rankLocales(listOf(Locale.GERMANY), engine)
+        assertTrue(TtsLocaleSupport(none.getSupportedLocales(), none.getLocales(), null).getTtsLacksSupport())
+    }
+}
