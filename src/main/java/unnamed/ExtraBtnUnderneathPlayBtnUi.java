@@ -8,7 +8,7 @@ import java.util.Map;
  * unsupported, and a warning button and dialog when it is supported
  */
 public abstract class ExtraBtnUnderneathPlayBtnUi {
-    public static final void extraBtnUnderneathPlayBtn(final SuggestionViewModel sm, final boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, final Ej0 playAnyway, kD $composer, final int $changed, final int $default) {
+    public static final void extraBtnUnderneathPlayBtn(final SuggestionViewModel sm, final boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, final Function1 playAnyway, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         androidx.compose.animation.f enterR;
         androidx.compose.animation.g exitR;
@@ -75,7 +75,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             if (oD.J())
                 oD.S(1547131404, $dirty, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn (TtsButtonForSettingsOrWarning.kt:40)");
             AppServices context = (AppServices) restartComposer.C(AppLocals.getLocalServices());
-            final uY1 transliterationStateFlow = Bf0.a(sm.getSuggestionsState(), TranscriptionDefaults.initialState(), null, null, null, restartComposer, 0, 14);
+            final uY1 transliterationStateFlow = Bf0.a(sm.Y(), Bd0.a(), null, null, null, restartComposer, 0, 14);
             final uY1 selectedEngine = Bf0.c(context.getTts().getEngineState(), null, null, null, restartComposer, 0, 7);
             restartComposer.V(-1238673380);
             // created only when the slot holds kD.a_4.a() and reused afterwards, so resolveEntry
@@ -103,7 +103,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             restartComposer.K();
             final TtsLocaleSupport extraState2 = getExtraState(extraState);
             // a missing state counts as unsupported
-            final boolean supported = extraState2 != null && extraState2.isSupported();
+            final boolean supported = extraState2 != null && extraState2.getTtsLacksSupport();
             androidx.compose.animation.f enter2 = enterR;
             // visible when the caller asks for it or when the picked locale is supported
             Oa.f(showExtra || supported, androidx.compose.ui.d.c_3, enter2, exitR, null, Wz.d(907798756, true, new Uj0() {
@@ -146,7 +146,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                             }
                             Cj0 onClick = (Cj0) value$iv4;
                             $composer3.K();
-                            TtsWarningDialogKt.renderButton(modifier, onClick, $composer3, 54);
+                            TtsWarningDialogKt.renderTtsWarningButton(modifier, onClick, $composer3, 54);
                         }
                         $composer3.K();
                         // the dialog shows whenever the flag is set, even if supported has turned
@@ -193,10 +193,10 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
         if (engine == null || engine.getStatus() != 0) {
             return null;
         }
-        StateSource pair = ((TranscriptionUiState) transliterationStateFlow.getValue_2()).getLanguages().getPair();
+        LanguagePair pair = (LanguagePair) transliterationStateFlow.getValue_2();
 
-        short a2 = pair.getFirst();
-        short b = pair.getSecond();
+        short a2 = pair.fromLang();
+        short b = pair.toLang();
         return LocaleRanking.rankLocales(LocaleProfileLookup.find((Map) sm.getLocaleProfiles().getValue(), a2, b), engine);
     }
 
@@ -241,7 +241,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
      * reruns the composable with $changed | 1 passed through vx1.a and the same $default; changed
      * is not used
      */
-    public static final Uk2 extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Ej0 playAnyway, int $changed, int $default, kD composer, int changed) {
+    public static final Uk2 extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Function1 playAnyway, int $changed, int $default, kD composer, int changed) {
         extraBtnUnderneathPlayBtn(sm, showExtra, enter, exit, playAnyway, composer, vx1.a($changed | 1), $default);
         return Uk2.a;
     }

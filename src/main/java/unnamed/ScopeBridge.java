@@ -28,6 +28,9 @@ public final class ScopeBridge {
         if (arg instanceof androidx.compose.foundation.layout.BoxScopeInstance) {
             return androidx.compose.foundation.layout.e.a;
         }
+        if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope && !(arg instanceof Pa)) {
+            return new PaBridge((androidx.compose.animation.AnimatedVisibilityScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
             return PaddingValuesBridge.of((androidx.compose.foundation.layout.PaddingValues) arg);
         }

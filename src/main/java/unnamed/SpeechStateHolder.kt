@@ -20,7 +20,10 @@ class TtsEngine(
     private val status: Int,
     private val engineName: String? = tts.defaultEngine,
     private val name: String? = engineName,
-) {
+) : TtsInfo {
+    /** The installed engines, each by its package name. */
+    override fun getEngines(): List<TtsEngine>? = tts.engines?.map { TtsEngine(tts, status, it.name, it.name) }
+
     constructor(tts: TextToSpeech, status: Int, engineName: String?, name: String?, mask: Int, marker: Any?) : this(
         tts,
         status,
@@ -117,6 +120,8 @@ class SpeechStateHolder : TtsHolder {
     }
 
     val engine: StateFlow<TtsEngine?> get() = state
+
+    fun getEngineState(): StateFlow<TtsEngine?> = state
 
     override fun getStateFlow(): MutableStateFlow<TtsEngine?> = state
 

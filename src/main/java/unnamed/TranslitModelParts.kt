@@ -397,6 +397,11 @@ abstract class BaseViewModel(
 
     fun a(): StateFlow<LanguagePair> = languages
 
+    /** The TTS locales wanted per language id (none set: LocaleProfileLookup takes the language's voice). */
+    fun getLocaleProfiles(): StateFlow<Map<Short, List<java.util.Locale>>> = localeProfiles
+
+    private val localeProfiles = MutableStateFlow<Map<Short, List<java.util.Locale>>>(emptyMap())
+
     /** The ids of the pinned languages (settings). */
     fun pinnedLanguages(): StateFlow<Set<String>> = pinnedIds
 

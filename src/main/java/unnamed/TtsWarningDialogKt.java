@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import net.lorbetix.write.Navigator;
+import net.lorbetix.write.phonemes.R;
 
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -92,7 +93,7 @@ public abstract class TtsWarningDialogKt {
             if (ComposerKt.J()) {
                 ComposerKt.S(-899755308, dirty, -1, "net.lorbetix.write.ui.tts.OpenTtsSettingsBtn (TtsWarningDialog.kt:129)");
             }
-            Navigator navigator = (Navigator) restarted.C(NavigatorLocals.getLocalNavigator());
+            Navigator navigator = (Navigator) restarted.C(NavigationLocalsKt.getLocalNavGraph());
             restarted.V(250485555);
             // A showTtsDialog slot of 4 means it changed. Either that or the navigator check
             // builds a new click lambda; otherwise the cached one is reused.

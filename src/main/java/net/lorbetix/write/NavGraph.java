@@ -3,7 +3,7 @@ package net.lorbetix.write;
 
 import unnamed.NavOptions;
 
-public interface NavGraph extends AppNavigator, unnamed.ActionHandler {
+public interface NavGraph extends AppNavigator, Navigator, unnamed.ActionHandler {
     void navigate(String target, Object argument, NavOptions options);
 
     void openChart(short language);
@@ -13,6 +13,11 @@ public interface NavGraph extends AppNavigator, unnamed.ActionHandler {
     void openPrefs(String category);
 
     void openSettings();
+
+    /** Opens a settings screen by its route ("tts-engine"). */
+    default void openSettings(String route) {
+        navigate(route);
+    }
 
     /** navigate(route) under the decompiled files' name (the language spinner opens "alphabet_from" with it). */
     default void g(String route) {
