@@ -24,10 +24,19 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
 /** Shows the picker's dropdown (ExpandTriangleAndDropdown with its languages) over a model; speaks through its own engine. */
-class PickerProbeActivity : ComponentActivity(), SpeechHost, HostActivity {
+open class PickerProbeActivity : ComponentActivity(), SpeechHost, HostActivity {
     lateinit var sm: SuggestionViewModel
     val expanded = mU1.j(true, null, 2, null)
     override val speechState = SpeechStateHolder()
+    val routes = ArrayList<String>()
+    val nav = object : NavGraph {
+        override fun navigate(route: String) { routes.add(route) }
+        override fun navigate(target: String, argument: Any?, options: NavOptions?) {}
+        override fun openChart(language: Short) {}
+        override fun openFavorites() {}
+        override fun openPrefs(category: String?) {}
+        override fun openSettings() {}
+    }
 
     override fun speakWord(word: String, language: Short, uttLis: android.speech.tts.UtteranceProgressListener, pendingHolder: MutableState<PendingSpeech?>): String? = null
 
@@ -37,16 +46,23 @@ class PickerProbeActivity : ComponentActivity(), SpeechHost, HostActivity {
         super.onCreate(savedInstanceState)
         sm = SuggestionViewModel(this, null, object : Backends {}, SettingsStore.of(this))
         setContent {
-            CompositionLocalProvider(LocalNavGraph provides object : NavGraph {
-                override fun navigate(route: String) {}
-                override fun navigate(target: String, argument: Any?, options: NavOptions?) {}
-                override fun openChart(language: Short) {}
-                override fun openFavorites() {}
-                override fun openPrefs(category: String?) {}
-                override fun openSettings() {}
-            }) {
+            CompositionLocalProvider(LocalNavGraph provides nav) {
                 val dropdown = ExpandTriangleAndDropdownLambda(sm, expanded)
                 Q90.b(expanded) { dropdown.invoke(ScopeBridge.of(this), Composer.of(currentComposer), 0) }
+            }
+        }
+    }
+}
+
+/** Shows the extras under the play button for a model whose language (Afrikaans) the TTS engine lacks. */
+class TtsExtrasProbeActivity : PickerProbeActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sm.setFromLanguage(Language.idOf("Afrikaans"))
+        speechState.initialize(this, SpeechEngineSpec())
+        setContent {
+            CompositionLocalProvider(LocalLinkHandler provides ActivityLinkHandler(this), LocalNavGraph provides nav) {
+                ExtraBtnUnderneathPlayBtnUi.extraBtnUnderneathPlayBtn(sm, true, null, null, Function1 { Unit }, Composer.of(currentComposer), 0, 12)
             }
         }
     }
@@ -83,6 +99,28 @@ class LanguagePickerTest {
             val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
             assertEquals("bonjour", tts.lastSpokenText)
             assertEquals(Locale.FRANCE, tts.currentLanguage)
+        }
+    }
+
+    /** J5: for a language the engine lacks, the warning under the play button opens the dialog that suggests the eSpeak TTS app. */
+    @Test
+    fun unsupportedLanguageSuggestsEspeak() {
+        Robolectric.buildActivity(TtsExtrasProbeActivity::class.java).setup().use { controller ->
+            val screen = HostScreen(controller.get())
+            // The engine reports that it is ready.
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            val end = System.currentTimeMillis() + 10_000
+            while (controller.get().sm.currentLanguages().value.fromLang() != Language.idOf("Afrikaans") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle(); screen.settle(2)
+            }
+            screen.settle()
+            screen.tap("TTS warning")
+            screen.settle()
+            assertTrue(screen.texts().toString(), screen.texts().any { it.contains("eSpeak") })
+            screen.tap("Get eSpeak")
+            screen.settle()
+            val opened = shadowOf(controller.get()).nextStartedActivity
+            assertEquals("market://details?id=com.redzoc.ramees.tts.espeak", opened.data.toString())
         }
     }
 
