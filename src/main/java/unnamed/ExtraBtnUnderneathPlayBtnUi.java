@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * shows the extra TTS controls under the play button: a settings button when the picked locale is
- * unsupported, and a warning button and dialog when it is supported
+ * shows the extra TTS controls under the play button: a settings button when TTS supports the
+ * picked locale, and a warning button and dialog when it lacks support for it
  */
 public abstract class ExtraBtnUnderneathPlayBtnUi {
     public static final void extraBtnUnderneathPlayBtn(final SuggestionViewModel sm, final boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, final Function1 playAnyway, Composer $composer, final int $changed, final int $default) {
@@ -102,10 +102,10 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             final uY1 extraState = (uY1) value$iv2;
             restartComposer.K();
             final TtsLocaleSupport extraState2 = getExtraState(extraState);
-            // a missing state counts as unsupported
+            // supported holds whether TTS lacks support; a missing state shows no warning
             final boolean supported = extraState2 != null && extraState2.getTtsLacksSupport();
             androidx.compose.animation.f enter2 = enterR;
-            // visible when the caller asks for it or when the picked locale is supported
+            // visible when the caller asks for it or when TTS lacks support for the picked locale
             Oa.f(showExtra || supported, androidx.compose.ui.d.c_3, enter2, exitR, null, Wz.d(907798756, true, new Uj0() {
                 private static Uk2 showDialog(R11 showWarningDialog) {
                     showWarningDialog.setValue(Boolean.TRUE);
