@@ -126,6 +126,11 @@ object SourceRanges {
 
 /** A phoneme as the detail shows it: its symbol, a text (its description) and its kind. */
 class PhonemeEntry(private val label: String, private val text: String, private val typeIndex: Int) {
+    /** A variant [symbol] picked for the cell at [index] (the phoneme screen's search state). */
+    constructor(index: Int, symbol: String) : this(symbol, "", index)
+
+    val symbol: String get() = label
+
     fun getLabel(): String = label
 
     fun getText(): String = text
@@ -483,6 +488,10 @@ object TextHelper {
     @JvmStatic
     @Composable
     fun getString(id: Int): String = stringResource(id)
+
+    @JvmStatic
+    @Composable
+    fun d(id: Int): String = stringResource(id)
 }
 
 object MoreIcons {

@@ -135,6 +135,30 @@ sealed class LoadState2 {
     object Loading : LoadState2()
 
     class Loaded(val language: Short) : LoadState2()
+
+    /** The dictionary loads; [action] is what a tap on its button runs. */
+    class LoadingState(val action: Action) : LoadState2() {
+        /** What a tap on the open button runs while the dictionary loads (it does not return). */
+        fun interface Action {
+            fun a(): Nothing
+        }
+    }
+
+    /** The language's data is being downloaded. */
+    object DownloadingState : LoadState2()
+
+    object CancelledState : LoadState2()
+
+    class FailedState(val error: Throwable?) : LoadState2()
+
+    object FoundState : LoadState2()
+}
+
+/** A dictionary lookup of [query]: the entries found in [dictionary], or none. */
+sealed class DictResult {
+    class DictFound(val query: String, val entries: List<DictEntry>, val dictionary: Any?) : DictResult()
+
+    object NotFound : DictResult()
 }
 
 /** Whether the device is online. */
@@ -259,6 +283,30 @@ class Downloads {
     private val status = MutableStateFlow<Map<Short, LoadState2>>(emptyMap())
 
     fun statusByLanguage(): MutableStateFlow<Map<Short, LoadState2>> = status
+
+    /** The dictionary of [language]: its voice's tag before the first '-', as the voice files name dictionaries. */
+    fun dictCode(language: Language): String = language.code.substringBefore('-')
+
+    /** Whether the dictionary of [language] is in the data (filesDir/eskng/espeak-ng-data/<code>_dict). */
+    fun isInstalled(context: Context, language: Language): Boolean =
+        VoiceDataManager.getEspeakDataDir(context.filesDir).resolve("espeak-ng-data/${dictCode(language)}_dict").isFile
+
+    /**
+     * Fetches the dictionary of [language] through the dictionary store: the status is
+     * DownloadingState, then Loaded (the output is looked up again) or FailedState.
+     */
+    fun download(context: Context, scope: kotlinx.coroutines.CoroutineScope, language: Language) {
+        if (status.value[language.id] is LoadState2.DownloadingState) return
+        status.value = status.value + (language.id to LoadState2.DownloadingState)
+        scope.launch {
+            val result = SpeechDataManager.getManager(context).getDictStore()
+                .observe(DictionaryRequest.create(dictCode(language), true))
+                .first { (it is DictLoadState.Ready && it.data() != null) || it is DictLoadState.Error }
+            val state = if (result is DictLoadState.Ready) LoadState2.Loaded(language.id)
+            else LoadState2.FailedState((result as? DictLoadState.Error.Thrown)?.exception())
+            status.value = status.value + (language.id to state)
+        }
+    }
 }
 
 /** The languages and the settings store. */
@@ -281,6 +329,9 @@ abstract class BaseViewModel(
     private val bds: Backends?,
     private val suggs: SuggestionProviders?,
 ) : ViewModel(), ScreenModel, DictionaryState {
+
+    /** A model of its own state (the phoneme screen's), over the application's settings. */
+    constructor(initial: InitialState) : this(initial.context, null, null, null)
 
     private val dataStore: DataStore<Preferences> = suggs?.dataStore ?: context.settingsDataStore
     private val search = SearchInput()
