@@ -110,10 +110,10 @@ class LanguagePickerTest {
             // The engine reports that it is ready.
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
             val end = System.currentTimeMillis() + 10_000
-            while (controller.get().sm.currentLanguages().value.fromLang() != Language.idOf("Afrikaans") && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle(); screen.settle(2)
+            while (runCatching { screen.node("TTS warning") }.isFailure && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle(); screen.settle(2); Thread.sleep(20)
             }
-            screen.settle()
+            assertEquals(Language.idOf("Afrikaans"), controller.get().sm.currentLanguages().value.fromLang())
             screen.tap("TTS warning")
             screen.settle()
             assertTrue(screen.texts().toString(), screen.texts().any { it.contains("eSpeak") })
