@@ -16,8 +16,10 @@ import kotlinx.coroutines.flow.map
 import java.util.Locale
 import kotlin.Unit
 
-/** The app's services that the keyboard's screen models read. */
-class AppServices(context: Context) {
+/** The app's services that the keyboard's screen models and composables read (its settings, its speech). */
+class AppServices(val context: Context) {
+    fun getTts(): SpeechStateHolder = speechOf(context)
+
     val settingsSource: DataStore<Preferences> = context.settingsDataStore
     val appOptions = AppOptions()
     val sessionStore: DataStore<Preferences> = context.settingsDataStore

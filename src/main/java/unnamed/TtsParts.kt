@@ -31,10 +31,8 @@ fun Context.speechHost(): SpeechHost? {
 
 private val noSpeech = SpeechStateHolder()
 
-/** The services of the app that a composable reaches: its speech. */
-class AppServices(val context: Context) {
-    fun getTts(): SpeechStateHolder = context.speechHost()?.speechState ?: noSpeech
-}
+/** The speech of the app's services (AppServices) that a composable reaches. */
+fun speechOf(context: Context): SpeechStateHolder = context.speechHost()?.speechState ?: noSpeech
 
 private val LocalAppServices = compositionLocalWithComputedDefaultOf { AppServices(LocalContext.currentValue) }
 

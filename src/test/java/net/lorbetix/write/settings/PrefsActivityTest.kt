@@ -29,7 +29,15 @@ class PrefsActivityTest {
             val activity = controller.get()
             val screen = HostScreen(activity)
             screen.settle()
-            val texts = screen.texts()
+            // The list scrolls to the category once the settings are read on their own thread.
+            var texts = screen.texts()
+            repeat(100) {
+                if ("Sort" !in texts || "Appearance" in texts) {
+                    screen.waitFor(50)
+                    Thread.sleep(20)
+                    texts = screen.texts()
+                }
+            }
             assertTrue(texts.toString(), texts.containsAll(listOf("Data", "Backup", "Sort")))
             assertFalse(texts.toString(), "Appearance" in texts)
 
