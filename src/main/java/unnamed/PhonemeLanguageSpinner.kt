@@ -1,4 +1,7 @@
-// The language picker (PhonemeLanguageSpinnerKt) as the screen's Kotlin calls it.
+// The language picker (PhonemeLanguageSpinnerKt) as the screen's Kotlin calls it; its own class name keeps clear of
+// the Java class PhonemeLanguageSpinnerKt.
+@file:JvmName("PhonemeLanguageSpinnerCall")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
-// Kotlin facades of the transliteration screen's decompiled components: the language pickers
-// (PhonemeLanguageSpinnerKt) and the output card (PhonemesOutputCardKt).
+// Kotlin facade of the transliteration screen's decompiled output card (PhonemesOutputCardKt); the language
+// pickers' facade is in PhonemeLanguageSpinner.kt.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -7,12 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-
-/** The from/to language pickers of the screen (PhonemeLanguageSpinnerKt). */
-@Composable
-fun PhonemeLanguageSpinner(screen: PhonemesTranslitScreen, sm: PhonemesTransliteratorModel) {
-    PhonemeLanguageSpinnerKt.PhonemeLanguageSpinner(screen, sm, Composer.of(currentComposer), 0)
-}
 
 /** The output card (PhonemesOutputCardKt). */
 @Composable

@@ -76,6 +76,11 @@ abstract class TransliteratorScope : Screen {
 
     abstract fun createModel(ctx: Context, ua: PhonemeRepository?, bds: BillingFlowHost, s: SettingsStore): PhonemesTransliteratorModel
 
+    /** The picker's line of the language [code]: its name (z0) and its voice code (x0). */
+    fun z0(vm: SuggestionViewModel, code: Short, composer: Composer, changed: Int): String? = Language.byId(code)?.name
+
+    fun x0(vm: SuggestionViewModel, code: Short, composer: Composer, changed: Int): String? = Language.byId(code)?.code
+
     /** Whether the screen was opened with an input of its own (the field then does not take the focus). */
     open fun hasInput(): Boolean = false
 
