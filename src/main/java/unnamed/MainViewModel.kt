@@ -31,7 +31,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), R
     private val events = PageEvents()
 
     private val routes = NavRoutes(
-        mapOf(NavRoutes.TRANSLIT to { _: Any? -> PhonemesTranslitScreen() })
+        mapOf(
+            NavRoutes.TRANSLIT to { _: Any? -> PhonemesTranslitScreen() },
+            // The charts of a language (a short); mask 8 gives the screen a fresh key.
+            NavGraphFactory.CHART to { language: Any? -> PhonemesChartsScreen((language as? Short) ?: 0, null, null, null, false, 8, null) },
+            NavRoutes.PHONEME to { code: Any? -> PhonemeScreen((code as Number).toInt()) },
+        )
     )
 
     private val refreshing = MutableStateFlow(false)

@@ -49,6 +49,7 @@ import unnamed.Dispatcher
 import unnamed.InstallationIdStore
 import unnamed.LightColors
 import unnamed.LinkHandler
+import unnamed.LocalActionHandler
 import unnamed.LocalActivityEventHub
 import unnamed.LocalAppEnvironment
 import unnamed.LocalAppRouter
@@ -133,7 +134,7 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
                                     val router = remember(linkHandler, nav) {
                                         createRouter(activityServices, linkHandler, nav)
                                     }
-                                    CompositionLocalProvider(LocalAppRouter provides router) {
+                                    CompositionLocalProvider(LocalAppRouter provides router, LocalActionHandler provides router) {
                                         ResetSystemBarDarkIcons(nav, useDarkIcons, overlayState)
                                         OpenSettingsWhenRequested()
                                         SharedOverlays()

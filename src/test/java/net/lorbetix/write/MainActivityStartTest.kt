@@ -33,6 +33,10 @@ class MainActivityStartTest {
             screen.type("input", "b")
             screen.tap("ɛ")
             assertEquals("bɛ", screen.textOf("input"))
+            // A long press offers the phoneme's page; the snackbar's action opens it through the activity's router.
+            screen.longTap("ɛ")
+            screen.tap("Details")
+            assertTrue(screen.texts().toString(), "Unrounded open-mid front" in screen.texts())
         }
     }
 }
