@@ -5,6 +5,11 @@ public final class CollectionsUtil {
     private CollectionsUtil() {
     }
 
+    /** The settings activity's file saver. */
+    public static FileSaver create(android.app.Activity activity, Object registry, Object viewModel) {
+        return new FileSaver(activity);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

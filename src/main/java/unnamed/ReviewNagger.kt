@@ -51,6 +51,9 @@ class NagColors(val colors: ButtonColors) {
 /** The review card's strings. */
 object Strings {
     @JvmField
+    val aboutText = R.string.about_text
+
+    @JvmField
     val review_nag_title = R.string.review_nag_title
 
     @JvmField

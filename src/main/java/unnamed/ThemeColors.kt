@@ -67,6 +67,9 @@ class ThemeColors(initial: Color) {
         @Composable
         @ReadOnlyComposable
         fun primary(): Color = MaterialTheme.colorScheme.primary
+
+        /** The text selection colours' composition local. */
+        fun local() = androidx.compose.foundation.text.selection.LocalTextSelectionColors
     }
 
     class ColorConstants {

@@ -8,6 +8,8 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.google.android.gms.ads.AdSize
@@ -17,7 +19,7 @@ import unnamed.AboutDialog
 import unnamed.ActionsLocal
 import unnamed.AdHost
 import unnamed.AppLabels
-import unnamed.AppNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.AppResources
 import unnamed.AppState
 import unnamed.AppStateModel
@@ -26,12 +28,12 @@ import unnamed.AppVersion
 import unnamed.BaseActivity
 import unnamed.BaseColors
 import unnamed.BindTtsEngineLambda
-import unnamed.ChartState
+import unnamed.BannerAdView
 import unnamed.ClickAction
 import unnamed.ClipboardUtil
 import unnamed.CollectionsUtil
 import unnamed.ColorUtil
-import unnamed.Connectivity
+import unnamed.NetworkCheck
 import unnamed.ContentSetup
 import unnamed.CoroutineLauncher
 import unnamed.DispatcherProvider
@@ -51,7 +53,7 @@ import unnamed.OptionsScreen
 import unnamed.PathUtil
 import unnamed.PhonemeCache
 import unnamed.PurchaseState
-import unnamed.ResourceProvider
+import unnamed.ActivityServices
 import unnamed.ResultHelper
 import unnamed.Screen
 import unnamed.ScreenHost
@@ -61,7 +63,7 @@ import unnamed.SettingsScreens
 import unnamed.SettingsViewModel
 import unnamed.ShareActions
 import unnamed.ShareUtil
-import unnamed.ShortState
+import unnamed.ActivityEventHub
 import unnamed.SpeechEngine
 import unnamed.SpeechLocal
 import unnamed.StateFactory
@@ -71,16 +73,15 @@ import unnamed.StoreLauncher
 import unnamed.Strings
 import unnamed.ThemeColorSet
 import unnamed.ThemeColors
-import unnamed.UiState
+import unnamed.SettingsUiState
 import unnamed.UtteranceListeners
-import unnamed.ValueState
 import unnamed.ViewModelScopes
 import unnamed.ViewModelSource
 import unnamed.XmlResources
 
 class KeyboardSettingsActivity : AbstractMainActivity() {
 
-    private val viewModel: SettingsViewModel by viewModels()
+    private val settingsViewModel: SettingsViewModel by viewModels()
     private val settingsActions: SettingsActions = SettingsActions(
         this,
         this,
@@ -94,7 +95,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
     }
 
     @Composable
-    override fun appContent(useDarkIcons: ShortState) {
+    override fun AppContent(useDarkIcons: MutableState<Boolean>) {
         val screenHost = remember { ScreenHost.create(this) }
         val utteranceProgressListener: UtteranceProgressListener = remember { UtteranceListeners.create(getViewModel()) }
         val fileSaver = remember { CollectionsUtil.create(this, getResultRegistry(), getViewModel()) }
@@ -103,7 +104,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
             ViewModelSource.instance.create(
                 this,
                 getResultRegistry(),
-                getSpeechEngine(),
+                speechEngineSpec(),
                 utteranceProgressListener,
                 fileSaver,
                 utId
@@ -115,7 +116,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
         LocalProviders.provide(SpeechLocal.local().provides(ds)) {
             LocalProviders.provide(ActionsLocal.local().provides(settingsActions)) {
                 LocalProviders.provide(ScreenHostLocal.local().provides(screenHost)) {
-                    super.appContent(useDarkIcons)
+                    super.AppContent(useDarkIcons)
                 }
             }
         }
@@ -130,7 +131,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
     }
 
     @Composable
-    override fun appTheme(content: @Composable () -> Unit) {
+    override fun AppTheme(content: @Composable () -> Unit) {
         val uiStateState = FlowStates.collect(getViewModel().uiState())
         val adsEnabledState = FlowStates.collect(getViewModel().adsEnabled())
 
@@ -138,7 +139,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
         // must hold for the result to be true.
         val adsShown = remember {
             StateFactory.derived {
-                (uiStateState.value as UiState).showsAds() && adsEnabledState.value as Boolean
+                (uiStateState.value as SettingsUiState).showsAds() && adsEnabledState.value as Boolean
             }
         }
         // Dark icons are used exactly when ads are shown.
@@ -153,7 +154,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
     }
 
     @Composable
-    override fun adBanner(useDarkIcons: ValueState, modifier: Modifier) {
+    override fun BannerAd(useDarkIcons: State<Boolean>, modifier: Modifier) {
         val viewModel: AdHost = getViewModel()
         val adStateShared = FlowStates.collect(viewModel.adState())
         // Keyed on the view model, so the callback keeps the same instance across recompositions
@@ -169,7 +170,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
             StateFactory.derived { IconColors.forDarkIcons(useDarkIcons.value as Boolean) }
         }
 
-        ChartState.show(
+        BannerAdView.show(
             adStateShared,
             onAdSize,
             bannerState,
@@ -185,7 +186,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
         activity1: KeyboardSettingsActivity,
     ) : ResultHelper {
 
-        private val createdAt: Long = BaseColors.primary()
+        private val createdAt: Long = System.currentTimeMillis()
         private val appLabel: String = AppLabels.get()
         private val phonemesPath: String = PathUtil.packagePath("net.lorbetix.write.phonemes")
 
@@ -194,7 +195,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
         }
 
         override fun isOnline(): Boolean {
-            return Connectivity.isOnline(d, null, 0, null)
+            return NetworkCheck.isOnline(d, null, 0, null)
         }
 
         override fun getAboutText(): String {
@@ -329,21 +330,21 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
 
     }
 
-    override fun createNavController(rm: ResourceProvider, uriHandler: LinkHandler, nav: AppNavigator): NavGraph {
+    override fun createRouter(rm: ActivityServices, uriHandler: LinkHandler, nav: Navigator): NavGraph {
         return NavGraphs.create(this, getViewModel().navState(), rm, uriHandler, nav)
     }
 
-    override fun resolveNavBarStyle(useDarkIcons: Boolean): Byte {
+    override fun navigationBarIconMode(useDarkIcons: Boolean): Byte {
         // Dark icons map to style 0 and light icons to -1.
         return if (useDarkIcons) 0 else -1
     }
 
-    override fun getSettingsFlow(): SettingsScreen = SettingsScreens.create(ViewModelSource.instance, null, false, 1, null)
+    override fun startScreen(): SettingsScreen = SettingsScreens.create(ViewModelSource.instance, null, false, 1, null)
 
     /**
      * Each call builds a new AppStateModel from the current view model and navigation state.
      */
-    override fun getViewModelStoreOwner(): AppStateModel = AppStateModel.factory.create(
+    override fun activityEventHub(): ActivityEventHub = AppStateModel.factory.create(
         this,
         getViewModel().contentState(),
         getViewModel().adsEnabled(),
@@ -353,12 +354,12 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
         getViewModel().optionsState()
     )
 
-    override fun getSpeechEngine(): SpeechEngine {
+    override fun speechEngineSpec(): SpeechEngine {
         return speechEngine
     }
 
-    fun getViewModel(): SettingsViewModel = viewModel
-    override fun getSettingsList(): List<Screen> = ListUtil.of(
+    fun getViewModel(): SettingsViewModel = settingsViewModel
+    override fun startScreens(): List<Screen> = ListUtil.of(
         SettingsScreens.create(ViewModelSource.instance, null, false, 1, null),
         OptionsScreen(null, null, false, null, 15, null))
 
