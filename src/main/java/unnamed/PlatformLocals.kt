@@ -1,9 +1,13 @@
-// The link handler's composition local (Java: PlatformLocals.getLocalLinkHandler()).
+// The link handler's composition local (Java: PlatformLocals.getLocalLinkHandler()); without a provided one, the
+// activity of the composition opens the links.
 @file:JvmName("PlatformLocals")
 
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalContext
 
-val LocalLinkHandler: ProvidableCompositionLocal<LinkHandler> = staticCompositionLocalOf { error("No LinkHandler provided") }
+val LocalLinkHandler: ProvidableCompositionLocal<LinkHandler> = compositionLocalWithComputedDefaultOf {
+    ActivityLinkHandler(LocalContext.currentValue as android.app.Activity)
+}
