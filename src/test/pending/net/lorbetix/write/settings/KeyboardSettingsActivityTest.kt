@@ -1,0 +1,57 @@
+package net.lorbetix.write.settings
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.HostScreen
+import net.lorbetix.write.MyApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.KeyboardPrefKeys
+import unnamed.settingsDataStore
+
+/** J14/J15: the settings activity shows the keyboard settings; a switch keeps its state across a recreate; the
+ * feedback mail's subject carries the version; unpaid, no purchase is reported. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
+class KeyboardSettingsActivityTest {
+    @Test
+    fun showsSettingsAndSwitchPersistsAcrossRecreate() {
+        Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup().use { controller ->
+            var screen = HostScreen(controller.get())
+            screen.settle()
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Keyboard settings", "Vibrate on key press")))
+            assertEquals(ToggleableState.Off, vibrate(screen))
+            screen.tap("Vibrate on key press")
+            for (i in 0 until 50) {
+                screen.waitFor(100)
+                if (runBlocking { controller.get().settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] } == true) break
+            }
+            controller.recreate()
+            screen = HostScreen(controller.get())
+            screen.settle()
+            assertEquals(ToggleableState.On, vibrate(screen))
+
+            val activity = controller.get()
+            val actions = KeyboardSettingsActivity.SettingsActions(activity, activity, activity)
+            actions.sendFeedback()
+            val mail = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.matches(Regex("\\[.*] Feedback on your app")))
+            assertFalse(actions.hasPurchased())
+        }
+    }
+
+    private fun vibrate(screen: HostScreen) =
+        screen.node("Vibrate on key press").second.config.getOrNull(SemanticsProperties.ToggleableState)
+}
