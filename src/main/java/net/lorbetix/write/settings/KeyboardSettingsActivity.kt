@@ -25,7 +25,7 @@ import unnamed.AppState
 import unnamed.AppStateModel
 import unnamed.AppThemes
 import unnamed.AppVersion
-import unnamed.BaseActivity
+import androidx.activity.ComponentActivity as BaseActivity
 import unnamed.BaseColors
 import unnamed.BindTtsEngineLambda
 import unnamed.BannerAdView
@@ -64,7 +64,7 @@ import unnamed.SettingsViewModel
 import unnamed.ShareActions
 import unnamed.ShareUtil
 import unnamed.ActivityEventHub
-import unnamed.SpeechEngine
+import unnamed.SpeechEngineSpec as SpeechEngine
 import unnamed.SpeechLocal
 import unnamed.StateFactory
 import unnamed.StateUtil
