@@ -32,6 +32,8 @@ object VoiceDataManager {
                 withContext(Dispatchers.IO) {
                     val deviceDir = context.filesDir.resolveEspeakDir()
                         .resolve("espeak-ng-data")
+                    // The language data may still be on its way: its folder is made here too.
+                    deviceDir.mkdirs()
                     try {
                         deviceDir.resolve("${voiceId}_dict")
                             .sink().buffer().use { sink -> sink.write(data) }
