@@ -37,6 +37,15 @@ class HostScreen(private val activity: Activity) {
         settle()
     }
 
+    /** Waits until [done] holds, at most 100 times 50 ms of the looper's clock plus 20 ms of real time (work on other threads). */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            waitFor(50)
+            Thread.sleep(20)
+        }
+    }
+
     fun texts(): List<String> = views().flatMap { it.texts() }
 
     fun node(tagOrText: String): Pair<ComposeView, SemanticsNode> =

@@ -60,11 +60,9 @@ class FavoritesDialogTest {
     /** The saved favourites once the DataStore has the expected ones (or after 5 s). */
     private fun HostScreen.saved(expected: List<String>): List<String> {
         var texts = emptyList<String>()
-        repeat(100) {
+        waitUntil {
             texts = runBlocking { RuntimeEnvironment.getApplication().settingsDataStore.data.first()[stringSetPreferencesKey("favorites")] }.orEmpty().toList()
-            if (texts == expected) return texts
-            waitFor(50)
-            Thread.sleep(20)
+            texts == expected
         }
         return texts
     }

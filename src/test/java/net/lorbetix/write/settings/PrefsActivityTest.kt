@@ -31,12 +31,9 @@ class PrefsActivityTest {
             screen.settle()
             // The list scrolls to the category once the settings are read on their own thread.
             var texts = screen.texts()
-            repeat(100) {
-                if ("Sort" !in texts || "Appearance" in texts) {
-                    screen.waitFor(50)
-                    Thread.sleep(20)
-                    texts = screen.texts()
-                }
+            screen.waitUntil {
+                texts = screen.texts()
+                "Sort" in texts && "Appearance" !in texts
             }
             assertTrue(texts.toString(), texts.containsAll(listOf("Data", "Backup", "Sort")))
             assertFalse(texts.toString(), "Appearance" in texts)
@@ -44,12 +41,9 @@ class PrefsActivityTest {
             screen.tap("Spell check")
             // The DataStore writes on its own thread: wait for it in real time too.
             var stored: Boolean? = null
-            repeat(100) {
-                if (stored == null) {
-                    screen.waitFor(50)
-                    Thread.sleep(20)
-                    stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
-                }
+            screen.waitUntil {
+                stored = runBlocking { activity.settingsDataStore.data.first()[booleanPreferencesKey("spell_check")] }
+                stored != null
             }
             assertEquals(true, stored)
 
