@@ -6,8 +6,8 @@ import java.util.Locale
 
 object LanguageLocales {
     private val tags: Map<Short, String> = mapOf(
-        (960).toShort() to "en-US", // English (America), default pinned
-        (992).toShort() to "en-GB", // English (Great Britain), default pinned
+        (960).toShort() to "en-GB", // English (Great Britain), default pinned
+        (992).toShort() to "en-US", // English (America), default pinned
         (5).toShort() to "ml", // Malayalam
         (39).toShort() to "es-ES", // Spanish (Spain)
         (40).toShort() to "es-419", // Spanish (Latin America)

@@ -1,4 +1,4 @@
-// The output card's frame (TransOutputKt, called by PhonemesOutputCardKt): the IPA text, the row of the play
+// The output card's frame (TransOutputKt, called by PhonemesOutputCardKt): the IPA text, the row of the play button, the play
 // button's text and the favourites/transliteration row, then the per-word events; shown once the model found
 // an output for the input.
 package unnamed
@@ -22,6 +22,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.Unit
 
 @Composable
@@ -44,6 +48,7 @@ fun TransOutput(
         Column {
             trans()
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                OutputPlayButton(sm, playState)
                 playButtonText()
                 Spacer(Modifier.weight(1f))
                 OutputMenu(sm)
@@ -51,6 +56,24 @@ fun TransOutput(
             favoritesRow()
             transOutput()
         }
+    }
+}
+
+/**
+ * The output's play button: speaks the text (outputFlow) in the source language through the activity's speech
+ * (SpeechHost.speakWord); a tap while the engine starts keeps the text and speaks it once the engine is ready.
+ */
+@Composable
+private fun OutputPlayButton(sm: SuggestionViewModel, playState: MutableState<Any?>) {
+    val host = LocalContext.current as? SpeechHost ?: return
+    val pending = remember { mutableStateOf<PendingSpeech?>(null) }
+    val engine by host.speechState.engine.collectAsState()
+    LaunchedEffect(engine?.getStatus()) {
+        val word = pending.value
+        if (word != null && engine?.getStatus() == TextToSpeech.SUCCESS) host.speakWord(word.word, word.language, host.speechState.getListener(), pending)
+    }
+    PlayButton(playState.value == true, Modifier.testTag("play_output")) {
+        host.speakWord(sm.outputFlow().value.text, sm.currentLanguages().value.fromLang(), host.speechState.getListener(), pending)
     }
 }
 

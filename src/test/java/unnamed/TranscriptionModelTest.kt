@@ -123,11 +123,13 @@ class TranscriptionModelTest {
             assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), screen.textOf("phonemes_text"))
             assertTrue(screen.texts().containsAll(listOf("hello", "world", "h", "ə", "ɜː")))
 
-            screen.tap("hello")
+            // A phoneme button of the word shows the phoneme's detail. (The word's card merges its word's text, so a
+            // tap on "hello" lands on the card's centre, which lies on the word's middle button, "l".)
+            screen.tap("h")
             screen.settle()
-            println("after tapping 'hello': ${screen.texts()}")
+            println("after tapping 'h': ${screen.texts()}")
             screen.screenshot(java.io.File("target/run/output-card.png"))
-            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("latin small letter") })
+            assertTrue(screen.texts().toString(), "latin small letter h" in screen.texts())
 
             // J4: the output's menu copies the IPA and shares it as text
             val ipa = screen.textOf("phonemes_text")

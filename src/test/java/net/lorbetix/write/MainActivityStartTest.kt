@@ -1,6 +1,7 @@
 package net.lorbetix.write
 
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,14 +9,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
 
 /** The app starts as Android starts it: MyApplication, then MainActivity on the transliteration screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class MainActivityStartTest {
-    @Test
-    fun startsOnTransliterationScreenAndChartTypesIntoInput() {
+    /** Starts MainActivity from a launcher intent and waits until the screen shows the input and the chart preview. */
+    private fun start(body: (HostScreen) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MyApplication)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
@@ -30,13 +34,36 @@ class MainActivityStartTest {
             }
             screen.node("input")
             screen.node("Vowels")
-            screen.type("input", "b")
-            screen.tap("ɛ")
-            assertEquals("bɛ", screen.textOf("input"))
-            // A long press offers the phoneme's page; the snackbar's action opens it through the activity's router.
-            screen.longTap("ɛ")
-            screen.tap("Details")
-            assertTrue(screen.texts().toString(), "Unrounded open-mid front" in screen.texts())
+            body(screen)
+        }
+    }
+
+    @Test
+    fun startsOnTransliterationScreenAndChartTypesIntoInput() = start { screen ->
+        screen.type("input", "b")
+        screen.tap("ɛ")
+        assertEquals("bɛ", screen.textOf("input"))
+        // A long press offers the phoneme's page; the snackbar's action opens it through the activity's router.
+        screen.longTap("ɛ")
+        screen.tap("Details")
+        assertTrue(screen.texts().toString(), "Unrounded open-mid front" in screen.texts())
+    }
+
+    /** J5: Play on the output card hands the text to TextToSpeech in the source language's locale (English, Great Britain). */
+    @Test
+    fun playSpeaksTheTextInItsLocale() {
+        unnamed.EspeakTestData.install(RuntimeEnvironment.getApplication().filesDir.resolve("eskng/espeak-ng-data"), listOf("en"))
+        ShadowTextToSpeech.addLanguageAvailability(Locale.UK)
+        start { screen ->
+            screen.type("input", "hello")
+            repeat(3) { screen.waitUntil { screen.views().any { it.findNode("play_output") != null } } }
+            screen.tap("play_output")
+            // The first tap starts the engine; the text is spoken once the engine reports that it is ready.
+            val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+            screen.waitUntil { tts.lastSpokenText != null }
+            assertEquals("hello", tts.lastSpokenText)
+            assertEquals(Locale.UK, tts.currentLanguage)
         }
     }
 }
