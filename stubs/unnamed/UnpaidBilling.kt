@@ -1,8 +1,11 @@
 // Stand-in for the app's Play Billing host (BillingRepository's concrete subclass over Google Play Billing): no store
-// is reached, nothing has been bought and a purchase flow starts nothing, so every check answers unpaid.
+// is reached, nothing has been bought and a purchase flow starts nothing (the store's answer: purchases are not
+// available), so every check answers unpaid. Only a test's own call (recordPurchase) stores a purchase.
 package unnamed
 
 import android.app.Activity
+import android.widget.Toast
+import net.lorbetix.write.phonemes.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -12,9 +15,19 @@ class UnpaidBilling : BillingFlowHost {
 
     private val nothingShared = object : SharingScope {}
 
-    /** No purchases are stored. */
+    /** The products a purchase flow was asked for. */
+    val launched = ArrayList<String>()
+
+    private val stored = kotlinx.coroutines.flow.MutableStateFlow<List<PurchaseEntity>>(emptyList())
+
+    /** For tests only: stores [purchase] as if the store had returned it. */
+    fun recordPurchase(purchase: PurchaseEntity) {
+        stored.value = stored.value + purchase
+    }
+
+    /** No purchases are stored but a test's. */
     private val purchases = object : PurchaseDao {
-        override fun getAllPurchases(): Flow<List<PurchaseEntity>> = flowOf(emptyList())
+        override fun getAllPurchases(): Flow<List<PurchaseEntity>> = stored
         override suspend fun deleteAllPurchases() {}
         override suspend fun getSubscriptionsByNsp(nsp: String): List<SubscriptionEntity> = emptyList()
         override suspend fun insertSubscriptions(subscription: List<SubscriptionEntity>) {}
@@ -40,7 +53,10 @@ class UnpaidBilling : BillingFlowHost {
         override suspend fun collect(collector: FlowCollector<Any?>) {}
     }
 
-    override fun launchBillingFlow(activity: Activity, productId: String, replaceSkuModeInt: Int) {}
+    override fun launchBillingFlow(activity: Activity, productId: String, replaceSkuModeInt: Int) {
+        launched.add(productId)
+        Toast.makeText(activity, R.string.purchase_unavailable, Toast.LENGTH_SHORT).show()
+    }
 
     override fun getSubscription(productId: String): SharingScope = nothingShared
 

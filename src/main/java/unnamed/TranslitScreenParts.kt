@@ -11,6 +11,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.ContentPaste
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
@@ -19,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -88,6 +91,20 @@ fun ColumnScope.showInputBlockActions(sm: PhonemesTransliteratorModel, input: St
         }
         IconButton(onClick = { clipboard.setText(AnnotatedString(input.value.text)) }, enabled = input.value.text.isNotEmpty()) {
             Icon(Icons.Filled.ContentCopy, contentDescription = "Copy")
+        }
+        InputMenu()
+    }
+}
+
+/** The input's menu (CommonMenuItems.MoreBtn): Remove ads starts the purchase of the full version (LocalPurchaseProvider). */
+@Composable
+private fun InputMenu() {
+    val purchases = LocalPurchaseProvider.current
+    val showMenu = remember { mutableStateOf(false) }
+    Box(Modifier.testTag("input_menu")) {
+        CommonMenuItems.MoreBtn(Function0 { showMenu.value = true; Unit }, Composer.of(currentComposer), 0)
+        DropdownMenu(showMenu.value, { showMenu.value = false }) {
+            CommonMenuItems.RemoveAdvertising(showMenu, Function0 { purchases.purch(); Unit }, Composer.of(currentComposer), 0)
         }
     }
 }

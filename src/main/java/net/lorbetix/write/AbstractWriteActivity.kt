@@ -1,6 +1,6 @@
 // Base of MainActivity: joins MainActivity's members (rootState, createNavigator, modeFor, systemBarStyle) to what
 // AbstractMainActivity asks for (router, bar icon mode, speech engine, start screen, banner, intents, observers), and
-// hands the screens the application's billing host and settings store.
+// hands the screens the application's billing host (and the purchase of the full version) and settings store.
 package net.lorbetix.write
 
 import android.content.Intent
@@ -26,6 +26,8 @@ import unnamed.IntentUtilsKt
 import unnamed.LinkHandler
 import unnamed.LocalBillingFlowHost
 import unnamed.LocalLinkHandler
+import unnamed.LocalPurchaseProvider
+import unnamed.PurchaseProvider
 import unnamed.LocalSettingsStore
 import unnamed.NavigatorStep
 import unnamed.PhonemesTranslitScreen
@@ -66,6 +68,7 @@ abstract class AbstractWriteActivity : AbstractMainActivity(), HostActivity {
         CompositionLocalProvider(
             LocalLinkHandler provides linkHandler,
             LocalBillingFlowHost provides app.billing,
+            LocalPurchaseProvider provides remember { PurchaseProvider { app.billing.launchBillingFlow(this, "full_version", 0) } },
             LocalSettingsStore provides settingsStore,
         ) {
             super.AppContent(useDarkIcons)

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
 /** The app starts as Android starts it: MyApplication, then MainActivity on the transliteration screen. */
@@ -65,5 +66,15 @@ class MainActivityStartTest {
             assertEquals("hello", tts.lastSpokenText)
             assertEquals(Locale.UK, tts.currentLanguage)
         }
+    }
+
+    /** J18: Remove ads in the input's menu starts the purchase of the full version; the store answers that purchases are not available and the user stays unpaid. */
+    @Test
+    fun removeAdsStartsThePurchase() = start { screen ->
+        screen.tap("input_menu")
+        screen.tap("Remove ads")
+        val billing = (RuntimeEnvironment.getApplication() as unnamed.BaseApplication).billing as unnamed.UnpaidBilling
+        assertEquals(listOf("full_version"), billing.launched)
+        assertEquals("Purchases are not available.", ShadowToast.getTextOfLatestToast())
     }
 }
