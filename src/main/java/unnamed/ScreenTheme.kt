@@ -92,8 +92,14 @@ fun ColorScheme.F(): Color = onSurfaceVariant
 
 fun ColorScheme.Z(): Color = tertiary
 
-/** Text style getter by its short name: c bodySmall. */
+/** Text style getters by their short names (Typography's getters in name order): b bodyMedium, c bodySmall, i headlineSmall, l labelSmall. */
+fun Typography.b(): TextStyle = bodyMedium
+
 fun Typography.c(): TextStyle = bodySmall
+
+fun Typography.i(): TextStyle = headlineSmall
+
+fun Typography.l(): TextStyle = labelSmall
 
 /** Alignments by their short names (in the order of Alignment's getters): b BottomCenter, o TopStart. */
 fun Alignment.Companion.b(): Alignment = BottomCenter
