@@ -1,5 +1,5 @@
 // Base of MainActivity: joins MainActivity's members (rootState, createNavigator, modeFor, systemBarStyle) to what
-// AbstractMainActivity asks for (router, bar icon mode, speech engine, start screen, banner, intents, observers), and
+// AbstractMainActivity asks for (router, bar icon mode, speech engine, start screen, banner behind AdLoadGate, intents, observers), and
 // hands the screens the application's billing host (and the purchase of the full version) and settings store.
 package net.lorbetix.write
 
@@ -9,12 +9,16 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 import unnamed.ActivityEventHub
+import unnamed.AdLoadGate
 import unnamed.ActivityLinkHandler
 import unnamed.ActivityServices
 import unnamed.BaseApplication
@@ -84,9 +88,17 @@ abstract class AbstractWriteActivity : AbstractMainActivity(), HostActivity {
 
     override fun startScreen(): Screen = PhonemesTranslitScreen()
 
-    /** No ad is loaded, so the banner takes no room. */
+    /**
+     * The banner loads when AdLoadGate lets it: with no purchase that the local licence check accepts. No ad is
+     * loaded in this build, so the banner takes no room.
+     */
     @Composable
     override fun BannerAd(useDarkIcons: State<Boolean>, modifier: Modifier) {
+        val billing = (application as BaseApplication).billing
+        LaunchedEffect(billing) {
+            val purchases = billing.getPurchaseState().getAllPurchases().stateIn(this)
+            AdLoadGate.getOrCreate(MutableStateFlow(null)).loadAds(0, purchases, MutableStateFlow(billing.getAccountState().fetchLatest()))
+        }
         Box(modifier)
     }
 

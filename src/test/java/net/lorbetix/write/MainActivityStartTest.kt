@@ -77,5 +77,7 @@ class MainActivityStartTest {
         val billing = (RuntimeEnvironment.getApplication() as unnamed.BaseApplication).billing as unnamed.UnpaidBilling
         assertEquals(listOf("full_version"), billing.launched)
         assertEquals("Purchases are not available.", ShadowToast.getTextOfLatestToast())
+        // Unpaid, the banner's gate lets the ads load.
+        assertTrue(unnamed.AdLoadGate.getOrCreate(kotlinx.coroutines.flow.MutableStateFlow(null)).loadingState.value)
     }
 }
