@@ -91,7 +91,7 @@ public abstract class PurchBtnKt {
                     }
                     // The trailing 8 marks WhiteButton's fourth argument, passed as 0L, as
                     // omitted, by the same defaults-mask scheme this file uses.
-                    WhiteButtonKt.WhiteButton(buttonModifier, onPurchase, backgroundColor, 0L, Wz.d(747376228, true, new PurchBtnLabelContent(icon, str), composer2, 54), composer2, 24576, 8);
+                    WhiteButtonKt.WhiteButton(buttonModifier, onPurchase::invoke, backgroundColor, 0L, Wz.d(747376228, true, new PurchBtnLabelContent(icon, str), composer2, 54), composer2, 24576, 8);
                     if (oD.J()) {
                         oD.R();
                     }
