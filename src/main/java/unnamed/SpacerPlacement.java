@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerPlacement extends Lambda2Base implements Function1Lambda {
     public final Placeable placeable;
     public final int spacing;
