@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * scroll takes a Continuation, so callers reach it as a suspending call.
  */
