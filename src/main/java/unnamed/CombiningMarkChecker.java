@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CombiningMarkChecker {
    public static final boolean isCombiningMark(char $this$isCombiningMark) {
-      nr category = Tr.c($this$isCombiningMark);
+      kotlin.text.CharCategory category = Tr.c($this$isCombiningMark);
       boolean result = true;
       switch (category) {
          case COMBINING_SPACING_MARK:
