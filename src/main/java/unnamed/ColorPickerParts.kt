@@ -66,12 +66,12 @@ fun PrefsRepository.changes(): Flow<Preferences> = dataStore.data
 /** The keyboard's custom colours; null keeps the theme's own. */
 data class ThemingPrefs(val accent: Color?, val light: Color?)
 
-/** Hands each preferences update on as its theming part. */
-class PickerFlowCollector(private val collector: FlowCollector<ThemingPrefs>) : FlowCollector<Preferences> {
-    override suspend fun emit(value: Preferences) = collector.emit(
-        ThemingPrefs(value[KeyboardPrefKeys.FOREGROUND]?.let { Color(it) }, value[KeyboardPrefKeys.BACKGROUND]?.let { Color(it) })
-    )
-}
+/** The stored settings PickerFlowCollector reads: the preferences. */
+typealias PrefsHolder = Preferences
+
+/** The theming part of the preferences. */
+fun Preferences.themingPrefs(): ThemingPrefs =
+    ThemingPrefs(this[KeyboardPrefKeys.FOREGROUND]?.let { Color(it) }, this[KeyboardPrefKeys.BACKGROUND]?.let { Color(it) })
 
 /** Facade: Ef0 is the obfuscated name of kotlinx.coroutines' FlowKt; q is distinctUntilChanged. */
 object Ef0 {

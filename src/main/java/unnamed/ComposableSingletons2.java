@@ -19,7 +19,7 @@ public final class ComposableSingletons2 {
     public static Uj0 lambda1 = Wz.b(
             289767670,
             false,
-            ScaffoldLambda1.INSTANCE
+            ScaffoldLambda1.Immersive.INSTANCE
     );
 
     /**
@@ -28,7 +28,7 @@ public final class ComposableSingletons2 {
     public static Sj0 lambda2 = Wz.b(
             -1258320428,
             false,
-            ScaffoldLambda2.INSTANCE
+            ScaffoldLambda2.Immersive.INSTANCE
     );
 
     /**
@@ -38,7 +38,7 @@ public final class ComposableSingletons2 {
     public static Uj0 lambda3 = Wz.b(
             889735842,
             false,
-            ScaffoldLambda3.INSTANCE
+            ScaffoldLambda3.Immersive.INSTANCE
     );
 
     /**
@@ -48,31 +48,31 @@ public final class ComposableSingletons2 {
     public static Uj0 lambda4 = Wz.b(
             736521506,
             false,
-            ScaffoldLambda4.INSTANCE
+            ScaffoldLambda4.Immersive.INSTANCE
     );
 
     public static Uj0 lambda5 = Wz.b(
             -1781270444,
             false,
-            ScaffoldLambda5.INSTANCE
+            ScaffoldLambda5.Immersive.INSTANCE
     );
 
     public static Uj0 lambda6 = Wz.b(
             -1009678892,
             false,
-            ScaffoldLambda6.INSTANCE
+            ScaffoldLambda6.Immersive.INSTANCE
     );
 
     public static Uj0 lambda7 = Wz.b(
             870814549,
             false,
-            ScaffoldLambda7.INSTANCE
+            ScaffoldLambda7.Immersive.INSTANCE
     );
 
     public static Uj0 lambda8 = Wz.b(
             1304558010,
             false,
-            ScaffoldLambda8.INSTANCE
+            ScaffoldLambda8.Immersive.INSTANCE
     );
 
     public static Uj0 lambda9 = Wz.b(

@@ -12,14 +12,20 @@ public final class ItemKeyFunction extends Lambda2Base implements Function1Lambd
         this.items = list;
     }
 
-    /** The content type of each item: its class. */
+    // Content type lambda for the lazy items; every item has a null content type.
     public ItemKeyFunction(List list) {
-        this(item -> item.getClass().getName(), list);
+        this(null, list);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return invokeAt(((Number) obj).intValue());
+        return keyFunction == null ? itemKey(((Number) obj).intValue()) : invokeAt(((Number) obj).intValue());
+    }
+
+    public final Object itemKey(int i) {
+        // The result is discarded. The call only throws for an index outside the list.
+        this.items.get(i);
+        return null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldLambda2 extends Lambda implements Function2 {
+public final class ScaffoldLambda2 extends kG0 implements Function2 {
     public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2();
 
     public ScaffoldLambda2() {
@@ -29,6 +29,99 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
+    }
+
+    /**
+     * Empty slot content. When not skipped, it only opens and closes the trace and emits nothing.
+     */
+    public static final class Material3 extends kG0 implements Sj0 {
+
+        public static final Material3 INSTANCE = new Material3();
+
+        public Material3() {
+            // The arity 2 matches the two arguments of q.
+            super(2);
+        }
+
+        public final void content(kD $composer, int $changed) {
+            if (($changed & 3) == 2 && $composer.v()) {
+                $composer.D();
+                return;
+            }
+            if (oD.J()) {
+                oD.S(836907051, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+        }
+
+        @Override
+        public Object q(Object o, Object o1) {
+            content((kD) o, ((Number) o1).intValue());
+            return Uk2.a;
+        }
+    }
+
+    public static final class Andx implements Function2 {
+        public static final Andx INSTANCE = new Andx();
+
+        /**
+         * Beyond the early exit, the only calls are ComposerKt.S and R. Key -574585453 must match
+         * lambda2 in ScaffoldLambdas.
+         */
+        public void renderContent(Composer composer, int i) {
+            if ((i & 3) == 2 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.S(-574585453, i, -1, "andx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:82)");
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            return Unit.a;
+        }
+    }
+
+    public static final class Immersive implements Sj0 {
+        public static final Immersive INSTANCE = new Immersive();
+
+        /**
+         * Uses the same key as lambda2 in ComposableSingletons2.
+         */
+        public final void content(kD composer, int $changed) {
+            // Skips only when the low two bits of $changed are 2, e.g. 2 or 6 but not 3 or 0, and
+            // composer.v() is true.
+            if (($changed & 3) == 2 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (oD.J()) {
+                oD.S(
+                        -1258320428,
+                        $changed,
+                        -1,
+                        "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-2.<anonymous> (ImmersiveScrollScaffold.kt:53)"
+                );
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+
+        }
+
+        @Override
+        public Object q(Object composer, Object changed) {
+            content((kD) composer, ((Number) changed).intValue());
+            return Uk2.a;
+        }
     }
 }

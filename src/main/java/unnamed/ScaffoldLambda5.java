@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldLambda5 extends Lambda implements Function2 {
+public final class ScaffoldLambda5 extends kG0 implements Function2 {
     public static final ScaffoldLambda5 INSTANCE = new ScaffoldLambda5();
 
     public ScaffoldLambda5() {
@@ -29,6 +29,68 @@ public final class ScaffoldLambda5 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
+    }
+
+    public static final class Andx implements Function2 {
+        public static final Andx INSTANCE = new Andx();
+
+        /**
+         * Beyond the early exit, the only calls are ComposerKt.S and R. Key 1526592373 must match
+         * lambda5 in ScaffoldLambdas.
+         */
+        public void renderContent(Composer composer, int i) {
+            if ((i & 3) == 2 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.S(1526592373, i, -1, "andx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-5.<anonymous> (Scaffold.kt:105)");
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            return Unit.a;
+        }
+    }
+
+    public static final class Immersive implements Uj0 {
+        public static final Immersive INSTANCE = new Immersive();
+
+        /**
+         * The key below equals the one given to Wz.b for lambda5 in ComposableSingletons2.
+         */
+        public final void content(bE1 $this$TextButton, kD composer, int $changed) {
+            Rx0.f($this$TextButton, "<this>");
+            // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+            // is true.
+            if (($changed & 17) == 16 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (oD.J()) {
+                oD.S(
+                        -1781270444,
+                        $changed,
+                        -1,
+                        "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-5.<anonymous> (ImmersiveScrollScaffold.kt:132)"
+                );
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+
+        }
+
+        @Override
+        public Object i(Object receiver, Object composer, Object changed) {
+            content((bE1) receiver, (kD) composer, ((Number) changed).intValue());
+            return Uk2.a;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldLambda6 extends Lambda implements Function2 {
+public final class ScaffoldLambda6 extends kG0 implements Function2 {
     public static final ScaffoldLambda6 INSTANCE = new ScaffoldLambda6();
 
     public ScaffoldLambda6() {
@@ -29,6 +29,68 @@ public final class ScaffoldLambda6 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
+    }
+
+    public static final class Andx implements Function2 {
+        public static final Andx INSTANCE = new Andx();
+
+        /**
+         * Beyond the early exit, the only calls are ComposerKt.S and R. Key -1679270465 must match
+         * lambda6 in ScaffoldLambdas.
+         */
+        public void renderContent(Composer composer, int i) {
+            if ((i & 3) == 2 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1679270465, i, -1, "andx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-6.<anonymous> (Scaffold.kt:106)");
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            return Unit.a;
+        }
+    }
+
+    public static final class Immersive implements Uj0 {
+        public static final Immersive INSTANCE = new Immersive();
+
+        /**
+         * The key below equals the one for lambda6 in ComposableSingletons2.
+         */
+        public final void content(uc1 it, kD composer, int $changed) {
+            Rx0.f(it, "it");
+            // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+            // is true.
+            if (($changed & 17) == 16 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (oD.J()) {
+                oD.S(
+                        -1009678892,
+                        $changed,
+                        -1,
+                        "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-6.<anonymous> (ImmersiveScrollScaffold.kt:136)"
+                );
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+
+        }
+
+        @Override
+        public Object i(Object it, Object composer, Object changed) {
+            content((uc1) it, (kD) composer, ((Number) changed).intValue());
+            return Uk2.a;
+        }
     }
 }

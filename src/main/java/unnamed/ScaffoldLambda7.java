@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaffoldLambda7 extends Lambda implements Function3 {
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
+
+public final class ScaffoldLambda7 extends kG0 implements Function3 {
     public static final ScaffoldLambda7 INSTANCE = new ScaffoldLambda7();
 
     public ScaffoldLambda7() {
@@ -33,6 +36,68 @@ public final class ScaffoldLambda7 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
+    }
+
+    public static final class Andx implements Function2 {
+        public static final Andx INSTANCE = new Andx();
+
+        /**
+         * Beyond the early exit, the only calls are ComposerKt.S and R. Key 2071468070 must match
+         * lambda7 in ScaffoldLambdas.
+         */
+        public void renderContent(Composer composer, int i) {
+            if ((i & 3) == 2 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.S(2071468070, i, -1, "andx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-7.<anonymous> (Scaffold.kt:107)");
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            return Unit.a;
+        }
+    }
+
+    public static final class Immersive implements Uj0 {
+        public static final Immersive INSTANCE = new Immersive();
+
+        /**
+         * The key below equals the one given to Wz.b for lambda7 in ComposableSingletons2.
+         */
+        public final void content(bE1 $this$TextButton, kD composer, int $changed) {
+            Rx0.f($this$TextButton, "<this>");
+            // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+            // is true.
+            if (($changed & 17) == 16 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (oD.J()) {
+                oD.S(
+                        870814549,
+                        $changed,
+                        -1,
+                        "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-7.<anonymous> (ImmersiveScrollScaffold.kt:168)"
+                );
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+
+        }
+
+        @Override
+        public Object i(Object receiver, Object composer, Object changed) {
+            content((bE1) receiver, (kD) composer, ((Number) changed).intValue());
+            return Uk2.a;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldLambda8 extends Lambda implements Function2 {
+public final class ScaffoldLambda8 extends kG0 implements Function2 {
     public static final ScaffoldLambda8 INSTANCE = new ScaffoldLambda8();
 
     public ScaffoldLambda8() {
@@ -29,6 +29,68 @@ public final class ScaffoldLambda8 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
+    }
+
+    public static final class Andx implements Function2 {
+        public static final Andx INSTANCE = new Andx();
+
+        /**
+         * Beyond the early exit, the only calls are ComposerKt.S and R. Key 1337416482 must match
+         * lambda8 in ScaffoldLambdas.
+         */
+        public void renderContent(Composer composer, int i) {
+            if ((i & 3) == 2 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.S(1337416482, i, -1, "andx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-8.<anonymous> (Scaffold.kt:340)");
+            }
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            return Unit.a;
+        }
+    }
+
+    public static final class Immersive implements Uj0 {
+        public static final Immersive INSTANCE = new Immersive();
+
+        /**
+         * The key below equals the one for lambda8 in ComposableSingletons2.
+         */
+        public final void content(uc1 it, kD composer, int $changed) {
+            Rx0.f(it, "it");
+            // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
+            // is true.
+            if (($changed & 17) == 16 && composer.v()) {
+                composer.D();
+                return;
+            }
+            if (oD.J()) {
+                oD.S(
+                        1304558010,
+                        $changed,
+                        -1,
+                        "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-8.<anonymous> (ImmersiveScrollScaffold.kt:172)"
+                );
+            }
+            if (oD.J()) {
+                oD.R();
+            }
+
+        }
+
+        @Override
+        public Object i(Object it, Object composer, Object changed) {
+            content((uc1) it, (kD) composer, ((Number) changed).intValue());
+            return Uk2.a;
+        }
     }
 }

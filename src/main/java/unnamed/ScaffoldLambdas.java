@@ -10,14 +10,14 @@ public final class ScaffoldLambdas {
      * These fields are static but not final, so they can be replaced. The getters return whatever
      * is current.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1229431645, false, ScaffoldLambda1.INSTANCE);
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-574585453, false, ScaffoldLambda2.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(2146597620, false, ScaffoldLambda3.INSTANCE);
-    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(1965456020, false, ScaffoldLambda4.INSTANCE);
-    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1526592373, false, ScaffoldLambda5.INSTANCE);
-    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1679270465, false, ScaffoldLambda6.INSTANCE);
-    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(2071468070, false, ScaffoldLambda7.INSTANCE);
-    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(1337416482, false, ScaffoldLambda8.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1229431645, false, ScaffoldLambda1.Andx.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-574585453, false, ScaffoldLambda2.Andx.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(2146597620, false, ScaffoldLambda3.Andx.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(1965456020, false, ScaffoldLambda4.Andx.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1526592373, false, ScaffoldLambda5.Andx.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1679270465, false, ScaffoldLambda6.Andx.INSTANCE);
+    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(2071468070, false, ScaffoldLambda7.Andx.INSTANCE);
+    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(1337416482, false, ScaffoldLambda8.Andx.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;
