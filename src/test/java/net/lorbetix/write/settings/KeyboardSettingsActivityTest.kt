@@ -1,6 +1,7 @@
 package net.lorbetix.write.settings
 
 import android.content.Intent
+import android.text.SpannableStringBuilder
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -17,11 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 import unnamed.KeyboardPrefKeys
 import unnamed.settingsDataStore
 
 /** J14/J15: the settings activity shows the keyboard settings; a switch keeps its state across a recreate; the
- * feedback mail's subject carries the version; unpaid, no purchase is reported. */
+ * feedback mail's subject carries the version; unpaid, no purchase is reported; the store listing, clearing the cache
+ * and the about dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardSettingsActivityTest {
@@ -49,6 +53,17 @@ class KeyboardSettingsActivityTest {
             assertEquals(Intent.ACTION_SENDTO, mail.action)
             assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.matches(Regex("\\[.*] Feedback on your app")))
             assertFalse(actions.hasPurchased())
+
+            // The options: the store listing opens in the store app; clearing the cache empties it; the about
+            // dialog ends with the store link.
+            actions.resetPhonemes()
+            assertEquals("market://details?id=net.lorbetix.write.phonemes", shadowOf(activity).nextStartedActivity.dataString)
+            File(activity.cacheDir, "old.txt").writeText("x")
+            actions.clearCache()
+            assertFalse(File(activity.cacheDir, "old.txt").exists())
+            actions.appendFooter(SpannableStringBuilder(actions.getAboutText()))
+            val about = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+            assertTrue(about, about.endsWith("https://play.google.com/store/apps/details?id=net.lorbetix.write.phonemes"))
         }
     }
 
