@@ -39,7 +39,7 @@ class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
 }
 
 /** J14: the keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
- * and, unpaid, does not apply; reset brings the first colours back; the help row opens the setup steps. */
+ * and, unpaid, does not apply (nothing is stored); reset brings the first colours back; the help row opens the setup steps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardPrefsScreenTest {
@@ -67,6 +67,11 @@ class KeyboardPrefsScreenTest {
             // Half brightness changes the accent's channels; reset brings the first colours back.
             screen.tap("brightness")
             assertTrue(screen.texts() != first)
+            // Unpaid, apply keeps the picker open and stores nothing.
+            screen.tap("Apply (premium)")
+            screen.waitFor(300)
+            assertTrue(screen.texts().toString(), "Reset" in screen.texts())
+            assertEquals(null, runBlocking { activity.settingsDataStore.data.first()[KeyboardPrefKeys.FOREGROUND] })
             screen.tap("Reset")
             assertEquals(first, screen.texts())
 
