@@ -13,10 +13,10 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
-import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,9 +45,9 @@ class AppTypography(private val typography: Typography) {
     val body: TextStyle get() = typography.bodyLarge
 }
 
-/** The press indication of the screen: a ripple in the accent colour. */
+/** The press indication of the screen (GlowStyles.colorfulGlow): a ripple in the accent colour. */
 @Composable
-fun colorfulGlow(): Indication = ripple(color = MaterialTheme.colorScheme.Z())
+fun colorfulGlow(): Indication = GlowStyles.colorfulGlow(Composer.of(currentComposer), 0)
 
 /**
  * Material3's Scaffold whose content also gets the padding that keeps it clear of the banner ad at the bottom.
