@@ -40,6 +40,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -288,4 +295,47 @@ object QueryComponents {
 private fun <S> dictSlot(content: @Composable S.() -> Unit): Uj0 {
     val real = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
     return Uj0 { scope, composer, changed -> real.invoke(scope, composer, changed) }
+}
+
+/**
+ * The output card's dictionary entries (DictLoadingMessageKt.FoundDictEntries of a DictResult.DictFound): the rows of
+ * the input's words in the source language's dictionary, in the order of the input. Nothing while that dictionary
+ * has no rows (not downloaded).
+ */
+object OutputDictEntries {
+    /** The dictionary of a language (NormWiktWord.lang): its voice code without the region ("en-gb": "en"). */
+    fun dictionaryName(language: Language): String = language.code.substringBefore('-')
+
+    /** What the card reads: each word of [text] that is a row of dictionary [lang], with its entries. */
+    suspend fun lookup(dao: NormWiktWordDao, lang: String, text: String): DictResult {
+        if (dao.findByPrefix(lang, "", 1).isEmpty()) return DictResult.NotFound
+        val words = text.split(Regex("[^\\p{L}\\p{M}'-]+")).map(::normalizeWord).filter { it.isNotEmpty() }.distinct()
+        val entries = words.flatMap { word -> dao.findByPrefix(lang, word, 1).filter { it.wordId == word }.flatMap { it.entries() } }
+        return DictResult.DictFound(text, entries, lang)
+    }
+
+    @JvmStatic
+    @Composable
+    fun FoundEntries(sm: SuggestionViewModel) {
+        val context = LocalContext.current
+        val store = LocalStore.current
+        val dao = remember(store) { NormWiktWordDaoImpl(store ?: WiktDatabases.get(context)) }
+        val query by remember(sm) { PinnedFlowMapper(sm.searchInput().query()) }.collectAsState("")
+        val languages by sm.currentLanguages().collectAsStateWithLifecycle()
+        val lang = resolveLanguage(languages.fromLang())?.let(::dictionaryName) ?: return
+        val result by produceState<DictResult>(DictResult.NotFound, dao, lang, query) { value = lookup(dao, lang, query) }
+        val found = result as? DictResult.DictFound ?: return
+        val snack = remember { SnackbarHostState() }
+        val entry: @Composable (DictEntry) -> Unit = { w ->
+            val r = remember { mutableStateOf(false) }
+            DictEntryNoPronunciation(
+                w, Modifier, snack, { Text(w.headword.text, Modifier.alignByBaseline(), fontWeight = FontWeight.Bold) },
+                EntryStyle.Default, PaddingValues(horizontal = 16.dp, vertical = 4.dp), r
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        val real = entry as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val render = remember(real) { Function3 { w, composer, changed -> real.invoke(w, Composer.unwrap(composer), changed) } }
+        DictLoadingMessageKt.foundDictEntries(found, render, Composer.of(currentComposer), 0)
+    }
 }

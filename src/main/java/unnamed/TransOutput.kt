@@ -1,6 +1,6 @@
 // The output card's frame (TransOutputKt, called by PhonemesOutputCardKt): the IPA text, the row of the play
-// button's text and the favourites/transliteration row, then the per-word events; shown once the model found
-// an output for the input.
+// button's text and the favourites/transliteration row, then the per-word events and the input's dictionary
+// entries; shown once the model found an output for the input.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -50,6 +50,7 @@ fun TransOutput(
             }
             favoritesRow()
             transOutput()
+            OutputDictEntries.FoundEntries(sm)
         }
     }
 }

@@ -110,9 +110,13 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1, J4: the output card shows the IPA of the typed text and its words with their phonemes; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
+    /** J1, J4, J16: the output card shows the IPA of the typed text and its words with their phonemes, and the dictionary's entries of its words; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
     @Test
     fun outputCardShowsTheIpa() {
+        runBlocking {
+            NormWiktWordDaoImpl(WiktDatabases.get(context)).insertAll(listOf(net.lorbetix.write.db.wikt.NormWiktWord(
+                "world", "wo", "en", """[{"word":"world","pos":"noun","senses":["the earth"]}]""", 1L, 1)))
+        }
         Robolectric.buildActivity(OutputCardProbeActivity::class.java).setup().use { controller ->
             val screen = HostScreen(controller.get())
             screen.settle()
@@ -122,6 +126,8 @@ class TranscriptionModelTest {
             println("card texts: ${screen.texts()}")
             assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), screen.textOf("phonemes_text"))
             assertTrue(screen.texts().containsAll(listOf("hello", "world", "h", "ə", "ɜː")))
+            idleUntil { screen.settle(2); "1. the earth" in screen.texts() }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("noun", "1. the earth")))
 
             screen.tap("hello")
             screen.settle()
