@@ -299,8 +299,8 @@ private fun <S> dictSlot(content: @Composable S.() -> Unit): Uj0 {
 
 /**
  * The output card's dictionary entries (DictLoadingMessageKt.FoundDictEntries of a DictResult.DictFound): the rows of
- * the input's words in the source language's dictionary, in the order of the input. Nothing while that dictionary
- * has no rows (not downloaded).
+ * the input's words in the source language's dictionary, in the order of the input, while the card's Dictionary switch
+ * is on. Nothing while that dictionary has no rows (not downloaded).
  */
 object OutputDictEntries {
     /** The dictionary of a language (NormWiktWord.lang): its voice code without the region ("en-gb": "en"). */
@@ -319,6 +319,8 @@ object OutputDictEntries {
     fun FoundEntries(sm: SuggestionViewModel) {
         val context = LocalContext.current
         val store = LocalStore.current
+        val enabled by sm.getDictEnabled().collectAsState(false)
+        if (!enabled) return
         val dao = remember(store) { NormWiktWordDaoImpl(store ?: WiktDatabases.get(context)) }
         val query by remember(sm) { PinnedFlowMapper(sm.searchInput().query()) }.collectAsState("")
         val languages by sm.currentLanguages().collectAsStateWithLifecycle()

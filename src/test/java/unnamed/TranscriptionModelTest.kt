@@ -110,7 +110,7 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1, J4, J16: the output card shows the IPA of the typed text and its words with their phonemes, and the dictionary's entries of its words; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
+    /** J1, J4, J16: the output card shows the IPA of the typed text and its words with their phonemes, and, with its Dictionary switch on, the dictionary's entries of its words; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
     @Test
     fun outputCardShowsTheIpa() {
         runBlocking {
@@ -126,6 +126,8 @@ class TranscriptionModelTest {
             println("card texts: ${screen.texts()}")
             assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), screen.textOf("phonemes_text"))
             assertTrue(screen.texts().containsAll(listOf("hello", "world", "h", "ə", "ɜː")))
+            assertTrue(screen.texts().toString(), "1. the earth" !in screen.texts())
+            screen.tap("dict_switch")
             idleUntil { screen.settle(2); "1. the earth" in screen.texts() }
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("noun", "1. the earth")))
 

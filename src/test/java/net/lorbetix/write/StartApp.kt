@@ -2,9 +2,11 @@
 // Activity from a launcher intent), plays a script of taps and typing on its Compose screen, and writes
 // target/run/screen.png, one PNG per step and target/run/texts.txt. Not a test that surefire picks up by itself:
 //   mvn -q test -Dtest=StartApp [-Dstart.activity=net.lorbetix.write.MainActivity] [-Dstart.script="..."]
-//       [-Dstart.application=<Application class instead of the manifest's>]
+//       [-Dstart.application=<Application class instead of the manifest's>] [-Dstart.data=<folder>]
 // Script steps, separated by ';':  tap:<tag or text>  longtap:<tag or text>  type:<tag or text>=<text>
 // (type:=<text> types into the focused field)  wait:<milliseconds>
+// start.data: a folder copied into the app's data folder before the start, as a device holds the app's data
+// (databases/wikt.db, files/...).
 package net.lorbetix.write
 
 import android.app.Activity
@@ -37,6 +39,9 @@ class StartApp {
         val out = File(System.getProperty("app.outDir", "target/run"))
         out.mkdirs()
 
+        System.getProperty("start.data")?.takeIf { it.isNotBlank() }?.let {
+            File(it).copyRecursively(File(RuntimeEnvironment.getApplication().applicationInfo.dataDir), overwrite = true)
+        }
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(activityName) as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN)
