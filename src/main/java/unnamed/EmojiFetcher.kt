@@ -3,10 +3,10 @@ package unnamed
 import unnamed.ImageLoader
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
-import unnamed.FetchResult
-import unnamed.Fetcher
+import coil3.fetch.FetchResult
+import coil3.fetch.Fetcher
 import coil3.fetch.SourceFetchResult
-import unnamed.Options
+import coil3.request.Options
 import java.io.File
 import java.util.HashMap
 import java.util.HashSet
@@ -51,7 +51,7 @@ class EmojiFetcher(
     override suspend fun fetch(): FetchResult? {
         val code = partialUrl.emoji
         val emojiInfo: EmojiInfo? = partialUrl.emojiInfo
-        val lookupKey = emojiInfo?.page ?: EmojiUtils.buildEmojiName(code)
+        val lookupKey = emojiInfo?.page ?: EmojiUtils.toFileName(code)
         val context: File = options.context.filesDir
 
         if (lookupKey in missingKeys) return null
@@ -99,10 +99,10 @@ class EmojiFetcher(
 
             val proxyPrimary = buildString {
                 rawCodepoints.forEach { appendCodePoint(it.toInt(16)) }
-            }.let { EmojiFallbackInterceptor.buildEmojiUrl(it) }
+            }.let { EmojiFallbackInterceptor.INSTANCE.buildEmojiUrl(it).real }
 
-            val zwjPrimaryUrl = EmojiFallbackInterceptor
-                .buildTelegramUrl(rawCodepoints.joinToString("-") + ".png")
+            val zwjPrimaryUrl = EmojiFallbackInterceptor.INSTANCE
+                .buildTelegramUrl(rawCodepoints.joinToString("-") + ".png").real
 
             val (proxyResp, zwjResp) = fetchPair(
                 callFactory = callFactory,
@@ -150,10 +150,10 @@ class EmojiFetcher(
     }
 
     companion object {
-        private val missingKeys: HashSet<String> = HashSet(128)
-        private val mutex = Mutex()
+        val missingKeys: HashSet<String> = HashSet(128)
+        val mutex = Mutex()
 
-        private val memoryCache: HashMap<String, Mutex> = HashMap(5_000)
+        val memoryCache: HashMap<String, Mutex> = HashMap(5_000)
 
         private val scope = CoroutineScope(
             Dispatchers.IO +
@@ -206,10 +206,10 @@ class EmojiFetcher(
 
                 val proxyPrimary = buildString {
                     rawCodepoints.forEach { appendCodePoint(it.toInt(16)) }
-                }.let { EmojiFallbackInterceptor.buildEmojiUrl(it) }
+                }.let { EmojiFallbackInterceptor.INSTANCE.buildEmojiUrl(it).real }
 
-                val zwjPrimaryUrl = EmojiFallbackInterceptor
-                    .buildTelegramUrl(rawCodepoints.joinToString("-") + ".png")
+                val zwjPrimaryUrl = EmojiFallbackInterceptor.INSTANCE
+                    .buildTelegramUrl(rawCodepoints.joinToString("-") + ".png").real
 
                 val (proxyResp, zwjResp) = fetchPair(
                     callFactory = callFactory,
@@ -267,7 +267,7 @@ class EmojiFetcher(
                 call.execute().use { resp ->
                     val code = resp.code
                     val body = if (resp.isSuccessful) {
-                        val bytes = resp.body.use { it.bytes() }
+                        val bytes = resp.body!!.use { it.bytes() }
                         other.cancel()
                         bytes
                     } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.cbor.Cbor
@@ -12,7 +13,7 @@ import java.io.File
 class EmojiFileStore(
     context: Context,
     sessionScopeFlow: MutableStateFlow<TypeOps>,
-    sharingScope: SharingScope,
+    sharingScope: StateFlow<EmojiHistory>,
     url: HttpUrl
 ) : EmojiGridRepository(context, sessionScopeFlow, sharingScope, url) {
     // Reads the CBOR-encoded emoji groups from the cached file; an unreadable file is deleted.

@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import unnamed.Cache
+import okhttp3.Cache
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.buffer
 import okio.sink
-import unnamed.Fetcher
+import org.mobilenativefoundation.store.store5.Fetcher
 import org.mobilenativefoundation.store.store5.FetcherResult
 import org.mobilenativefoundation.store.store5.SourceOfTruth
 import org.mobilenativefoundation.store.store5.Store
@@ -73,7 +73,7 @@ abstract class EmojiGridRepository(
     private val emojiState: Store<Unit, List<List<EmojiInPicker>>> = StoreBuilder.from(
         Fetcher.ofResult { _: Unit -> executeRequest(getHttpClient()) },
         SourceOfTruth.of(
-            nonFlowReader = { _: Unit -> listCachedFiles(getGridDirectory(ctx)) },
+            nonFlowReader = { _: Unit -> getGridDirectory(ctx).listCachedFiles() },
             writer = { _: Unit, bytes: ByteArray ->
                 getGridDirectory(ctx).sink().buffer().use { it.write(bytes) }
             },
@@ -215,7 +215,7 @@ abstract class EmojiGridRepository(
         SourceOfTruth.of(
             nonFlowReader = { emoji: EmojiInPicker -> downloadToCache(emoji, ctx.filesDir) },
             writer = { emoji: EmojiInPicker, bytes: ByteArray ->
-                EmojiFetcher.saveImage(emoji, ctx.filesDir, bytes)
+                EmojiFetcher.writeAsync(emojiValueOf(emoji), EmojiFetcher.cacheFile(emojiValueOf(emoji), ctx.filesDir), bytes)
             },
         )
     ).build()
@@ -253,7 +253,7 @@ abstract class EmojiGridRepository(
                     try {
                         val response = imageStore
                             .stream(StoreReadRequest.cached(emoji, refresh = false))
-                            .filter { it !is StoreReadResponse.Initial && it !is StoreReadResponse.Loading }
+                            .filter { it !is StoreReadResponse.Loading }
                             .first()
                         when (response) {
                             is StoreReadResponse.Data -> response.origin !is StoreReadResponseOrigin.Fetcher
@@ -276,7 +276,7 @@ abstract class EmojiGridRepository(
         val imageKey = w.image?.cacheKey
         val key = imageKey ?: cacheKeyOf(s)
 
-        val result = EmojiFetcher.fetchImage(key, s, imageKey, httpClient)
+        val result = EmojiFetcher.download(key, s, imageKey, httpClient).toFetcherResult()
 
         return result
     }
@@ -300,7 +300,7 @@ abstract class EmojiGridRepository(
                 if (clientResponse.isSuccessful) {
                     // The whole body is read into memory inside use, so the response is closed
                     // afterwards.
-                    FetcherResult.Data(clientResponse.body.bytes())
+                    FetcherResult.Data(clientResponse.body!!.bytes())
                 } else {
                     // For any non-successful response, return a failure with the status code
                     FetcherResult.Error.Exception(IOException("[${clientResponse.code}]"))
@@ -319,9 +319,7 @@ abstract class EmojiGridRepository(
     /**
      * Parses the grid categories from the given grid file.
      */
-    abstract fun listCachedFiles(
-        directory: File,
-    ): List<List<EmojiInPicker>>
+    abstract fun File.listCachedFiles(): List<List<EmojiInPicker>>?
 
     /**
      * Reads an image entry from the cache in [file].
@@ -334,14 +332,14 @@ abstract class EmojiGridRepository(
         val s = emojiValueOf(w)
         val key = w.image?.cacheKey ?: cacheKeyOf(s)
         // Skipped keys are reported as present, so the store never fetches them.
-        if (EmojiFetcher.skippedKeys.contains(key)) return Unit
+        if (EmojiFetcher.missingKeys.contains(key)) return Unit
         return try {
-            val imageFile = EmojiFetcher.imageFile(s, file)
+            val imageFile = EmojiFetcher.cacheFile(s, file)
             val entryLock = EmojiFetcher.mutex.withLock {
                 // The one-second limit covers only lockFor, not the wait for the shared mutex; the
                 // mutex is released before the entry lock is taken.
                 withTimeout(1000L) {
-                    EmojiFetcher.lockFor(s)
+                    EmojiFetcher.memoryCache.getOrPut(s) { kotlinx.coroutines.sync.Mutex() }
                 }
             }
             entryLock.withLock {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+import kotlin.Unit;
 
 public abstract class EmojiUtils {
    // File name made of the lowercase hex code points joined by "-", without variation selector 16.
@@ -42,8 +44,8 @@ public abstract class EmojiUtils {
          format.setUpperCase(false);
          // No zero padding, so 00A9 becomes "a9".
          format.getNumber().setRemoveLeadingZeros(true);
-         format.getNumber().b("");
-         format.getNumber().d("");
+         format.getNumber().setPrefix("");
+         format.getNumber().setSuffix("");
          list.add(HexExtensionsKt.toHexString(sc, format.build()));
       }
 
