@@ -1,0 +1,28 @@
+// The emoji panel's look (EmojiScreen makes it): the height of the tab row (also an emoji cell's size), the tabs'
+// colours, the panel's background and content colour, the keys' style and the bottom row's key styles (EmojiScreen's
+// StyleSpec and KeyStyles, which are not in the build yet).
+// c() and e() are the tab row's (EmojiCategoriesTabRowKt) names for the height in dp and the tab colours.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+class EmojiPaletteStyle(
+    val tabRowHeight: Dp,
+    val tabColors: TabColors,
+    val background: Color,
+    val contentColor: Color,
+    val keyStyle: Any? = null,
+    val bottomRowKeyStyles: Any? = null,
+) {
+    fun c(): Float = tabRowHeight.value
+
+    fun e(): TabColors = tabColors
+}
+
+/** A tab's colour (a()) and the selected tab's colour (b()), as ARGB colour values. */
+class TabColors(val textColor: Color, val selectedColor: Color) {
+    fun a(): Long = textColor.value.toLong()
+
+    fun b(): Long = selectedColor.value.toLong()
+}

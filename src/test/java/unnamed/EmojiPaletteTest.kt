@@ -1,0 +1,144 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.cbor.Cbor
+import net.lorbetix.write.HostScreen
+import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
+import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J10: the emoji panel's palette shows the grid that EmojiFileStore fetched (through the download server) by
+ * category; choosing an emoji commits it to the field and puts it first among the recent ones.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
+class EmojiPaletteTest {
+    private val server = MockWebServer()
+
+    /** A text field and the palette over the emoji store and the history of a ClipboardRepo, as EmojiScreen shows them. */
+    class PaletteActivity : Activity(), EmojiHistoryState {
+        lateinit var field: EditText
+        lateinit var repo: ClipboardRepo
+        override lateinit var emojiStore: EmojiGridRepository
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            repo = ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(applicationContext))
+            val history = repo.recentEmoji.map { pins -> EmojiHistory(emptyList(), pins.map { Emoji.fromValue(it.value) }) }
+                .stateIn(repo.scope, SharingStarted.Eagerly, EmojiHistory.Empty)
+            val url = HttpUrl.Builder().scheme("https").host("assets.example").addPathSegment("g.txt").build()
+            emojiStore = EmojiFileStore(applicationContext, MutableStateFlow(TypeOps.initial()), history, url)
+            field = EditText(this)
+            val connection = field.onCreateInputConnection(EditorInfo())
+            val panel = ComposeView(this)
+            panel.setContent {
+                MaterialTheme {
+                    val style = EmojiPaletteStyle(42.dp, TabColors(Color.Gray, Color.Blue), Color.White, Color.Black)
+                    InnerEmojiPaletteView(
+                        rememberLazyListState(), remember { mutableStateOf(null) }, {}, style,
+                        remember { mutableStateOf(EmojiCategory.SMILEYS_EMOTION) }, this, Modifier, 36.dp, {}, {},
+                        { emoji ->
+                            connection.commitText(emoji.text, 1)
+                            repo.scope.launch { repo.recordRecent(emoji.text) }
+                        },
+                        {},
+                    )
+                }
+            }
+            setContentView(LinearLayout(this).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(field)
+                addView(panel, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+            })
+        }
+
+        @Composable override fun fontSizeMultiplier(): FloatState = remember { mutableFloatStateOf(1f) }
+        @Composable override fun pinnedPref(): State<EmojiHistoryViewModel.SortMode> = remember { mutableStateOf(EmojiHistoryViewModel.SortMode.AUTO_SORT_PREPEND) }
+        @Composable override fun recentPref(): State<EmojiHistoryViewModel.SortMode> = pinnedPref()
+        @Composable override fun preferredSkinTone(): State<LanguageMatch> = remember { mutableStateOf(LanguageMatch.DEFAULT) }
+        override fun insertEmoji(emoji: Emoji, index: Int) {}
+        override fun copyEmoji(emoji: Emoji) {}
+        override fun insertEmojiWithText(emoji: Emoji, text: String) {}
+        override fun copyEmojiIfEnabled(emoji: Emoji) {}
+    }
+
+    /** The grid file as served: an archive whose entry g.txt holds the categories' emoji in CBOR. */
+    private fun gridArchive(categories: List<List<String>>): Buffer {
+        val cbor = Cbor.encodeToByteArray(
+            ListSerializer(ListSerializer(EmojiInPicker.serializer())),
+            categories.map { row -> row.map { EmojiInPicker(it) } },
+        )
+        val name = "g.txt".toByteArray()
+        return Buffer().writeInt(name.size).write(name).writeInt(cbor.size).write(cbor)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(DownloadServer.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun gridByCategoryAndAChosenEmojiIsCommittedAndRecent() {
+        val grid = gridArchive(listOf(listOf("😀", "😂"), listOf("🐱", "🐶")))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/assets.example/g.txt") MockResponse().setBody(grid.copy()) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        System.setProperty(DownloadServer.PROPERTY, server.url("/").toString())
+        Robolectric.buildActivity(PaletteActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val screen = HostScreen(activity)
+            screen.waitUntil { "🐶" in screen.texts() }
+            assertEquals(listOf("😀", "😂", "🐱", "🐶"), screen.texts())
+            screen.node("tg-0")
+            screen.node("tg-1")
+
+            screen.tap("🐱")
+            assertEquals("🐱", activity.field.text.toString())
+            screen.waitUntil { screen.texts().size == 5 }
+            // The recent section comes first, before the categories.
+            assertEquals(listOf("🐱", "😀", "😂", "🐱", "🐶"), screen.texts())
+            assertEquals(listOf("🐱"), runBlocking { activity.repo.recentEmoji.first().map { it.value } })
+        }
+    }
+}
