@@ -6,7 +6,7 @@ public abstract class EmojiCategoriesTabRowKt {
     * then trailing content. Each parameter owns a three-bit group in $changed, starting at bit 1;
     * within a group, 4 means changed and 2 means unchanged.
     */
-   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, y40 colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, kD composer, int $changed) {
+   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, kD composer, int $changed) {
       int $dirty = $changed;
       Rx0.f(onClickCategory, "onClickCategory");
       Rx0.f(colors, "colors");
@@ -100,7 +100,7 @@ public abstract class EmojiCategoriesTabRowKt {
          leading.i(rowScope, $composer, 6 | $dirty >> 12 & 112);
          // The strip has weight 1.0 with fill, so the leading and trailing slots keep their own
          // widths. The scroll state passed here starts at 0.
-         androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, wY.l(2), 1, null), yv.q(yv.A($composer.C(wG.a())), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), MD1.g()), MD1.g()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, wY.l(2), 1, null), yv.q(yv.A($composer.C(wG.a())), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
          jU0 tabsMeasurePolicy = androidx.compose.foundation.layout.u.b(arrangement.e(), alignment.l(), $composer, 54);
          int tabsCompositeKeyHash = sC.a($composer, 0);
          SD tabsLocalMap = $composer.H();
@@ -131,12 +131,12 @@ public abstract class EmojiCategoriesTabRowKt {
          // table aligned.
          $composer.V(-1454221725);
 
-         for (e30 category : (Iterable<e30>) W40.b()) {
+         for (EmojiCategory category : (Iterable<EmojiCategory>) EmojiCategory.getEntries()) {
             $composer.V(-2131170722);
             // RECENTLY_USED and PEOPLE_BODY get no tab. Every branch still closes the group opened
             // above with K().
-            if (category != e30.RECENTLY_USED) {
-               if (category != e30.PEOPLE_BODY) {
+            if (category != EmojiCategory.RECENTLY_USED) {
+               if (category != EmojiCategory.PEOPLE_BODY) {
                   $composer.V(-1454215108);
                   // The cached click lambda is rebuilt when onClickCategory's bits equal 4
                   // (changed) or when the category differs from the remembered one.
@@ -153,7 +153,7 @@ public abstract class EmojiCategoriesTabRowKt {
                   SmartBarIconButton(smartbarHeight, onClick, Wz.d(1424435170, true, new Sj0() {
                      // A tab counts as selected only while search is closed and the active
                      // category is this tab.
-                     public static final boolean isCategorySelected(R11 searchOpen, uY1 activeCategory, e30 tabCategory) {
+                     public static final boolean isCategorySelected(R11 searchOpen, uY1 activeCategory, EmojiCategory tabCategory) {
                         return !(Boolean) searchOpen.getValue_2() && activeCategory.getValue_2() == tabCategory;
                      }
 
@@ -177,7 +177,7 @@ public abstract class EmojiCategoriesTabRowKt {
 
                            uY1 isSelected = (uY1) selected;
                            tabComposer.K();
-                           EmojiCategoriesTabRowKt.SelectableIcon(isSelected, categoryTextColor, categorySelectedColor, g30.e(category), tabComposer, 6);
+                           EmojiCategoriesTabRowKt.SelectableIcon(isSelected, categoryTextColor, categorySelectedColor, EmojiCategoriesKt.getCategoryIcon(category), tabComposer, 6);
                            if (oD.J()) {
                               oD.R();
                            }
@@ -218,12 +218,12 @@ public abstract class EmojiCategoriesTabRowKt {
 
    }
 
-   public static final Uk2 selectCategory(Ej0 $onClickCategory, e30 $self) {
+   public static final Uk2 selectCategory(Ej0 $onClickCategory, EmojiCategory $self) {
       $onClickCategory.a($self);
       return Uk2.a;
    }
 
-   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, y40 colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, kD composer, int force) {
+   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, kD composer, int force) {
       // Bit 0 (force) is set so the restarted call does not skip.
       EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, vx1.a($changed | 1));
       return Uk2.a;

@@ -28,7 +28,14 @@ data class EmojiData(val byCategory: Map<EmojiCategory, List<List<Emoji>>>) {
 
 typealias TypeOps = EmojiData
 
-data class EmojiGroup(val category: EmojiCategory, val emojis: List<Emoji>)
+/** A row of emoji of a category; label names a placeholder row ("Empty"). */
+data class EmojiGroupItem(val category: EmojiCategory, val emojis: List<Emoji>, val label: String? = null) {
+    /** The decompiled callers' call with a $default mask (4: no label). */
+    constructor(category: EmojiCategory, emojis: List<Emoji>, label: String?, mask: Int, marker: Any?) :
+        this(category, emojis, if ((mask and 4) != 0) null else label)
+}
+
+typealias EmojiGroup = EmojiGroupItem
 
 data class HistorySections(val pinned: List<EmojiGroup>, val recent: List<EmojiGroup>, val other: List<EmojiGroup>)
 

@@ -1,4 +1,4 @@
-// Facade: Compose's Icons under the name EmojiIcons; OutlinedTheme is Icons.Outlined, and AddCircleOutlineIcon
+// Facade: Compose's Icons under the name EmojiIcons; OutlinedTheme is Icons.Outlined, Theme Icons.Filled, and AddCircleOutlineIcon
 // gives material-icons-extended's outlined AddCircleOutline.
 package unnamed
 
@@ -7,6 +7,8 @@ import androidx.compose.material.icons.outlined.AddCircleOutline
 
 object EmojiIcons {
     object OutlinedTheme
+
+    object Theme
 }
 
 object AddCircleOutlineIcon {

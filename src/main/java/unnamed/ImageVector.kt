@@ -9,4 +9,4 @@ open class Painter(real: androidx.compose.ui.graphics.vector.ImageVector) : Imag
 
 open class IconImage(real: androidx.compose.ui.graphics.vector.ImageVector) : Painter(real)
 
-class Ps0(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)
+open class Ps0(real: androidx.compose.ui.graphics.vector.ImageVector) : IconImage(real)

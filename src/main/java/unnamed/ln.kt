@@ -1,5 +1,5 @@
 // Bridge: ln is the obfuscated name of material3's ButtonDefaults (a the object, o its $stable): l is shape,
-// d ContentPadding, j MinWidth and i MinHeight (raw dp floats), q buttonColors.
+// d ContentPadding, j MinWidth, i MinHeight and h IconSize (raw dp floats), q buttonColors.
 package unnamed
 
 import androidx.compose.material3.ButtonDefaults
@@ -29,6 +29,8 @@ class ln private constructor() {
     fun j(): Float = ButtonDefaults.MinWidth.value
 
     fun i(): Float = ButtonDefaults.MinHeight.value
+
+    fun h(): Float = ButtonDefaults.IconSize.value
 
     companion object {
         @JvmField

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J10: the emoji panel's palette shows the grid that EmojiFileStore fetched (through the download server) by
+ * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched (through the download server) by
  * category; choosing an emoji commits it to the field and puts it first among the recent ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,9 +73,12 @@ class EmojiPaletteTest {
             panel.setContent {
                 MaterialTheme {
                     val style = EmojiPaletteStyle(42.dp, TabColors(Color.Gray, Color.Blue), Color.White, Color.Black)
+                    val selected = remember { mutableStateOf(EmojiCategory.SMILEYS_EMOTION) }
                     InnerEmojiPaletteView(
                         rememberLazyListState(), remember { mutableStateOf(null) }, {}, style,
-                        remember { mutableStateOf(EmojiCategory.SMILEYS_EMOTION) }, this, Modifier, 36.dp, {}, {},
+                        selected, this, Modifier, 36.dp,
+                        { EmojiCategoryTabs({ selected.value = it }, style, selected, Modifier.height(42.dp), remember { mutableStateOf(false) }, {}, {}) },
+                        {},
                         { emoji ->
                             connection.commitText(emoji.text, 1)
                             repo.scope.launch { repo.recordRecent(emoji.text) }
