@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -143,6 +144,14 @@ class EmojiPaletteTest {
             // The recent section comes first, before the categories.
             assertEquals(listOf("🐱", "😀", "😂", "🐱", "🐶"), screen.texts())
             assertEquals(listOf("🐱"), runBlocking { activity.repo.recentEmoji.first().map { it.value } })
+
+            // A tab's click: the row where its category starts (search 0, recent 1 and its emoji, smileys 3 and two).
+            val grid = runBlocking { activity.emojiStore.categories.first { it?.sections?.recent?.isNotEmpty() == true } }
+            val target = mutableStateOf<Int?>(null)
+            runBlocking { scrollToCategory(mutableStateOf(grid), target, EmojiCategory.ANIMALS_NATURE, LazyListState()) }
+            assertEquals(6, target.value)
+            runBlocking { scrollToCategory(mutableStateOf(grid), target, EmojiCategory.RECENTLY_USED, LazyListState()) }
+            assertEquals(1, target.value)
         }
     }
 }
