@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.write.phonemes.R;
+
 /**
  * Attribute id arrays, each followed by the indexes of its attributes.
  * Names carry the attribute id in hex: attrsX is the array starting with attribute X,
@@ -228,4 +230,24 @@ public abstract class AttrIds {
 
     public static int[] attrs7f040036 = {2130968630, 2130968770, 2130968838, 2130968884, 2130968900, 2130968901, 2130969528,
             2130969539, 2130969836, 2130969839};
+
+    /** The keyboard views' styleables (res/values/keyboard.xml) and their attribute positions. */
+    public static final int[] KEYBOARD_VIEW = R.styleable.KeyboardView;
+    public static final int KEYBOARD_VIEW_KEY_BACKGROUND = R.styleable.KeyboardView_kbKeyBackground;
+    public static final int KEYBOARD_VIEW_ICON = R.styleable.KeyboardView_kbIconBackground;
+    public static final int KEYBOARD_VIEW_PREVIEW_BACKGROUND = R.styleable.KeyboardView_kbPreviewBackground;
+    public static final int KEYBOARD_VIEW_ICON_SCALE = R.styleable.KeyboardView_kbIconScale;
+    public static final int KEYBOARD_VIEW_SHADOW_RADIUS = R.styleable.KeyboardView_kbShadowRadius;
+    public static final int KEYBOARD_VIEW_LABEL_PADDING = R.styleable.KeyboardView_kbLabelPadding;
+    public static final int KEYBOARD_VIEW_HINT_RIGHT_MARGIN = R.styleable.KeyboardView_kbHintRightMargin;
+    public static final int KEYBOARD_VIEW_HINT_CENTER_MARGIN = R.styleable.KeyboardView_kbHintCenterMargin;
+    public static final int KEYBOARD_VIEW_POPUP_HINT_LETTER = R.styleable.KeyboardView_kbPopupHintLetter;
+    public static final int[] KEY = R.styleable.Key;
+    public static final int KEY_LABEL_MODE = R.styleable.Key_keyLabelMode;
+    public static final int KEY_TEXT_SIZE = R.styleable.Key_keyTextSize;
+    public static final int KEY_HINT_TEXT_SIZE = R.styleable.Key_keyHintTextSize;
+    public static final int KEY_TEXT_COLOR = R.styleable.Key_keyTextColor;
+    public static final int KEY_FUNCTIONAL_TEXT_COLOR = R.styleable.Key_keyFunctionalTextColor;
+    public static final int KEY_HINT_TEXT_COLOR = R.styleable.Key_keyHintTextColor;
+    public static final int KEY_SHADOW_COLOR = R.styleable.Key_keyShadowColor;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import net.lorbetix.write.phonemes.R;
+
 public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
+    /** Resource: how far from a more-keys panel's key a touch still finds it. */
+    public static final int moreKeysDetectorDistance = R.dimen.more_keys_detector_distance;
     public static final float dp0 = wY.l(0.0f);
     public static final float dp1 = wY.l(1.0f);
     public static final float dp3 = wY.l(3.0f);
