@@ -5,6 +5,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.EditText
 import android.widget.FrameLayout
 import net.lorbetix.write.phonemes.R
 import org.junit.Assert.assertEquals
@@ -17,18 +20,44 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J8: the keyboard view shows the keys of the layout XML; taps and a more-keys choice reach its listener. */
+/**
+ * J8: the keyboard view shows the keys of the layout XML; its taps and a more-keys choice go through
+ * InputKeyHandler into a text field.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeyboardViewTest {
     private val context = RuntimeEnvironment.getApplication()
     private val view = MainKeyboardView(context, null)
     private val root = FrameLayout(context).apply { addView(view) }
-    private val sent = mutableListOf<Int>()
+    private val field = EditText(context)
+    private val ic: InputConnection = field.onCreateInputConnection(EditorInfo())
+    private val logic = object : InputLogic {
+        var space = 0
+        val textEditor = InputEditor().also { it.setConnection(ic) }
+        val shift = object : ShiftState {
+            var on = false
+            override fun isShifted() = on
+            override fun setShifted(shifted: Boolean) { on = shifted }
+        }
+        override fun setSpaceState(spaceState: Int) { space = spaceState }
+        override fun getEditor() = textEditor
+        override fun getKeyboardState() = shift
+        override fun setCountdown(startTime: Long) {}
+        override fun getCountdownStart() = 0L
+    }
+    private val settingsKey = object : SettingsKeyHandler {
+        override fun openSettings() {}
+        override fun switchMode() {}
+    }
 
     init {
         view.setMKeyboardActionListener(object : InputSettings {
-            override fun onKeyEvent(event: KeyboardEvent) { sent += if (event.codePoint >= 0) event.codePoint else event.keyCode }
+            override fun onKeyEvent(event: KeyboardEvent) {
+                val transaction = InputTransaction(event, SystemClock.uptimeMillis(), logic.space, 0, false, false, false)
+                if (event.keyCode < 0) InputKeyHandler.handleKeyCode(logic, event, transaction, settingsKey, ic)
+                else InputKeyHandler.handleKeyPressDefaults(logic, event, transaction, ic, false, false, 24, null)
+            }
             override fun commitRawText(rawText: CharSequence) {}
             override fun getKeyboardView() = view
         })
@@ -50,10 +79,12 @@ class KeyboardViewTest {
     }
 
     @Test
-    fun tapsSendTheKeysAndALongPressSendsTheChosenMoreKey() {
+    fun tapsTypeIntoTheFieldAndALongPressTypesTheChosenMoreKey() {
         assertEquals(36, view.currentKeyboard.keys.size)
-        tap("ʃ"); tap("ə"); tap("⌫")
-        assertEquals(listOf(0x283, 0x259, -5), sent)
+        tap("ʃ"); tap("ə"); tap("ŋ"); tap("⌫")
+        assertEquals("ʃə", field.text.toString())
+        tap("⇧")
+        assertTrue(logic.shift.on)
 
         val held = key("ʃ")
         touch(MotionEvent.ACTION_DOWN, held.x + held.width / 2, held.y + held.height / 2)
@@ -61,7 +92,7 @@ class KeyboardViewTest {
         assertTrue(view.isPopupShowing)
         touch(MotionEvent.ACTION_MOVE, held.x + held.width * 3 / 2, held.y + held.height / 2)
         touch(MotionEvent.ACTION_UP, held.x + held.width * 3 / 2, held.y + held.height / 2)
-        assertEquals(0x282, sent.last())
+        assertEquals("ʃəʂ", field.text.toString())
         assertTrue(!view.isPopupShowing)
     }
 }
