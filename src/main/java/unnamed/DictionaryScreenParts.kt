@@ -229,10 +229,9 @@ fun DragHandle(sheetState: AnchoredDraggableState<Boolean>, onTap: () -> Unit) {
     }
 }
 
+/** The loading label (LoadingLabelKt.LoadingIndicator with its default modifier). */
 @Composable
-fun LoadingIndicator() {
-    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-}
+fun LoadingIndicator() = LoadingLabelKt.LoadingIndicator(Modifier, Composer.of(currentComposer), 0, 1)
 
 @Composable
 fun CategoryHeader(category: String) {

@@ -492,6 +492,10 @@ object TextHelper {
     @JvmStatic
     @Composable
     fun d(id: Int): String = stringResource(id)
+
+    @JvmStatic
+    @Composable
+    fun stringResource(id: Int): String = androidx.compose.ui.res.stringResource(id)
 }
 
 object MoreIcons {
