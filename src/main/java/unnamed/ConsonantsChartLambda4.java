@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda4 implements Function2 {
    public static final ConsonantsChartLambda4 INSTANCE = new ConsonantsChartLambda4();
 

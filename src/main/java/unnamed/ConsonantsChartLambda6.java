@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda6 implements Function2 {
    public static final ConsonantsChartLambda6 INSTANCE = new ConsonantsChartLambda6();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda7 implements Function3 {
    public static final ConsonantsChartLambda7 INSTANCE = new ConsonantsChartLambda7();
 

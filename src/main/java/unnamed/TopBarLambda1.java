@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda1 implements Function3 {
     public static final TopBarLambda1 INSTANCE = new TopBarLambda1();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda10 implements Function2 {
     public static final TopBarLambda10 INSTANCE = new TopBarLambda10();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda11 implements Function2 {
     public static final TopBarLambda11 INSTANCE = new TopBarLambda11();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda12 implements Function2 {
     public static final TopBarLambda12 INSTANCE = new TopBarLambda12();
 

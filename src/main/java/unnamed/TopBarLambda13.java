@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda13 implements Function2 {
     public static final TopBarLambda13 INSTANCE = new TopBarLambda13();
 

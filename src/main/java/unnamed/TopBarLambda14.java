@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda14 implements Function2 {
     public static final TopBarLambda14 INSTANCE = new TopBarLambda14();
 

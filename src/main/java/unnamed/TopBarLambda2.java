@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda2 implements Function2 {
     public static final TopBarLambda2 INSTANCE = new TopBarLambda2();
 

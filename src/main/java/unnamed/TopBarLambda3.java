@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda3 implements Function3 {
     public static final TopBarLambda3 INSTANCE = new TopBarLambda3();
 

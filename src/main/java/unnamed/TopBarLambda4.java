@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda4 implements Function2 {
     public static final TopBarLambda4 INSTANCE = new TopBarLambda4();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda5 implements Function2 {
     public static final TopBarLambda5 INSTANCE = new TopBarLambda5();
 

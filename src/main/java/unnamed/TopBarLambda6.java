@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda6 implements Function2 {
     public static final TopBarLambda6 INSTANCE = new TopBarLambda6();
 

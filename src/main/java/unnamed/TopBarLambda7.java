@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda7 implements Function2 {
     public static final TopBarLambda7 INSTANCE = new TopBarLambda7();
 

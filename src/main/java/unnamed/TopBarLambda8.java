@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda8 implements Function2 {
     public static final TopBarLambda8 INSTANCE = new TopBarLambda8();
 

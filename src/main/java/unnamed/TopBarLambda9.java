@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda9 implements Function2 {
     public static final TopBarLambda9 INSTANCE = new TopBarLambda9();
 

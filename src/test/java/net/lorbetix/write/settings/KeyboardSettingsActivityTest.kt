@@ -37,10 +37,8 @@ class KeyboardSettingsActivityTest {
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Keyboard settings", "Vibrate on key press")))
             assertEquals(ToggleableState.Off, vibrate(screen))
             screen.tap("Vibrate on key press")
-            for (i in 0 until 50) {
-                screen.waitFor(100)
-                if (runBlocking { controller.get().settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] } == true) break
-            }
+            // The DataStore writes on its own thread: wait for it in real time too.
+            screen.waitUntil { runBlocking { controller.get().settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] } == true }
             controller.recreate()
             screen = HostScreen(controller.get())
             screen.settle()
