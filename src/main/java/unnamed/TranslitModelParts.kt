@@ -92,10 +92,10 @@ class QueryText(private val text: String) {
 }
 
 /** What the input holds: its content (a QueryText for typed text). */
-class QueryInput(private val content: Any) {
-    fun content(): Any = content
+class QueryInput<T : Any>(private val content: T) {
+    fun content(): T = content
 
-    override fun equals(other: Any?): Boolean = other is QueryInput && other.content == content
+    override fun equals(other: Any?): Boolean = other is QueryInput<*> && other.content == content
 
     override fun hashCode(): Int = content.hashCode()
 }
@@ -103,12 +103,13 @@ class QueryInput(private val content: Any) {
 /** The input of the screen: the typed query, its clear requests and the state of its lookup. */
 class SearchInput {
     private val query = MutableStateFlow(QueryInput(QueryText("")))
-    private val submissions = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val submissions = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val status = MutableStateFlow<LookupStatus>(LookupStatus.Idle)
 
-    fun query(): StateFlow<QueryInput> = query
+    fun query(): StateFlow<QueryInput<QueryText>> = query
 
-    fun submissions(): Flow<Unit> = submissions
+    /** The texts of the clear requests (a clear submits the empty text). */
+    fun submissions(): Flow<String> = submissions
 
     fun status(): MutableStateFlow<LookupStatus> = status
 
@@ -117,7 +118,7 @@ class SearchInput {
     }
 
     fun submitReset() {
-        submissions.tryEmit(Unit)
+        submissions.tryEmit("")
     }
 }
 
@@ -202,7 +203,7 @@ class IdleSuggestions(private val suggestions: SuggestionsSnapshot) : Suggestion
 }
 
 /** A finished lookup of [query]. */
-class LookupResult(val query: QueryState, private val revision: Long, private val result: ResultState) : SuggestionsState {
+class LookupResult(val query: LookupRequest.Search, private val revision: Long, private val result: ResultState) : SuggestionsState {
     override fun revision(): Long = revision
 
     override fun result(): ResultState = result
@@ -219,23 +220,47 @@ class DisplaySettings(val showTranslit: Boolean)
 /** The options of a lookup (premium state answers from the billing). */
 class SearchOptions(val premium: Boolean)
 
-/** One query: its text, language, the dictionary state of the language and the display settings. */
-class QueryState(
-    val text: String,
-    val languages: LanguagePair,
-    val language: Language?,
-    val dictionary: LoadState2?,
-    val display: DisplaySettings,
-    val token: Long,
-)
+/** One query (ResultCombiner): its text, the dictionary it is looked up in, whether the language's data is loaded, the display settings and a token. */
+sealed class QueryState {
+    class Active(
+        private val query: String,
+        private val dictionary: Dictionary,
+        private val ready: Boolean,
+        private val settings: DisplaySettings,
+        private val token: Long,
+    ) : QueryState() {
+        fun query(): String = query
+        fun dictionary(): Dictionary = dictionary
+        fun ready(): Boolean = ready
+        fun settings(): DisplaySettings = settings
+        fun token(): Long = token
+    }
+}
 
-/** What is looked up next: a reset to idle, or a search. */
+/** The dictionary a query is looked up in (dictionaryFor): the source language. */
+typealias Dictionary = Language
+
+/** Tokens that tell queries apart: a fresh one for every query. */
+object QueryToken {
+    private val last = java.util.concurrent.atomic.AtomicLong()
+
+    fun next(): Long = last.incrementAndGet()
+}
+
+/** What is looked up next: a reset to [state] (of the submitted [text]), or a search (ResultBuilder) with the query's fields and the options. */
 sealed class LookupRequest {
-    class Reset : LookupRequest() {
-        fun state(): SuggestionsState = IdleSuggestions(SuggestionsSnapshot.empty())
+    class Reset(val text: String, private val state: SuggestionsState) : LookupRequest() {
+        fun state(): SuggestionsState = state
     }
 
-    class Search(val query: QueryState, val options: SearchOptions) : LookupRequest()
+    class Search(
+        val query: String,
+        val dictionary: Dictionary,
+        val ready: Boolean,
+        val settings: DisplaySettings,
+        val token: Long,
+        val options: SearchOptions,
+    ) : LookupRequest()
 }
 
 /** The screen's configuration. */
@@ -536,28 +561,11 @@ fun resolveLanguage(id: Short): Language? = Language.byId(id)
 /** The dictionary the lookup uses: the source language (the engine's voice of it). */
 fun dictionaryFor(from: Short, target: Language?, languages: LanguagePair): Language? = resolveLanguage(from)
 
-/** The query text of the input. */
-fun PinnedFlowMapper(query: StateFlow<QueryInput>): Flow<String> =
-    query.map { (it.content() as? QueryText)?.text() ?: "" }
-
-/** Each clear of the input resets the output to idle. */
-fun PendingFlowMapper(submissions: Flow<Unit>): Flow<LookupRequest> = submissions.map { LookupRequest.Reset() }
-
-private var queryTokens = 0L
-
-/** A new query state, with a fresh token, for each change of text, languages, download status or display. */
-fun ResultCombiner(): suspend (String, Pair<Language?, LoadState2?>, DisplaySettings) -> QueryState =
-    { text, dict, display -> QueryState(text, LanguagePair(dict.first?.id ?: 0, 0), dict.first, dict.second, display, ++queryTokens) }
-
-/** A query becomes a search with the current options. */
-fun ResultBuilder(): suspend (QueryState, SearchOptions) -> LookupRequest = { q, o -> LookupRequest.Search(q, o) }
-
 /** The result of a suggestions state. */
 fun StateFlowMapper(state: StateFlow<SuggestionsState>): Flow<ResultState?> = state.map { it.result() }
 
-/** A lookup may run when none is active. */
-fun EnabledChecker(): suspend (LookupStatus, LoadState2, LanguagePair) -> Boolean =
-    { status, _, _ -> status !is LookupStatus.Active }
+/** A lookup may run when none is active (EnabledChecker). */
+fun isLookupEnabled(status: LookupStatus, load: LoadState2, languages: SearchQuery): Boolean = status !is LookupStatus.Active
 
 /** Pairs a result with the cached bookmark answer. */
 fun StatusCombiner(): suspend (ResultState?, Pair<ResultState?, Any?>?) -> Pair<ResultState?, Pair<ResultState?, Any?>?> =
@@ -601,14 +609,14 @@ suspend fun performLookup(
     revision: Long,
     offline: Boolean,
 ): SuggestionsState {
-    val query = request.query
-    if (query.text.isBlank()) return LookupResult(query, revision + 1, ResultState.Empty)
-    val language = query.language ?: return LookupResult(query, revision + 1, ResultState.Failed("unknown language"))
+    val query = request
+    if (query.query.isBlank()) return LookupResult(query, revision + 1, ResultState.Empty)
+    val language = query.dictionary
     if (!Transcr.isInitialized) {
         Transcr.init(ctx)?.let { return LookupResult(query, revision + 1, ResultState.Failed(it)) }
     }
     val output = try {
-        transcribeFile(ctx.filesDir, query.text, conversionOptions(language.id), LanguageKey(language, null))
+        transcribeFile(ctx.filesDir, query.query, conversionOptions(language.id), LanguageKey(language, null))
     } catch (e: IllegalStateException) {
         return LookupResult(query, revision + 1, ResultState.Failed(e.message ?: "IPA output could not be found"))
     }
