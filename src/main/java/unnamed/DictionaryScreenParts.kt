@@ -303,9 +303,6 @@ private fun <S> dictSlot(content: @Composable S.() -> Unit): Uj0 {
  * is on. Nothing while that dictionary has no rows (not downloaded).
  */
 object OutputDictEntries {
-    /** The dictionary of a language (NormWiktWord.lang): its voice code without the region ("en-gb": "en"). */
-    fun dictionaryName(language: Language): String = language.code.substringBefore('-')
-
     /** What the card reads: each word of [text] that is a row of dictionary [lang], with its entries. */
     suspend fun lookup(dao: NormWiktWordDao, lang: String, text: String): DictResult {
         if (dao.findByPrefix(lang, "", 1).isEmpty()) return DictResult.NotFound
@@ -324,7 +321,7 @@ object OutputDictEntries {
         val dao = remember(store) { NormWiktWordDaoImpl(store ?: WiktDatabases.get(context)) }
         val query by remember(sm) { PinnedFlowMapper(sm.searchInput().query()) }.collectAsState("")
         val languages by sm.currentLanguages().collectAsStateWithLifecycle()
-        val lang = resolveLanguage(languages.fromLang())?.let(::dictionaryName) ?: return
+        val lang = resolveLanguage(languages.fromLang())?.let { sm.downloads().dictCode(it) } ?: return
         val result by produceState<DictResult>(DictResult.NotFound, dao, lang, query) { value = lookup(dao, lang, query) }
         val found = result as? DictResult.DictFound ?: return
         val snack = remember { SnackbarHostState() }

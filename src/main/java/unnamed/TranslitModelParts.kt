@@ -184,14 +184,14 @@ sealed class ResultState {
 interface SuggestionsState : TranscriptionUiState {
     fun revision(): Long
 
-    fun result(): ResultState?
+    fun result(): ResultState
 }
 
 /** The current suggestions (no lookup yet: empty); Suggestions is the first commit's Java class. */
-class SuggestionsSnapshot(val revision: Long, val result: ResultState?) {
+class SuggestionsSnapshot(val revision: Long, val result: ResultState) {
     companion object {
         @JvmStatic
-        fun empty(): SuggestionsSnapshot = SuggestionsSnapshot(0, null)
+        fun empty(): SuggestionsSnapshot = SuggestionsSnapshot(0, ResultState.Empty)
     }
 }
 
@@ -199,7 +199,7 @@ class SuggestionsSnapshot(val revision: Long, val result: ResultState?) {
 class IdleSuggestions(private val suggestions: SuggestionsSnapshot) : SuggestionsState {
     override fun revision(): Long = suggestions.revision
 
-    override fun result(): ResultState? = suggestions.result
+    override fun result(): ResultState = suggestions.result
 }
 
 /** A finished lookup of [query]. */
@@ -561,15 +561,8 @@ fun resolveLanguage(id: Short): Language? = Language.byId(id)
 /** The dictionary the lookup uses: the source language (the engine's voice of it). */
 fun dictionaryFor(from: Short, target: Language?, languages: LanguagePair): Language? = resolveLanguage(from)
 
-/** The result of a suggestions state. */
-fun StateFlowMapper(state: StateFlow<SuggestionsState>): Flow<ResultState?> = state.map { it.result() }
-
 /** A lookup may run when none is active (EnabledChecker). */
 fun isLookupEnabled(status: LookupStatus, load: LoadState2, languages: SearchQuery): Boolean = status !is LookupStatus.Active
-
-/** Pairs a result with the cached bookmark answer. */
-fun StatusCombiner(): suspend (ResultState?, Pair<ResultState?, Any?>?) -> Pair<ResultState?, Pair<ResultState?, Any?>?> =
-    { result, cached -> result to cached }
 
 /** Writes the pinned languages and marks them as set. */
 fun SelectionCollector(vm: SuggestionViewModel, pinnedLanguages: IntSet): suspend (MutablePreferences) -> Unit = { prefs ->
