@@ -339,6 +339,26 @@ class TranslitSettings(private val dataStore: DataStore<Preferences>, private va
     fun languages(): Flow<LanguagePair> = languages
 
     fun dataStore(): DataStore<Preferences> = dataStore
+
+    fun keys(): SettingsKeys = SettingsKeys
+}
+
+/** The keys of the settings by what they hold: pinned()[id] is the pinned flag of the language id ("pinned_<id>"). */
+object SettingsKeys {
+    const val PINNED_PREFIX = "pinned_"
+
+    fun pinned(): PinnedKeys = PinnedKeys
+
+    object PinnedKeys {
+        operator fun get(id: Int): Preferences.Key<Boolean> = booleanPreferencesKey(PINNED_PREFIX + id)
+    }
+}
+
+/** The settings' keys as SelectionCollector reads them: the flag that the pinned languages were saved. */
+object CefrLevel {
+    object Prefs {
+        fun pinnedLanguagesSaved(): Preferences.Key<Boolean> = BaseViewModel.LANGUAGES_PINNED
+    }
 }
 
 /** The input of the screen as its blocks read it: the field's value and whether the pinned languages were set. */
@@ -482,7 +502,10 @@ abstract class BaseViewModel(
     fun pinnedLanguages(): StateFlow<Set<String>> = pinnedIds
 
     private val pinnedIds: StateFlow<Set<String>> = dataStore.data
-        .map { it[PINNED_LANGUAGES].orEmpty() }
+        .map { prefs ->
+            prefs.asMap().filter { (key, value) -> key.name.startsWith(SettingsKeys.PINNED_PREFIX) && value == true }
+                .keys.map { it.name.removePrefix(SettingsKeys.PINNED_PREFIX) }.toSet()
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     fun dictionarySelection(): Flow<Pair<IpaEngine?, Language?>> =
@@ -549,7 +572,6 @@ abstract class BaseViewModel(
         val TO_LANG = intPreferencesKey("to_lang")
         val SHOW_TRANSLIT = booleanPreferencesKey("show_translit")
         val LANGUAGES_PINNED = booleanPreferencesKey("languages_pinned")
-        val PINNED_LANGUAGES = stringSetPreferencesKey("pinned_languages")
         val FAVORITES = stringSetPreferencesKey("favorites")
         val DICT_ENABLED = booleanPreferencesKey("dict_enabled")
     }
@@ -563,14 +585,6 @@ fun dictionaryFor(from: Short, target: Language?, languages: LanguagePair): Lang
 
 /** A lookup may run when none is active (EnabledChecker). */
 fun isLookupEnabled(status: LookupStatus, load: LoadState2, languages: SearchQuery): Boolean = status !is LookupStatus.Active
-
-/** Writes the pinned languages and marks them as set. */
-fun SelectionCollector(vm: SuggestionViewModel, pinnedLanguages: IntSet): suspend (MutablePreferences) -> Unit = { prefs ->
-    val ids = HashSet<String>()
-    pinnedLanguages.forEach { ids.add(it.toString()) }
-    prefs[BaseViewModel.PINNED_LANGUAGES] = ids
-    prefs[BaseViewModel.LANGUAGES_PINNED] = true
-}
 
 /** Pins the languages of [ids]. */
 fun SuggestionViewModel.applyPinnedLanguages(ids: List<Int>) {
