@@ -131,11 +131,13 @@ class TranscriptionModelTest {
             idleUntil { screen.settle(2); "1. the earth" in screen.texts() }
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("noun", "1. the earth")))
 
-            screen.tap("hello")
+            // A phoneme button of the word shows the phoneme's detail. (The word's card merges its word's text, so a
+            // tap on "hello" lands on the card's centre, which lies on the word's middle button, "l".)
+            screen.tap("h")
             screen.settle()
-            println("after tapping 'hello': ${screen.texts()}")
+            println("after tapping 'h': ${screen.texts()}")
             screen.screenshot(java.io.File("target/run/output-card.png"))
-            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("latin small letter") })
+            assertTrue(screen.texts().toString(), "latin small letter h" in screen.texts())
 
             // J4: the output's menu copies the IPA and shares it as text
             val ipa = screen.textOf("phonemes_text")
