@@ -298,12 +298,13 @@ object PreferenceActions {
 }
 
 object FavoriteButtonKt {
-    /** Adds the input to the favourites, or removes it. */
+    /** Adds the input to the favourites, or removes it; a fourth without a purchase asks for the purchase instead. */
     @JvmStatic
     @Composable
     fun FavoriteButton(sm: SuggestionViewModel, compact: Boolean) {
         val text = sm.outputFlow().value.text
-        androidx.compose.material3.IconButton({ sm.toggleFavorite(text) }, Modifier.testTag("favorite_output")) {
+        val purchase = LocalPurchaseProvider.current
+        androidx.compose.material3.IconButton({ sm.toggleFavorite(text) { purchase.purch() } }, Modifier.testTag("favorite_output")) {
             Icon(Icons.Filled.Star, contentDescription = stringResource(R.string.favorites))
         }
     }

@@ -457,14 +457,20 @@ abstract class BaseViewModel(
         viewModelScope.launch { dataStore.edit { it[key] = enabled } }
     }
 
-    /** Adds [text] to the favourites, or removes it when it is one. */
-    fun toggleFavorite(text: String) {
+    /**
+     * Adds [text] to the favourites, or removes it when it is one. Without a purchase three favourites are allowed
+     * (FavoritesStore.MAX_FREE, as in the favourites dialog): a fourth is not saved and [refused] runs.
+     */
+    fun toggleFavorite(text: String, refused: () -> Unit = {}) {
         if (text.isBlank()) return
         viewModelScope.launch {
+            var allowed = true
             dataStore.edit {
                 val favorites = it[FAVORITES].orEmpty()
-                it[FAVORITES] = if (text in favorites) favorites - text else favorites + text
+                allowed = text in favorites || favorites.size < FavoritesStore.MAX_FREE
+                if (allowed) it[FAVORITES] = if (text in favorites) favorites - text else favorites + text
             }
+            if (!allowed) refused()
         }
     }
 

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import androidx.compose.ui.text.input.TextFieldValue
 import ipa.gen.Transcr
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Config
 class OutputCardProbeActivity : ComponentActivity() {
     lateinit var sm: SuggestionViewModel
     val routes = ArrayList<String>()
+    var offers = 0
 
     private val nav = object : NavGraph {
         override fun navigate(route: String) { routes.add(route) }
@@ -47,7 +50,7 @@ class OutputCardProbeActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         sm = SuggestionViewModel(this, null, object : Backends {}, SettingsStore.of(this))
         setContent {
-            CompositionLocalProvider(LocalNavGraph provides nav) {
+            CompositionLocalProvider(LocalNavGraph provides nav, LocalPurchaseProvider provides PurchaseProvider { offers++ }) {
                 val snack = remember { SnackbarState(SnackbarHostState()) }
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     PhonemesOutputCardKt.PhonemesOutputCard(sm, snack, ModifierBridge.of(Modifier), Composer.of(currentComposer), 0)
@@ -110,7 +113,7 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1, J4, J16: the output card shows the IPA of the typed text and its words with their phonemes, and, with its Dictionary switch on, the dictionary's entries of its words; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
+    /** J1, J4, J16, J17: the output card shows the IPA of the typed text and its words with their phonemes, and, with its Dictionary switch on, the dictionary's entries of its words; unpaid, a fourth favourite is refused; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
     @Test
     fun outputCardShowsTheIpa() {
         runBlocking {
@@ -130,6 +133,13 @@ class TranscriptionModelTest {
             screen.tap("dict_switch")
             idleUntil { screen.settle(2); "1. the earth" in screen.texts() }
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("noun", "1. the earth")))
+
+            // J17: unpaid, the output as a fourth favourite asks for the purchase and is not saved.
+            runBlocking { context.settingsDataStore.edit { it[BaseViewModel.FAVORITES] = setOf("a", "b", "c") } }
+            screen.tap("favorite_output")
+            idleUntil { controller.get().offers == 1 }
+            assertEquals(1, controller.get().offers)
+            assertEquals(setOf("a", "b", "c"), runBlocking { context.settingsDataStore.data.first()[BaseViewModel.FAVORITES] })
 
             // A phoneme button of the word shows the phoneme's detail. (The word's card merges its word's text, so a
             // tap on "hello" lands on the card's centre, which lies on the word's middle button, "l".)
