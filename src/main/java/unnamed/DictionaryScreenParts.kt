@@ -237,9 +237,7 @@ fun DragHandle(sheetState: AnchoredDraggableState<Boolean>, onTap: () -> Unit) {
 }
 
 @Composable
-fun LoadingIndicator() {
-    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-}
+fun LoadingIndicator(modifier: Modifier = Modifier) = LoadingLabelKt.LoadingIndicator(modifier, Composer.of(currentComposer), 0, 0)
 
 @Composable
 fun CategoryHeader(category: String) {

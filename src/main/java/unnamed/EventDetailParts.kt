@@ -244,14 +244,13 @@ class OutputTarget(private val version: Short) {
     fun getVersion(): Short = version
 }
 
-/** A step of a conversion between two phonemes, towards its target event. */
-class WordResult2(private val targetEvent: TargetEvent) {
-    fun getTargetEvent(): TargetEvent = targetEvent
+/** An event of a transcription (WordResult2's source and target): its id. */
+interface Highlightable {
+    fun getId(): Int
 }
 
-class TargetEvent(private val id: Int) {
-    fun getId(): Int = id
-}
+/** An event of a transcription's result (WordResult2 is one). */
+interface ResultEvent
 
 /** Two phonemes a conversion goes between. */
 class PhonemeTransition(private val from: Short, private val to: Short) {
@@ -492,6 +491,10 @@ object TextHelper {
     @JvmStatic
     @Composable
     fun d(id: Int): String = stringResource(id)
+
+    @JvmStatic
+    @Composable
+    fun stringResource(id: Int): String = getString(id)
 }
 
 object MoreIcons {

@@ -111,8 +111,7 @@ object Zg2 {
     fun a(vm: BaseViewModel, pinned: Boolean, id: Short): Boolean {
         vm.viewModelScope.launch {
             vm.settings().dataStore().edit { prefs ->
-                val ids = prefs[BaseViewModel.PINNED_LANGUAGES].orEmpty()
-                prefs[BaseViewModel.PINNED_LANGUAGES] = if (pinned) ids + id.toString() else ids - id.toString()
+                vm.settings().keys().pinned().get(id.toInt())?.let { prefs[it] = pinned }
             }
         }
         return true

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import net.lorbetix.write.phonemes.R;
 
 public abstract class LoadingLabelKt {
     /**

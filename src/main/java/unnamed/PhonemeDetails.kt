@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AudioFileWriter.writeIndexedFile
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope

@@ -105,12 +105,17 @@ class SpokenWord(val text: String, val language: Short)
 typealias SpeechEngine = TtsEngine
 
 /** The phonemes' sounds: the index of the one last played. */
-class PhonemeAudio {
-    val played = mutableStateOf<Int?>(null)
+class PhonemeAudio : MediaOutput {
+    val played = mutableStateOf<String?>(null)
+
+    override fun write(flags: Short, path: String, a: Any?, b: Any?, c: Any?) {
+        played.value = path
+    }
 }
 
-fun writeIndexedFile(audio: PhonemeAudio, index: Int) {
-    audio.played.value = index
+/** Where AudioFileWriter writes a sound: [path] with its flags. */
+interface MediaOutput {
+    fun write(flags: Short, path: String, a: Any?, b: Any?, c: Any?)
 }
 
 /** Speaks words (the engine of [engine] when there is one) and plays the phonemes' sounds. */

@@ -95,7 +95,7 @@ interface TimedResult : SuggestionsState, OutputState {
 
     override fun revision(): Long = getOutput().revision()
 
-    override fun result(): ResultState? = getOutput().result()
+    override fun result(): ResultState = getOutput().result()
 
     override fun getResult(): TranscriptItems = getOutput().getItems()
 

@@ -92,10 +92,10 @@ class QueryText(private val text: String) {
 }
 
 /** What the input holds: its content (a QueryText for typed text). */
-class QueryInput(private val content: Any) {
-    fun content(): Any = content
+class QueryInput<T : Any>(private val content: T) {
+    fun content(): T = content
 
-    override fun equals(other: Any?): Boolean = other is QueryInput && other.content == content
+    override fun equals(other: Any?): Boolean = other is QueryInput<*> && other.content == content
 
     override fun hashCode(): Int = content.hashCode()
 }
@@ -103,12 +103,12 @@ class QueryInput(private val content: Any) {
 /** The input of the screen: the typed query, its clear requests and the state of its lookup. */
 class SearchInput {
     private val query = MutableStateFlow(QueryInput(QueryText("")))
-    private val submissions = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val submissions = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val status = MutableStateFlow<LookupStatus>(LookupStatus.Idle)
 
-    fun query(): StateFlow<QueryInput> = query
+    fun query(): StateFlow<QueryInput<QueryText>> = query
 
-    fun submissions(): Flow<Unit> = submissions
+    fun submissions(): Flow<String> = submissions
 
     fun status(): MutableStateFlow<LookupStatus> = status
 
@@ -117,7 +117,7 @@ class SearchInput {
     }
 
     fun submitReset() {
-        submissions.tryEmit(Unit)
+        submissions.tryEmit("")
     }
 }
 
@@ -183,7 +183,7 @@ sealed class ResultState {
 interface SuggestionsState : TranscriptionUiState {
     fun revision(): Long
 
-    fun result(): ResultState?
+    fun result(): ResultState
 }
 
 /** The current suggestions (no lookup yet: empty); Suggestions is the first commit's Java class. */
@@ -198,11 +198,11 @@ class SuggestionsSnapshot(val revision: Long, val result: ResultState?) {
 class IdleSuggestions(private val suggestions: SuggestionsSnapshot) : SuggestionsState {
     override fun revision(): Long = suggestions.revision
 
-    override fun result(): ResultState? = suggestions.result
+    override fun result(): ResultState = suggestions.result ?: ResultState.Empty
 }
 
 /** A finished lookup of [query]. */
-class LookupResult(val query: QueryState, private val revision: Long, private val result: ResultState) : SuggestionsState {
+class LookupResult(val query: LookupRequest.Search, private val revision: Long, private val result: ResultState) : SuggestionsState {
     override fun revision(): Long = revision
 
     override fun result(): ResultState = result
@@ -219,23 +219,51 @@ class DisplaySettings(val showTranslit: Boolean)
 /** The options of a lookup (premium state answers from the billing). */
 class SearchOptions(val premium: Boolean)
 
-/** One query: its text, language, the dictionary state of the language and the display settings. */
-class QueryState(
-    val text: String,
-    val languages: LanguagePair,
-    val language: Language?,
-    val dictionary: LoadState2?,
-    val display: DisplaySettings,
-    val token: Long,
-)
+/** The dictionary a query is looked up in: the source language (null when unknown). */
+class Dictionary(val language: Language?)
 
-/** What is looked up next: a reset to idle, or a search. */
+/** Draws the tokens that tell query states apart. */
+object QueryToken {
+    private var last = 0L
+
+    fun next(): Long = ++last
+}
+
+/** One query: its text, dictionary, whether the language's data is loaded, the display settings and a token. */
+sealed class QueryState {
+    class Active(
+        private val query: String,
+        private val dictionary: Dictionary,
+        private val ready: Boolean,
+        private val settings: DisplaySettings,
+        private val token: Long,
+    ) : QueryState() {
+        fun query(): String = query
+
+        fun dictionary(): Dictionary = dictionary
+
+        fun ready(): Boolean = ready
+
+        fun settings(): DisplaySettings = settings
+
+        fun token(): Long = token
+    }
+}
+
+/** What is looked up next: a reset to [state], or a search of a query with the current options. */
 sealed class LookupRequest {
-    class Reset : LookupRequest() {
-        fun state(): SuggestionsState = IdleSuggestions(SuggestionsSnapshot.empty())
+    class Reset(val text: String, private val state: SuggestionsState) : LookupRequest() {
+        fun state(): SuggestionsState = state
     }
 
-    class Search(val query: QueryState, val options: SearchOptions) : LookupRequest()
+    class Search(
+        val query: String,
+        val dictionary: Dictionary,
+        val ready: Boolean,
+        val settings: DisplaySettings,
+        val token: Long,
+        val options: SearchOptions,
+    ) : LookupRequest()
 }
 
 /** The screen's configuration. */
@@ -314,6 +342,28 @@ class TranslitSettings(private val dataStore: DataStore<Preferences>, private va
     fun languages(): Flow<LanguagePair> = languages
 
     fun dataStore(): DataStore<Preferences> = dataStore
+
+    fun keys(): TranslitKeys = TranslitKeys
+}
+
+/** The settings' keys: each catalog language's pinned flag. */
+object TranslitKeys {
+    fun pinned(): PinnedKeys = PinnedKeys
+
+    object PinnedKeys {
+        const val PREFIX = "pinned_"
+
+        /** The pinned flag of language [id]; null for an id that no catalog language has. */
+        fun get(id: Int): Preferences.Key<Boolean>? =
+            if (resolveLanguage(id.toShort()) != null) booleanPreferencesKey(PREFIX + id) else null
+    }
+}
+
+/** The settings' keys of the languages' levels: whether the pinned languages were saved. */
+object CefrLevel {
+    object Prefs {
+        fun pinnedLanguagesSaved(): Preferences.Key<Boolean> = BaseViewModel.LANGUAGES_PINNED
+    }
 }
 
 /** The input of the screen as its blocks read it: the field's value and whether the pinned languages were set. */
@@ -457,7 +507,7 @@ abstract class BaseViewModel(
     fun pinnedLanguages(): StateFlow<Set<String>> = pinnedIds
 
     private val pinnedIds: StateFlow<Set<String>> = dataStore.data
-        .map { it[PINNED_LANGUAGES].orEmpty() }
+        .map { prefs -> prefs.asMap().filter { (k, v) -> k.name.startsWith(TranslitKeys.PinnedKeys.PREFIX) && v == true }.keys.map { it.name.removePrefix(TranslitKeys.PinnedKeys.PREFIX) }.toSet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     fun dictionarySelection(): Flow<Pair<IpaEngine?, Language?>> =
@@ -524,7 +574,6 @@ abstract class BaseViewModel(
         val TO_LANG = intPreferencesKey("to_lang")
         val SHOW_TRANSLIT = booleanPreferencesKey("show_translit")
         val LANGUAGES_PINNED = booleanPreferencesKey("languages_pinned")
-        val PINNED_LANGUAGES = stringSetPreferencesKey("pinned_languages")
         val FAVORITES = stringSetPreferencesKey("favorites")
         val DICT_ENABLED = booleanPreferencesKey("dict_enabled")
     }
@@ -534,42 +583,10 @@ abstract class BaseViewModel(
 fun resolveLanguage(id: Short): Language? = Language.byId(id)
 
 /** The dictionary the lookup uses: the source language (the engine's voice of it). */
-fun dictionaryFor(from: Short, target: Language?, languages: LanguagePair): Language? = resolveLanguage(from)
-
-/** The query text of the input. */
-fun PinnedFlowMapper(query: StateFlow<QueryInput>): Flow<String> =
-    query.map { (it.content() as? QueryText)?.text() ?: "" }
-
-/** Each clear of the input resets the output to idle. */
-fun PendingFlowMapper(submissions: Flow<Unit>): Flow<LookupRequest> = submissions.map { LookupRequest.Reset() }
-
-private var queryTokens = 0L
-
-/** A new query state, with a fresh token, for each change of text, languages, download status or display. */
-fun ResultCombiner(): suspend (String, Pair<Language?, LoadState2?>, DisplaySettings) -> QueryState =
-    { text, dict, display -> QueryState(text, LanguagePair(dict.first?.id ?: 0, 0), dict.first, dict.second, display, ++queryTokens) }
-
-/** A query becomes a search with the current options. */
-fun ResultBuilder(): suspend (QueryState, SearchOptions) -> LookupRequest = { q, o -> LookupRequest.Search(q, o) }
-
-/** The result of a suggestions state. */
-fun StateFlowMapper(state: StateFlow<SuggestionsState>): Flow<ResultState?> = state.map { it.result() }
+fun dictionaryFor(from: Short, target: Language?, languages: LanguagePair): Dictionary = Dictionary(resolveLanguage(from))
 
 /** A lookup may run when none is active. */
-fun EnabledChecker(): suspend (LookupStatus, LoadState2, LanguagePair) -> Boolean =
-    { status, _, _ -> status !is LookupStatus.Active }
-
-/** Pairs a result with the cached bookmark answer. */
-fun StatusCombiner(): suspend (ResultState?, Pair<ResultState?, Any?>?) -> Pair<ResultState?, Pair<ResultState?, Any?>?> =
-    { result, cached -> result to cached }
-
-/** Writes the pinned languages and marks them as set. */
-fun SelectionCollector(vm: SuggestionViewModel, pinnedLanguages: IntSet): suspend (MutablePreferences) -> Unit = { prefs ->
-    val ids = HashSet<String>()
-    pinnedLanguages.forEach { ids.add(it.toString()) }
-    prefs[BaseViewModel.PINNED_LANGUAGES] = ids
-    prefs[BaseViewModel.LANGUAGES_PINNED] = true
-}
+fun isLookupEnabled(status: LookupStatus, load: LoadState2, languages: SearchQuery): Boolean = status !is LookupStatus.Active
 
 /** Pins the languages of [ids]. */
 fun SuggestionViewModel.applyPinnedLanguages(ids: List<Int>) {
@@ -601,14 +618,14 @@ suspend fun performLookup(
     revision: Long,
     offline: Boolean,
 ): SuggestionsState {
-    val query = request.query
-    if (query.text.isBlank()) return LookupResult(query, revision + 1, ResultState.Empty)
-    val language = query.language ?: return LookupResult(query, revision + 1, ResultState.Failed("unknown language"))
+    val query = request
+    if (query.query.isBlank()) return LookupResult(query, revision + 1, ResultState.Empty)
+    val language = query.dictionary.language ?: return LookupResult(query, revision + 1, ResultState.Failed("unknown language"))
     if (!Transcr.isInitialized) {
         Transcr.init(ctx)?.let { return LookupResult(query, revision + 1, ResultState.Failed(it)) }
     }
     val output = try {
-        transcribeFile(ctx.filesDir, query.text, conversionOptions(language.id), LanguageKey(language, null))
+        transcribeFile(ctx.filesDir, query.query, conversionOptions(language.id), LanguageKey(language, null))
     } catch (e: IllegalStateException) {
         return LookupResult(query, revision + 1, ResultState.Failed(e.message ?: "IPA output could not be found"))
     }
