@@ -6,10 +6,8 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.collection.IntSet
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit

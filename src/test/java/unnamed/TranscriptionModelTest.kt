@@ -173,8 +173,9 @@ class TranscriptionModelTest {
         idleUntil { first.currentLanguages().value.fromLang() == 265.toShort() && first.inputFlow().value.languagesPinned == true }
 
         val second = model()
-        idleUntil { second.currentLanguages().value.fromLang() == 265.toShort() && second.inputFlow().value.languagesPinned == true }
+        idleUntil { second.currentLanguages().value.fromLang() == 265.toShort() && second.inputFlow().value.languagesPinned == true && "265" in second.pinnedLanguages().value }
         assertEquals(265.toShort(), second.currentLanguages().value.fromLang())
+        assertTrue("265" in second.pinnedLanguages().value)
         assertEquals(true, second.inputFlow().value.languagesPinned)
         second.setInputState(TextFieldValue("bonjour"))
         val result = awaitState(second) { it.result() is ResultState.Found }.result() as ResultState.Found
