@@ -235,6 +235,7 @@ fun DragHandle(sheetState: AnchoredDraggableState<Boolean>, onTap: () -> Unit) {
     }
 }
 
+/** The first commit's LoadingLabelKt.LoadingIndicator (a "Loading…" label), for Kotlin callers. */
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) = LoadingLabelKt.LoadingIndicator(modifier, Composer.of(currentComposer), 0, 0)
 
