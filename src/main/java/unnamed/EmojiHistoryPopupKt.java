@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -230,7 +232,7 @@ public abstract class EmojiHistoryPopupKt {
                             androidx.compose.foundation.layout.j.a(BackgroundModifiers.iMEPopupSurface(BackgroundModifiers.styledBorderIfVisible(BackgroundModifiers.clipToStyle(androidx.compose.foundation.layout.x.w(androidx.compose.ui.d.c,
                                     0.0F, Dp.of(EmojiSpacing.getSpacing() * 6), 1, null), styling.getStyle()), styling.getStyle()), styling.getStyle().getBackground(), styling.getShape(), styling.getStyle().getElevation()),
                                     null, null, 0, 0, null,
-                                    ComposableLambdaFactory.composableLambda(1285161180, true, new EmojiHistoryFlowRowContent(committable, styling, em, emoji, onHistoryAction, context, state, state2), popupComposer, 54), popupComposer, 1572864,
+                                    (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(1285161180, true, new EmojiHistoryFlowRowContent(committable, styling, em, emoji, onHistoryAction, context, state, state2), popupComposer, 54), popupComposer, 1572864,
                                     62);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

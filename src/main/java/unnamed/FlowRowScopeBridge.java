@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 
-/** Bridge: a real FlowRowScope under the names the decompiled files give a row scope (ButtonScope; PhonemeDataSource once that file builds). */
-public final class FlowRowScopeBridge implements ButtonScope, RenderScope, PremiumOverlayScope, PopupScope {
+/** Bridge: a real FlowRowScope under the names the decompiled files give a row scope (ButtonScope, PhonemeDataSource). */
+public final class FlowRowScopeBridge implements ButtonScope, RenderScope, PremiumOverlayScope, PopupScope, PhonemeDataSource {
     public final androidx.compose.foundation.layout.RowScope real;
 
     private FlowRowScopeBridge(androidx.compose.foundation.layout.RowScope real) {

@@ -19,11 +19,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -48,24 +49,30 @@ import org.robolectric.annotation.Config
 
 /**
  * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched (through the download server) by
- * category; choosing an emoji commits it to the field and puts it first among the recent ones.
+ * category; choosing an emoji commits it to the field and puts it first among the recent ones; a recent one's popup
+ * pins it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
 class EmojiPaletteTest {
     private val server = MockWebServer()
 
-    /** A text field and the palette over the emoji store and the history of a ClipboardRepo, as EmojiScreen shows them. */
+    /**
+     * A text field and the palette over the emoji store and the history of a ClipboardRepo (as KeyboardScreenModel's
+     * emojiHistoryProvider makes it), as EmojiScreen shows them.
+     */
     class PaletteActivity : Activity(), EmojiHistoryState {
         lateinit var field: EditText
         lateinit var repo: ClipboardRepo
         override lateinit var emojiStore: EmojiGridRepository
+        override val clipboardRepo: ClipboardRepo get() = repo
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             repo = ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(applicationContext))
-            val history = repo.recentEmoji.map { pins -> EmojiHistory(emptyList(), pins.map { Emoji.fromValue(it.value) }) }
-                .stateIn(repo.scope, SharingStarted.Eagerly, EmojiHistory.Empty)
+            val history = combine(repo.pinnedEmoji, repo.recentEmoji) { pinned, recent ->
+                EmojiHistory(pinned.map { Emoji.fromValue(it.value) }, recent.map { Emoji.fromValue(it.value) })
+            }.stateIn(repo.scope, SharingStarted.Eagerly, EmojiHistory.Empty)
             val url = HttpUrl.Builder().scheme("https").host("assets.example").addPathSegment("g.txt").build()
             emojiStore = EmojiFileStore(applicationContext, MutableStateFlow(TypeOps.initial()), history, url)
             field = EditText(this)
@@ -152,6 +159,15 @@ class EmojiPaletteTest {
             assertEquals(6, target.value)
             runBlocking { scrollToCategory(mutableStateOf(grid), target, EmojiCategory.RECENTLY_USED, LazyListState()) }
             assertEquals(1, target.value)
+
+            // A long press on the recent 🐱 opens the history popup; its first button pins it.
+            screen.longTap("🐱")
+            val view = screen.views().first()
+            val popup = view.semanticsNodes().let { nodes -> nodes.drop(nodes.indexOfLast { it.parent == null }) }
+            view.click(popup.first { SemanticsActions.OnClick in it.config })
+            screen.waitUntil { screen.texts().size == 6 }
+            assertEquals(listOf("🐱", "🐱", "😀", "😂", "🐱", "🐶"), screen.texts())
+            assertEquals(listOf("🐱"), runBlocking { activity.repo.pinnedEmoji.first().map { it.value } })
         }
     }
 }
