@@ -48,9 +48,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched (through the download server) by
- * category; choosing an emoji commits it to the field and puts it first among the recent ones; a recent one's popup
- * pins it.
+ * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched through the
+ * download server, by category, and keeps the grid's pictures; choosing an emoji commits it to the field and puts it
+ * first among the recent ones; a recent one's popup pins it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -133,7 +133,11 @@ class EmojiPaletteTest {
         val grid = gridArchive(listOf(listOf("😀", "😂"), listOf("🐱", "🐶")))
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.path == "/assets.example/g.txt") MockResponse().setBody(grid.copy()) else MockResponse().setResponseCode(404)
+                when (request.path) {
+                    "/assets.example/g.txt" -> MockResponse().setBody(grid.copy())
+                    "/images-primary.example/1f600.png" -> MockResponse().setBody(Buffer().write(ByteArray(300) { 7 }))
+                    else -> MockResponse().setResponseCode(404)
+                }
         }
         server.start()
         System.setProperty(DownloadServer.PROPERTY, server.url("/").toString())
@@ -144,6 +148,9 @@ class EmojiPaletteTest {
             assertEquals(listOf("😀", "😂", "🐱", "🐶"), screen.texts())
             screen.node("tg-0")
             screen.node("tg-1")
+            // The grid's pictures are fetched in the background and kept in the files folder.
+            screen.waitUntil { java.io.File(activity.filesDir, "😀.png").length() == 300L }
+            assertEquals(300L, java.io.File(activity.filesDir, "😀.png").length())
 
             screen.tap("🐱")
             assertEquals("🐱", activity.field.text.toString())
