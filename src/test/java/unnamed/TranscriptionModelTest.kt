@@ -110,9 +110,13 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1, J4: the output card shows the IPA of the typed text and its words with their phonemes; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
+    /** J1, J4, J16: the output card shows the IPA of the typed text and its words with their phonemes, and, with its Dictionary switch on, the dictionary's entries of its words; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
     @Test
     fun outputCardShowsTheIpa() {
+        runBlocking {
+            NormWiktWordDaoImpl(WiktDatabases.get(context)).insertAll(listOf(net.lorbetix.write.db.wikt.NormWiktWord(
+                "world", "wo", "en", """[{"word":"world","pos":"noun","senses":["the earth"]}]""", 1L, 1)))
+        }
         Robolectric.buildActivity(OutputCardProbeActivity::class.java).setup().use { controller ->
             val screen = HostScreen(controller.get())
             screen.settle()
@@ -122,12 +126,18 @@ class TranscriptionModelTest {
             println("card texts: ${screen.texts()}")
             assertEquals(EspeakTestData.espeakIpa("en-gb", "hello world"), screen.textOf("phonemes_text"))
             assertTrue(screen.texts().containsAll(listOf("hello", "world", "h", "ə", "ɜː")))
+            assertTrue(screen.texts().toString(), "1. the earth" !in screen.texts())
+            screen.tap("dict_switch")
+            idleUntil { screen.settle(2); "1. the earth" in screen.texts() }
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("noun", "1. the earth")))
 
-            screen.tap("hello")
+            // A phoneme button of the word shows the phoneme's detail. (The word's card merges its word's text, so a
+            // tap on "hello" lands on the card's centre, which lies on the word's middle button, "l".)
+            screen.tap("h")
             screen.settle()
-            println("after tapping 'hello': ${screen.texts()}")
+            println("after tapping 'h': ${screen.texts()}")
             screen.screenshot(java.io.File("target/run/output-card.png"))
-            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("latin small letter") })
+            assertTrue(screen.texts().toString(), "latin small letter h" in screen.texts())
 
             // J4: the output's menu copies the IPA and shares it as text
             val ipa = screen.textOf("phonemes_text")
