@@ -1,11 +1,9 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.net.Uri
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -26,20 +24,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J11: text copied through Android's ClipboardManager is recorded by the ClipboardWatcher in the ClipboardRepo and
- * listed by the clipboard panel, newest first; a tap pastes it into the field, pins outlive a restart, deletes don't.
+ * J11: text copied through Android's ClipboardManager is recorded by the keyboard model's ClipboardWatcher
+ * (KeyboardScreenModel.ClipboardHistoryCallback) in its ClipboardRepo and listed by the clipboard panel, newest first;
+ * a tap pastes it into the field, pins outlive a restart (a new database instance), deletes don't.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ClipboardHistoryTest {
-    /** A text field and the clipboard panel over a fresh repository, as the keyboard shows them. */
+    /** A text field and the clipboard panel over [repoOf]'s repository, as the keyboard shows them. */
     class PanelActivity : Activity() {
         lateinit var field: EditText
         lateinit var repo: ClipboardRepo
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            repo = ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(applicationContext))
+            repo = repoOf(applicationContext)
             field = EditText(this)
             val connection = field.onCreateInputConnection(EditorInfo())
             val panel = ComposeView(this)
@@ -52,24 +51,9 @@ class ClipboardHistoryTest {
         }
     }
 
-    /** Records as KeyboardScreenModel's ClipboardHistoryCallback does. */
-    private class Recorder(context: Context, val repo: ClipboardRepo) : ClipboardWatcher(context, Policy, "test") {
-        object Policy : ClipboardSourceProvider, ClipboardSpacePolicy {
-            override val label = "spacebar"
-            override val isEnabled = true
-            override fun spaceKeyPolicy(): ClipboardSpacePolicy = this
-        }
-
-        override suspend fun readItems(lastClipTs: Long, clipItem: ClipData.Item): ClipboardItem? =
-            repo.readItems(clipItem.text, clipItem.uri?.toString()).firstOrNull()
-
-        override suspend fun resolveUri(uri: Uri, time: Long, clipData: ClipData, clipItem: ClipData.Item): ClipboardItem =
-            ClipDataMapper.createFromClip(clipData, time, clipItem, uri.toString()).also { repo.add(it) }
-
-        override suspend fun readTextItem(text: CharSequence, time: Long, clipData: ClipData, clipItem: ClipData.Item): ClipboardItem =
-            ClipDataMapper.createFromClip(clipData, time, clipItem, "").also { repo.add(it) }
-
-        override fun onClipResult(clip: ClipboardItem?) {}
+    companion object {
+        /** The panel's repository: the keyboard model's, then after the restart one over a new database instance. */
+        var repoOf: (Context) -> ClipboardRepo = { ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(it)) }
     }
 
     private fun clipTexts(screen: HostScreen) =
@@ -87,16 +71,16 @@ class ClipboardHistoryTest {
     fun copiedTextsAreListedPastedPinnedAndDeleted() {
         val app = RuntimeEnvironment.getApplication()
         val manager = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val model = object : KeyboardScreenModel(app, AppServices(app), PriceCheckHelper(), manager) {}
+        repoOf = { model.clipboardRepo }
         Robolectric.buildActivity(PanelActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val screen = HostScreen(activity)
-            val watcher = Recorder(app, activity.repo)
-            watcher.attach(app, manager)
             manager.setPrimaryClip(ClipData.newPlainText("a", "first copy"))
             settleUntil(screen) { clipTexts(screen).size == 1 }
             manager.setPrimaryClip(ClipData.newPlainText("b", "second copy"))
             settleUntil(screen) { clipTexts(screen).size == 2 }
-            watcher.detach()
+            model.clipboardWatcher.detach()
             assertEquals(listOf("second copy", "first copy"), clipTexts(screen))
             assertEquals("second copy", ClipboardMirror.of(manager).toSummary())
 
@@ -109,7 +93,9 @@ class ClipboardHistoryTest {
             screen.tap("Delete second copy")
             settleUntil(screen) { clipTexts(screen).size == 1 }
         }
+        model.onDispose()
         // The keyboard restarted: a new panel over the database reopened.
+        repoOf = { ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(it)) }
         Robolectric.buildActivity(PanelActivity::class.java).setup().use { controller ->
             val screen = HostScreen(controller.get())
             settleUntil(screen) { clipTexts(screen).isNotEmpty() }
