@@ -1,9 +1,7 @@
 // What the emoji history's popup (EmojiHistoryPopupKt) draws with: its styling (icon size, the popup's style and
-// shape), the popup's modifiers, the emoji key's width, Compose's Popup and IntOffset under the names the popup calls,
-// and the analytics call made when an emoji leaves the history (no analytics here: nothing is sent).
+// shape), the popup's modifiers, the emoji key's width, Compose's Popup and IntOffset under the names the popup calls.
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.runtime.Composable
@@ -76,15 +74,4 @@ object PopupComposable {
             body(currentComposer, 0)
         }
     }
-}
-
-/** The app's analytics (no service here: nothing is sent). */
-object Analytics {
-    @JvmStatic
-    fun log(context: Context, event: String, vararg params: Any?) {
-    }
-}
-
-object AnalyticsEvent {
-    const val emojiRemoved = "emoji_removed"
 }
