@@ -2,13 +2,16 @@ package unnamed
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import kotlin.Unit
+import net.lorbetix.write.phonemes.R
 
 /**
  * The app's input method service: a LifecycleInputMethodService made with the keyboard's setup and
- * settings, whose input view shows the screen of its suggestions state holder. Subclasses
+ * settings, whose input view shows the screen of its suggestions state holder above the IPA keys
+ * (res/xml/keyboard_ipa.xml, as wide as the screen). Subclasses
  * (PhonemesKeyboard) give the screen, the view model and the session provider.
  */
 abstract class WriteInputMethodService(
@@ -29,9 +32,19 @@ abstract class WriteInputMethodService(
 
     abstract fun getSessionProvider(): SessionProvider
 
+    var keyboardView: MainKeyboardView? = null
+
     override fun onCreateInputView(): View {
         val screen = getSuggestionsStateHolder()
-        return ComposeView(this).apply { setContent { screen.Content() } }
+        val keys = MainKeyboardView(this, null)
+        keys.setKeyboardAndInvalidate(Keyboard.load(this, R.xml.keyboard_ipa, resources.displayMetrics.widthPixels, 0))
+        keyboardView = keys
+        return LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(ComposeView(this@WriteInputMethodService).apply { setContent { screen.Content() } },
+                LinearLayout.LayoutParams.MATCH_PARENT, (48 * resources.displayMetrics.density).toInt())
+            addView(keys)
+        }
     }
 
     override fun onInputViewStarted(editorInfo: EditorInfo, z: Boolean) {
