@@ -40,6 +40,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.model.rememberScreenModel
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -69,13 +71,28 @@ import kotlin.Unit
 
 /** A voyager screen that is Parcelable; [meta] names what it shows. Its content is [Cntnt]. */
 abstract class BaseScreen(val meta: String = "") : Screen, Parcelable {
+    /** The content of a screen that draws with the composer bridge. */
+    open fun content(composer: Composer, i: Int) {
+    }
+
     @Composable
     open fun Cntnt() {
+        content(Composer.of(currentComposer), 0)
     }
 
     @Composable
     override fun Content() {
         Cntnt()
+    }
+
+    companion object {
+        /** The keyboard strip's model, one per screen; the purchases come from the billing (unpaid). */
+        @JvmStatic
+        @Composable
+        fun rememberScreenModel(screen: PhonemesSuggestionsScreen): PhonemesSuggestionsScreenModel {
+            val context = LocalContext.current
+            return screen.rememberScreenModel { PhonemesSuggestionsScreenModel(context, AppServices(context), PriceCheckHelper()) }
+        }
     }
 }
 

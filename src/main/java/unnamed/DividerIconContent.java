@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DividerIconContent implements Function3 {
     public final PhonemesSuggestionsScreen screen;
     public final KeyboardScreenModel keyboardModel;

@@ -427,13 +427,23 @@ object ArrayResources {
 /** The theme's text styles as the detail reads them. */
 class TypographyValues(private val body: TextStyle) {
     fun getBody(): TextStyle = body
+
+    fun primaryStyle(): TextStyle = body
+
+    fun secondaryStyle(): TextStyle = body.copy(fontWeight = FontWeight.Light)
+
+    fun smallStyle(): TextStyle = body
 }
 
 object ThemeValues {
     const val FLAGS = 0
+    const val STABLE = 0
 
     @Composable
     fun getTypography(): TypographyValues = TypographyValues(MaterialTheme.typography.bodyMedium)
+
+    @Composable
+    fun typography(): TypographyValues = getTypography()
 }
 
 object TextComposables {
@@ -482,12 +492,20 @@ object UiLocals {
 object StringIds {
     @JvmField
     val menuItemLabel: Int = R.string.look_up
+
+    /** The kinds of a phoneme, separated by '|' (PhonemeSegment.typeIndex). */
+    @JvmField
+    val SEGMENT_LABELS: Int = R.string.segment_labels
 }
 
 object TextHelper {
     @JvmStatic
     @Composable
     fun getString(id: Int): String = stringResource(id)
+
+    @JvmStatic
+    @Composable
+    fun string(id: Int): String = stringResource(id)
 
     @JvmStatic
     @Composable

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public interface InputViewCallbacks {
+public interface InputViewCallbacks extends StripCallbacks {
 
     S11 getSuggestionsView();
 
@@ -28,6 +28,13 @@ public interface InputViewCallbacks {
     void onListenerAdded(G92.c listener);
 
     void onListenerRemoved(G92.c listener);
+
+    /** The default-argument bridges under their other name. */
+    final class Defaults {
+        public static void onClickTextSuggestion(InputViewCallbacks self, String text, int index, int i, Object obj) {
+            InputViewCallbacksDefaults.onClickTextSuggestionDefault(self, text, index, i, obj);
+        }
+    }
 
     public abstract class InputViewCallbacksDefaults {
         /**

@@ -95,6 +95,11 @@ class PhonemeSegment(
 
     /** The text each symbol's button shows. */
     fun getLabels(): List<PhonemeLabel> = listOf(PhonemeLabel(phoneme, phoneme))
+
+    /** Where the phoneme stands in the span's text, and its kind (phonemeTypeIndex). */
+    val start: Int get() = context.alignment.first
+    val end: Int get() = context.alignment.last + 1
+    val typeIndex: Int get() = phonemeTypeIndex(phoneme)
 }
 
 /** A phoneme of the word [wordIndex] of a line. */

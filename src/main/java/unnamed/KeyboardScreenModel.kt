@@ -58,6 +58,7 @@ abstract class KeyboardScreenModel(
     val stateRepo: OptionsState = OptionsState.create(app)
     val clipboardRepo = ClipboardRepo.create(app)
     val preferencesStore: DataStore<Preferences> = app.settingsDataStore
+    val prefsStore = StripPrefsStore(preferencesStore)
 
     val emojiHistoryProvider: EmojiHistoryProvider = object : EmojiHistoryProvider {
         val defaultEnabled = true

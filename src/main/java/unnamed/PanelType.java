@@ -6,6 +6,50 @@ package unnamed;
 public interface PanelType {
     ReadableState getState();
 
+    /** No panel is open: the strip shows its own row. */
+    PanelType Empty = new PanelType() {
+        final MutableState2 state = SnapshotStateKt.mutableStateOf$default(Dp.g(Dp.l(8)), null, 2, null);
+
+        @Override
+        public MutableState2 getState() {
+            return state;
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** A panel of clipboard clips; the strip shows no result row above it. */
+    abstract class Clipboard implements PanelType {
+    }
+
+    /** The detail of one phoneme; the strip shows its title. */
+    final class Phoneme implements PanelType {
+        public final String phoneme;
+        public final MutableState2 state = SnapshotStateKt.mutableStateOf$default(Dp.g(Dp.l(8)), null, 2, null);
+
+        public Phoneme(String phoneme) {
+            this.phoneme = phoneme;
+        }
+
+        @Override
+        public MutableState2 getState() {
+            return state;
+        }
+    }
+
+    /** A message in place of the strip's row. */
+    final class Message implements PanelType {
+        public final MutableState2 state = SnapshotStateKt.mutableStateOf$default(Dp.g(Dp.l(8)), null, 2, null);
+
+        @Override
+        public MutableState2 getState() {
+            return state;
+        }
+    }
+
     /**
      * Singleton kind: any EmojiPanel equals any other, and the hash is a fixed constant.
      */
@@ -46,7 +90,7 @@ public interface PanelType {
     /**
      * Singleton kind: equality by class only, with a constant hash.
      */
-    final class ClipboardHistoryPanel implements PanelType {
+    final class ClipboardHistoryPanel extends Clipboard {
         public static final ClipboardHistoryPanel INSTANCE = new ClipboardHistoryPanel();
         /**
          * Static and shared by all instances, like the other singleton panels.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 
 public final class PhonemeDetailRowKt {
@@ -8,9 +10,9 @@ public final class PhonemeDetailRowKt {
     public static final List vowelCombinations = Lists.of(new VowelCombination[]{new VowelCombination((char) 780, "\u02e9\u02e5", "\ua716\ua712"), new VowelCombination((char) 770, "\u02e5\u02e9", "\ua712\ua716"), new VowelCombination((char) 7620, "\u02e7\u02e5", "\ua714\ua712"), new VowelCombination((char) 0, "\u02e8\u02e6", "\ua715\ua713"), new VowelCombination((char) 7621, "\u02e9\u02e7", "\ua716\ua714"), new VowelCombination((char) 7623, "\u02e5\u02e7", "\ua712\ua714"), new VowelCombination((char) 0, "\u02e6\u02e8", "\ua713\ua715"), new VowelCombination((char) 7622, "\u02e7\u02e9", "\ua714\ua716"), new VowelCombination((char) 7624, Lists.of(new String[]{"\u02e7\u02e5\u02e8", "\u02e8\u02e6\u02e8", "\u02e9\u02e7\u02e9"}), Lists.of(new String[]{"\ua714\ua712\ua715", "\ua715\ua713\ua715", "\ua716\ua714\ua716"})), new VowelCombination((char) 7625, Lists.of(new String[]{"\u02e5\u02e7\u02e5", "\u02e6\u02e8\u02e6", "\u02e7\u02e9\u02e7"}), Lists.of(new String[]{"\ua712\ua714\ua712", "\ua713\ua715\ua713", "\ua714\ua716\ua714"}))});
 
     public static final class TranscriptionTextWithLanguageTitle implements ComposableBlock {
-        final StyledText text;
+        final AnnotatedString text;
 
-        TranscriptionTextWithLanguageTitle(StyledText styledText) {
+        TranscriptionTextWithLanguageTitle(AnnotatedString styledText) {
             this.text = styledText;
         }
 
@@ -44,7 +46,7 @@ public final class PhonemeDetailRowKt {
      * Shows styledText labeled with the title of language s. A code of -1 means no language and no
      * title.
      */
-    public static final void transcriptionTextWithLanguageTitle(final KeyboardScreenModel keyboardScreenModel, final short s, final StyledText styledText, ComposerApi composer, final int i) {
+    public static final void transcriptionTextWithLanguageTitle(final KeyboardScreenModel keyboardScreenModel, final short s, final AnnotatedString styledText, ComposerApi composer, final int i) {
         ComposerApi current = composer.startRestartGroup(832627925);
         // Each parameter has a 3-bit slot above the force bit: 2 means same, 4 means changed.
         // Slots here are 6, 48 and 384.
@@ -92,7 +94,7 @@ public final class PhonemeDetailRowKt {
         }
     }
 
-    public static final void transcriptionTextSmallAlias(StyledText styledText, ComposerApi composer, int i) {
+    public static final void transcriptionTextSmallAlias(AnnotatedString styledText, ComposerApi composer, int i) {
         transcriptionTextSmall(styledText, composer, i);
     }
 
@@ -100,7 +102,7 @@ public final class PhonemeDetailRowKt {
      * Shows the icon for code next to the titled transcription. Clicking toggles the width limit,
      * and the other click action sends str as a text suggestion.
      */
-    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String str, final StyledText styledText, short s, ComposerApi composer, final int i, final int i2) {
+    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String str, final AnnotatedString styledText, short s, ComposerApi composer, final int i, final int i2) {
         short code;
         ComposerApi current = composer.startRestartGroup(172825721);
         // Bits of i2 mark defaulted parameters: 0x80000000 for itemScope, then 1, 2, 4 and 8. A
@@ -449,7 +451,7 @@ public final class PhonemeDetailRowKt {
         }
     }
 
-    public static final void transcriptionTextSmall(final StyledText styledText, ComposerApi composer, final int i) {
+    public static final void transcriptionTextSmall(final AnnotatedString styledText, ComposerApi composer, final int i) {
         ComposerApi current = composer.startRestartGroup(-484110078);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -482,7 +484,7 @@ public final class PhonemeDetailRowKt {
      * Restart functions set the force bit (i | 1) so the re-run does not skip, then pass the
      * updated flags on.
      */
-    public static final UnitResult restartTranscriptionTextWithLanguageTitle(KeyboardScreenModel keyboardScreenModel, short s, StyledText styledText, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartTranscriptionTextWithLanguageTitle(KeyboardScreenModel keyboardScreenModel, short s, AnnotatedString styledText, int i, ComposerApi composer, int i2) {
         transcriptionTextWithLanguageTitle(keyboardScreenModel, s, styledText, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
@@ -501,7 +503,7 @@ public final class PhonemeDetailRowKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartIconAndText(ItemScope itemScope, KeyboardScreenModel keyboardScreenModel, String str, StyledText styledText, short s, int i, int i2, ComposerApi composer, int i3) {
+    public static final UnitResult restartIconAndText(ItemScope itemScope, KeyboardScreenModel keyboardScreenModel, String str, AnnotatedString styledText, short s, int i, int i2, ComposerApi composer, int i3) {
         // i2 is passed through unchanged, so defaulted parameters stay defaulted on restart.
         iconAndText(itemScope, keyboardScreenModel, str, styledText, s, composer, ChangedFlags.update(i | 1), i2);
         return UnitResult.INSTANCE;
@@ -543,7 +545,7 @@ public final class PhonemeDetailRowKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartTranscriptionTextSmall(StyledText styledText, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartTranscriptionTextSmall(AnnotatedString styledText, int i, ComposerApi composer, int i2) {
         transcriptionTextSmall(styledText, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The key is the whole identity: equals, hashCode, toString and the parcel all use only key.
  */
-public final class PhonemesSuggestionsScreen extends BaseScreen {
+public final class PhonemesSuggestionsScreen extends SuggestionsScreen {
     public static final Parcelable.Creator<PhonemesSuggestionsScreen> CREATOR = new PhonemesCreator();
     public final String key;
 
@@ -33,7 +33,7 @@ public final class PhonemesSuggestionsScreen extends BaseScreen {
         composer.startReplaceGroup(-1602099266);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1602099266, i, -1, "net.lorbetix.write.phonemes.keyboard.PhonemesSuggestionsScreen.Content (PhonemesSuggestionsScreen.kt:124)");
         final PhonemesSuggestionsScreenModel phonemesSuggestionsScreenModel = rememberScreenModel(this, composer, (i & 14) | ((i << 3) & 112));
-        suggestionsListWithPremiumOverlay(phonemesSuggestionsScreenModel, ComposableLambdaFactory.rememberComposableLambda(-272663449, true, new PremiumOverlayContent(phonemesSuggestionsScreenModel, this), composer, 54), composer, ((i << 6) & 896) | 48);
+        suggestionsListWithPremiumOverlay(phonemesSuggestionsScreenModel, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.rememberComposableLambda(-272663449, true, new PremiumOverlayContent(phonemesSuggestionsScreenModel, this), composer, 54), composer, ((i << 6) & 896) | 48);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         composer.endReplaceGroup();
     }

@@ -28,12 +28,14 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.Pair as ObjectPair
+import unnamed.KbDictionaryState as DictionaryState
 
 open class PhonemesSuggestionsScreenModel(
     ctx: Context,
     lbls: Labels,
-    bds: Option
-) : SuggestionsScreenModel(ctx, lbls, StateSource.from(bds)),
+    bds: Tdr
+) : SuggestionsScreenModel(ctx, lbls, bds),
     PhonemeCallbacks,
     ScreenListener {
 
@@ -156,6 +158,7 @@ open class PhonemesSuggestionsScreenModel(
         }.flowOn(Dispatchers.IO)
     }
 
+    @get:JvmName("getSuggestionsState2")
     val phonemesSuggestions: StateFlow<PhonemeSuggestions> =
         moleculeScope.launchMolecule(RecompositionMode.ContextClock) {
             val input by inputState.collectAsState()

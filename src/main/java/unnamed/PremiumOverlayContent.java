@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 public final class PremiumOverlayContent implements Function3 {
@@ -47,7 +49,7 @@ public final class PremiumOverlayContent implements Function3 {
             }
             Function1Lambda listContent = (Function1Lambda) rememberedContent;
             composer.endReplaceGroup();
-            suggestionsScreen.horizontalSuggestionsList(listModel, expandedState, listContent, composer, 48);
+            suggestionsScreen.horizontalSuggestionsList(listModel, expandedState, LazyListScopeBridge.content(listContent), composer, 48);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }
     }

@@ -81,6 +81,9 @@ object ScreenKeys {
     /** A key as voyager's uniqueScreenKey makes them. */
     @JvmStatic
     fun newKey(): String = "Screen#" + UUID.randomUUID()
+
+    @JvmStatic
+    fun generate(): String = newKey()
 }
 
 /** voyager's uniqueScreenKey where no screen is at hand (a constructor's default). */

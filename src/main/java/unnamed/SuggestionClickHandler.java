@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuggestionClickHandler implements ClickAction {
     public final InputViewCallbacks callbacks;
     public final Suggestion suggestion;

@@ -58,10 +58,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import net.lorbetix.write.phonemes.R
 
 abstract class SuggestionsScreen : BaseScreen() {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
+    @JvmName("candidateWithSuper")
     fun CandidateWithSuper(itm: Suggestion.Candidate, menuOpen: MutableState<Suggestion?>, modifier: Modifier) {
         val callbacks = LocalInputViewCallbacks.current
         val superText = itm.superText
@@ -80,6 +82,7 @@ abstract class SuggestionsScreen : BaseScreen() {
     }
 
     @Composable
+    @JvmName("dictionaryDownloadSuggestion")
     fun LazyItemScope.DictionaryDownloadSuggestion(sm: KeyboardScreenModel) {
         // collected so the download flow stays subscribed while this item is shown
         val downloads = sm.dataStore.downloadFlow.collectAsStateWithLifecycle()
@@ -146,6 +149,7 @@ abstract class SuggestionsScreen : BaseScreen() {
     }
 
     @Composable
+    @JvmName("horizontalSuggestionsList")
     fun HorizontalSuggestionsList(
         sm: KeyboardScreenModel,
         menuOpen: MutableState<Suggestion?>,
@@ -168,7 +172,7 @@ abstract class SuggestionsScreen : BaseScreen() {
                 val clipboard = sm.clipboardFlow.collectAsStateWithLifecycle()
                 // This is keyed on the State holder, not its value, so a new clipboard value alone
                 // does not rebuild the model.
-                val cm = remember(clipboard) { unnamed.ClipboardModel() }
+                val cm = remember(clipboard) { sm.ClipboardModel() }
                 val callbacks = LocalInputViewCallbacks.current
                 // This is the top of the panel stack. An empty stack gives null, which is shown
                 // the same as PanelType.Empty.
@@ -289,6 +293,7 @@ abstract class SuggestionsScreen : BaseScreen() {
     }
 
     @Composable
+    @JvmName("suggestionsListWithPremiumOverlay")
     fun SuggestionsListWithPremiumOverlay(
         sm: SuggestionsScreenModel, content: @Composable BoxScope.() -> Unit
     ) {

@@ -12,6 +12,7 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
+import unnamed.StripFeatureFlags as FeatureFlags
 
 abstract class SuggestionsScreenModel(
     app: Context,
