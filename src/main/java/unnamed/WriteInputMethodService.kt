@@ -1,9 +1,18 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.AnnotatedString
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import kotlin.Unit
 import net.lorbetix.write.phonemes.R
@@ -12,13 +21,14 @@ import net.lorbetix.write.phonemes.R
  * The app's input method service: a LifecycleInputMethodService made with the keyboard's setup and
  * settings, whose input view shows the screen of its suggestions state holder above the IPA keys
  * (res/xml/keyboard_ipa.xml, as wide as the screen). Subclasses
- * (PhonemesKeyboard) give the screen, the view model and the session provider.
+ * (PhonemesKeyboard) give the screen, the view model and the session provider. It is the input view's
+ * InputViewCallbacks: what the strip asks for goes to the field's InputConnection.
  */
 abstract class WriteInputMethodService(
     val setup: KeyboardSetup,
     val settings: KeyboardSettings,
     val delayMillis: Long,
-) : LifecycleInputMethodService() {
+) : LifecycleInputMethodService(), InputViewCallbacks {
 
     /** The $default form: bit 4 of mask leaves out delayMillis (0). */
     constructor(setup: KeyboardSetup, settings: KeyboardSettings, delayMillis: Long, mask: Int, marker: DefaultConstructorMarker?) :
@@ -41,13 +51,96 @@ abstract class WriteInputMethodService(
         keyboardView = keys
         return LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(ComposeView(this@WriteInputMethodService).apply { setContent { screen.Content() } },
-                LinearLayout.LayoutParams.MATCH_PARENT, (48 * resources.displayMetrics.density).toInt())
+            addView(ComposeView(this@WriteInputMethodService).apply {
+                setContent { CompositionLocalProvider(LocalInputViewCallbacks provides this@WriteInputMethodService) { Navigator(screen) } }
+            },
+                LinearLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.suggestions_bar_height))
             addView(keys)
         }
     }
 
     override fun onInputViewStarted(editorInfo: EditorInfo, z: Boolean) {
         this.editorInfo = editorInfo
+    }
+
+    override val panelStack = mutableStateListOf<PanelType>()
+    override val toggledState = MutableStateFlow(false)
+
+    /** The edits the strip's rows ask for, in order. */
+    private val suggestionsView = MutableStateFlowHolder(MutableStateFlow<List<Any>>(emptyList()))
+
+    /** The premium state the strip last showed. */
+    var premium = false
+
+    override fun commitText(text: String) {
+        currentInputConnection?.commitText(text, 1)
+    }
+
+    override fun onTextCommitted(text: CharSequence) {
+        currentInputConnection?.commitText(text, 1)
+    }
+
+    override fun onSuggestionSelected(suggestion: String, index: Int) = commitText(suggestion)
+
+    /** The primary icon pastes the clipboard's text; the other copies the selected text. */
+    override fun handleIconAction(clipboard: ClipboardManager, primary: Boolean) {
+        if (primary) clipboard.getText()?.let { commitText(it.text) }
+        else currentInputConnection?.getSelectedText(0)?.let { clipboard.setText(AnnotatedString(it.toString())) }
+    }
+
+    override fun handleTextOperation(op: TextOperation.TextSubtitleOperation) = commitText(op.title)
+
+    override fun handleSecondaryTextOperation(op: TextOperation.TextSubtitleOperation) {
+        op.subtitle?.let { commitText(it) }
+    }
+
+    override fun openLink(context: Context, link: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun onPremiumStateChanged(premium: Boolean) {
+        this.premium = premium
+    }
+
+    /** The purchase is offered in the keyboard's settings. */
+    override fun initiatePurchase() {
+        startActivity(Intent().setClassName(this, "net.lorbetix.write.settings.KeyboardSettingsActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun getSuggestionsView(): S11 = suggestionsView
+
+    override fun getTextController(): sU1 = getSessionProvider().getSession()
+
+    override fun onKeyboardHidden() = requestHideSelf(0)
+
+    override fun onClose() = requestHideSelf(0)
+
+    override fun onFinishInput2() = requestHideSelf(0)
+
+    override fun setComposingState(composingState: au, isSelectionUpdate: Boolean) {}
+
+    override fun onUriCommitted(uri: Uri, mimeType: CharSequence) = commitText(uri.toString())
+
+    override fun onContextChanged(context: Context, pkgName: String) {}
+
+    override fun onListenerAdded(listener: G92.c) {}
+
+    override fun onListenerRemoved(listener: G92.c) {}
+
+    override fun resolveSuggestion(suggestion: rD, systemLocale: String): rD = suggestion
+
+    override fun onCursorMoved(newCursorPos: Int) {
+        currentInputConnection?.setSelection(newCursorPos, newCursorPos)
+    }
+
+    override fun onTextChanged(cursorPosition: Int, systemLocale: String) {}
+
+    override fun onSelectionRangeChanged(start: Int, end: Int) {
+        currentInputConnection?.setSelection(start, end)
+    }
+
+    override fun onSelectionChanged(newSelStart: Int) {
+        currentInputConnection?.setSelection(newSelStart, newSelStart)
     }
 }

@@ -5,6 +5,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import net.lorbetix.write.phonemes.keyboard.PhonemesKeyboard
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
@@ -94,5 +99,18 @@ class KeyboardViewTest {
         touch(MotionEvent.ACTION_UP, held.x + held.width * 3 / 2, held.y + held.height / 2)
         assertEquals("ʃəʂ", field.text.toString())
         assertTrue(!view.isPopupShowing)
+    }
+
+    @Test
+    fun theServiceShowsTheKeysUnderTheStripAndCommitsToTheField() {
+        val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
+        ReflectionHelpers.setField(service, "mStartedInputConnection", ic)
+        service.onStartInput(EditorInfo(), false)
+        val input = service.onCreateInputView() as ViewGroup
+        service.onStartInputView(EditorInfo(), false)
+        assertTrue(input.getChildAt(0) is ComposeView)
+        assertEquals(36, (input.getChildAt(1) as MainKeyboardView).currentKeyboard.keys.size)
+        service.onTextCommitted("ʃə")
+        assertEquals("ʃə", field.text.toString())
     }
 }
