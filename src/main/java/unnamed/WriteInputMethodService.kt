@@ -42,13 +42,10 @@ abstract class WriteInputMethodService(
 
     abstract fun getSessionProvider(): SessionProvider
 
-    var keyboardView: MainKeyboardView? = null
-
     override fun onCreateInputView(): View {
         val screen = getSuggestionsStateHolder()
         val keys = MainKeyboardView(this, null)
         keys.setKeyboardAndInvalidate(Keyboard.load(this, R.xml.keyboard_ipa, resources.displayMetrics.widthPixels, 0))
-        keyboardView = keys
         return LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(ComposeView(this@WriteInputMethodService).apply {
