@@ -85,12 +85,12 @@ class EditPhoneme(val name: String, val typeIndex: Int, val range: SelectionRang
 
 object InputLocals {
     @JvmStatic
-    fun callbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks
+    fun callbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks.getLocal()
 }
 
 object InputViewCallbacksLocal {
     @JvmStatic
-    fun getLocalInputViewCallbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks
+    fun getLocalInputViewCallbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks.getLocal()
 }
 
 object ResourceStrings {

@@ -31,6 +31,9 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -143,13 +146,24 @@ sealed class TextOperation(val action: Long) : TextOperationBase {
 
     class Divider(action: Long) : TextOperation(action)
 
-    class TextSubtitleOperation(action: Long, val title: String, val subtitle: String?) : TextOperation(action)
+    /** A text tool with a title and a subtitle; as an edit command it goes to the input view's listeners. */
+    class TextSubtitleOperation(action: Long, val title: String, val subtitle: String?) : TextOperation(action), G92.c {
+        /** Default-argument form of the toolbar's call (action, title, two counts, subtitle, key). */
+        constructor(action: Byte, title: String, from: Int, to: Int, subtitle: String?, key: Long, mask: Int, marker: DefaultConstructorMarker?) :
+            this(action.toLong(), title, subtitle)
+    }
 
     class SingleIconAction(action: Long, val label: String) : TextOperation(action)
 }
 
-class KeyboardToolbarMenuItem(val item: MenuItem) : TextOperationBase {
+/** A toolbar menu item by its action id (ToolbarMenuItemKt). */
+interface ToolbarMenuOperation {
+    val id: Long
+}
+
+class KeyboardToolbarMenuItem(val item: MenuItem) : TextOperationBase, ToolbarMenuOperation {
     override val key: Any get() = "menu${item.id}"
+    override val id: Long get() = item.id
 }
 
 // ---- the text under the cursor ----
@@ -435,7 +449,7 @@ fun DownloadStatusChip(status: State<DownloadStatus?>, modifier: Modifier) {
     Text(status.value?.toString() ?: "", modifier)
 }
 
-/** The editor's text tools as the strip lists them. */
+/** The editor's text tools as the strip lists them (the toolbar's menu items, kbToolbarMenuItems, are no text tools). */
 val KeyboardScreenModel.ClipboardModel.textOperations: StateFlow<SuggestionList>
     get() = extra("ops") { MappedStateFlow(textOps) { ops -> SuggestionList(ops.map { TextOperation.SingleIconAction(it.id, menuLabel(it.id)) }) } }
 
@@ -471,8 +485,18 @@ interface StripCallbacks {
     fun initiatePurchase()
 }
 
-val LocalInputViewCallbacks: ProvidableCompositionLocal<InputViewCallbacks> =
-    staticCompositionLocalOf { error("no InputViewCallbacks: the input view provides them") }
+object LocalInputViewCallbacks {
+    private val local: ProvidableCompositionLocal<InputViewCallbacks> =
+        staticCompositionLocalOf { error("no InputViewCallbacks: the input view provides them") }
+
+    @JvmStatic
+    fun getLocal(): ProvidableCompositionLocal<InputViewCallbacks> = local
+
+    val current: InputViewCallbacks
+        @Composable @ReadOnlyComposable get() = local.current
+
+    infix fun provides(value: InputViewCallbacks): ProvidedValue<InputViewCallbacks> = local provides value
+}
 
 // ---- the strip's small composables ----
 
@@ -556,9 +580,44 @@ fun renderVertDiv(scope: LazyItemScope) {
     VerticalDivider(Modifier.padding(vertical = 8.dp))
 }
 
+/** A toolbar menu item of the strip's row (ToolbarMenuItemKt draws it in a row). */
 @Composable
 fun ToolbarMenuItem(scope: LazyItemScope, item: KeyboardToolbarMenuItem) {
-    Text(menuLabel(item.item.id), Modifier.padding(horizontal = 8.dp))
+    Row { ToolbarMenuItemKt.ToolbarMenuItem(RowScopeInstance.INSTANCE, item, Composer.of(currentComposer), 0) }
+}
+
+object RowScopeModifiers {
+    /** The modifier of an item in a row (its place is the row's). */
+    @JvmStatic
+    fun itemModifier(scope: unnamed.RowScope, modifier: Modifier, a: Any?, b: Any?, c: Any?, mask: Int, marker: Any?): Modifier = modifier
+}
+
+object ToolbarStrings {
+    @JvmField val clipboard = R.string.toolbar_clipboard
+    @JvmField val emoji = R.string.toolbar_emoji
+    @JvmField val textOperation = R.string.toolbar_text_operation
+    @JvmField val finishInput = R.string.toolbar_finish_input
+    @JvmField val hideKeyboard = R.string.toolbar_hide_keyboard
+}
+
+object AppStrings {
+    @JvmField val defaultMenuItem = R.string.toolbar_menu
+}
+
+object SuggestionsViewUtils {
+    /** Clears the suggestions view's edits. */
+    @JvmStatic
+    fun cancel(view: S11) {
+        view.value = emptyList<Any?>()
+    }
+}
+
+object PanelNavigator {
+    /** Opens [panel] in the suggestions view. */
+    @JvmStatic
+    fun open(view: S11, panel: PanelType) {
+        view.value = panel
+    }
 }
 
 fun addSpacer(scope: LazyListScope) {

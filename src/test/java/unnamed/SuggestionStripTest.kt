@@ -10,6 +10,7 @@ import ipa.gen.Transcr
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.HostScreen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,6 +52,12 @@ class StripTestActivity : ComponentActivity() {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class SuggestionStripTest {
+    /** The strip's model made the app's speech data singleton over this test's application: the next test gets its own. */
+    @After
+    fun forgetSpeechData() {
+        SpeechDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Test
     fun unpaidUserGetsTheOverlayOverTheStrip() {
         val context = RuntimeEnvironment.getApplication() as BaseApplication
