@@ -69,11 +69,14 @@ object VectorIds {
     fun nextId(): Int = 0
 }
 
-object IconSet {
+/** The icon sets: the emoji tabs' Default theme and the phoneme detail row's Standard set. */
+sealed class IconSet {
     object Default {
         @JvmStatic
         fun get(): EmojiIcons.Theme = EmojiIcons.Theme
     }
+
+    object Standard : IconSet()
 }
 
 object RecentlyUsedIcon {

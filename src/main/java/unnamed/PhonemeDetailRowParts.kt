@@ -85,12 +85,12 @@ class EditPhoneme(val name: String, val typeIndex: Int, val range: SelectionRang
 
 object InputLocals {
     @JvmStatic
-    fun callbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks
+    fun callbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks.getLocal()
 }
 
 object InputViewCallbacksLocal {
     @JvmStatic
-    fun getLocalInputViewCallbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks
+    fun getLocalInputViewCallbacks(): CompositionLocal<InputViewCallbacks> = LocalInputViewCallbacks.getLocal()
 }
 
 object ResourceStrings {
@@ -128,10 +128,6 @@ object ItemModifiers {
 object Alphas {
     @JvmStatic
     fun alpha(modifier: Modifier, alpha: Float): ModifierBridge = ModifierBridge.of(ModifierBridge.unwrap(modifier).alpha(alpha))
-}
-
-sealed class IconSet {
-    object Standard : IconSet()
 }
 
 object PlaceholderPainters {
