@@ -1,6 +1,6 @@
 // The emoji panel's look (EmojiScreen makes it): the height of the tab row (also an emoji cell's size), the tabs'
 // colours, the panel's background and content colour, the keys' style and the bottom row's key styles (EmojiScreen's
-// StyleSpec and KeyStyles, which are not in the build yet).
+// StyleSpec and KeyStyles).
 // c() and e() are the tab row's (EmojiCategoriesTabRowKt) names for the height in dp and the tab colours.
 package unnamed
 
@@ -12,8 +12,8 @@ class EmojiPaletteStyle(
     val tabColors: TabColors,
     val background: Color,
     val contentColor: Color,
-    val keyStyle: Any? = null,
-    val bottomRowKeyStyles: Any? = null,
+    val keyStyle: StyleSpec? = null,
+    val bottomRowKeyStyles: KeyStyles? = null,
 ) {
     fun c(): Float = tabRowHeight.value
 

@@ -153,7 +153,7 @@ data class EmojiScreen(
                                 .padding(start = 4.dp, end = 4.dp, bottom = 4.dp)
                                 .align(Alignment.BottomCenter),
                             feedbackController,
-                            paletteStyle.bottomRowKeyStyles,
+                            paletteStyle.bottomRowKeyStyles!!,
                             eventDispatcher,
                         )
                     },

@@ -4,6 +4,9 @@ import android.inputmethodservice.Keyboard;
 
 /** A key of a keyboard drawn by Android's KeyboardView (android.inputmethodservice.Keyboard.Key). */
 public final class KeyboardKey {
+    /** The space key's data (code 32). */
+    public static final Countable SPACE = () -> 32;
+
     public final Keyboard.Key key;
 
     public KeyboardKey(Keyboard.Key key) {

@@ -67,7 +67,7 @@ abstract class KeyboardScreenModel(
         val enabledState =
             preferencesStore.data
                 .map { it[booleanPreferencesKey("emoji__history_enabled")] }
-                .stateIn(screenModelScope, SharingStarted.Lazily, null)
+                .stateIn(screenModelScope, SharingStarted.Eagerly, null)
         val pinnedFlow = clipboardRepo.pinnedEmoji
         val recentFlow = clipboardRepo.recentEmoji
         // This is shared lazily, so pinned and recent are only combined once something collects;

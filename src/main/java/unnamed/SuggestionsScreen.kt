@@ -190,6 +190,7 @@ abstract class SuggestionsScreen : BaseScreen() {
                         is PanelType.Phoneme -> PhonemeDetailTitle(ie)
                         is PanelType.Message ->
                             renderNoResultFoundWithFlags(stringResource(R.string.panel_message), Emphasis.Normal)
+                        is PanelType.EmojiPanel -> remember { EmojiScreen() }.Content()
                     }
                 }
             }

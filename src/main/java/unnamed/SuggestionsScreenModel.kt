@@ -10,6 +10,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
 import unnamed.StripFeatureFlags as FeatureFlags
@@ -39,7 +42,12 @@ abstract class SuggestionsScreenModel(
             .build()
     )
     
+    /** How many recent emoji the history holds. */
+    val itemCount = emojiHistoryProvider.history().map { it.recent.size }.stateIn(screenModelScope, SharingStarted.Eagerly, 0)
+
     open fun recordRecent(emoji: Emoji) {
+        // With the emoji history switched off, the choice is not recorded.
+        if (!featureFlags.isEnabled()) return
         // The write runs in screenModelScope and is cancelled if the screen model is disposed
         // before it finishes.
         screenModelScope.launch {

@@ -7,6 +7,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.ComposeView
@@ -49,7 +53,22 @@ abstract class WriteInputMethodService(
         return LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(ComposeView(this@WriteInputMethodService).apply {
-                setContent { CompositionLocalProvider(LocalInputViewCallbacks provides this@WriteInputMethodService) { Navigator(screen) } }
+                setContent {
+                    // The emoji panel takes the keys' place as well as the strip's.
+                    val emoji = panelStack.lastOrNull() is PanelType.EmojiPanel
+                    SideEffect {
+                        val bar = resources.getDimensionPixelSize(R.dimen.suggestions_bar_height)
+                        if (emoji && keys.visibility == View.VISIBLE) layoutParams = layoutParams.apply { height = bar + keys.height }
+                        if (!emoji) layoutParams = layoutParams.apply { height = bar }
+                        keys.visibility = if (emoji) View.GONE else View.VISIBLE
+                    }
+                    // A panel opened in the suggestions view (PanelNavigator) goes on top of the panel stack.
+                    val opened by suggestionsFlow.collectAsState()
+                    LaunchedEffect(opened) {
+                        (opened as? PanelType)?.let { panelStack.add(it); suggestionsFlow.value = emptyList<Any>() }
+                    }
+                    CompositionLocalProvider(LocalInputViewCallbacks provides this@WriteInputMethodService) { Navigator(screen) }
+                }
             },
                 LinearLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.suggestions_bar_height))
             addView(keys)
@@ -64,7 +83,8 @@ abstract class WriteInputMethodService(
     override val toggledState = MutableStateFlow(false)
 
     /** The edits the strip's rows ask for, in order. */
-    private val suggestionsView = MutableStateFlowHolder(MutableStateFlow<List<Any>>(emptyList()))
+    private val suggestionsFlow = MutableStateFlow<Any>(emptyList<Any>())
+    private val suggestionsView = MutableStateFlowHolder(suggestionsFlow)
 
     /** The premium state the strip last showed. */
     var premium = false
