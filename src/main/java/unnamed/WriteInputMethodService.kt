@@ -6,7 +6,13 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -54,7 +60,7 @@ abstract class WriteInputMethodService(
             orientation = LinearLayout.VERTICAL
             addView(ComposeView(this@WriteInputMethodService).apply {
                 setContent {
-                    // The emoji panel takes the keys' place as well as the strip's.
+                    // The emoji panel (EmojiScreen) takes the keys' place under the strip.
                     val emoji = panelStack.lastOrNull() is PanelType.EmojiPanel
                     SideEffect {
                         val bar = resources.getDimensionPixelSize(R.dimen.suggestions_bar_height)
@@ -67,7 +73,13 @@ abstract class WriteInputMethodService(
                     LaunchedEffect(opened) {
                         (opened as? PanelType)?.let { panelStack.add(it); suggestionsFlow.value = emptyList<Any>() }
                     }
-                    CompositionLocalProvider(LocalInputViewCallbacks provides this@WriteInputMethodService) { Navigator(screen) }
+                    CompositionLocalProvider(LocalInputViewCallbacks provides this@WriteInputMethodService) {
+                        val bar = with(LocalDensity.current) { resources.getDimensionPixelSize(R.dimen.suggestions_bar_height).toDp() }
+                        Column {
+                            Box(Modifier.height(bar)) { Navigator(screen) }
+                            if (emoji) remember { EmojiScreen() }.Content()
+                        }
+                    }
                 }
             },
                 LinearLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.suggestions_bar_height))

@@ -31,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.cbor.Cbor
 import net.lorbetix.write.HostScreen
+import net.lorbetix.write.phonemes.keyboard.PhonemesKeyboard
 import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
 import okhttp3.HttpUrl
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched through the
@@ -176,5 +178,33 @@ class EmojiPaletteTest {
             assertEquals(listOf("🐱", "🐱", "😀", "😂", "🐱", "🐶"), screen.texts())
             assertEquals(listOf("🐱"), runBlocking { activity.repo.pinnedEmoji.first().map { it.value } })
         }
+    }
+
+    /** J10 from the keyboard: the strip's emoji item opens EmojiScreen in the keys' place; a chosen emoji reaches the field and the recent row. */
+    @Test
+    @Config(application = net.lorbetix.write.MyApplication::class)
+    fun keyboardOpensTheEmojiPanel() {
+        val grid = gridArchive(listOf(listOf("😀", "😂")))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/assets.example/g.txt") MockResponse().setBody(grid.copy()) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        System.setProperty(DownloadServer.PROPERTY, server.url("/").toString())
+        val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val field = EditText(activity)
+        ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(EditorInfo()))
+        activity.setContentView(LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(field)
+            addView(service.onCreateInputView())
+        })
+        val screen = HostScreen(activity)
+        ToolbarMenuItemKt.onItemClick(object : ToolbarMenuOperation { override val id = -212L }, service)
+        screen.waitUntil { "😂" in screen.texts() }
+        screen.tap("😀")
+        assertEquals("😀", field.text.toString())
+        screen.waitUntil { screen.texts().count { it == "😀" } == 2 }
     }
 }
