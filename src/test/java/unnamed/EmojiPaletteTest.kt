@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -180,7 +182,7 @@ class EmojiPaletteTest {
         }
     }
 
-    /** J10 from the keyboard: the strip's emoji item opens EmojiScreen in the keys' place; a chosen emoji reaches the field and the recent row. */
+    /** J10 from the keyboard: the strip's emoji item opens EmojiScreen in the keys' place; a chosen emoji reaches the field, and the recent row while the emoji history is switched on. */
     @Test
     @Config(application = net.lorbetix.write.MyApplication::class)
     fun keyboardOpensTheEmojiPanel() {
@@ -201,10 +203,18 @@ class EmojiPaletteTest {
             addView(service.onCreateInputView())
         })
         val screen = HostScreen(activity)
+        val historySwitch = booleanPreferencesKey("emoji__history_enabled")
+        runBlocking { activity.settingsDataStore.edit { it[historySwitch] = false } }
         ToolbarMenuItemKt.onItemClick(object : ToolbarMenuOperation { override val id = -212L }, service)
         screen.waitUntil { "😂" in screen.texts() }
+        // With the emoji history switched off, a choice is committed but not recorded.
+        screen.tap("😂")
+        screen.waitFor(300)
+        assertEquals(listOf("😀", "😂"), screen.texts().filter { it == "😀" || it == "😂" })
+        runBlocking { activity.settingsDataStore.edit { it[historySwitch] = true } }
+        screen.waitFor(300)
         screen.tap("😀")
-        assertEquals("😀", field.text.toString())
+        assertEquals("😂😀", field.text.toString())
         screen.waitUntil { screen.texts().count { it == "😀" } == 2 }
     }
 }
