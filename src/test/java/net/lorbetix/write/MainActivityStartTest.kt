@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
@@ -20,7 +21,7 @@ import java.util.Locale
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class MainActivityStartTest {
     /** Starts MainActivity from a launcher intent and waits until the screen shows the input and the chart preview. */
-    private fun start(body: (HostScreen) -> Unit) {
+    private fun start(body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MyApplication)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
@@ -35,7 +36,7 @@ class MainActivityStartTest {
             }
             screen.node("input")
             screen.node("Vowels")
-            body(screen)
+            controller.body(screen)
         }
     }
 
@@ -79,5 +80,17 @@ class MainActivityStartTest {
         assertEquals("Purchases are not available.", ShadowToast.getTextOfLatestToast())
         // Unpaid, the banner's gate lets the ads load.
         assertTrue(unnamed.AdLoadGate.getOrCreate(kotlinx.coroutines.flow.MutableStateFlow(null)).loadingState.value)
+    }
+
+    /** J2: the language picked in the picker is still the source language after the activity is recreated. */
+    @Test
+    fun chosenLanguageStaysAfterRecreate() = start { screen ->
+        screen.tap("English (Great Britain)")
+        screen.tap("French (France)")
+        screen.waitUntil { "French (France)" in screen.texts() }
+        recreate()
+        val again = HostScreen(get())
+        again.waitUntil { "French (France)" in again.texts() }
+        assertTrue(again.texts().toString(), "French (France)" in again.texts() && "English (Great Britain)" !in again.texts())
     }
 }
