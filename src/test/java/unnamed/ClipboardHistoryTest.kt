@@ -16,6 +16,7 @@ import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +55,12 @@ class ClipboardHistoryTest {
     companion object {
         /** The panel's repository: the keyboard model's, then after the restart one over a new database instance. */
         var repoOf: (Context) -> ClipboardRepo = { ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(it)) }
+    }
+
+    /** An earlier test's keyboard model may have left the shared database open over its own application's files. */
+    @Before
+    fun forgetSharedDatabase() {
+        ClipboardDatabase.COMPANION.setInstance(null)
     }
 
     private fun clipTexts(screen: HostScreen) =

@@ -35,6 +35,8 @@ class DictionaryDownloadCardTest {
     @Before
     fun setUp() {
         context.initialize()
+        // The download goes through the speech data singleton: made over this test's application, and dropped after.
+        EspeakTestData.forgetSpeechData()
         val frDict = EspeakTestData.systemData.resolve("fr_dict").readBytes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
@@ -53,6 +55,7 @@ class DictionaryDownloadCardTest {
     fun tearDown() {
         System.clearProperty(DownloadServer.PROPERTY)
         server.shutdown()
+        EspeakTestData.forgetSpeechData()
     }
 
     @Test

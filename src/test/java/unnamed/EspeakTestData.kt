@@ -19,6 +19,11 @@ object EspeakTestData {
         }
     }
 
+    /** Drops the app's speech data singleton, which outlives a test's application: the next use makes it over its own. */
+    fun forgetSpeechData() {
+        SpeechDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
     /** espeak-ng's own IPA of [text], with U+0361 ties, its lines trimmed. */
     fun espeakIpa(voice: String, text: String, tie: Boolean = true): String {
         val args = listOf("espeak-ng", "-q", "--ipa") + (if (tie) listOf("--tie=\u0361") else emptyList()) + listOf("-v", voice, text)

@@ -55,7 +55,7 @@ class SuggestionStripTest {
     /** The strip's model made the app's speech data singleton over this test's application: the next test gets its own. */
     @After
     fun forgetSpeechData() {
-        SpeechDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        EspeakTestData.forgetSpeechData()
     }
 
     @Test

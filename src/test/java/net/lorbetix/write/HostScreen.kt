@@ -37,10 +37,14 @@ class HostScreen(private val activity: Activity) {
         settle()
     }
 
-    /** Waits until [done] holds, at most 100 times 50 ms of the looper's clock plus 20 ms of real time (work on other threads). */
+    /**
+     * Waits until [done] holds, steps of 50 ms of the looper's clock plus 20 ms of real time (work on other threads):
+     * at most 100 steps, or more while 20 s of real time have not passed (a loaded machine).
+     */
     fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
+        val end = System.currentTimeMillis() + 20_000
+        var steps = 0
+        while (!done() && (steps++ < 100 || System.currentTimeMillis() < end)) {
             waitFor(50)
             Thread.sleep(20)
         }

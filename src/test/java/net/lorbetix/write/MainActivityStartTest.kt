@@ -23,6 +23,9 @@ class MainActivityStartTest {
     private fun start(body: (HostScreen) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MyApplication)
+        // The engine is the process's: a test before may have opened it on its own application's data. As on a
+        // fresh start, the app opens it on its own.
+        ipa.gen.Transcr.espeakInitialized.value = null
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             val screen = HostScreen(controller.get())
