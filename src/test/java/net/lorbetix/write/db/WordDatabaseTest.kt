@@ -24,6 +24,8 @@ class WordDatabaseTest {
     @Test
     fun loadedWordsAnswerTheQueries() = runBlocking {
         val loader = WordLoader { listOf(word(960, "apple"), word(960, "apricot", 29, 7), word(960, "banana"), word(992, "apfel")) }
+        // An earlier test's screens may have left the shared database open over their own application.
+        WordDatabase.INSTANCE = null
         val repo = WordDatabase.create(RuntimeEnvironment.getApplication(), loader)
 
         val table = repo.observeAll().first()
