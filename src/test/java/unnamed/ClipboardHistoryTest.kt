@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import net.lorbetix.write.HostScreen
 import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
@@ -55,12 +56,21 @@ class ClipboardHistoryTest {
     companion object {
         /** The panel's repository: the keyboard model's, then after the restart one over a new database instance. */
         var repoOf: (Context) -> ClipboardRepo = { ClipboardRepo(ClipboardDatabase.COMPANION.buildDatabase(it)) }
+
+        /**
+         * A screen model made outside a screen gets its scope under one key of Voyager's process-wide store, shared by
+         * all such models: an earlier test's model may have cancelled it on dispose. The next one gets a new scope.
+         */
+        fun forgetStandaloneScope() {
+            (ScreenModelStore::class.java.getMethod("getDependencies").invoke(ScreenModelStore) as MutableMap<*, *>).clear()
+        }
     }
 
-    /** An earlier test's keyboard model may have left the shared database open over its own application's files. */
+    /** An earlier test's keyboard model may have left the shared database open over its own application's files, and its scope cancelled. */
     @Before
     fun forgetSharedDatabase() {
         ClipboardDatabase.COMPANION.setInstance(null)
+        forgetStandaloneScope()
     }
 
     private fun clipTexts(screen: HostScreen) =

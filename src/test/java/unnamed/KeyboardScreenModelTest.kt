@@ -16,6 +16,7 @@ class KeyboardScreenModelTest {
     @Test
     fun recordedPurchaseDoesNotUnlock() {
         val app = RuntimeEnvironment.getApplication()
+        ClipboardHistoryTest.forgetStandaloneScope()
         val helper = PriceCheckHelper()
         val model = object : KeyboardScreenModel(app, AppServices(app), helper, null) {}
         assertFalse(model.unlockedState.value)
