@@ -37,6 +37,7 @@ class DictionaryDownloadCardTest {
         context.initialize()
         // The download goes through the speech data singleton: made over this test's application, and dropped after.
         EspeakTestData.forgetSpeechData()
+        EspeakTestData.forgetStoredEtags()
         val frDict = EspeakTestData.systemData.resolve("fr_dict").readBytes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =

@@ -71,6 +71,7 @@ class DownloadsTest {
 
     @Before
     fun startServer() {
+        EspeakTestData.forgetStoredEtags()
         val data = baseDataArchive()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {

@@ -24,6 +24,11 @@ object EspeakTestData {
         SpeechDataManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
+    /** Drops the etags of the data stored so far, which outlive a test's application: its own downloads start afresh. */
+    fun forgetStoredEtags() {
+        (EtagSource::class.java.getDeclaredField("stored").apply { isAccessible = true }.get(EtagSource.ensuretagInstance) as MutableMap<*, *>).clear()
+    }
+
     /** espeak-ng's own IPA of [text], with U+0361 ties, its lines trimmed. */
     fun espeakIpa(voice: String, text: String, tie: Boolean = true): String {
         val args = listOf("espeak-ng", "-q", "--ipa") + (if (tie) listOf("--tie=\u0361") else emptyList()) + listOf("-v", voice, text)

@@ -71,6 +71,8 @@ class TranscriptionModelTest {
         context.initialize()
         EspeakTestData.install(context.filesDir.resolve("eskng/espeak-ng-data"), listOf("en", "fr"))
         assertNull(runBlocking { Transcr.init(context, force = true) })
+        // The dictionary database is the process's: an earlier test's may be over its own application.
+        WiktDatabases::class.java.getDeclaredField("db").apply { isAccessible = true }.set(WiktDatabases, null)
     }
 
     private fun model(): SuggestionViewModel {

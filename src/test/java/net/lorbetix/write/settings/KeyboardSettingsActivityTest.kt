@@ -41,7 +41,8 @@ class KeyboardSettingsActivityTest {
             screen.waitUntil { runBlocking { controller.get().settingsDataStore.data.first()[KeyboardPrefKeys.VIBRATE] } == true }
             controller.recreate()
             screen = HostScreen(controller.get())
-            screen.settle()
+            // The recreated screen reads the settings on their own thread again.
+            screen.waitUntil { vibrate(screen) == ToggleableState.On }
             assertEquals(ToggleableState.On, vibrate(screen))
 
             val activity = controller.get()
