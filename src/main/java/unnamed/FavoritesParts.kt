@@ -1,4 +1,4 @@
-// The favourites' missing layer (GenericFavoritesDialogKt, ScreenFactory.FavoritesScreen): the favourites (items of
+// The favourites' missing layer (GenericFavoritesDialogKt, FavoritesScreen): the favourites (items of
 // a script, kept in the settings DataStore), their screen model with the store that allows three without a purchase,
 // the purchase provider, the symbol groups, the keyed screen that shows the dialog and the dialog's composables.
 package unnamed

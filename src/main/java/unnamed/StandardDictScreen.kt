@@ -226,6 +226,7 @@ abstract class StandardDictScreen(meta: String) : BaseScreen(meta) {
             // The model outlives this composition, so it is given the application context rather
             // than the screen's context.
             DictionaryViewModel(store, context.applicationContext, dictionaryId(), dictionaryName(), preferences)
+                .apply { search(getDictionaryPath()) }
         }
         DictionaryScreenContent(sm)
     }
@@ -259,6 +260,9 @@ abstract class StandardDictScreen(meta: String) : BaseScreen(meta) {
     abstract fun dictionaryId(): Short
 
     abstract fun dictionaryName(): String
+
+    /** The query the screen opens with. */
+    abstract fun getDictionaryPath(): String
 
     @Composable
     abstract fun ColumnScope.DictionaryHeader(

@@ -1,4 +1,4 @@
-// The dictionary screen (StandardDictScreen) over a small word table: a typed prefix lists the matching words under
+// The dictionary screen (DictScreen) over a small word table: a typed prefix lists the matching words under
 // their normalized form, with part of speech and numbered senses; a prefix without words lists nothing.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -6,18 +6,10 @@ package net.lorbetix.write.dictionary
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Parcel
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.text.input.TextFieldValue
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.HostScreen
@@ -31,29 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.DictionaryHeaderModel
+import unnamed.DictScreen
 import unnamed.NormWiktWordDaoImpl
-import unnamed.QueryComponents
-import unnamed.StandardDictScreen
 import unnamed.LocalStore
 import unnamed.Room
 import java.io.File
-
-/** The English dictionary with the query field as its header (as ScreenFactory's DictScreen has it). */
-class EnglishDictScreen : StandardDictScreen("dict=en") {
-    override val key = "dict-en"
-    override fun dictionaryId(): Short = 1
-    override fun dictionaryName() = "en"
-    override fun onWordSelected(word: String) {}
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) {}
-
-    @Composable
-    override fun ColumnScope.DictionaryHeader(
-        state: AnchoredDraggableState<Boolean>, sm: DictionaryHeaderModel, index: MutableIntState,
-        str: MutableState<TextFieldValue>, lbl: State<*>, handle: @Composable () -> Unit,
-    ) = QueryComponents.queryAndKbComponent(this, state, sm, index, str, lbl, handle)
-}
 
 class DictTestActivity : ComponentActivity() {
     companion object {
@@ -62,7 +36,7 @@ class DictTestActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { CompositionLocalProvider(LocalStore provides db) { MaterialTheme { Navigator(EnglishDictScreen()) } } }
+        setContent { CompositionLocalProvider(LocalStore provides db) { MaterialTheme { Navigator(DictScreen("en", 1, "", "dict-en")) } } }
     }
 }
 

@@ -1,9 +1,8 @@
-// The favourites dialog (GenericFavoritesDialog on a KeyedScreen): symbols are added and toggled off, the typed text
+// The favourites dialog (GenericFavoritesDialog on FavoritesScreen): symbols are added and toggled off, the typed text
 // is added, favourites outlive the activity; without a purchase a fourth one asks for it and is not saved.
 package net.lorbetix.write.favorites
 
 import android.os.Bundle
-import android.os.Parcel
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DataStoreHost
-import unnamed.KeyedScreen
+import unnamed.FavoritesScreen
 import unnamed.settingsDataStore
 import net.lorbetix.write.MyApplication
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -32,19 +31,13 @@ import unnamed.SettingsStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 
-class TestFavoritesScreen : KeyedScreen(null) {
-    override val key = "favorites"
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) {}
-}
-
 class FavoritesTestActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val symbols = DataStoreHost(SettingsStore(PreferenceDataStoreFactory.create { filesDir.resolve("test.preferences_pb") }), mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
         setContent {
             CompositionLocalProvider(LocalDataStore provides symbols, LocalPurchaseProvider provides PurchaseProvider { offers++ }) {
-                MaterialTheme { Navigator(TestFavoritesScreen()) }
+                MaterialTheme { Navigator(FavoritesScreen("favorites")) }
             }
         }
     }
