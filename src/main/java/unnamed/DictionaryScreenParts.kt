@@ -1,4 +1,4 @@
-// The dictionary screen's missing layer (StandardDictScreen, ScreenFactory.DictScreen): the screens' base, the
+// The dictionary screen's missing layer (StandardDictScreen, DictScreen): the screens' base, the
 // dictionary's screen model over NormWordWiktDatabase (prefix search, paged as category headers and entries), the
 // scaffold with its header and list, the query field (QueryComponents) and an entry without pronunciation.
 @file:OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
@@ -315,7 +315,8 @@ private fun <S> dictSlot(content: @Composable S.() -> Unit): Uj0 {
 /**
  * The output card's dictionary entries (DictLoadingMessageKt.FoundDictEntries of a DictResult.DictFound): the rows of
  * the input's words in the source language's dictionary, in the order of the input, while the card's Dictionary switch
- * is on. Nothing while that dictionary has no rows (not downloaded).
+ * is on, and the button that opens that dictionary (OpenDictBtn). Nothing while that dictionary has no rows (not
+ * downloaded).
  */
 object OutputDictEntries {
     /** What the card reads: each word of [text] that is a row of dictionary [lang], with its entries. */
@@ -351,5 +352,12 @@ object OutputDictEntries {
         val real = entry as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
         val render = remember(real) { Function3 { w, composer, changed -> real.invoke(w, Composer.unwrap(composer), changed) } }
         DictLoadingMessageKt.foundDictEntries(found, render, Composer.of(currentComposer), 0)
+        // The open-dictionary button opens the dictionary on the first word found (else the input).
+        val nav = LocalNavGraph.current
+        val status = sm.downloadStatus().collectAsStateWithLifecycle(LoadState2.Idle)
+        val holder = remember(status) { object : ValueHolder { override val value: Any? get() = status.value } }
+        val word = found.entries.firstOrNull()?.headword?.text ?: query
+        val open = remember(nav, word) { Function2 { dict, rank -> nav.navigate(NavRoutes.DICTIONARY, DictScreenRequest(dict as String, rank as Short, word), null); Unit } }
+        DictLoadingMessageKt.openDictBtn(found, holder, open, Composer.of(currentComposer), 0)
     }
 }

@@ -36,6 +36,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), R
             // The charts of a language (a short); mask 8 gives the screen a fresh key.
             NavGraphFactory.CHART to { language: Any? -> PhonemesChartsScreen((language as? Short) ?: 0, null, null, null, false, 8, null) },
             NavRoutes.PHONEME to { code: Any? -> PhonemeScreen((code as Number).toInt()) },
+            // As ScreenFactory's createFavoritesScreen and createDictScreen make them: mask 1 and 8 give fresh keys.
+            NavGraphFactory.FAVORITES to { _: Any? -> FavoritesScreen(null, 1, null) },
+            NavRoutes.DICTIONARY to { request: Any? -> (request as DictScreenRequest).run { DictScreen(dict, rank, query, null, 8, null) } },
         )
     )
 

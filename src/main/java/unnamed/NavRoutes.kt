@@ -10,8 +10,12 @@ class NavRoutes(private val screens: Map<String, (Any?) -> Screen>) {
     companion object {
         const val TRANSLIT = "translit"
         const val PHONEME = "phoneme"
+        const val DICTIONARY = "dictionary"
     }
 }
+
+/** The dictionary route's argument: the dictionary, its rank and the query it opens with. */
+class DictScreenRequest(val dict: String, val rank: Short, val query: String)
 
 class NavigationRequest(val target: String, val argument: Any? = null, val options: NavOptions? = null)
 

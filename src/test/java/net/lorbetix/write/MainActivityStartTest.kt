@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 
 /** The app starts as Android starts it: MyApplication, then MainActivity on the transliteration screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +96,34 @@ class MainActivityStartTest {
         val again = HostScreen(get())
         again.waitUntil { "French (France)" in again.texts() }
         assertTrue(again.texts().toString(), "French (France)" in again.texts() && "English (Great Britain)" !in again.texts())
+    }
+
+    /** J17: the input's favourites button opens the favourites dialog. */
+    @Test
+    fun favouritesButtonOpensTheDialog() = start { screen ->
+        screen.tap("favorites")
+        screen.waitUntil { screen.views().any { it.findNode("favAdd") != null } }
+        screen.node("favText")
+    }
+
+    /** J16: with the card's Dictionary switch on, its open-dictionary button opens the dictionary (DictScreen) on the word. */
+    @Test
+    fun openDictionaryListsTheWord() {
+        val app = RuntimeEnvironment.getApplication()
+        unnamed.EspeakTestData.install(app.filesDir.resolve("eskng/espeak-ng-data"), listOf("en"))
+        // The dictionary database is the process's: an earlier test's may be over its own application.
+        unnamed.WiktDatabases::class.java.getDeclaredField("db").apply { isAccessible = true }.set(unnamed.WiktDatabases, null)
+        val row = net.lorbetix.write.db.wikt.NormWiktWord("world", "wo", "en", """[{"word":"world","pos":"noun","senses":["the earth"]}]""", 1L, 1)
+        runBlocking { unnamed.NormWiktWordDaoImpl(unnamed.WiktDatabases.get(app)).insertAll(listOf(row)) }
+        start { screen ->
+            screen.type("input", "world")
+            screen.waitUntil { screen.views().any { it.findNode("dict_switch") != null } }
+            screen.tap("dict_switch")
+            screen.waitUntil { "Open dictionary" in screen.texts() }
+            screen.tap("Open dictionary")
+            screen.waitUntil { screen.views().any { it.findNode("dictResults") != null } && "1. the earth" in screen.texts() }
+            assertEquals("world", screen.textOf("dictQuery"))
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("world", "noun", "1. the earth")))
+        }
     }
 }
