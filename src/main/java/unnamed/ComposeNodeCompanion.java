@@ -43,6 +43,10 @@ public final class ComposeNodeCompanion {
             return getSetResolvedCompositionLocals();
         }
 
+        public Functions.Of2 getSetLocalMap() {
+            return getSetResolvedCompositionLocals();
+        }
+
         public Functions.Of0 nodeFactory() {
             return getConstructor();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public abstract class SuggestionKeyboardKt {
     /**
