@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.os.SystemClock
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
+import unnamed.EditCommandBuilder.hasSelection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi

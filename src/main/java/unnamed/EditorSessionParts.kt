@@ -67,8 +67,6 @@ fun cursorContext(start: Int, end: Int, before: String, after: String): TextCont
 private fun isWordCodePoint(c: Int): Boolean =
     Character.isLetterOrDigit(c) || Character.getType(c) == Character.OTHER_SYMBOL.toInt() || Character.getType(c) == Character.NON_SPACING_MARK.toInt() || Character.getType(c) == Character.MODIFIER_SYMBOL.toInt()
 
-fun hasSelection(start: Int, end: Int): Boolean = start >= 0 && end >= 0 && start != end
-
 fun isCursor(start: Int, end: Int): Boolean = start >= 0 && end >= 0 && start == end
 
 /** Codes whose text the session mirrors: characters and backspace (-5). */

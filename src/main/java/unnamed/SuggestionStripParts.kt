@@ -141,19 +141,21 @@ sealed interface TextOperationBase {
     val key: Any
 }
 
-sealed class TextOperation(val action: Long) : TextOperationBase {
+sealed interface TextOperation : TextOperationBase {
+    val action: Long
     override val key: Any get() = action
 
-    class Divider(action: Long) : TextOperation(action)
+    class Divider(override val action: Long) : TextOperation
 
-    /** A text tool with a title and a subtitle; as an edit command it goes to the input view's listeners. */
-    class TextSubtitleOperation(action: Long, val title: String, val subtitle: String?) : TextOperation(action), G92.c {
+    /** A text tool with a title and a subtitle; as an edit command (a G92.c) it goes to the input view's listeners. */
+    class TextSubtitleOperation(override val action: Long, val title: String, val subtitle: String?) :
+        G92.c(action.toByte(), title, -1, -1, subtitle, 0L), TextOperation {
         /** Default-argument form of the toolbar's call (action, title, two counts, subtitle, key). */
         constructor(action: Byte, title: String, from: Int, to: Int, subtitle: String?, key: Long, mask: Int, marker: DefaultConstructorMarker?) :
             this(action.toLong(), title, subtitle)
     }
 
-    class SingleIconAction(action: Long, val label: String) : TextOperation(action)
+    class SingleIconAction(override val action: Long, val label: String) : TextOperation
 }
 
 /** A toolbar menu item by its action id (ToolbarMenuItemKt). */

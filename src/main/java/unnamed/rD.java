@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A suggestion's composing region (InputViewCallbacks.resolveSuggestion, EditCommandBuilder); its callers call no member of it. */
+/** A suggestion's composing region (InputViewCallbacks.resolveSuggestion, EditCommandBuilder); e() is its text. */
 public interface rD {
+    String e();
 }

@@ -22,6 +22,11 @@ class EditorSessionTest {
         assertEquals(SelectionImpl(5, 5), session.getCurrentRange())
         assertEquals(TextContext("kæt", 3, 6), cursorContext(5, 5, text.textBeforeCursor.text, text.afterCursor.text))
         assertEquals(null, cursorContext(3, 3, "ðə ", " kæt"))
+        // With text selected (EditCommandBuilder.hasSelection) the context is the selection's range.
+        session.replaceRange("ðə ", 3, 6, "kæt", "", null)
+        var context = session.getTextContext().value
+        repeat(100) { if (context.end != 6) Thread.sleep(20).also { context = session.getTextContext().value } }
+        assertEquals(3 to 6, context.start to context.end)
         scope.cancel()
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The command that commits a composing region's text (EditCommandBuilder; action 6 commits its text). */
+public final class H92 {
+    private H92() {
+    }
+
+    public static G92.c c(rD composingRegion) {
+        return new G92.c((byte) 6, composingRegion.e(), -1, -1, null, 0L);
+    }
+}
