@@ -31,8 +31,8 @@ public final class G92 {
     }
 
     /**
-     * A tool with a text: its action (6 commits the text, 7 the selection's), the text, the range in the
-     * field it applies to (-1 for none), a subtitle and a key.
+     * A tool with a text: its action (on the strip 6 commits the text, 7 the subtitle; EditCommandBuilder's
+     * cursor command is a 7), the text, the range in the field it applies to (-1 for none), a subtitle and a key.
      */
     public static class c {
         public final byte code;
