@@ -21,12 +21,13 @@ import org.robolectric.annotation.Config
 /** Hosts the keyboard settings screen as a screen host does. */
 class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
     var closed = false
+    val preview = KeyboardPreviewController()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
-                CompositionLocalProvider(LocalScreenHost provides this) { Navigator(KeyboardPrefsScreen()) }
+                CompositionLocalProvider(LocalScreenHost provides this, LocalKeyboardPreview provides preview) { Navigator(KeyboardPrefsScreen()) }
             }
         }
     }
@@ -39,7 +40,8 @@ class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
 }
 
 /** J14: the keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
- * and, unpaid, does not apply (nothing is stored); reset brings the first colours back; the help row opens the setup steps. */
+ * and, unpaid, does not apply (nothing is stored); reset brings the first colours back; the help row opens the setup steps.
+ * J12: unpaid, a tap on the keyboard preview (SuggestionKeyboardKt's frame) offers premium instead of the preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardPrefsScreenTest {
@@ -50,6 +52,8 @@ class KeyboardPrefsScreenTest {
             val screen = HostScreen(activity)
             screen.settle()
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Keyboard settings", "Vibrate on key press", "Keyboard colours")))
+            screen.tap("ʃ·")
+            assertEquals(KeyboardPreviewController.Mode.PremiumOffer, activity.preview.current)
             screen.tap("Vibrate on key press")
             // The write runs on the view model's scope; wait for it.
             var stored: Boolean? = null
