@@ -174,7 +174,7 @@ val EditorSession.content: StateFlow<ExpectedTextAroundCursor> get() = getTextAr
 val EditorSession.inputState: StateFlow<TextContext> get() = getTextContext()
 
 /** A toolbar or text-tool item by its action id. */
-data class MenuItem(val id: Long)
+typealias MenuItem = ToolbarMenuOperation
 
 const val ITEM_CUT = -201L
 const val ITEM_COPY = -202L

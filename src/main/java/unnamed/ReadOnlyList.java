@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -19,7 +22,7 @@ public final class ReadOnlyList implements List, KMappedMarker {
     public final TextOperation.SingleIconOperation secondaryFormat;
     public final TextOperation.TextSubtitleOperation tertiaryFilter;
     public final TextOperation.SingleIconOperation tertiaryFormat;
-    public final List operations;
+    public final List<TextOperationBase> operations;
     public final List delegate;
 
     /**
@@ -43,6 +46,11 @@ public final class ReadOnlyList implements List, KMappedMarker {
      * arguments, 128 builds operations and 256 derives delegate. z is always used as passed.
      */
     public ReadOnlyList(TextOperation.TextSubtitleOperation textSubtitleOperation, TextOperation.TextSubtitleOperation textSubtitleOperation2, TextOperation.SingleIconOperation singleIconOperation, TextOperation.SingleIconOperation singleIconOperation2, TextOperation.TextSubtitleOperation textSubtitleOperation3, TextOperation.SingleIconOperation singleIconOperation3, boolean z, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(withDefaults(textSubtitleOperation, textSubtitleOperation2, singleIconOperation, singleIconOperation2, textSubtitleOperation3, singleIconOperation3, z, list, list2, i));
+    }
+
+    /** Works out the defaults before this() (Java calls this() first). */
+    private static ReadOnlyList withDefaults(TextOperation.TextSubtitleOperation textSubtitleOperation, TextOperation.TextSubtitleOperation textSubtitleOperation2, TextOperation.SingleIconOperation singleIconOperation, TextOperation.SingleIconOperation singleIconOperation2, TextOperation.TextSubtitleOperation textSubtitleOperation3, TextOperation.SingleIconOperation singleIconOperation3, boolean z, List list, List list2, int i) {
         TextOperation.TextSubtitleOperation primaryFilter = (i & 1) != 0 ? null : textSubtitleOperation;
         TextOperation.TextSubtitleOperation secondaryFilter = (i & 2) != 0 ? null : textSubtitleOperation2;
         TextOperation.SingleIconOperation primaryFormat = (i & 4) != 0 ? null : singleIconOperation;
@@ -71,14 +79,18 @@ public final class ReadOnlyList implements List, KMappedMarker {
         // Default delegate is operations plus a trailing DividerOperation(100), or operations
         // itself when empty. Three operations give a delegate of size 4. Operations built under
         // bit 128 always hold the border style, so they are never empty.
-        this(primaryFilter, secondaryFilter, primaryFormat, secondaryFormat, tertiaryFilter, tertiaryFormat, z, operations,
-                (i & 256) != 0 ? operations.isEmpty() ? operations : CollectionsKt___CollectionsKt.plus(operations, new TextOperation.DividerOperation(100)) : list2);
+        return new ReadOnlyList(primaryFilter, secondaryFilter, primaryFormat, secondaryFormat, tertiaryFilter, tertiaryFormat, z, operations,
+                (i & 256) != 0 ? operations.isEmpty() ? operations : CollectionsKt___CollectionsKt.plus(operations, new TextOperation.Divider(100)) : list2);
+    }
+
+    private ReadOnlyList(ReadOnlyList list) {
+        this(list.primaryFilter, list.secondaryFilter, list.primaryFormat, list.secondaryFormat, list.tertiaryFilter, list.tertiaryFormat, false, list.operations, list.delegate);
     }
 
     /**
      * Returns operations, not delegate, so its size can be one less than size().
      */
-    public final List getOperations() {
+    public final List<TextOperationBase> getOperations() {
         return this.operations;
     }
 

@@ -21,7 +21,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,6 +40,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -153,18 +158,20 @@ sealed class TextOperation(val action: Long) : TextOperationBase {
             this(action.toLong(), title, subtitle)
     }
 
-    class SingleIconAction(action: Long, val label: String) : TextOperation(action)
+    /** An icon tool; [checked] is the state a toggle (action 9: the toolbar's items shown) draws. */
+    class SingleIconOperation(action: Long, val checked: Boolean = false, val label: String = "") : TextOperation(action) {
+        /** Default-argument form of the Java callers (action, checked, label; mask 4: no label). */
+        constructor(action: Byte, checked: Boolean, label: String?, mask: Int, marker: DefaultConstructorMarker?) :
+            this(action.toLong(), checked, label ?: "")
+    }
 }
 
-/** A toolbar menu item by its action id (ToolbarMenuItemKt). */
-interface ToolbarMenuOperation {
-    val id: Long
+/** A toolbar menu item by its action id (ToolbarMenuItemKt draws it; the strip's row lists it as a KeyboardToolbarMenuItem). */
+data class ToolbarMenuOperation(val id: Long) : TextOperationBase {
+    override val key: Any get() = "menu$id"
 }
 
-class KeyboardToolbarMenuItem(val item: MenuItem) : TextOperationBase, ToolbarMenuOperation {
-    override val key: Any get() = "menu${item.id}"
-    override val id: Long get() = item.id
-}
+typealias KeyboardToolbarMenuItem = ToolbarMenuOperation
 
 // ---- the text under the cursor ----
 
@@ -449,9 +456,22 @@ fun DownloadStatusChip(status: State<DownloadStatus?>, modifier: Modifier) {
     Text(status.value?.toString() ?: "", modifier)
 }
 
-/** The editor's text tools as the strip lists them (the toolbar's menu items, kbToolbarMenuItems, are no text tools). */
-val KeyboardScreenModel.ClipboardModel.textOperations: StateFlow<SuggestionList>
-    get() = extra("ops") { MappedStateFlow(textOps) { ops -> SuggestionList(ops.map { TextOperation.SingleIconAction(it.id, menuLabel(it.id)) }) } }
+/**
+ * The strip's text tools and toolbar as a ReadOnlyList: the toggle (action 9) first; while the input view's toggledState
+ * is on, paste (1) when there is a clip, copy (2) for a selection, then the toolbar's menu items (DimensionTokens).
+ */
+val KeyboardScreenModel.ClipboardModel.textOperations: StateFlow<ReadOnlyList>
+    @Composable get() {
+        val toggled = LocalInputViewCallbacks.current.toggledState
+        return remember(this, toggled) { MappedStateFlow(textOps, toggled) { ops, on -> toolOperations(ops.map { it.id }, on) } }
+    }
+
+private fun toolOperations(ids: List<Long>, toggled: Boolean): ReadOnlyList = ReadOnlyList(
+    null, null,
+    if (ITEM_PASTE in ids) TextOperation.SingleIconOperation(1, label = menuLabel(ITEM_PASTE)) else null,
+    if (ITEM_COPY in ids) TextOperation.SingleIconOperation(2, label = menuLabel(ITEM_COPY)) else null,
+    null, null, toggled, emptyList<Any>(), emptyList<Any>(), 128 or 256, null,
+)
 
 fun menuLabel(id: Long): String = when (id) {
     ITEM_CUT -> "Cut"
@@ -461,11 +481,11 @@ fun menuLabel(id: Long): String = when (id) {
     else -> "$id"
 }
 
-private class MappedStateFlow<T, R>(private val source: StateFlow<T>, private val f: (T) -> R) : StateFlow<R> {
-    override val value: R get() = f(source.value)
+private class MappedStateFlow<T, U, R>(private val source: StateFlow<T>, private val other: StateFlow<U>, private val f: (T, U) -> R) : StateFlow<R> {
+    override val value: R get() = f(source.value, other.value)
     override val replayCache: List<R> get() = listOf(value)
     override suspend fun collect(collector: FlowCollector<R>): Nothing {
-        source.map(f).distinctUntilChanged().collect(collector)
+        combine(source, other, f).distinctUntilChanged().collect(collector)
         error("a state flow does not end")
     }
 }
@@ -558,8 +578,11 @@ fun renderNoResultFoundWithFlags(text: String, emphasis: Emphasis) {
 }
 
 @Composable
-fun renderSingleIconAction(scope: LazyItemScope, op: TextOperation.SingleIconAction, onClick: () -> Unit) {
-    Text(op.label, Modifier.testTag("op_${op.label}").clickable(onClick = onClick).padding(horizontal = 8.dp))
+fun renderSingleIconAction(scope: LazyItemScope, op: TextOperation.SingleIconOperation, onClick: () -> Unit) {
+    val modifier = Modifier.testTag("op_${op.label.ifEmpty { op.action.toString() }}").clickable(onClick = onClick).padding(horizontal = 8.dp)
+    // The toggle has no label: its icon shows whether the toolbar's items are open.
+    if (op.label.isEmpty()) Icon(if (op.checked) Icons.Filled.KeyboardArrowLeft else Icons.Filled.MoreVert, stringResource(R.string.toolbar_menu), modifier)
+    else Text(op.label, modifier)
 }
 
 @Composable

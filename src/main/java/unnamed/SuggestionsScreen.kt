@@ -203,7 +203,7 @@ abstract class SuggestionsScreen : BaseScreen() {
     }
 
     @Composable
-    private fun LazyItemScope.RenderSingleIconOperation(op: TextOperation.SingleIconAction) {
+    private fun LazyItemScope.RenderSingleIconOperation(op: TextOperation.SingleIconOperation) {
         val callbacks = LocalInputViewCallbacks.current
         val clipboard = LocalClipboardManager.current
         renderSingleIconAction(this, op) {
@@ -225,7 +225,7 @@ abstract class SuggestionsScreen : BaseScreen() {
         val callbacks = LocalInputViewCallbacks.current
         when (rd) {
             is TextOperation.Divider -> renderVertDiv(this)
-            is TextOperation.SingleIconAction -> RenderSingleIconOperation(rd)
+            is TextOperation.SingleIconOperation -> RenderSingleIconOperation(rd)
             is TextOperation.TextSubtitleOperation -> when (rd.action.toInt()) {
                 6 -> renderSubtitleOperation(this, rd) { callbacks.handleTextOperation(rd) }
                 7 -> renderSubtitleOperation(this, rd) { callbacks.handleSecondaryTextOperation(rd) }
@@ -375,7 +375,7 @@ abstract class SuggestionsScreen : BaseScreen() {
     }
 
     private fun populateLazyList(
-        scope: LazyListScope, operations: SuggestionList, sm: KeyboardScreenModel
+        scope: LazyListScope, operations: ReadOnlyList, sm: KeyboardScreenModel
     ) {
         val list = operations.operations
         // contentType lets items of the same kind reuse each other's compositions. The when has no
@@ -387,7 +387,7 @@ abstract class SuggestionsScreen : BaseScreen() {
                 when (op) {
                     is TextOperation.Divider -> "Divider"
                     is TextOperation.TextSubtitleOperation -> "TextSubtitleOperation"
-                    is TextOperation.SingleIconAction -> "SingleIconAction"
+                    is TextOperation.SingleIconOperation -> "SingleIconAction"
                     is KeyboardToolbarMenuItem -> "KeyboardToolbarMenuItem"
                 }
             }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.cbor.Cbor
 import net.lorbetix.write.HostScreen
+import net.lorbetix.write.phonemes.R
 import net.lorbetix.write.phonemes.keyboard.PhonemesKeyboard
 import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
@@ -44,6 +45,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -196,16 +198,26 @@ class EmojiPaletteTest {
         val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val field = EditText(activity)
-        ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(EditorInfo()))
+        val info = EditorInfo()
+        ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(info))
+        service.onStartInput(info, false)
         activity.setContentView(LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             addView(field)
             addView(service.onCreateInputView())
         })
+        service.onStartInputView(info, false)
         val screen = HostScreen(activity)
         val historySwitch = booleanPreferencesKey("emoji__history_enabled")
         runBlocking { activity.settingsDataStore.edit { it[historySwitch] = false } }
-        ToolbarMenuItemKt.onItemClick(object : ToolbarMenuOperation { override val id = -212L }, service)
+        // The strip's toggle (action 9) shows the toolbar's items, whose emoji button opens the panel. The premium overlay
+        // still covers the strip for this unpaid user and takes its touches: both are pressed through their click actions.
+        fun press(tagOrText: String) = screen.node(tagOrText).second.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitUntil { screen.views().any { it.findNode("op_9") != null } }
+        assertTrue(activity.getString(R.string.premium_strip) in screen.texts())
+        press("op_9")
+        screen.waitUntil { screen.views().any { it.findNode(activity.getString(R.string.toolbar_emoji)) != null } }
+        press(activity.getString(R.string.toolbar_emoji))
         screen.waitUntil { "😂" in screen.texts() }
         // With the emoji history switched off, a choice is committed but not recorded.
         screen.tap("😂")

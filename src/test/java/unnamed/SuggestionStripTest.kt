@@ -76,7 +76,9 @@ class SuggestionStripTest {
             // the overlay lies over the strip, whose rows the code still composes beneath it
             assertTrue(texts.toString(), texts.contains(context.getString(R.string.premium_strip)))
             assertEquals(listOf(false), controller.get().premium.distinct())
-            assertTrue(texts.toString(), texts.containsAll(listOf(ipa, "latin small letter o", "vowel", "Select all")))
+            assertTrue(texts.toString(), texts.containsAll(listOf(ipa, "latin small letter o", "vowel")))
+            // the text tools begin with the toggle of the toolbar's items
+            screen.node("op_9")
         }
     }
 }
