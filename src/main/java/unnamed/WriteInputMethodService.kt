@@ -25,6 +25,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import kotlin.Unit
+import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
 import net.lorbetix.write.phonemes.R
 
 /**
@@ -60,13 +61,14 @@ abstract class WriteInputMethodService(
             orientation = LinearLayout.VERTICAL
             addView(ComposeView(this@WriteInputMethodService).apply {
                 setContent {
-                    // The emoji panel (EmojiScreen) takes the keys' place under the strip.
-                    val emoji = panelStack.lastOrNull() is PanelType.EmojiPanel
+                    // The emoji panel (EmojiScreen) and the clipboard history (ClipboardHistory) take the keys' place under the strip.
+                    val clips = panelStack.lastOrNull() is PanelType.ClipboardHistoryPanel
+                    val panel = panelStack.lastOrNull() is PanelType.EmojiPanel || clips
                     SideEffect {
                         val bar = resources.getDimensionPixelSize(R.dimen.suggestions_bar_height)
-                        if (emoji && keys.visibility == View.VISIBLE) layoutParams = layoutParams.apply { height = bar + keys.height }
-                        if (!emoji) layoutParams = layoutParams.apply { height = bar }
-                        keys.visibility = if (emoji) View.GONE else View.VISIBLE
+                        if (panel && keys.visibility == View.VISIBLE) layoutParams = layoutParams.apply { height = bar + keys.height }
+                        if (!panel) layoutParams = layoutParams.apply { height = bar }
+                        keys.visibility = if (panel) View.GONE else View.VISIBLE
                     }
                     // A panel opened in the suggestions view (PanelNavigator) goes on top of the panel stack.
                     val opened by suggestionsFlow.collectAsState()
@@ -77,7 +79,8 @@ abstract class WriteInputMethodService(
                         val bar = with(LocalDensity.current) { resources.getDimensionPixelSize(R.dimen.suggestions_bar_height).toDp() }
                         Column {
                             Box(Modifier.height(bar)) { Navigator(screen) }
-                            if (emoji) remember { EmojiScreen() }.Content()
+                            if (clips) ClipboardHistory(remember { ClipboardRepo.create(this@WriteInputMethodService) }, { commitText(it.text) })
+                            else if (panel) remember { EmojiScreen() }.Content()
                         }
                     }
                 }
