@@ -154,6 +154,7 @@ class ClipboardHistoryTest {
         settleUntil(screen) { screen.views().any { it.findNode(activity.getString(R.string.toolbar_clipboard)) != null } }
         press(activity.getString(R.string.toolbar_clipboard))
         settleUntil(screen) { clipTexts(screen).isNotEmpty() }
+        screen.screenshot(java.io.File("target/run/keyboard-clipboard.png"))
         screen.tap("kept copy")
         assertEquals("kept copy", field.text.toString())
     }
