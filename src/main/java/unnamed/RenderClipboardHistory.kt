@@ -41,9 +41,7 @@ fun ClipboardHistory(
 ) {
     val clips by repo.entries.collectAsState(initial = emptyList())
     if (clips.isEmpty()) {
-        Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text("Copied text appears here.", style = MaterialTheme.typography.bodyMedium)
-        }
+        Box(modifier.fillMaxSize())
         return
     }
     LazyColumn(modifier.fillMaxSize().testTag("clipboard-history")) {
