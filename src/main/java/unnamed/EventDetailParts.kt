@@ -495,6 +495,10 @@ object StringIds {
     /** The kinds of a phoneme, separated by '|' (PhonemeSegment.typeIndex). */
     @JvmField
     val SEGMENT_LABELS: Int = R.string.segment_labels
+
+    /** The keyboard could not insert a content URI into the field. */
+    @JvmField
+    val commitContentFailed: Int = R.string.commit_content_failed
 }
 
 object TextHelper {

@@ -23,7 +23,7 @@ public final class KeyboardInputHandler implements InputSettings, KeyboardAction
     public final Context context;
     public final SettingsHolder settingsHolder;
     public final KeyPreviewFactory keyPreviewFactory;
-    public final SuggestionsState suggestionsState;
+    public final StripState suggestionsState;
     public final LifecycleOwnerCompat keyboardParams;
     public final CountdownState doubleSpacePeriodCountdown;
     public final KeyboardHost inputLogic;
@@ -95,7 +95,7 @@ public final class KeyboardInputHandler implements InputSettings, KeyboardAction
     @Override
     public void sendKeyCodeEvent(int keyCode, byte keyboardType) {
         getInputContext().getInputController().getEditorState().getSuggestionStrip()
-                .post(new SuggestionItem(keyCode, keyboardType, 0L, 4, null));
+                .post(new KeyCodeEvent(keyCode, keyboardType, 0L, 4, null));
     }
 
     @Override
@@ -421,7 +421,7 @@ public final class KeyboardInputHandler implements InputSettings, KeyboardAction
     }
 
     @Override
-    public KeyboardLayout getKeyboardLayout() {
+    public Keyboard getKeyboardLayout() {
         return inputLogic.getKeyboard();
     }
 
@@ -474,7 +474,7 @@ public final class KeyboardInputHandler implements InputSettings, KeyboardAction
     }
 
     public final void handleSpecialEvent(KeyboardEvent event, InputTransaction transaction, InputConnection connection) {
-        KeyEventHandlers.handleSpecialEvent(this, event, transaction, suggestionsState, connection);
+        InputKeyHandler.handleKeyCode(this, event, transaction, suggestionsState, connection);
     }
 
     public final void updateKeyFeedback(int keyCode, int repeatCount) {
@@ -508,7 +508,7 @@ public final class KeyboardInputHandler implements InputSettings, KeyboardAction
     }
 
     @Override
-    public KeyPreview createKeyPreview(Context context, KeyboardKey key, KeyboardLayout keyboard, boolean shouldShowPreview, KeyPreviewDrawParams previewDrawParams, KeyDrawParams keyDrawParams) {
+    public KeyPreview createKeyPreview(Context context, KeyboardKey key, Keyboard keyboard, boolean shouldShowPreview, KeyPreviewDrawParams previewDrawParams, KeyDrawParams keyDrawParams) {
         return this.keyPreviewFactory.createKeyPreview(context, key, keyboard, shouldShowPreview, previewDrawParams, keyDrawParams);
     }
 
@@ -605,7 +605,7 @@ public final class KeyboardInputHandler implements InputSettings, KeyboardAction
     }
 
     public final void handleKeyEvent(KeyboardEvent event, InputTransaction transaction, InputConnection connection) {
-        KeyEventHandlers.handleKeyEvent(this, event, transaction, connection, false, false, 24, null);
+        InputKeyHandler.handleKeyPressDefaults(this, event, transaction, connection, false, false, 24, null);
     }
 
     @Override

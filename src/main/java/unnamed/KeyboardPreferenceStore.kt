@@ -34,6 +34,9 @@ class KeyboardPreferenceStore {
 
 /** The keyboard's settings, handed to the input method service; store() is the IME settings store. */
 class KeyboardSettings {
+    /** The values the keys read: haptic level -1, the view's own key tap. */
+    fun getCurrent(): SettingsValues = SettingsValues(-1)
+
     companion object {
         private val store = KeyboardPreferenceStore()
 

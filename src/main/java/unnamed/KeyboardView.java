@@ -211,6 +211,11 @@ public abstract class KeyboardView extends View
         return keyboard;
     }
 
+    /** Whether a more-keys panel of this view is open. */
+    public boolean isPopupShowing() {
+        return false;
+    }
+
     /**
      * Shifts the canvas so the key draws at its own origin. The closing translate must mirror the
      * opening one so the next key starts from the same origin.

@@ -50,14 +50,14 @@ public abstract class StateMachineKt {
         return PressTrackers.isPressed(switchStateMachine.getSwitchTracker());
     }
 
-    public static final void handleEvent(SwitchStateMachine switchStateMachine, KeyInputEvent event, int i, int i2) {
+    public static final void handleEvent(SwitchStateMachine switchStateMachine, KeyboardEvent event, int i, int i2) {
         // The alternate code, when used, replaces the primary code for every branch below,
         // including the letter callback.
         int code;
         if (KeyInputEvents.usesAlternateCode(event)) {
-            code = event.getAlternateCode();
+            code = event.getKeyCode();
         } else {
-            code = event.getCode();
+            code = event.getCodePoint();
         }
         // Modes 1 and 2 take priority over every key code. Only in other modes are the special
         // codes examined.
@@ -134,7 +134,7 @@ public abstract class StateMachineKt {
         // Runs for every letter code, whichever branch above ran, including the mode 1 and 2
         // paths.
         if (KeyCodes.isLetterCode(code)) {
-            switchStateMachine.onLetterTyped(i, i2);
+            switchStateMachine.handleTargetAction(i, i2);
         }
     }
 
@@ -154,8 +154,8 @@ public abstract class StateMachineKt {
         // The two values are always swapped between the fields, so they never match. The state is
         // replaced outright, not derived from the old one.
         MergedSwitchState focused = new MergedSwitchState(
-                switchStateMachine.isAlternateLayout() ? 268435456 : 1073741824,
-                !switchStateMachine.isAlternateLayout() ? 268435456 : 1073741824,
+                switchStateMachine.isOpen() ? 268435456 : 1073741824,
+                !switchStateMachine.isOpen() ? 268435456 : 1073741824,
                 6);
         MutableStateFlow stateFlow = switchStateMachine.getStateFlow();
         Object value;
@@ -219,14 +219,14 @@ public abstract class StateMachineKt {
         // -1 means no saved direction. Any other value is restored and takes priority over layout
         // handling.
         if (-1 != switchStateMachine.getLastDirection()) {
-            switchStateMachine.restoreDirection(switchStateMachine.getLastDirection());
+            switchStateMachine.dispatchState(switchStateMachine.getLastDirection());
             PressTrackers.onRelease(switchStateMachine.getTouchTracker());
         } else if (switchStateMachine.isExpanded()) {
             // The touch tracker is released here only when handleTouchUp returns false.
             if (!switchStateMachine.handleTouchUp(i, i2, z)) {
                 PressTrackers.onRelease(switchStateMachine.getTouchTracker());
             }
-        } else if (switchStateMachine.isAlternateLayout()) {
+        } else if (switchStateMachine.isOpen()) {
             if (!switchStateMachine.handleTouchUp(i, i2, z)) {
                 PressTrackers.onRelease(switchStateMachine.getTouchTracker());
             }
@@ -257,7 +257,7 @@ public abstract class StateMachineKt {
             requestExpand(switchStateMachine, i, i2);
             switchStateMachine.applyScrollState(savedState.isEnabled());
             if (!savedState.isEnabled()) {
-                switchStateMachine.restoreLevel(savedState.getLevel());
+                switchStateMachine.setTargetState(savedState.getLevel());
             }
         } else if (savedState.getLevel() == 1) {
             requestShowLocked(switchStateMachine);
@@ -273,7 +273,7 @@ public abstract class StateMachineKt {
             // Locked is tested before latched, so a state that is both saves as 2.
             state.setLevel(TouchStates.isLocked(switchStateMachine.getTouchState()) ? 2 : TouchStates.isLatched(switchStateMachine.getTouchState()) ? 1 : 0);
         } else {
-            state.setEnabled(switchStateMachine.isPendingShowing());
+            state.setEnabled(switchStateMachine.isPendingShow());
             state.setLevel(switchStateMachine.isExpanding() ? 1 : 0);
         }
         // Marked saved only after every field is written.
@@ -340,6 +340,11 @@ public abstract class StateMachineKt {
         applyModeState(switchStateMachine, 67108864, 1, false);
     }
 
+    /** Back to the unshifted keyboard. */
+    public static final void requestHide(SwitchStateMachine switchStateMachine) {
+        applyModeState(switchStateMachine, 1073741824, 0, false);
+    }
+
     public static final void requestShowLocked(SwitchStateMachine switchStateMachine) {
         applyModeState(switchStateMachine, 536870912, 1, true);
     }
@@ -348,7 +353,7 @@ public abstract class StateMachineKt {
         if (switchStateMachine.isExpanded()) {
             switchStateMachine.setPendingShow(TouchStates.isEnabled(switchStateMachine.getTouchState()));
             requestEnter(switchStateMachine, i, i2);
-            if (switchStateMachine.isSettled()) {
+            if (switchStateMachine.isRequested()) {
                 switchStateMachine.applyScrollState(true);
             }
             switchStateMachine.setSettled(false);
@@ -356,7 +361,7 @@ public abstract class StateMachineKt {
             // This branch matches finishAnimation's non-expanded path step for step.
             switchStateMachine.setPendingHide(switchStateMachine.isExpanding());
             requestExpand(switchStateMachine, i, i2);
-            if (switchStateMachine.isPendingShowing()) {
+            if (switchStateMachine.isPendingShow()) {
                 switchStateMachine.applyScrollState(true);
             }
             switchStateMachine.setPendingShow(false);
@@ -377,7 +382,7 @@ public abstract class StateMachineKt {
         } else {
             switchStateMachine.setPendingHide(switchStateMachine.isExpanding());
             requestExpand(switchStateMachine, i, i2);
-            if (switchStateMachine.isPendingShowing()) {
+            if (switchStateMachine.isPendingShow()) {
                 switchStateMachine.applyScrollState(true);
             }
             switchStateMachine.setPendingShow(false);

@@ -20,6 +20,7 @@ public final class SwitchStateMachine {
     public int lastDirection;
     public final ConfigState configState;
     public boolean skipNext;
+    public final SavedState savedState = new SavedState();
 
     public SwitchStateMachine(KeyboardEventListener switchActions) {
         Rx0.f(switchActions, "mSwitchActions");
@@ -52,9 +53,9 @@ public final class SwitchStateMachine {
         boolean wasOpen = this.isOpen();
         // Does nothing unless the switch is expanded or open.
         if (isExpanded() || wasOpen) {
-            if (suppressAction && (!StateFlags.isPressed(this.touchState) || StateFlags.isFrozen(this.touchState))) {
+            if (suppressAction && (!TouchStates.isPressed(this.touchState) || TouchStates.isFrozen(this.touchState))) {
                 switchActions.onShowing((MergedSwitchState) stateFlow.getValue());
-            } else if (!suppressAction && StateFlags.isPressed(this.touchState)) {
+            } else if (!suppressAction && TouchStates.isPressed(this.touchState)) {
                 if (wasOpen) {
                     switchActions.onSwitchOn();
                 } else {
@@ -63,7 +64,7 @@ public final class SwitchStateMachine {
             }
 
             // On both paths the pressed flag ends equal to suppressAction.
-            StateFlags.setPressed(touchState, suppressAction);
+            TouchStates.setPressed(touchState, suppressAction);
         }
     }
 
@@ -72,11 +73,11 @@ public final class SwitchStateMachine {
         if (isExpanded() || isOpen()) {
             // The current state comes from the flags: tracking is 2, flinging is 1, otherwise 0.
             // Callbacks fire only when the new state differs from it.
-            int previousState = StateFlags.isTracking(touchState) ? 2 : StateFlags.isFlinging(touchState) ? 1 : 0;
+            int previousState = TouchStates.isTracking(touchState) ? 2 : TouchStates.isFlinging(touchState) ? 1 : 0;
 
             switch (newState) {
                 case 0:
-                    StateFlags.setFlinging(touchState, false);
+                    TouchStates.setFlinging(touchState, false);
                     if (newState != previousState) {
                         if (isOpen()) {
                             switchActions.onSwitchOn();
@@ -86,14 +87,14 @@ public final class SwitchStateMachine {
                     }
                     break;
                 case 1:
-                    StateFlags.setFlinging(touchState, true);
+                    TouchStates.setFlinging(touchState, true);
                     if (newState != previousState) {
                         switchActions.onDragStart((MergedSwitchState) stateFlow.getValue());
                     }
                     break;
                 case 2:
 
-                    StateFlags.clearPressed(touchState);
+                    TouchStates.setTracking(touchState);
                     if (newState != previousState) {
                         switchActions.onHiding((MergedSwitchState) stateFlow.getValue());
                     }
@@ -101,7 +102,7 @@ public final class SwitchStateMachine {
 
                 // State 3 sets flinging but never fires a callback.
                 case 3:
-                    StateFlags.setFlinging(touchState, true);
+                    TouchStates.setFlinging(touchState, true);
                     break;
             }
         }
@@ -109,12 +110,12 @@ public final class SwitchStateMachine {
 
 
     public final boolean canSkipAfterDrag(boolean isHolding) {
-        return StateFlags.isTracking(touchState) && GestureGate.hasPending(touchTracker) && !isHolding;
+        return TouchStates.isTracking(touchState) && GestureGate.hasPending(touchTracker) && !isHolding;
     }
 
 
     public final boolean canSkipAfterFling(boolean isHolding) {
-        return StateFlags.isHolding(touchState) && touchTracker.isCompleted() && !isHolding;
+        return TouchStates.isHolding(touchState) && touchTracker.isCompleted() && !isHolding;
     }
 
     public final boolean toggleAndNotify() {
@@ -134,7 +135,7 @@ public final class SwitchStateMachine {
             // An explicit target skips all tracker checks. -1 means none was given.
             if (-1 != targetValue) {
                 dispatchState(targetValue);
-            } else if (GestureGate.isDown(touchTracker) && !StateFlags.isPressed(touchState)) {
+            } else if (GestureGate.isDown(touchTracker) && !TouchStates.isPressed(touchState)) {
                 // A pending tracker blocks any change. A nonzero action picks state 2, otherwise
                 // the tracker's readiness picks 1 or 0.
                 if (!touchTracker.isPending()) {
@@ -152,7 +153,7 @@ public final class SwitchStateMachine {
 
     public final boolean handleTouchUp(int action, int deltaY, boolean isFling) {
         // Captured before any step below can change the pressed flag.
-        boolean wasPressed = StateFlags.isPressed(this.touchState);
+        boolean wasPressed = TouchStates.isPressed(this.touchState);
         // Cleared on every call. Only the two skip branches set it again.
         this.isSuppressed = false;
 
@@ -165,7 +166,7 @@ public final class SwitchStateMachine {
         // The order of checks matters. The ready-tracker path is the only one that returns true,
         // and it resets the tracker before reporting the press.
         if (GestureGate.isReady(touchTracker)) {
-            if (StateFlags.isFrozen(touchState)) {
+            if (TouchStates.isFrozen(touchState)) {
                 applyScrollState(true);
             } else {
                 setTargetState(0); // Idle
@@ -247,6 +248,27 @@ public final class SwitchStateMachine {
         return configState;
     }
 
+    /** The tracker of the switch key itself. */
+    public final PressTracker getSwitchTracker() {
+        return gestureTracker;
+    }
+
+    public final KeyboardEventListener getCallbacks() {
+        return switchActions;
+    }
+
+    public final SavedState getSavedState() {
+        return savedState;
+    }
+
+    public final boolean prefersLocked() {
+        return configState.getPrefersLocked();
+    }
+
+    public final boolean isLockRequested() {
+        return configState.getLockRequested();
+    }
+
     public final TouchTracker getTouchTracker() {
         return touchTracker;
     }
@@ -316,7 +338,7 @@ public final class SwitchStateMachine {
     }
 
     public final boolean shouldStartDrag(boolean pressed, boolean frozen) {
-        return pressed && !StateFlags.isFrozen(touchState)
+        return pressed && !TouchStates.isFrozen(touchState)
                 && (
                 GestureGate.hasPending(touchTracker)
                         || touchTracker.isCompleted()) && !frozen;
@@ -373,7 +395,7 @@ public final class SwitchStateMachine {
     public final void resetAll(int delta1, int delta2) {
         // Flags and all four trackers are cleared before the state is reapplied, so the apply step
         // sees a clean touch state.
-        StateFlags.setPressed(touchState, false);
+        TouchStates.setPressed(touchState, false);
 
         isPendingShow = false;
         isPendingHide = false;
@@ -386,7 +408,7 @@ public final class SwitchStateMachine {
         // A dirty config applies the visual state and clears the flag, then returns, so
         // requestExpand is skipped on that call.
         if (configState.isDirty()) {
-            StateMachineKt.applyVisualState(this, delta1, delta2);
+            StateMachineKt.restoreState(this, delta1, delta2);
             configState.setDirty(false);
             return;
         }
@@ -405,11 +427,11 @@ public final class SwitchStateMachine {
                 startAnimation();
                 break;
             case -23:
-                StateMachineKt.resetState(this, dx, dy);
+                StateMachineKt.settleFocus(this, dx, dy);
                 break;
             case -3:
                 if (isOpen()) {
-                    StateMachineKt.resetState(this, dx, dy);
+                    StateMachineKt.settleFocus(this, dx, dy);
                     break;
                 }
                 StateMachineKt.prepareState(this, dx, dy);
@@ -430,8 +452,8 @@ public final class SwitchStateMachine {
                         && isExpanded()
                         && dx != 0x1000
                         && (
-                        (StateFlags.isTracking(touchState) && !GestureGate.isReady(touchTracker)) ||
-                                (StateFlags.isFlinging(touchState) && GestureGate.isDown(touchTracker)))) {
+                        (TouchStates.isTracking(touchState) && !GestureGate.isReady(touchTracker)) ||
+                                (TouchStates.isFlinging(touchState) && GestureGate.isDown(touchTracker)))) {
                     if (isOpen()) {
                         switchActions.onSwitchOn();
                     } else {
@@ -471,7 +493,7 @@ public final class SwitchStateMachine {
 
 
     public final void dispatchRelease(int direction, int velocity) {
-        StateMachineKt.applyFocusStateWithDefaults(this, direction, velocity, false, 4, null);
+        StateMachineKt.finishAnimation$default(this, direction, velocity, false, 4, null);
     }
 
 
@@ -517,7 +539,7 @@ public final class SwitchStateMachine {
             switchActions.onSwitchDenied();
         }
         if (skipNext) {
-            if (StateFlags.isFlinging(touchState) || this.isSuppressed) {
+            if (TouchStates.isFlinging(touchState) || this.isSuppressed) {
                 applyScrollState(true);
             }
             return;
@@ -525,14 +547,14 @@ public final class SwitchStateMachine {
 
         // Pressed goes to state 3, tracking only arms, holding advances the tracker, and anything
         // else goes to state 1 and arms.
-        if (StateFlags.isPressed(touchState)) {
+        if (TouchStates.isPressed(touchState)) {
             setTargetState(3);
             GestureGate.arm(touchTracker);
         } else {
-            if (StateFlags.isTracking(touchState)) {
+            if (TouchStates.isTracking(touchState)) {
 
                 GestureGate.arm(touchTracker);
-            } else if (StateFlags.isHolding(touchState)) {
+            } else if (TouchStates.isHolding(touchState)) {
 
                 touchTracker.advance();
             } else {

@@ -31,6 +31,7 @@ object VibrationHelper {
         return vibratorManager.defaultVibrator
     }
 
+    @JvmStatic
     fun performHaptic(viewToPerformOn: View, isEnabled: Boolean, value: Int) {
         if (isEnabled) {
             // A non-negative value goes to HapticUtils.vibrate. A negative value falls back to the

@@ -32,13 +32,15 @@ import net.lorbetix.write.phonemes.R
  * settings, whose input view shows the screen of its suggestions state holder above the IPA keys
  * (res/xml/keyboard_ipa.xml, as wide as the screen). Subclasses
  * (PhonemesKeyboard) give the screen, the view model and the session provider. It is the input view's
- * InputViewCallbacks: what the strip asks for goes to the field's InputConnection.
+ * InputViewCallbacks: what the strip asks for goes to the field's InputConnection. The keys' listener is a
+ * KeyboardInputHandler over this service: taps type into the field, ⇧ sets the shift state, ?123 switches
+ * to the next input method and ⚙ opens the keyboard's settings.
  */
 abstract class WriteInputMethodService(
     val setup: KeyboardSetup,
-    val settings: KeyboardSettings,
+    override val settings: KeyboardSettings,
     val delayMillis: Long,
-) : LifecycleInputMethodService(), InputViewCallbacks {
+) : RichInputMethodService(), InputViewCallbacks {
 
     /** The $default form: bit 4 of mask leaves out delayMillis (0). */
     constructor(setup: KeyboardSetup, settings: KeyboardSettings, delayMillis: Long, mask: Int, marker: DefaultConstructorMarker?) :
@@ -52,10 +54,19 @@ abstract class WriteInputMethodService(
 
     abstract fun getSessionProvider(): SessionProvider
 
+    private var host: KeyboardHost = KeyViewHost(null, shiftState)
+    private var handler: KeyboardInputHandler? = null
+
+    override fun getKeyboardHost(): KeyboardHost = host
+
     override fun onCreateInputView(): View {
         val screen = getSuggestionsStateHolder()
         val keys = MainKeyboardView(this, null)
         keys.setKeyboardAndInvalidate(Keyboard.load(this, R.xml.keyboard_ipa, resources.displayMetrics.widthPixels, 0))
+        host = KeyViewHost(keys, shiftState)
+        val input = KeyboardInputHandler(RecapStatus(), CountdownState(), shiftUpdatePending, this)
+        handler = input
+        keys.setMKeyboardActionListener(input)
         return LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(ComposeView(this@WriteInputMethodService).apply {
@@ -89,6 +100,21 @@ abstract class WriteInputMethodService(
 
     override fun onInputViewStarted(editorInfo: EditorInfo, z: Boolean) {
         this.editorInfo = editorInfo
+        handler?.onStartInput()
+        handler?.resetInput()
+    }
+
+    /** The strip shows while the input view does. */
+    override fun isVisible(): Boolean = isInputViewShown
+
+    override fun openSettings() {
+        startActivity(Intent().setClassName(this, "net.lorbetix.write.settings.KeyboardSettingsActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The mode key switches to the next input method. */
+    override fun switchMode() {
+        switchToNextInputMethod(false)
     }
 
     override val panelStack = mutableStateListOf<PanelType>()

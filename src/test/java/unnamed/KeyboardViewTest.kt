@@ -27,7 +27,7 @@ import java.time.Duration
 
 /**
  * J8: the keyboard view shows the keys of the layout XML; its taps and a more-keys choice go through
- * InputKeyHandler into a text field.
+ * InputKeyHandler into a text field; in the service the keys' listener is KeyboardInputHandler.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -71,16 +71,16 @@ class KeyboardViewTest {
         root.layout(0, 0, 1080, root.measuredHeight)
     }
 
-    private fun key(label: String) = view.currentKeyboard.keys.first { it.label == label }
+    private fun key(label: String, on: MainKeyboardView = view) = on.currentKeyboard.keys.first { it.label == label }
 
-    private fun touch(action: Int, x: Int, y: Int) {
+    private fun touch(action: Int, x: Int, y: Int, on: MainKeyboardView = view) {
         val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x.toFloat(), y.toFloat(), 0))
+        on.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x.toFloat(), y.toFloat(), 0))
     }
 
-    private fun tap(label: String) = key(label).let {
-        touch(MotionEvent.ACTION_DOWN, it.x + it.width / 2, it.y + it.height / 2)
-        touch(MotionEvent.ACTION_UP, it.x + it.width / 2, it.y + it.height / 2)
+    private fun tap(label: String, on: MainKeyboardView = view) = key(label, on).let {
+        touch(MotionEvent.ACTION_DOWN, it.x + it.width / 2, it.y + it.height / 2, on)
+        touch(MotionEvent.ACTION_UP, it.x + it.width / 2, it.y + it.height / 2, on)
     }
 
     @Test
@@ -112,5 +112,23 @@ class KeyboardViewTest {
         assertEquals(36, (input.getChildAt(1) as MainKeyboardView).currentKeyboard.keys.size)
         service.onTextCommitted("ʃə")
         assertEquals("ʃə", field.text.toString())
+    }
+
+    @Test
+    fun inTheServiceTapsTypeThroughKeyboardInputHandler() {
+        val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
+        ReflectionHelpers.setField(service, "mStartedInputConnection", ic)
+        service.onStartInput(EditorInfo(), false)
+        val input = service.onCreateInputView() as ViewGroup
+        service.onStartInputView(EditorInfo(), false)
+        val width = service.resources.displayMetrics.widthPixels
+        input.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        input.layout(0, 0, width, input.measuredHeight)
+        val keys = input.getChildAt(1) as MainKeyboardView
+        assertTrue(keys.mKeyboardActionListener is KeyboardInputHandler)
+        tap("ʃ", keys); tap("ə", keys); tap("ŋ", keys); tap("⌫", keys)
+        assertEquals("ʃə", field.text.toString())
+        tap("⇧", keys)
+        assertTrue(service.shiftState.isShifted)
     }
 }
