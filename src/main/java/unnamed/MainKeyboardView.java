@@ -13,7 +13,8 @@ import android.widget.FrameLayout;
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.layout.morekeys.MoreKeysKeyboardView;
 
 /**
- * The keyboard view of the input view: a tap sends its key to the listener; holding a key with
+ * The keyboard view of the input view (one pointer): the listener hears a key's press, then its
+ * event on a tap, then its release; holding a key with
  * popup keys opens their more-keys panel over the keyboard, which then takes the pointer, and
  * lifting it there sends the key under it.
  */
@@ -58,6 +59,7 @@ public class MainKeyboardView extends KeyboardView implements MoreKeysController
             case MotionEvent.ACTION_DOWN:
                 currentKey = keyDetector.detectKey(lastX, lastY);
                 if (currentKey != null) {
+                    mKeyboardActionListener.onKeyPressed(currentKey.getCode(), 0, true);
                     KeyState.press(currentKey);
                     invalidateKey(currentKey);
                     timer.postDelayed(longPressTask, ViewConfiguration.getLongPressTimeout());
@@ -91,6 +93,7 @@ public class MainKeyboardView extends KeyboardView implements MoreKeysController
 
     public void releaseCurrentKey() {
         if (currentKey != null) {
+            mKeyboardActionListener.setSpaceState(currentKey.getCode(), false);
             KeyState.release(currentKey);
             invalidateKey(currentKey);
             currentKey = null;

@@ -7,11 +7,17 @@ import android.os.SystemClock
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputContentInfo
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The input method service as KeyboardInputHandler sees it: it lends the field's connection for a
  * batch of edits, holds the editor, the shift and typing state and the host of the keys, and is the
- * handler's settings, key preview factory, strip state and switch parameters.
+ * handler's settings (the keys' vibration and sound switches of the keyboard settings), key preview
+ * factory, strip state and switch parameters.
  */
 abstract class RichInputMethodService : LifecycleInputMethodService(), SettingsHolder, KeyPreviewFactory, StripState,
     LifecycleOwnerCompat {
@@ -73,9 +79,17 @@ abstract class RichInputMethodService : LifecycleInputMethodService(), SettingsH
             AuthoredText(after, author, range))
     }
 
-    override fun getVibrationSettings(): Boolean = false
+    /** The keyboard's switches as the keyboard settings store them (KeyboardPrefKeys), followed while the service runs. */
+    private lateinit var keyboardPrefs: StateFlow<KeyboardPrefs>
 
-    override fun isSoundEnabled(): Boolean = false
+    override fun onCreate() {
+        super.onCreate()
+        keyboardPrefs = settingsDataStore.data.map { KeyboardPrefKeys.read(it) }.stateIn(lifecycleScope, SharingStarted.Eagerly, KeyboardPrefs())
+    }
+
+    override fun getVibrationSettings(): Boolean = keyboardPrefs.value.vibrate
+
+    override fun isSoundEnabled(): Boolean = keyboardPrefs.value.sound
 
     override fun createKeyPreview(context: Context, key: KeyboardKey, keyboard: Keyboard, shouldShowPreview: Boolean,
                                   previewDrawParams: KeyPreviewDrawParams, keyDrawParams: KeyDrawParams): KeyPreview =

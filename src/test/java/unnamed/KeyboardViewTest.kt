@@ -1,12 +1,14 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.MyApplication
 import net.lorbetix.write.phonemes.keyboard.PhonemesKeyboard
 import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowView
 import java.time.Duration
 
 /**
@@ -30,7 +35,7 @@ import java.time.Duration
  * InputKeyHandler into a text field; in the service the keys' listener is KeyboardInputHandler.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = MyApplication::class)
 class KeyboardViewTest {
     private val context = RuntimeEnvironment.getApplication()
     private val view = MainKeyboardView(context, null)
@@ -114,8 +119,7 @@ class KeyboardViewTest {
         assertEquals("ʃə", field.text.toString())
     }
 
-    @Test
-    fun inTheServiceTapsTypeThroughKeyboardInputHandler() {
+    private fun serviceKeys(): Pair<PhonemesKeyboard, MainKeyboardView> {
         val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
         ReflectionHelpers.setField(service, "mStartedInputConnection", ic)
         service.onStartInput(EditorInfo(), false)
@@ -124,11 +128,41 @@ class KeyboardViewTest {
         val width = service.resources.displayMetrics.widthPixels
         input.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         input.layout(0, 0, width, input.measuredHeight)
-        val keys = input.getChildAt(1) as MainKeyboardView
+        return service to input.getChildAt(1) as MainKeyboardView
+    }
+
+    @Test
+    fun inTheServiceTapsTypeThroughKeyboardInputHandler() {
+        val (service, keys) = serviceKeys()
         assertTrue(keys.mKeyboardActionListener is KeyboardInputHandler)
         tap("ʃ", keys); tap("ə", keys); tap("ŋ", keys); tap("⌫", keys)
         assertEquals("ʃə", field.text.toString())
         tap("⇧", keys)
         assertTrue(service.shiftState.isShifted)
+    }
+
+    /** Counts the views' haptic feedback with flags, which ShadowView does not record. */
+    @Implements(View::class)
+    class HapticView : ShadowView() {
+        @Implementation
+        protected fun performHapticFeedback(feedbackConstant: Int, flags: Int): Boolean = true.also { taps++ }
+
+        companion object { var taps = 0 }
+    }
+
+    @Test
+    @Config(shadows = [HapticView::class])
+    fun inTheServiceAKeyPressVibratesWhileTheSettingsVibrationSwitchIsOn() {
+        val (service, keys) = serviceKeys()
+        HapticView.taps = 0
+        for (on in listOf(true, false)) {
+            runBlocking { context.settingsDataStore.edit { it[KeyboardPrefKeys.VIBRATE] = on } }
+            val until = System.currentTimeMillis() + 5000
+            while (service.getVibrationSettings() != on && System.currentTimeMillis() < until) {
+                Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle()
+            }
+            tap("ʃ", keys)
+        }
+        assertEquals(1, HapticView.taps)
     }
 }
