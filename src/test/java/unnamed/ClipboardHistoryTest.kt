@@ -10,13 +10,12 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import net.lorbetix.write.HostScreen
+import net.lorbetix.write.KeyboardOnField
 import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
 import net.lorbetix.write.phonemes.R
-import net.lorbetix.write.phonemes.keyboard.PhonemesKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * J11: text copied through Android's ClipboardManager is recorded by the keyboard model's ClipboardWatcher
@@ -131,31 +129,19 @@ class ClipboardHistoryTest {
     @Test
     @Config(application = net.lorbetix.write.MyApplication::class)
     fun keyboardToolbarOpensTheClipboardHistory() {
-        val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val field = EditText(activity)
-        val info = EditorInfo()
-        ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(info))
-        service.onStartInput(info, false)
-        activity.setContentView(LinearLayout(activity).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(field)
-            addView(service.onCreateInputView())
-        })
-        service.onStartInputView(info, false)
-        val screen = HostScreen(activity)
-        // The premium overlay covers the strip for this unpaid user and takes its touches: the toggle and the toolbar's
-        // clipboard button are pressed through their click actions.
-        fun press(tagOrText: String) = screen.node(tagOrText).second.config[SemanticsActions.OnClick].action!!.invoke()
-        settleUntil(screen) { screen.views().any { it.findNode("op_9") != null } }
-        val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        manager.setPrimaryClip(ClipData.newPlainText("a", "kept copy"))
-        press("op_9")
-        settleUntil(screen) { screen.views().any { it.findNode(activity.getString(R.string.toolbar_clipboard)) != null } }
-        press(activity.getString(R.string.toolbar_clipboard))
-        settleUntil(screen) { clipTexts(screen).isNotEmpty() }
-        screen.screenshot(java.io.File("target/run/keyboard-clipboard.png"))
-        screen.tap("kept copy")
-        assertEquals("kept copy", field.text.toString())
+        with(KeyboardOnField()) {
+            // The premium overlay covers the strip for this unpaid user and takes its touches: the toggle and the toolbar's
+            // clipboard button are pressed through their click actions.
+            settleUntil(screen) { screen.views().any { it.findNode("op_9") != null } }
+            val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            manager.setPrimaryClip(ClipData.newPlainText("a", "kept copy"))
+            press("op_9")
+            settleUntil(screen) { screen.views().any { it.findNode(activity.getString(R.string.toolbar_clipboard)) != null } }
+            press(activity.getString(R.string.toolbar_clipboard))
+            settleUntil(screen) { clipTexts(screen).isNotEmpty() }
+            screen.screenshot(java.io.File("target/run/keyboard-clipboard.png"))
+            screen.tap("kept copy")
+            assertEquals("kept copy", field.text.toString())
+        }
     }
 }

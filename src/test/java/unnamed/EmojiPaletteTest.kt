@@ -33,8 +33,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.cbor.Cbor
 import net.lorbetix.write.HostScreen
+import net.lorbetix.write.KeyboardOnField
 import net.lorbetix.write.phonemes.R
-import net.lorbetix.write.phonemes.keyboard.PhonemesKeyboard
 import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
 import okhttp3.HttpUrl
@@ -51,7 +51,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched through the
@@ -195,38 +194,26 @@ class EmojiPaletteTest {
         }
         server.start()
         System.setProperty(DownloadServer.PROPERTY, server.url("/").toString())
-        val service = Robolectric.buildService(PhonemesKeyboard::class.java).create().get()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val field = EditText(activity)
-        val info = EditorInfo()
-        ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(info))
-        service.onStartInput(info, false)
-        activity.setContentView(LinearLayout(activity).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(field)
-            addView(service.onCreateInputView())
-        })
-        service.onStartInputView(info, false)
-        val screen = HostScreen(activity)
-        val historySwitch = booleanPreferencesKey("emoji__history_enabled")
-        runBlocking { activity.settingsDataStore.edit { it[historySwitch] = false } }
-        // The strip's toggle (action 9) shows the toolbar's items, whose emoji button opens the panel. The premium overlay
-        // still covers the strip for this unpaid user and takes its touches: both are pressed through their click actions.
-        fun press(tagOrText: String) = screen.node(tagOrText).second.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.waitUntil { screen.views().any { it.findNode("op_9") != null } }
-        assertTrue(activity.getString(R.string.premium_strip) in screen.texts())
-        press("op_9")
-        screen.waitUntil { screen.views().any { it.findNode(activity.getString(R.string.toolbar_emoji)) != null } }
-        press(activity.getString(R.string.toolbar_emoji))
-        screen.waitUntil { "😂" in screen.texts() }
-        // With the emoji history switched off, a choice is committed but not recorded.
-        screen.tap("😂")
-        screen.waitFor(300)
-        assertEquals(listOf("😀", "😂"), screen.texts().filter { it == "😀" || it == "😂" })
-        runBlocking { activity.settingsDataStore.edit { it[historySwitch] = true } }
-        screen.waitFor(300)
-        screen.tap("😀")
-        assertEquals("😂😀", field.text.toString())
-        screen.waitUntil { screen.texts().count { it == "😀" } == 2 }
+        with(KeyboardOnField()) {
+            val historySwitch = booleanPreferencesKey("emoji__history_enabled")
+            runBlocking { activity.settingsDataStore.edit { it[historySwitch] = false } }
+            // The strip's toggle (action 9) shows the toolbar's items, whose emoji button opens the panel. The premium overlay
+            // still covers the strip for this unpaid user and takes its touches: both are pressed through their click actions.
+            screen.waitUntil { screen.views().any { it.findNode("op_9") != null } }
+            assertTrue(activity.getString(R.string.premium_strip) in screen.texts())
+            press("op_9")
+            screen.waitUntil { screen.views().any { it.findNode(activity.getString(R.string.toolbar_emoji)) != null } }
+            press(activity.getString(R.string.toolbar_emoji))
+            screen.waitUntil { "😂" in screen.texts() }
+            // With the emoji history switched off, a choice is committed but not recorded.
+            screen.tap("😂")
+            screen.waitFor(300)
+            assertEquals(listOf("😀", "😂"), screen.texts().filter { it == "😀" || it == "😂" })
+            runBlocking { activity.settingsDataStore.edit { it[historySwitch] = true } }
+            screen.waitFor(300)
+            screen.tap("😀")
+            assertEquals("😂😀", field.text.toString())
+            screen.waitUntil { screen.texts().count { it == "😀" } == 2 }
+        }
     }
 }
