@@ -161,10 +161,7 @@ abstract class WriteInputMethodService(
     }
 
     /** The purchase is offered in the keyboard's settings. */
-    override fun initiatePurchase() {
-        startActivity(Intent().setClassName(this, "net.lorbetix.write.settings.KeyboardSettingsActivity")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    override fun initiatePurchase() = openSettings()
 
     override fun getSuggestionsView(): S11 = suggestionsView
 
