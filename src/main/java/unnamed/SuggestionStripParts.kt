@@ -627,6 +627,8 @@ object ToolbarStrings {
 
 object AppStrings {
     @JvmField val defaultMenuItem = R.string.toolbar_menu
+    @JvmField val first_settings_header = R.string.first_settings_header
+    @JvmField val second_settings_header = R.string.second_settings_header
 }
 
 object SuggestionsViewUtils {
