@@ -50,6 +50,10 @@ object EmojiSpacing {
 object DensityLocals {
     @JvmStatic
     fun getLocalDensity() = LocalDensity
+
+    /** The clipboard of the composition as the decompiled files use it (unnamed.ClipboardManager). */
+    @JvmStatic
+    fun getLocalClipboardManager() = ClipboardLocals.d()
 }
 
 object IntOffset {

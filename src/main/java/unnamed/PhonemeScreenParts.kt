@@ -1,7 +1,7 @@
 // The phoneme screen's parts (PhonemeScreen, PhonemeDetails): the phoneme shown (PhonemeRecord, its chart cell
 // SelectedPhonemeForChart), what the screen reads from the app (LocalRepository, LocalSettings, LocalAppContainer,
 // LocalDetailNavigator, LocalSpeech, LocalNavigator), its scaffold with the symbol and title, the charts of the
-// details card (PhonemeCharts with its five slot charts, PhonemeChart) and the example word (RandomWordCard,
+// details card (PhonemeCharts with its five slot charts, PhonemeChart) and the example word (RandomWordState,
 // PhonemeWordList, RandomWordContent).
 package unnamed
 
@@ -232,31 +232,9 @@ fun PhonemeChart(color: Color, modifier: Modifier, sel: State<PhonemeRecord>, sn
     SlotChart(sel.value.chart, modifier, phonemeOf(sel.value)) { _, code, symbol -> setPhoneme(symbol, code) }
 }
 
-/** The example word: a word of [language] holding [phonemes] (none yet when [entry] is null). */
-class RandomWordState(val language: Short = 0, val entry: WordEntry? = null, val phonemes: Set<String> = emptySet())
-
-/** The example word's card: its language, a menu (copy, define, speech settings) and the word. */
-@Composable
-fun RandomWordCard(
-    randomWord: MutableState<RandomWordState>,
-    langId: Short,
-    setPrimLang: (Short) -> Unit,
-    onDefine: (String) -> Unit,
-    content: @Composable () -> Unit,
-    onOpenTtsSettings: () -> Unit,
-) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(8.dp)) {
-            Text("Example word", style = MaterialTheme.typography.titleSmall)
-            content()
-            Row {
-                val word = randomWord.value.entry?.word
-                TextButton(onClick = { word?.let(onDefine) }, enabled = word != null) { Text("Define") }
-                TextButton(onClick = onOpenTtsSettings) { Text("Speech settings") }
-            }
-        }
-    }
-}
+/** The example word: [entry], a word of [language], with [phonemes] standing out in its text (none yet when [entry] is null). */
+fun RandomWordState(language: Short = 0, entry: WordEntry? = null, phonemes: Set<String> = emptySet()): WordEntry? =
+    entry?.let { WordEntry(it.id, language, it.langTo, it.word, it.text, phonemes, it.type, it.code) }
 
 /** The words spoken on this screen, the last one first; a tap speaks it again. */
 @Composable
@@ -267,7 +245,7 @@ fun PhonemeWordList(sm: WordSearchViewModel, spokenWord: MutableState<SpokenWord
 /** The example word with its transcription, a play button (once an engine is ready) and a refresh button. */
 @Composable
 fun RandomWordContent(
-    randomWord: MutableState<RandomWordState>,
+    randomWord: MutableState<WordEntry?>,
     engineReady: State<Boolean>,
     onSpeak: (Short, String) -> Unit,
     langId: Short,
@@ -275,7 +253,7 @@ fun RandomWordContent(
     onRefresh: () -> Unit,
 ) {
     LaunchedEffect(symbol, langId) { onRefresh() }
-    val entry = randomWord.value.entry
+    val entry = randomWord.value
     Row(Modifier.fillMaxWidth()) {
         IconButton(onClick = { entry?.let { onSpeak(langId, it.word) } }, enabled = engineReady.value && entry != null) {
             Icon(Icons.Filled.PlayArrow, "Play")

@@ -8,6 +8,7 @@ public final class ResourceIds3 {
     public static final int noDictEntries = R.string.no_dict_entries;
     public static final int openDictionary = R.string.open_dictionary;
     public static final int copiedToClipboard = R.string.copied_to_clipboard;
+    public static final int copied_to_clipboard_format = R.string.copied_to_clipboard;
     public static final int g1 = R.string.ipa_chart_suprasegmentals;
     public static final int v5 = R.string.ipa_chart_tones;
     public static final int impossible_label = R.string.impossible_label;

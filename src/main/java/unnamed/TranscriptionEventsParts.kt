@@ -264,6 +264,12 @@ class DataStore(
     /** The settings DataStore (the phoneme screen's keyboard configuration reads it). */
     fun settings(): androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> =
         checkNotNull(settings) { "no settings DataStore given" }
+
+    /** The languages the example word's card offers: the catalog's (the language picker's list). */
+    fun getData(): DataProto = DataProto(Language.all())
+
+    /** The string resource of the name of the catalog language [id] (res/values/languages.xml). */
+    fun getLangNameRes(id: Short): Int = R.string::class.java.getField("lang_$id").getInt(null)
 }
 
 object DataStoreLocals {

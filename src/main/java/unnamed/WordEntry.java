@@ -7,7 +7,7 @@ import java.util.Set;
  * about it in language langTo, the parts of that text to highlight, its type and code. The
  * category is langFrom and the subcategory langTo (WordTable groups by them).
  */
-public final class WordEntry {
+public final class WordEntry implements CardData {
     public final long id;
     public final short langFrom;
     public final short langTo;
@@ -52,6 +52,18 @@ public final class WordEntry {
     }
 
     public final Set<String> getHighlights() {
+        return this.highlights;
+    }
+
+    /** The card's definition: the text. */
+    @Override
+    public final String getDefinition() {
+        return this.text;
+    }
+
+    /** The card's substrings: the highlights. */
+    @Override
+    public final Set<String> getSubstrings() {
         return this.highlights;
     }
 

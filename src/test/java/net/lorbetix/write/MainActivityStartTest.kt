@@ -55,6 +55,38 @@ class MainActivityStartTest {
         assertTrue(screen.texts().toString(), "Unrounded open-mid front" in screen.texts())
     }
 
+    /**
+     * J7: the phoneme screen's example-word card (a vowel's long press, Details): its title row shows the word's
+     * language, its menu's copy puts the word on the clipboard, and a language chosen in the title row gives that
+     * language's word.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp-xhdpi")
+    fun exampleWordCardCopiesTheWordAndChangesItsLanguage() {
+        val app = RuntimeEnvironment.getApplication()
+        // The word database is the process's: an earlier test's may be over its own application.
+        net.lorbetix.write.db.WordDatabase.INSTANCE = null
+        runBlocking {
+            val dao = net.lorbetix.write.db.WordDatabase.create(app, unnamed.WordLoader { emptyList() }).dao()
+            dao.save(unnamed.WordEntry(0, 960, 0, "bed", "bɛd", emptySet(), 0, 0))
+            dao.save(unnamed.WordEntry(0, 992, 0, "bet", "bɛt", emptySet(), 0, 0))
+        }
+        start { screen ->
+            screen.longTap("e")
+            screen.tap("Details")
+            screen.waitUntil { "bed" in screen.texts() }
+            assertTrue(screen.texts().toString(), "English (Great Britain)" in screen.texts())
+            screen.tap("More")
+            screen.tap("Copy word")
+            val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+            assertEquals("bed", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            screen.tap("English (Great Britain)")
+            screen.tap("English (America)")
+            screen.waitUntil { "bet" in screen.texts() }
+            assertTrue(screen.texts().toString(), "English (America)" in screen.texts() && "English (Great Britain)" !in screen.texts())
+        }
+    }
+
     /** J5: Play on the output card hands the text to TextToSpeech in the source language's locale (English, Great Britain). */
     @Test
     fun playSpeaksTheTextInItsLocale() {

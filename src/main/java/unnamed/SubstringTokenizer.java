@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Set;
 
 public abstract class SubstringTokenizer {
@@ -7,10 +8,10 @@ public abstract class SubstringTokenizer {
      * substrings are tried in the set's iteration order at each index and the first match wins, so
      * overlapping tokens depend on that order
      */
-    public static final Bb tokenizeBySubstrings(String str, Set substrings) {
+    public static final AnnotatedString tokenizeBySubstrings(String str, Set substrings) {
         Rx0.f(str, "str");
         Rx0.f(substrings, "substrings");
-        Bb.a b = new Bb.a(0, 1, null);
+        AnnotatedString.Builder b = new AnnotatedString.Builder();
         int i = 0;
         positions:
         while (i < str.length()) {
@@ -20,7 +21,7 @@ public abstract class SubstringTokenizer {
                     int end = i + token.length();
                     // a matched token is added as its own styled span; a failed slice shows
                     // "[ERROR]"
-                    b.f(Cb.b(substringOrDefault$default(str, start, end, null, 4, null),
+                    b.append(Cb.b(substringOrDefault$default(str, start, end, null, 4, null),
                             new NV1(0L, 0L, Ch0.x.a(), null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, null, 65531, null), null, 4, null));
                     i = end;
@@ -31,10 +32,10 @@ public abstract class SubstringTokenizer {
             b.append(charAtOrDefault(str, i, ' '));
             i++;
         }
-        return b.l();
+        return b.toAnnotatedString();
     }
 
-    public static final Bb tokenize(String $this$tokenize, Set substrings) {
+    public static final AnnotatedString tokenize(String $this$tokenize, Set substrings) {
         Rx0.f($this$tokenize, "<this>");
         Rx0.f(substrings, "substrings");
         return tokenizeBySubstrings($this$tokenize, substrings);

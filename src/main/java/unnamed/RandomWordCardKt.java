@@ -283,7 +283,7 @@ public abstract class RandomWordCardKt {
 
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ContentLambda2(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, $changed));
+            endRestartGroup.a(new OptionsOutputMenuEntryLambda(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, $changed));
         }
     }
 

@@ -33,7 +33,7 @@ public final class OptionsOutputMenuEntryLambda implements Sj0 {
 
     @Override
     public final Object q(Object composer, Object changed) {
-       return RandomWordCardKt.optionsOutputMenuEntry(enabled, layout, delayMillis,
+       return RandomWordCardKt.restartOptionsOutputMenu(enabled, layout, delayMillis,
                onPrimaryClick, onSecondaryClick, onTertiaryClick, onQuaternaryClick, changedFlags,
                ((kD) composer), (Integer) changed
         );

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The example-word card's language options as a State whose value, the list, never changes. */
+public final class StableList implements uY1 {
+    private final List<?> items;
+
+    public StableList(List<?> items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object getValue() {
+        return items;
+    }
+}
