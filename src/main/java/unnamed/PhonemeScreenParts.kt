@@ -1,8 +1,8 @@
 // The phoneme screen's parts (PhonemeScreen, PhonemeDetails): the phoneme shown (PhonemeRecord, its chart cell
 // SelectedPhonemeForChart), what the screen reads from the app (LocalRepository, LocalSettings, LocalAppContainer,
 // LocalDetailNavigator, LocalSpeech, LocalNavigator), its scaffold with the symbol and title, the charts of the
-// details card (PhonemeCharts with its five slot charts, PhonemeChart) and the example word (RandomWordState,
-// PhonemeWordList, RandomWordContent).
+// details card (PhonemeCharts with its five slot charts, PhonemeChart) and the example word in the first commit's card
+// (RandomWordState, PhonemeWordList, RandomWordContent).
 package unnamed
 
 import android.content.ActivityNotFoundException
@@ -20,9 +20,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -30,7 +27,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -242,7 +238,10 @@ fun PhonemeWordList(sm: WordSearchViewModel, spokenWord: MutableState<SpokenWord
     spokenWord.value?.let { word -> Text(word.text, Modifier.clickable { onSpeak(word) }) }
 }
 
-/** The example word with its transcription, a play button (once an engine is ready) and a refresh button. */
+/**
+ * The example word of the first commit's card (RandomWordCardKt2.RenderWordAndRefresh): a play button, the word over
+ * its transcription and a refresh button; a word is looked up when the screen's phoneme or language changes.
+ */
 @Composable
 fun RandomWordContent(
     randomWord: MutableState<WordEntry?>,
@@ -253,17 +252,10 @@ fun RandomWordContent(
     onRefresh: () -> Unit,
 ) {
     LaunchedEffect(symbol, langId) { onRefresh() }
-    val entry = randomWord.value
-    Row(Modifier.fillMaxWidth()) {
-        IconButton(onClick = { entry?.let { onSpeak(langId, it.word) } }, enabled = engineReady.value && entry != null) {
-            Icon(Icons.Filled.PlayArrow, "Play")
-        }
-        Column(Modifier.weight(1f)) {
-            Text(entry?.word ?: "No word with /$symbol/")
-            entry?.let { Text(it.text) }
-        }
-        IconButton(onClick = onRefresh) { Icon(Icons.Filled.Refresh, "Another word") }
-    }
+    RandomWordCardKt2.RenderWordAndRefresh(
+        MutableStateHolder.of(randomWord), engineReady, Function2 { lang, word -> onSpeak(lang as Short, word as String) },
+        langId, symbol, ClickAction { onRefresh() }, Composer.of(currentComposer), 0,
+    )
 }
 
 /** The details card of PhonemeExplanationKt: name, menu, charts, symbol, then [explanation]. */
