@@ -1,8 +1,8 @@
 // The example word's card (RandomWordCardKt2, RandomWordCardKt) as PhonemeDetails calls it (RandomWordCard), and what
-// it draws with: its language options (LangOption,
-// IdOption, OptionList) from the data store's language data (DataProto with its table, ValidEntry, LookupDefaults),
-// the data store under the name CompositionLocals, the row weight and refresh button, Kotlin's String.Companion as
-// StringFormats, and Compose's AnnotatedString and SpanStyle builders as SubstringTokenizer names them (Cb, NV1).
+// it draws with: its language options (LangOption, IdOption, OptionList) from the data store's language data (DataProto
+// with its table, ValidEntry, LookupDefaults), the data store under the name CompositionLocals, the row weight and
+// refresh button, Kotlin's String.Companion as StringFormats, and Compose's AnnotatedString and SpanStyle as
+// SubstringTokenizer makes them (Cb, NV1).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
