@@ -41,6 +41,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -113,13 +115,19 @@ class FavoritesStore(private val dataStore: DataStore<Preferences>, scope: Corou
             val texts = dataStore.data.first()[BaseViewModel.FAVORITES].orEmpty()
             staged.update { added -> texts.map { FavoriteItem(it, it, 0) }.filterNot { it in added } + added }
             loaded.complete(Unit)
-            staged.collect { items -> dataStore.edit { it[BaseViewModel.FAVORITES] = items.map { item -> item.text }.toSet() } }
+            staged.collect { items -> save(items) }
         }
     }
 
+    /** Writes [items]; a write begun goes on when the dialog goes (and [staged]'s scope is cancelled). */
+    private suspend fun save(items: List<FavoriteItem>) =
+        withContext(NonCancellable) { dataStore.edit { it[BaseViewModel.FAVORITES] = items.map { item -> item.text }.toSet() } }
+
+    /** Adds [item] and returns once it is stored (the dialog's Add goes back then). */
     suspend fun addUnchecked(item: FavoriteItem) {
         loaded.await()
         if (item !in staged.value) staged.value = staged.value + item
+        save(staged.value)
     }
 
     /** Without a purchase only three favourites are allowed; false when the item would be a fourth. */

@@ -1,107 +1,99 @@
-// The favourites dialog (GenericFavoritesDialog on FavoritesScreen): symbols are added and toggled off, the typed text
-// is added, favourites outlive the activity; without a purchase a fourth one asks for it and is not saved.
+// The favourites dialog (GenericFavoritesDialog on FavoritesScreen) as MainActivity opens it from the input's star: a
+// typed text is added and listed when the dialog opens again, also after the activity is recreated; an empty Add adds
+// nothing; without a purchase a fourth favourite is not saved and the output card's star asks for the purchase.
 package net.lorbetix.write.favorites
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.CompositionLocalProvider
-import cafe.adriel.voyager.navigator.Navigator
+import android.content.Intent
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.HostScreen
+import net.lorbetix.write.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.DataStoreHost
-import unnamed.FavoritesScreen
+import unnamed.BaseApplication
+import unnamed.EspeakTestData
+import unnamed.UnpaidBilling
 import unnamed.settingsDataStore
-import net.lorbetix.write.MyApplication
-import androidx.datastore.preferences.core.stringSetPreferencesKey
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import unnamed.LocalDataStore
-import unnamed.LocalPurchaseProvider
-import unnamed.PurchaseProvider
-import unnamed.SymbolGroup
-import unnamed.SettingsStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-
-class FavoritesTestActivity : ComponentActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val symbols = DataStoreHost(SettingsStore(PreferenceDataStoreFactory.create { filesDir.resolve("test.preferences_pb") }), mapOf(0.toShort() to listOf(SymbolGroup("vowels", listOf("ə", "ɛ", "ɪ", "ʊ")))))
-        setContent {
-            CompositionLocalProvider(LocalDataStore provides symbols, LocalPurchaseProvider provides PurchaseProvider { offers++ }) {
-                MaterialTheme { Navigator(FavoritesScreen("favorites")) }
-            }
-        }
-    }
-
-    companion object {
-        var offers = 0
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 class FavoritesDialogTest {
-    /** The saved favourites once the DataStore has the expected ones (or after 5 s). */
-    private fun HostScreen.saved(expected: List<String>): List<String> {
-        var texts = emptyList<String>()
-        waitUntil {
-            texts = runBlocking { RuntimeEnvironment.getApplication().settingsDataStore.data.first()[stringSetPreferencesKey("favorites")] }.orEmpty().toList()
-            texts == expected
-        }
-        return texts
-    }
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun open(block: (HostScreen) -> Unit) =
-        Robolectric.buildActivity(FavoritesTestActivity::class.java).setup().use { controller ->
+    /** The favourites in the settings DataStore. */
+    private fun saved(): Set<String> = runBlocking { app.settingsDataStore.data.first()[stringSetPreferencesKey("favorites")] }.orEmpty()
+
+    private fun HostScreen.shows(tagOrText: String) = views().any { it.findNode(tagOrText) != null }
+
+    /** Starts MainActivity from a launcher intent and waits until the input shows. */
+    private fun start(body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
+        // The engine is the process's: a test before may have opened it on its own application's data.
+        ipa.gen.Transcr.espeakInitialized.value = null
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             val screen = HostScreen(controller.get())
-            screen.settle()
-            block(screen)
-        }
-
-    @Test
-    fun favouritesAreAddedToggledAndKept() {
-        open { screen ->
-            screen.tap("favSymbol:ə")
-            screen.tap("favSymbol:ɛ")
-            assertEquals(listOf("ə", "ɛ"), screen.saved(listOf("ə", "ɛ")))
-            // A favourite shows in the list above the symbols too.
-            assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "ə" })
-            screen.tap("favSymbol:ə")
-            assertEquals(listOf("ɛ"), screen.saved(listOf("ɛ")))
-            screen.type("favText", "θa")
-            screen.tap("favAdd")
-            assertEquals(listOf("ɛ", "θa"), screen.saved(listOf("ɛ", "θa")))
-        }
-        open { screen ->
-            assertEquals(screen.texts().toString(), 1, screen.texts().count { it == "θa" })
-            assertEquals(2, screen.texts().count { it == "ɛ" })
+            screen.waitUntil { screen.shows("favorites") }
+            controller.body(screen)
         }
     }
 
+    /** Opens the dialog with the input's star and waits until it lists [listed]. */
+    private fun HostScreen.open(vararg listed: String) {
+        tap("favorites")
+        waitUntil { shows("favAdd") && texts().containsAll(listed.toList()) }
+    }
+
+    /** Types [text] into the opened dialog (none: types nothing) and presses Add, which goes back to the input. */
+    private fun HostScreen.add(text: String) {
+        if (text.isNotEmpty()) type("favText", text)
+        tap("favAdd")
+        waitUntil { !shows("favAdd") && shows("input") }
+        assertTrue(texts().toString(), !shows("favAdd"))
+    }
+
     @Test
-    fun withoutPurchaseAFourthFavouriteAsksForItAndIsNotSaved() {
-        FavoritesTestActivity.offers = 0
-        open { screen ->
-            screen.tap("favSymbol:ə")
-            screen.tap("favSymbol:ɛ")
-            screen.tap("favSymbol:ɪ")
-            assertEquals(0, FavoritesTestActivity.offers)
-            screen.tap("favSymbol:ʊ")
-            assertEquals(1, FavoritesTestActivity.offers)
-            assertEquals(listOf("ə", "ɛ", "ɪ"), screen.saved(listOf("ə", "ɛ", "ɪ")))
-            screen.type("favText", "θa")
-            screen.tap("favAdd")
-            assertEquals(listOf("ə", "ɛ", "ɪ"), screen.saved(listOf("ə", "ɛ", "ɪ")))
-            screen.screenshot(File("target/run/favorites.png"))
+    fun addedTextIsListedWhenOpenedAgainAlsoAfterRecreate() = start { screen ->
+        screen.open()
+        screen.add("θa")
+        // Stored before the dialog went.
+        assertEquals(setOf("θa"), saved())
+        screen.open("θa")
+        assertTrue(screen.texts().toString(), "θa" in screen.texts())
+        screen.add("")
+        assertEquals(setOf("θa"), saved())
+
+        recreate()
+        val again = HostScreen(get())
+        again.waitUntil { again.shows("favorites") }
+        again.open("θa")
+        assertEquals(listOf("θa"), again.texts().dropWhile { it != "Reset" }.drop(1))
+    }
+
+    @Test
+    fun withoutPurchaseAFourthFavouriteIsNotSavedAndAsksForIt() {
+        EspeakTestData.install(app.filesDir.resolve("eskng/espeak-ng-data"), listOf("en"))
+        start { screen ->
+            for (text in listOf("a", "b", "c", "d")) {
+                screen.open()
+                screen.add(text)
+            }
+            assertEquals(setOf("a", "b", "c"), saved())
+            // The output card's star: a fourth favourite asks for the purchase and is not saved.
+            screen.type("input", "hello")
+            repeat(3) { screen.waitUntil { screen.shows("favorite_output") } }
+            screen.tap("favorite_output")
+            val billing = (app as BaseApplication).billing as UnpaidBilling
+            screen.waitUntil { billing.launched.isNotEmpty() }
+            assertEquals(listOf("full_version"), billing.launched)
+            assertEquals(setOf("a", "b", "c"), saved())
         }
     }
 }
