@@ -63,14 +63,30 @@ class HostScreen(private val activity: Activity) {
             ?: config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
     }
 
+    /**
+     * The node once it stands still: after the start the screen's items may still be moving in (animateItem, content
+     * that settings read on other threads adds above them), and a touch goes where the node is when it lands.
+     */
+    fun stillNode(tagOrText: String): Pair<ComposeView, SemanticsNode> {
+        var last = node(tagOrText).second.boundsInWindow
+        var steps = 0
+        while (true) {
+            waitFor(50)
+            Thread.sleep(20)
+            val now = node(tagOrText)
+            if (now.second.boundsInWindow == last || steps++ >= 100) return now
+            last = now.second.boundsInWindow
+        }
+    }
+
     fun tap(tagOrText: String) {
-        val (view, node) = node(tagOrText)
+        val (view, node) = stillNode(tagOrText)
         view.click(node)
         settle()
     }
 
     fun longTap(tagOrText: String) {
-        val (view, node) = node(tagOrText)
+        val (view, node) = stillNode(tagOrText)
         view.press(node)
         looper.idleFor(Duration.ofMillis(800))
         view.release(node)
@@ -81,7 +97,9 @@ class HostScreen(private val activity: Activity) {
     fun type(tagOrText: String?, text: String) {
         if (!tagOrText.isNullOrEmpty()) tap(tagOrText)
         if (views().none { it.type(text) }) throw AssertionError("no focused text field for '$tagOrText'; texts: ${texts()}")
-        settle()
+        // The field shows the text once the value it was handed comes back to it (through the screen's model).
+        waitUntil { views().any { view -> view.semanticsNodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true &&
+            it.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(text) == true } } }
     }
 
     fun screenshot(file: File): File {

@@ -108,8 +108,8 @@ class MainActivityStartTest {
     /** J18: Remove ads in the input's menu starts the purchase of the full version; the store answers that purchases are not available and the user stays unpaid. */
     @Test
     fun removeAdsStartsThePurchase() = start { screen ->
-        // The screen's items may still be moving in (animateItem): the menu is opened again until it shows.
-        repeat(5) { if ("Remove ads" !in screen.texts()) { screen.tap("input_menu"); screen.waitFor(300) } }
+        screen.tap("input_menu")
+        screen.waitUntil { "Remove ads" in screen.texts() }
         screen.tap("Remove ads")
         val billing = (RuntimeEnvironment.getApplication() as unnamed.BaseApplication).billing as unnamed.UnpaidBilling
         assertEquals(listOf("full_version"), billing.launched)

@@ -1,6 +1,7 @@
 // The start command: starts the app under Robolectric as Android would (the manifest's Application, then an
 // Activity from a launcher intent), plays a script of taps and typing on its Compose screen, and writes
-// target/run/screen.png, one PNG per step and target/run/texts.txt. Not a test that surefire picks up by itself:
+// target/run/screen.png, one PNG per step and target/run/texts.txt (with an open dialog's texts and the activities
+// started). Not a test that surefire picks up by itself:
 //   mvn -q test -Dtest=StartApp [-Dstart.activity=net.lorbetix.write.MainActivity] [-Dstart.script="..."]
 //       [-Dstart.application=<Application class instead of the manifest's>] [-Dstart.data=<folder>]
 // Script steps, separated by ';':  tap:<tag or text>  longtap:<tag or text>  type:<tag or text>=<text>
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.pluginapi.config.GlobalConfigProvider
 import org.robolectric.util.ReflectionHelpers
 import unnamed.Key
@@ -87,7 +89,11 @@ class StartApp {
                 }
                 screen.screenshot(File(out, "step-%02d.png".format(index + 1)))
             }
-            val texts = screen.texts()
+            // Beside the Compose screen, what Android shows or starts: an open dialog's texts, the activities started.
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it) }
+            val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }
+                .map { intent -> "started: $intent ${intent.extras?.let { b -> b.keySet().associateWith { b.get(it) } }.orEmpty()}" }
+            val texts = screen.texts() + listOfNotNull(dialog?.title, dialog?.message).map { it.toString() } + started
             File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
             println("screen: " + screen.screenshot(File(out, "screen.png")))
             println("texts:\n" + texts.joinToString("\n"))
