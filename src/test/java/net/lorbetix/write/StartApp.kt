@@ -4,6 +4,7 @@
 // started). Not a test that surefire picks up by itself:
 //   mvn -q test -Dtest=StartApp [-Dstart.activity=net.lorbetix.write.MainActivity] [-Dstart.script="..."]
 //       [-Dstart.application=<Application class instead of the manifest's>] [-Dstart.data=<folder>]
+//       [-Dstart.qualifiers=<Robolectric qualifiers over the default screen, e.g. h2400dp>]
 // Script steps, separated by ';':  tap:<tag or text>  longtap:<tag or text>  type:<tag or text>=<text>
 // (type:=<text> types into the focused field)  wait:<milliseconds>
 // start.data: a folder copied into the app's data folder before the start, as a device holds the app's data
@@ -68,6 +69,7 @@ class StartApp {
         System.getProperty("start.data")?.takeIf { it.isNotBlank() }?.let {
             File(it).copyRecursively(File(RuntimeEnvironment.getApplication().applicationInfo.dataDir), overwrite = true)
         }
+        System.getProperty("start.qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers("+$it") }
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(activityName) as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN)
