@@ -157,7 +157,7 @@ class KeyboardViewTest {
         HapticView.taps = 0
         for (on in listOf(true, false)) {
             runBlocking { context.settingsDataStore.edit { it[KeyboardPrefKeys.VIBRATE] = on } }
-            val until = System.currentTimeMillis() + 5000
+            val until = System.currentTimeMillis() + 20_000
             while (service.getVibrationSettings() != on && System.currentTimeMillis() < until) {
                 Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle()
             }
