@@ -64,10 +64,11 @@ class HostScreen(private val activity: Activity) {
     }
 
     /**
-     * The node once it stands still: after the start the screen's items may still be moving in (animateItem, content
-     * that settings read on other threads adds above them), and a touch goes where the node is when it lands.
+     * The node once it shows and stands still: after the start the content shows once the settings are read on another
+     * thread, its items may still be moving in (animateItem), and a touch goes where the node is when it lands.
      */
     fun stillNode(tagOrText: String): Pair<ComposeView, SemanticsNode> {
+        waitUntil { views().any { it.findNode(tagOrText) != null } }
         var last = node(tagOrText).second.boundsInWindow
         var steps = 0
         while (true) {
