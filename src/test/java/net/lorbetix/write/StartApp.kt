@@ -1,8 +1,10 @@
 // The start command: starts the app under Robolectric as Android would (the manifest's Application, then an
 // Activity from a launcher intent), plays a script of taps and typing on its Compose screen, and writes
-// target/run/screen.png, one PNG per step and target/run/texts.txt. Not a test that surefire picks up by itself:
+// target/run/screen.png, one PNG per step and target/run/texts.txt (with an open dialog's texts and the activities
+// started). Not a test that surefire picks up by itself:
 //   mvn -q test -Dtest=StartApp [-Dstart.activity=net.lorbetix.write.MainActivity] [-Dstart.script="..."]
 //       [-Dstart.application=<Application class instead of the manifest's>] [-Dstart.data=<folder>]
+//       [-Dstart.qualifiers=<Robolectric qualifiers over the default screen, e.g. h2400dp>]
 // Script steps, separated by ';':  tap:<tag or text>  longtap:<tag or text>  type:<tag or text>=<text>
 // (type:=<text> types into the focused field)  wait:<milliseconds>
 // start.data: a folder copied into the app's data folder before the start, as a device holds the app's data
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.pluginapi.config.GlobalConfigProvider
 import org.robolectric.util.ReflectionHelpers
 import unnamed.Key
@@ -66,6 +69,7 @@ class StartApp {
         System.getProperty("start.data")?.takeIf { it.isNotBlank() }?.let {
             File(it).copyRecursively(File(RuntimeEnvironment.getApplication().applicationInfo.dataDir), overwrite = true)
         }
+        System.getProperty("start.qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers("+$it") }
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(activityName) as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN)
@@ -87,7 +91,11 @@ class StartApp {
                 }
                 screen.screenshot(File(out, "step-%02d.png".format(index + 1)))
             }
-            val texts = screen.texts()
+            // Beside the Compose screen, what Android shows or starts: an open dialog's texts, the activities started.
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it) }
+            val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }
+                .map { intent -> "started: $intent ${intent.extras?.let { b -> b.keySet().associateWith { b.get(it) } }.orEmpty()}" }
+            val texts = screen.texts() + listOfNotNull(dialog?.title, dialog?.message).map { it.toString() } + started
             File(out, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
             println("screen: " + screen.screenshot(File(out, "screen.png")))
             println("texts:\n" + texts.joinToString("\n"))
