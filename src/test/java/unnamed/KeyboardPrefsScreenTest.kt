@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -68,8 +69,11 @@ class KeyboardPrefsScreenTest {
             screen.settle()
             val first = screen.texts()
             assertTrue(first.toString(), first.containsAll(listOf("Reset", "Apply (premium)")))
-            // Half brightness changes the accent's channels; reset brings the first colours back.
-            screen.tap("brightness")
+            // The red slider at half changes the accent's red channel; reset brings the first colours back.
+            val red = screen.views().flatMap { it.semanticsNodes() }.first { SemanticsActions.SetProgress in it.config }
+            red.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
+            screen.settle()
+            screen.waitUntil { screen.texts() != first }
             assertTrue(screen.texts() != first)
             // Unpaid, apply keeps the picker open and stores nothing.
             screen.tap("Apply (premium)")
@@ -77,6 +81,7 @@ class KeyboardPrefsScreenTest {
             assertTrue(screen.texts().toString(), "Reset" in screen.texts())
             assertEquals(null, runBlocking { activity.settingsDataStore.data.first()[KeyboardPrefKeys.FOREGROUND] })
             screen.tap("Reset")
+            screen.waitUntil { screen.texts() == first }
             assertEquals(first, screen.texts())
 
             // The help row opens the keyboard setup steps.

@@ -63,31 +63,20 @@ class HostScreen(private val activity: Activity) {
             ?: config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
     }
 
-    /**
-     * The node once it shows and stands still: after the start the content shows once the settings are read on another
-     * thread, its items may still be moving in (animateItem), and a touch goes where the node is when it lands.
-     */
-    fun stillNode(tagOrText: String): Pair<ComposeView, SemanticsNode> {
+    /** The node once it shows: after the start the content shows once the settings are read on another thread. */
+    fun shownNode(tagOrText: String): Pair<ComposeView, SemanticsNode> {
         waitUntil { views().any { it.findNode(tagOrText) != null } }
-        var last = node(tagOrText).second.boundsInWindow
-        var steps = 0
-        while (true) {
-            waitFor(50)
-            Thread.sleep(20)
-            val now = node(tagOrText)
-            if (now.second.boundsInWindow == last || steps++ >= 100) return now
-            last = now.second.boundsInWindow
-        }
+        return node(tagOrText)
     }
 
     fun tap(tagOrText: String) {
-        val (view, node) = stillNode(tagOrText)
+        val (view, node) = shownNode(tagOrText)
         view.click(node)
         settle()
     }
 
     fun longTap(tagOrText: String) {
-        val (view, node) = stillNode(tagOrText)
+        val (view, node) = shownNode(tagOrText)
         view.press(node)
         looper.idleFor(Duration.ofMillis(800))
         view.release(node)
@@ -98,6 +87,7 @@ class HostScreen(private val activity: Activity) {
     fun type(tagOrText: String?, text: String) {
         if (!tagOrText.isNullOrEmpty()) tap(tagOrText)
         if (views().none { it.type(text) }) throw AssertionError("no focused text field for '$tagOrText'; texts: ${texts()}")
+        settle()
         // The field shows the text once the value it was handed comes back to it (through the screen's model).
         waitUntil { views().any { view -> view.semanticsNodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true &&
             it.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains(text) == true } } }
