@@ -26,10 +26,16 @@ class HostScreen(private val activity: Activity) {
         var frames = 0
         while (true) {
             EventQueue.invokeAndWait {}
-            looper.idle()
+            runDueTasks()
             if (looper.isIdle && views().all { it.isIdle } || frames++ >= maxFrames) break
             looper.idleFor(Duration.ofMillis(16))
         }
+    }
+
+    /** Runs the tasks due now, at most 500: the frames of an endless animation may come due without end. */
+    private fun runDueTasks() {
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
     }
 
     fun waitFor(millis: Long) {
