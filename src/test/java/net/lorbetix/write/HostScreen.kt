@@ -3,15 +3,39 @@
 package net.lorbetix.write
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.EventQueue
 import java.io.File
 import java.time.Duration
+
+/**
+ * Starts MainActivity from a launcher intent, as Android starts the app, and runs [body] once the screen shows each of
+ * [shown] (the content shows once the settings are read on a background thread).
+ */
+fun startMainActivity(vararg shown: String, body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
+    val app = RuntimeEnvironment.getApplication()
+    assertTrue(app is MyApplication)
+    // The engine is the process's: a test before may have opened it on its own application's data. As on a fresh
+    // start, the app opens it on its own.
+    ipa.gen.Transcr.espeakInitialized.value = null
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
+        val screen = HostScreen(controller.get())
+        screen.waitUntil { shown.all(screen::shows) }
+        shown.forEach(screen::node)
+        controller.body(screen)
+    }
+}
 
 class HostScreen(private val activity: Activity) {
     private val looper get() = shadowOf(Looper.getMainLooper())
@@ -69,9 +93,11 @@ class HostScreen(private val activity: Activity) {
             ?: config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
     }
 
+    fun shows(tagOrText: String) = views().any { it.findNode(tagOrText) != null }
+
     /** The node once it shows: after the start the content shows once the settings are read on another thread. */
     fun shownNode(tagOrText: String): Pair<ComposeView, SemanticsNode> {
-        waitUntil { views().any { it.findNode(tagOrText) != null } }
+        waitUntil { shows(tagOrText) }
         return node(tagOrText)
     }
 

@@ -1,12 +1,10 @@
 package net.lorbetix.write
 
-import android.content.Intent
 import android.speech.tts.TextToSpeech
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,28 +19,8 @@ import kotlinx.coroutines.runBlocking
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class MainActivityStartTest {
-    /** Starts MainActivity from a launcher intent and waits until the screen shows the input and the chart preview. */
-    private fun start(body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is MyApplication)
-        // The engine is the process's: a test before may have opened it on its own application's data. As on a
-        // fresh start, the app opens it on its own.
-        ipa.gen.Transcr.espeakInitialized.value = null
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
-            val screen = HostScreen(controller.get())
-            // The content appears once the settings are read on a background thread.
-            var waited = 0
-            while (waited < 10_000 && screen.views().none { it.findNode("input") != null && it.findNode("Vowels") != null }) {
-                Thread.sleep(100)
-                screen.waitFor(100)
-                waited += 200
-            }
-            screen.node("input")
-            screen.node("Vowels")
-            controller.body(screen)
-        }
-    }
+    /** Starts MainActivity and waits until the screen shows the input and the chart preview. */
+    private fun start(body: ActivityController<MainActivity>.(HostScreen) -> Unit) = startMainActivity("input", "Vowels", body = body)
 
     @Test
     fun startsOnTransliterationScreenAndChartTypesIntoInput() = start { screen ->

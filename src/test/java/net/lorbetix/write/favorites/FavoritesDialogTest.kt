@@ -3,17 +3,16 @@
 // nothing; without a purchase a fourth favourite is not saved and the output card's star asks for the purchase.
 package net.lorbetix.write.favorites
 
-import android.content.Intent
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.HostScreen
 import net.lorbetix.write.MainActivity
+import net.lorbetix.write.startMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -31,19 +30,8 @@ class FavoritesDialogTest {
     /** The favourites in the settings DataStore. */
     private fun saved(): Set<String> = runBlocking { app.settingsDataStore.data.first()[stringSetPreferencesKey("favorites")] }.orEmpty()
 
-    private fun HostScreen.shows(tagOrText: String) = views().any { it.findNode(tagOrText) != null }
-
-    /** Starts MainActivity from a launcher intent and waits until the input shows. */
-    private fun start(body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
-        // The engine is the process's: a test before may have opened it on its own application's data.
-        ipa.gen.Transcr.espeakInitialized.value = null
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
-            val screen = HostScreen(controller.get())
-            screen.waitUntil { screen.shows("favorites") }
-            controller.body(screen)
-        }
-    }
+    /** Starts MainActivity and waits until the input's star shows. */
+    private fun start(body: ActivityController<MainActivity>.(HostScreen) -> Unit) = startMainActivity("favorites", body = body)
 
     /** Opens the dialog with the input's star and waits until it lists [listed]. */
     private fun HostScreen.open(vararg listed: String) {
