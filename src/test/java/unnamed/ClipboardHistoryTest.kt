@@ -132,11 +132,11 @@ class ClipboardHistoryTest {
         with(KeyboardOnField()) {
             // The premium overlay covers the strip for this unpaid user and takes its touches: the toggle and the toolbar's
             // clipboard button are pressed through their click actions.
-            settleUntil(screen) { screen.views().any { it.findNode("op_9") != null } }
+            settleUntil(screen) { screen.shows("op_9") }
             val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             manager.setPrimaryClip(ClipData.newPlainText("a", "kept copy"))
             press("op_9")
-            settleUntil(screen) { screen.views().any { it.findNode(activity.getString(R.string.toolbar_clipboard)) != null } }
+            settleUntil(screen) { screen.shows(activity.getString(R.string.toolbar_clipboard)) }
             press(activity.getString(R.string.toolbar_clipboard))
             settleUntil(screen) { clipTexts(screen).isNotEmpty() }
             screen.screenshot(java.io.File("target/run/keyboard-clipboard.png"))

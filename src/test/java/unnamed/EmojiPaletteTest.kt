@@ -199,10 +199,10 @@ class EmojiPaletteTest {
             runBlocking { activity.settingsDataStore.edit { it[historySwitch] = false } }
             // The strip's toggle (action 9) shows the toolbar's items, whose emoji button opens the panel. The premium overlay
             // still covers the strip for this unpaid user and takes its touches: both are pressed through their click actions.
-            screen.waitUntil { screen.views().any { it.findNode("op_9") != null } }
+            screen.waitUntil { screen.shows("op_9") }
             assertTrue(activity.getString(R.string.premium_strip) in screen.texts())
             press("op_9")
-            screen.waitUntil { screen.views().any { it.findNode(activity.getString(R.string.toolbar_emoji)) != null } }
+            screen.waitUntil { screen.shows(activity.getString(R.string.toolbar_emoji)) }
             press(activity.getString(R.string.toolbar_emoji))
             screen.waitUntil { "😂" in screen.texts() }
             // With the emoji history switched off, a choice is committed but not recorded.

@@ -72,7 +72,7 @@ class MainActivityStartTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.UK)
         start { screen ->
             screen.type("input", "hello")
-            repeat(3) { screen.waitUntil { screen.views().any { it.findNode("play_output") != null } } }
+            repeat(3) { screen.waitUntil { screen.shows("play_output") } }
             screen.tap("play_output")
             // The first tap starts the engine; the text is spoken once the engine reports that it is ready.
             val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
@@ -119,11 +119,11 @@ class MainActivityStartTest {
         runBlocking { unnamed.NormWiktWordDaoImpl(unnamed.WiktDatabases.get(app)).insertAll(listOf(row)) }
         start { screen ->
             screen.type("input", "world")
-            screen.waitUntil { screen.views().any { it.findNode("dict_switch") != null } }
+            screen.waitUntil { screen.shows("dict_switch") }
             screen.tap("dict_switch")
             screen.waitUntil { "Open dictionary" in screen.texts() }
             screen.tap("Open dictionary")
-            screen.waitUntil { screen.views().any { it.findNode("dictResults") != null } && "1. the earth" in screen.texts() }
+            screen.waitUntil { screen.shows("dictResults") && "1. the earth" in screen.texts() }
             assertEquals("world", screen.textOf("dictQuery"))
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("world", "noun", "1. the earth")))
         }
