@@ -1,5 +1,6 @@
 // The keyboard's clipboard history panel (PanelType.ClipboardHistoryPanel): the recorded clips, pinned first and then
-// newest first; tapping one pastes it, its buttons pin or unpin and delete it.
+// newest first; tapping one pastes it, its buttons pin or unpin and delete it. Its back arrow, also over an empty
+// history, leaves it for the keys.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material.icons.outlined.PushPin
@@ -25,9 +27,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
+import net.lorbetix.write.phonemes.R
 import kotlin.Unit
 
 /** The pin state of a pinned clip (table clp, column isPinned). */
@@ -37,14 +41,19 @@ const val PINNED_CLIP = "Pinned"
 fun ClipboardHistory(
     repo: ClipboardRepo,
     onPaste: (ClipboardEntry) -> Unit,
+    onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val clips by repo.entries.collectAsState(initial = emptyList())
+    val back: @Composable () -> Unit = {
+        IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.options_back)) }
+    }
     if (clips.isEmpty()) {
-        Box(modifier.fillMaxSize())
+        Box(modifier.fillMaxSize()) { back() }
         return
     }
     LazyColumn(modifier.fillMaxSize().testTag("clipboard-history")) {
+        item { back() }
         item {
             Text(
                 "Pin an item to make it appear on top.",

@@ -90,7 +90,8 @@ abstract class WriteInputMethodService(
                         val bar = with(LocalDensity.current) { resources.getDimensionPixelSize(R.dimen.suggestions_bar_height).toDp() }
                         Column {
                             Box(Modifier.height(bar)) { Navigator(screen) }
-                            if (clips) ClipboardHistory(remember { ClipboardRepo.create(this@WriteInputMethodService) }, { commitText(it.text) })
+                            if (clips) ClipboardHistory(remember { ClipboardRepo.create(this@WriteInputMethodService) }, { commitText(it.text) },
+                                { panelStack.removeLast() })
                             else if (panel) remember { EmojiScreen() }.Content()
                         }
                     }

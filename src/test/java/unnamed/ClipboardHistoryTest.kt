@@ -46,7 +46,7 @@ class ClipboardHistoryTest {
             field = EditText(this)
             val connection = field.onCreateInputConnection(EditorInfo())
             val panel = ComposeView(this)
-            panel.setContent { MaterialTheme { ClipboardHistory(repo, { connection.commitText(it.text, 1) }) } }
+            panel.setContent { MaterialTheme { ClipboardHistory(repo, { connection.commitText(it.text, 1) }, {}) } }
             setContentView(LinearLayout(this).apply {
                 orientation = LinearLayout.VERTICAL
                 addView(field)
@@ -125,7 +125,10 @@ class ClipboardHistoryTest {
         }
     }
 
-    /** J11 from the keyboard: the strip's toolbar opens the clipboard history in the keys' place; a tap pastes the copy. */
+    /**
+     * J11 from the keyboard: the strip's toolbar opens the clipboard history in the keys' place; a tap pastes the copy.
+     * The panel's back arrow brings the keys back, also from an empty history.
+     */
     @Test
     @Config(application = net.lorbetix.write.MyApplication::class)
     fun keyboardToolbarOpensTheClipboardHistory() {
@@ -133,15 +136,29 @@ class ClipboardHistoryTest {
             // The premium overlay covers the strip for this unpaid user and takes its touches: the toggle and the toolbar's
             // clipboard button are pressed through their click actions.
             settleUntil(screen) { screen.shows("op_9") }
+            val keys = service.getKeyboardHost().getKeyboardView()!!
+            val back = activity.getString(R.string.options_back)
+            press("op_9")
+            settleUntil(screen) { screen.shows(activity.getString(R.string.toolbar_clipboard)) }
+            press(activity.getString(R.string.toolbar_clipboard))
+            settleUntil(screen) { screen.shows(back) }
+            assertTrue(clipTexts(screen).isEmpty())
+            assertFalse(keys.isShown)
+            screen.tap(back)
+            settleUntil(screen) { keys.isShown }
+            assertTrue(keys.isShown)
             val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             manager.setPrimaryClip(ClipData.newPlainText("a", "kept copy"))
-            press("op_9")
             settleUntil(screen) { screen.shows(activity.getString(R.string.toolbar_clipboard)) }
             press(activity.getString(R.string.toolbar_clipboard))
             settleUntil(screen) { clipTexts(screen).isNotEmpty() }
             screen.screenshot(java.io.File("target/run/keyboard-clipboard.png"))
             screen.tap("kept copy")
             assertEquals("kept copy", field.text.toString())
+            assertFalse(keys.isShown)
+            screen.tap(back)
+            settleUntil(screen) { keys.isShown }
+            assertTrue(keys.isShown)
         }
     }
 }
