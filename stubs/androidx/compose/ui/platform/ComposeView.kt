@@ -58,7 +58,6 @@ import org.jetbrains.skia.Surface
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.atomic.AtomicBoolean
 
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class ComposeView @JvmOverloads constructor(
@@ -282,18 +281,14 @@ class ComposeView @JvmOverloads constructor(
 
     companion object {
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-        private val applyPosted = AtomicBoolean(false)
+        private val applyChanges = Runnable { Snapshot.sendApplyNotifications() }
 
         init {
             // As on Android: snapshot changes are applied on the main thread, so recomposition and frames follow
-            // the main looper (the desktop manager applies them on the AWT thread as well).
+            // the main looper (the desktop manager applies them on the AWT thread as well). One apply waits in the
+            // queue at a time; a queue emptied without running it (a test's end) leaves nothing behind.
             Snapshot.registerGlobalWriteObserver {
-                if (applyPosted.compareAndSet(false, true)) {
-                    mainHandler.post {
-                        applyPosted.set(false)
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+                if (!mainHandler.hasCallbacks(applyChanges)) mainHandler.post(applyChanges)
             }
         }
 
