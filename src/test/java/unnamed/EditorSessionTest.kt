@@ -24,6 +24,9 @@ class EditorSessionTest {
         assertEquals(null, cursorContext(3, 3, "ðə ", " kæt"))
         // With text selected (EditCommandBuilder.hasSelection) the context is the selection's range.
         session.replaceRange("ðə ", 3, 6, "kæt", "", null)
+        // The field reports the selection back: the local edit's range holds only for its window (250 ms), shorter
+        // than the wait for a selection's context (300 ms).
+        session.recordSyncState(5, 5, 3, 6, -1, -1, true)
         var context = session.getTextContext().value
         repeat(100) { if (context.end != 6) Thread.sleep(20).also { context = session.getTextContext().value } }
         assertEquals(3 to 6, context.start to context.end)
