@@ -58,10 +58,10 @@ abstract class EmojiGridRepository(
     // HTTP + CACHE STATE
     // ==========================================================
 
-    /** Shared HTTP client backed by an on-disk cache. */
+    /** Shared HTTP client backed by the on-disk cache of its directory (see [caches]). */
     private val httpClient: OkHttpClient =
         OkHttpClient.Builder()
-            .cache(Cache(File(ctx.cacheDir, "http_cache"), 10L * 1024 * 1024)) // 10 MB
+            .cache(caches.computeIfAbsent(File(ctx.cacheDir, "http_cache")) { Cache(it, 10L * 1024 * 1024) }) // 10 MB
             .addInterceptor(AcceptEncodingInterceptor.INSTANCE)
             .addInterceptor(DownloadServer)
             .build()
@@ -355,5 +355,11 @@ abstract class EmojiGridRepository(
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * One [Cache] per cache directory for the process, shared by all repositories: OkHttp
+         * allows only one cache to work over a directory.
+         */
+        private val caches = java.util.concurrent.ConcurrentHashMap<File, Cache>()
+    }
 }
