@@ -75,7 +75,12 @@ abstract class EmojiGridRepository(
         SourceOfTruth.of(
             nonFlowReader = { _: Unit -> getGridDirectory(ctx).listCachedFiles() },
             writer = { _: Unit, bytes: ByteArray ->
-                getGridDirectory(ctx).sink().buffer().use { it.write(bytes) }
+                // Written to a temp file beside the grid file and renamed over it, so a reader never
+                // sees a half-written grid.
+                val grid = getGridDirectory(ctx)
+                val temp = File.createTempFile("grid", null, grid.parentFile)
+                temp.sink().buffer().use { it.write(bytes) }
+                java.nio.file.Files.move(temp.toPath(), grid.toPath(), java.nio.file.StandardCopyOption.ATOMIC_MOVE)
             },
             delete = { _: Unit -> getGridDirectory(ctx).delete() },
             deleteAll = { getGridDirectory(ctx).delete() },
@@ -234,7 +239,7 @@ abstract class EmojiGridRepository(
     private fun getGridDirectory(context: Context): File {
         val baseDir = context.filesDir
         val dir = baseDir.resolve("e")
-        // mkdirs runs on every call so the writer's sink never fails on a missing directory;
+        // mkdirs runs on every call so the writer's temp file never fails on a missing directory;
         // delete removes only the grid file.
         dir.mkdirs()
         return dir.resolve("grid")
