@@ -138,27 +138,31 @@ class ClipboardHistoryTest {
             settleUntil(screen) { screen.shows("op_9") }
             val keys = service.getKeyboardHost().getKeyboardView()!!
             val back = activity.getString(R.string.options_back)
+            val clipboardItem = activity.getString(R.string.toolbar_clipboard)
+            fun openPanel() {
+                settleUntil(screen) { screen.shows(clipboardItem) }
+                press(clipboardItem)
+            }
+            /** The panel stands in the keys' place; its back arrow shows the keys again. */
+            fun backToKeys() {
+                assertFalse(keys.isShown)
+                screen.tap(back)
+                settleUntil(screen) { keys.isShown }
+                assertTrue(keys.isShown)
+            }
             press("op_9")
-            settleUntil(screen) { screen.shows(activity.getString(R.string.toolbar_clipboard)) }
-            press(activity.getString(R.string.toolbar_clipboard))
+            openPanel()
             settleUntil(screen) { screen.shows(back) }
             assertTrue(clipTexts(screen).isEmpty())
-            assertFalse(keys.isShown)
-            screen.tap(back)
-            settleUntil(screen) { keys.isShown }
-            assertTrue(keys.isShown)
+            backToKeys()
             val manager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             manager.setPrimaryClip(ClipData.newPlainText("a", "kept copy"))
-            settleUntil(screen) { screen.shows(activity.getString(R.string.toolbar_clipboard)) }
-            press(activity.getString(R.string.toolbar_clipboard))
+            openPanel()
             settleUntil(screen) { clipTexts(screen).isNotEmpty() }
             screen.screenshot(java.io.File("target/run/keyboard-clipboard.png"))
             screen.tap("kept copy")
             assertEquals("kept copy", field.text.toString())
-            assertFalse(keys.isShown)
-            screen.tap(back)
-            settleUntil(screen) { keys.isShown }
-            assertTrue(keys.isShown)
+            backToKeys()
         }
     }
 }
