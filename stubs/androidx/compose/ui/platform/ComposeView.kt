@@ -284,9 +284,17 @@ class ComposeView @JvmOverloads constructor(
         private val applyChanges = Runnable { Snapshot.sendApplyNotifications() }
 
         init {
-            // As on Android: snapshot changes are applied on the main thread, so recomposition and frames follow
-            // the main looper (the desktop manager applies them on the AWT thread as well). One apply waits in the
-            // queue at a time; a queue emptied without running it (a test's end) leaves nothing behind.
+            // As on Android: snapshot changes are applied on the main thread, where the Recomposer runs, so
+            // recomposition and frames follow the main looper. One apply waits in the queue at a time; a queue
+            // emptied without running it (a test's end) leaves nothing behind. The desktop manager, which every scene
+            // starts, would apply them on the AWT thread as well, in the middle of a frame: the Recomposer (1.7)
+            // drops the changes that such an apply hands it while it records the ones before (a state written then
+            // never recomposed), and the end of an animation applied there can come after the frame's recomposition
+            // and be missed, so that its transition asks for a frame in every frame. Marked as started, it stays out.
+            val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+            val flags = manager.getDeclaredField("globalSnapshotManager\$VolatileWrapper\$atomicfu\$private")
+                .apply { isAccessible = true }.get(null)
+            flags.javaClass.getDeclaredField("started\$volatile").apply { isAccessible = true }.setInt(flags, 1)
             Snapshot.registerGlobalWriteObserver {
                 if (!mainHandler.hasCallbacks(applyChanges)) mainHandler.post(applyChanges)
             }

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.awt.EventQueue
 import java.io.File
 import java.time.Duration
 
@@ -42,14 +41,10 @@ class HostScreen(private val activity: Activity) {
 
     fun views(): List<ComposeView> = ComposeView.findAll(activity.window.decorView)
 
-    /**
-     * Runs due tasks, then frame after frame (16 ms each) until no ComposeView waits for one, at most [maxFrames].
-     * The AWT event thread, where desktop Compose also applies snapshot changes, is let run in between.
-     */
+    /** Runs due tasks, then frame after frame (16 ms each) until no ComposeView waits for one, at most [maxFrames]. */
     fun settle(maxFrames: Int = 120) {
         var frames = 0
         while (true) {
-            EventQueue.invokeAndWait {}
             runDueTasks()
             if (looper.isIdle && views().all { it.isIdle } || frames++ >= maxFrames) break
             looper.idleFor(Duration.ofMillis(16))
