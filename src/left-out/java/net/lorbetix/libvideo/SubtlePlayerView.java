@@ -235,9 +235,9 @@ public final class SubtlePlayerView extends FrameLayout {
 
     // True while a requested start is unconfirmed, or when it was confirmed within 500 ms of the request.
     public final boolean isPlaybackJustStarted() {
-        // && binds before ||. Example: requested at 10000 and confirmed at 10300 gives 300 < 500,
-        // so true.
-        return this.playRequestedAt > 0L && this.startedPlayingEventReceived < 0L || this.startedPlayingEventReceived - this.playRequestedAt < 500L;
+        // Both cases need a pending request. Example: requested at 10000 and confirmed at 10300
+        // gives 300 < 500, so true.
+        return this.playRequestedAt > 0L && (this.startedPlayingEventReceived < 0L || this.startedPlayingEventReceived - this.playRequestedAt < 500L);
     }
 
     /**
