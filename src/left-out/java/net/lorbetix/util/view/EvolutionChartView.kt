@@ -389,7 +389,7 @@ class EvolutionChartView(context: Context, attrs: AttributeSet?) : ViewGroup(con
                 if(queryRoute >= 0 && queryRoute in track[3]..track[4]) {
 
                     val x3 = (cb[2] - ecx) / 2f + ecx
-                    selectRoute.moveTo(if (translation == 0) pathLeft else cx, cy)
+                    selectRoute.moveTo(if (pos == 0) pathLeft else cx, cy)
                     // Control points sit 2/3 across the parent's width. For a width of 90, that is
                     // 60 to the right of the left edge.
                     val eX = pathLeft + hHalf * 1.333F
