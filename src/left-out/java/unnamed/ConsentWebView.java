@@ -23,7 +23,7 @@ public final class ConsentWebView extends WebView {
     }
 
     public static void setConsentReceived(ConsentWebView consentWebView, boolean z) {
-        consentWebView.consentReceived = true;
+        consentWebView.consentReceived = z;
     }
 
     public static boolean isConsentReceived(ConsentWebView consentWebView) {
