@@ -21,7 +21,7 @@ public abstract class CurrentHolder {
 
     public static Fallback getFallback() {
         LifecycleCallbackHelper.check(fallback.get());
-        return null;
+        return fallback.get();
     }
 
     /**
