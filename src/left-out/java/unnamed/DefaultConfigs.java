@@ -68,7 +68,7 @@ public abstract class DefaultConfigs {
         boolean preferLobsterML2 = (n & 32768) != 0 ? true : preferLobsterML;
         boolean isPhoneticOnly2 = (n & 65536) != 0 ? false : isPhoneticOnly;
         int headerDisplayMode2 = (n & 131072) != 0 ? 0 : headerDisplayMode;
-        FeatureSet features2 = (n & 262144) != 0 ? new FeatureSet(maxLen, MapUtils.emptyMap()) : features;
+        FeatureSet features2 = (n & 262144) != 0 ? new FeatureSet(minLen, MapUtils.emptyMap()) : features;
         LanguageList primLangsPinned2 = (n & 524288) != 0 ? DefaultLanguages.create() : primLangsPinned;
         String specialChunk2 = (n & 1048576) != 0 ? null : specialChunk;
         int inputBoxMaxHeight2 = (n & 2097152) != 0 ? Integer.MAX_VALUE : inputBoxMaxHeight;
