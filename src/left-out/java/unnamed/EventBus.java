@@ -66,7 +66,7 @@ public class EventBus implements EventPublisher, EventRegistry {
         if (queue != null) {
             for (Object event : queue) {
                 Casts.check(event);
-                this.post(null);
+                this.post((Event) event);
             }
         }
     }
