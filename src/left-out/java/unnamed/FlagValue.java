@@ -28,8 +28,7 @@ public class FlagValue {
     }
 
     public static FlagValue ofString(String str, String str2) {
-        FlagValue gadDynamiteModuleExperimentId = new FlagValue("gad:dynamite_module:experiment_id", "", 4);
-        return gadDynamiteModuleExperimentId;
+        return new FlagValue(str, str2, 4);
     }
 
     public final Object getValue() {
