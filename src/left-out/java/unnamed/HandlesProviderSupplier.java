@@ -14,6 +14,10 @@ public final class HandlesProviderSupplier extends Lambda2Base implements ClickA
     }
 
     @Override
+    public final HandlesProvider invoke() {
+        return getProvider();
+    }
+
     public final HandlesProvider getProvider() {
         return v.e(this.owner);
     }
