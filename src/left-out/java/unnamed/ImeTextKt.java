@@ -41,13 +41,13 @@ public abstract class ImeTextKt {
 
     /**
      * The returned value is also the position handed to setTextBeforeCursor. Example: str of
-     * length 3 with i=2, i2=4 gives 3-2+2 = 3.
+     * length 3 with i=2, i2=4 gives 3+2 = 5.
      */
     public static final int replaceTextAndMoveCursor(InputEditor inputEditor, CharSequence str, int i, int i2, String textBeforeCursor) {
         Intrinsics.f(inputEditor, "<this>");
         Intrinsics.f(str, "str");
         Intrinsics.f(textBeforeCursor, "textBeforeCursor");
-        int length = (str.length() - (i2 - i)) + i;
+        int length = str.length() + i;
         inputEditor.setTextBeforeCursor(textBeforeCursor + str, length);
         return length;
     }
