@@ -55,8 +55,8 @@ public final class InsetsWithOffsets implements PaddingValues {
         if (this != other) {
             if (other instanceof unnamed.InsetsWithOffsets) {
                 unnamed.InsetsWithOffsets it = (unnamed.InsetsWithOffsets) other;
-                // Equality covers bottomInsets, baseInsets, bottomOffset and topOffset2.
-                return Intrinsics.areEqual(it.bottomInsets, this.bottomInsets) && Intrinsics.areEqual(it.baseInsets, this.baseInsets) && Intrinsics.areEqual(it.bottomOffset, this.bottomOffset) && Intrinsics.areEqual(it.topOffset2, this.topOffset2);
+                // Equality covers bottomInsets, baseInsets, startOffset, endOffset, bottomOffset and topOffset2.
+                return Intrinsics.areEqual(it.bottomInsets, this.bottomInsets) && Intrinsics.areEqual(it.baseInsets, this.baseInsets) && Float.compare(it.startOffset, this.startOffset) == 0 && Intrinsics.areEqual(it.endOffset, this.endOffset) && Intrinsics.areEqual(it.bottomOffset, this.bottomOffset) && Intrinsics.areEqual(it.topOffset2, this.topOffset2);
             }
             return false;
         }
