@@ -179,12 +179,12 @@ public abstract class IpaPhonemizer {
 
     /**
      * Reached from applyCompoundMark when the last token has type 917. If the token at
-     * buffer.length() - 1 has type 21, that token is rewritten to 1173 over its span through pos.
+     * buffer.size() - 2 has type 21, that token is rewritten to 1173 over its span through pos.
      * Otherwise a 661 token spanning from token's start through pos is appended. Always consumes
      * exactly one character.
      */
     public static final int applyLengthMark(PhonemeBuffer buffer, int pos, PhonemeToken token) {
-        PhonemeToken prev = PhonemeOps.tokenAtOrNull(buffer, buffer.length() - 1);
+        PhonemeToken prev = PhonemeOps.tokenAtOrNull(buffer, buffer.size() - 2);
         if (prev != null && prev.type() == 21) {
             PhonemeOps.replaceLast(buffer, new Span(prev.span().start(), pos), 1173);
         } else {
@@ -423,8 +423,8 @@ public abstract class IpaPhonemizer {
     /**
      * For U+031D and U+02D4. A 783 token (U+0279) preceded by a 15 token ('d') becomes 1039. The
      * 'd' case gives the same code for 'd' U+0279 U+031D read in one step. Raw positions are used:
-     * the 15 must sit exactly at size - 2, with no -2 token between. At least three tokens must
-     * exist, so with exactly two the default path runs.
+     * the 15 must sit exactly at size - 2, with no -2 token between. At least two tokens must
+     * exist.
      */
     public static final int applyCompoundMark(PhonemeBuffer buffer, int pos) {
         PhonemeToken last = buffer.last();
@@ -436,7 +436,7 @@ public abstract class IpaPhonemizer {
                 } else {
                     pos = applyLengthMark(buffer, pos, last);
                 }
-            } else if (buffer.size() > 2) {
+            } else if (buffer.size() >= 2) {
                 PhonemeToken before = PhonemeOps.tokenAt(buffer, buffer.size() - 2);
                 if (before.type() == 15) {
                     PhonemeOps.replaceLast(buffer, new Span(before.span().start(), pos), 1039);
