@@ -469,8 +469,8 @@ public abstract class KeyboardViewBase implements KeyboardEventListener, Keyboar
         applyBackgroundColor(kbTheme.getBackgroundColor());
         applyThemeContext(kbTheme.getTheme(), baseContext);
         // kv keeps the previous view, because attachKeyboard below replaces the keyboardView and
-        // headerView fields. The keyboard is read from kv, and cancelTimers afterwards acts on the
-        // newly attached view.
+        // headerView fields. The keyboard is read from kv, and the timers of kv are cancelled
+        // afterwards.
         var kv = keyboardView;
         if (kv != null) {
             Context ctx = kv.getContext();
@@ -479,10 +479,10 @@ public abstract class KeyboardViewBase implements KeyboardEventListener, Keyboar
             attachKeyboard(layout);
             var keyboard = kv.getKeyboard_2();
             if (keyboard != null) {
-                KeyboardView keyboardView = createKeyboardView(layout);
+                KeyboardView keyboardView = this.keyboardView;
                 keyboardView.setKeyboardAndInvalidate(keyboard);
             }
-            cancelTimers();
+            KeyboardViewUtils.cancelTimers(kv);
             var suggestionBar = toolbar;
             if (suggestionBar != null) {
                 suggestionBar.attachTo(layout);
