@@ -19,10 +19,7 @@ public final class LanguageEntry implements Highlightable, Translatable, WordRes
      * three "x".
      */
     public /* synthetic */ LanguageEntry(Highlightable source, short s, String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 4) != 0) {
-            str = source.getUnicode();
-        }
-        this(source, s, str, (i & 8) != 0 ? str : str2, (i & 16) != 0 ? str : str3);
+        this(source, s, (i & 4) != 0 ? source.getUnicode() : str, (i & 8) != 0 ? ((i & 4) != 0 ? source.getUnicode() : str) : str2, (i & 16) != 0 ? ((i & 4) != 0 ? source.getUnicode() : str) : str3);
     }
 
     @Override
