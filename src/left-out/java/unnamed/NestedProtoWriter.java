@@ -6,13 +6,13 @@ public class NestedProtoWriter extends BaseWriter {
     public final ByteSink stream;
 
     public NestedProtoWriter(BinaryFormat proto, long sequenceId, ProtoWriter parentWriter, ByteSink stream, FieldDescriptor descriptor) {
+        // Nested fields are written to their own buffer. writeDescriptor copies that buffer into
+        // the parent.
+        super(proto, new ProtoWriter(stream), descriptor);
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(parentWriter, "parentWriter");
         Intrinsics.checkNotNullParameter(stream, "stream");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        // Nested fields are written to their own buffer. writeDescriptor copies that buffer into
-        // the parent.
-        super(proto, new ProtoWriter(stream), descriptor);
         this.sequenceId = sequenceId;
         this.parentWriter = parentWriter;
         this.stream = stream;
@@ -20,10 +20,7 @@ public class NestedProtoWriter extends BaseWriter {
 
     public NestedProtoWriter(BinaryFormat proto, long sequenceId, ProtoWriter parentWriter, ByteSink stream, FieldDescriptor descriptor, int n, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 8 of n stands for the stream argument; when it is set, a fresh ByteSink is used.
-        if ((n & 8) != 0) {
-            stream = new ByteSink();
-        }
-        this(proto, sequenceId, parentWriter, stream, descriptor);
+        this(proto, sequenceId, parentWriter, (n & 8) != 0 ? new ByteSink() : stream, descriptor);
     }
 
     @Override
