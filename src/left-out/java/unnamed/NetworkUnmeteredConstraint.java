@@ -22,6 +22,6 @@ public class NetworkUnmeteredConstraint extends ConstraintController {
     }
 
     public boolean checkNetworkState(NetworkState networkState) {
-        return !networkState.isConnected() || networkState.isValidated();
+        return !networkState.isConnected() || networkState.isMetered();
     }
 }
