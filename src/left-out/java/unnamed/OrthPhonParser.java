@@ -58,8 +58,8 @@ public abstract class OrthPhonParser {
             // Repeated orth keys collect every transcription in line order rather than replacing
             // earlier ones.
             MultimapUtils.put(out, orthKey, phonValue);
-            // Stores i - 1, which is 0 for the first line after a header.
-            MultimapUtils.put(grByLine, orthKey, i - 1);
+            // Stores i - firstOrthIndex, which is 0 for the first entry line.
+            MultimapUtils.put(grByLine, orthKey, i - firstOrthIndex);
         }
     }
 
