@@ -29,7 +29,7 @@ public abstract class PhonemeInspector {
             VowelEmitter.emitVowel(context, (VowelFeatures) entityToInspect, sourceEvent, cb, opts);
         } else if (!(entityToInspect instanceof ModifierFeature)) {
             if (entityToInspect instanceof FeatureSet) {
-                handleEvent(context, sourceEvent, cb, phonemes, i, opts, ((FeatureSet) entityToInspect).getInner(), s);
+                return handleEvent(context, sourceEvent, cb, phonemes, i, opts, ((FeatureSet) entityToInspect).getInner(), s);
             } else {
                 context.reportUnhandled(cb.getOutput(), opts, phonemes, i, entityToInspect, "   Exotic DegradablePhoneme (was " + entityToInspect + ")");
             }
