@@ -92,7 +92,7 @@ private suspend fun SequenceScope<Candidate>.searchPrefix(
             if (currPos !in 0 until currMax) return
 
             wIdx = pendingEnd
-            slice.append(pendingSlice)
+            slice = StringBuilder(pendingSlice)
             if (wIdx >= word.length) {
                 // Cleared so the terminal yielded above is not yielded again after the loop.
                 compacted = ""
