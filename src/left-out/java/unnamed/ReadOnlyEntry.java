@@ -35,7 +35,8 @@ public final class ReadOnlyEntry implements Map.Entry, EntryMarker {
     public int hashCode() {
         Object entryKey = this.getKey();
         int result = entryKey != null ? entryKey.hashCode() : 0;
-        return result;
+        Object entryValue = this.getValue();
+        return result ^ (entryValue != null ? entryValue.hashCode() : 0);
     }
 
 
