@@ -174,7 +174,7 @@ public final class RecognitionTracker {
 
    public final int getDynamicMax(int dt) {
       if (this.endpointArmed && dt < this.params.getWindowSize()) {
-         int dec = this.maxLevel - this.minLevel * dt / this.params.getWindowSize();
+         int dec = (this.maxLevel - this.minLevel) * dt / this.params.getWindowSize();
          return this.maxLevel - dec;
       } else {
          return this.minLevel;
