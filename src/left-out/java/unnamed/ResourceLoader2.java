@@ -40,8 +40,12 @@ public abstract class ResourceLoader2 {
         // Read only for changingConfigurations, which is passed along with the parsed result.
         res.getValue(id, value, true);
         final XmlResourceParser parser = res.getXml(id);
-        zw2.j(parser);
-        return ResourceLoader2.parseStateList(theme, res, parser, value.changingConfigurations).b();
+        try {
+            zw2.j(parser);
+            return ResourceLoader2.parseStateList(theme, res, parser, value.changingConfigurations).b();
+        } finally {
+            parser.close();
+        }
     }
 
     // Rethrows checked parser exceptions without declaring them.
