@@ -909,10 +909,11 @@ public abstract class SelectPrimaryLangKt {
             if (pinnable) {
                 composerStartRestartGroup.startReplaceableGroup(-944559549);
                 composerStartRestartGroup.startReplaceableGroup(2047741078);
+                boolean codeChanged = composerStartRestartGroup.changed(langCode);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue2 == companion.getEmpty()) {
-                    // Remembered without keys, so this keeps testing the langCode captured at the
-                    // first composition, even if a different option later occupies this position.
+                if (codeChanged || objRememberedValue2 == companion.getEmpty()) {
+                    // Keyed on langCode, so this is rebuilt when a different option comes to
+                    // occupy this position.
                     objRememberedValue2 = SnapshotStateKt.derivedStateOf(() -> containsLang(langState, (int) langCode));
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
