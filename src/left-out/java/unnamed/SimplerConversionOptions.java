@@ -179,13 +179,16 @@ public final class SimplerConversionOptions implements StateSource {
     public SimplerConversionOptions(short s, short s2, short s3, PunctuationRules punctuationRules, String str, short s4, boolean z, boolean z2, Set set, Set set2, boolean z3, boolean z4, boolean z5, boolean z6, String str2, short s5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 << k selects a default for parameter k (0-based), so 16 is
         // transliterationScheme and 32768 is transcriptionLang. The first four parameters have no
-        // default bit. The feature set is resolved first because the defaults for
+        // default bit. The feature set is resolved by a helper because the defaults for
         // useSpecialCharacters and convertNumbers are read from it. When the caller supplies
         // useFeatures, those two flags follow that set.
-        Set features = (i & 512) != 0 ? SetFactory.createDefault() : set2;
         // For example, mask 0x1000 with s2 equal to 511 makes showTranslit false, and any other s2
         // makes it true. Other defaults are dialect -1, a space set of {" "}, a null separator and
         // transcriptionLang 0.
-        this(s, s2, s3, punctuationRules, (i & 16) != 0 ? "" : str, (i & 32) != 0 ? (short) -1 : s4, (i & 64) != 0 ? false : z, (i & 128) != 0 ? false : z2, (i & 256) != 0 ? SetBuilder.setOf(" ") : set, features, (i & 1024) != 0 ? features.contains("use_special_characters") : z3, (i & 2048) != 0 ? features.contains("pref_convert_numbers") : z4, (i & 4096) != 0 ? s2 != 511 : z5, (i & 8192) != 0 ? false : z6, (i & 16384) != 0 ? null : str2, (i & 32768) != 0 ? (short) 0 : s5);
+        this(s, s2, s3, punctuationRules, (i & 16) != 0 ? "" : str, (i & 32) != 0 ? (short) -1 : s4, (i & 64) != 0 ? false : z, (i & 128) != 0 ? false : z2, (i & 256) != 0 ? SetBuilder.setOf(" ") : set, resolveFeatures(i, set2), (i & 1024) != 0 ? resolveFeatures(i, set2).contains("use_special_characters") : z3, (i & 2048) != 0 ? resolveFeatures(i, set2).contains("pref_convert_numbers") : z4, (i & 4096) != 0 ? s2 != 511 : z5, (i & 8192) != 0 ? false : z6, (i & 16384) != 0 ? null : str2, (i & 32768) != 0 ? (short) 0 : s5);
+    }
+
+    private static Set resolveFeatures(int i, Set set2) {
+        return (i & 512) != 0 ? SetFactory.createDefault() : set2;
     }
 }
