@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.Map;
@@ -27,8 +28,9 @@ public abstract class TextFieldAttrs {
         int i = inputType & 4080;
         switch (inputType & 15) {
             case 1:
-                // Password variations are tested first, ahead of the 16 and 64 checks.
-                if (InputTypeUtils.isPasswordVariation(i)) {
+                // Email variations are tested first, ahead of the 16 and 64 checks.
+                if (i == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                        || i == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS) {
                     return 2;
                 }
                 if (i != 16) {
