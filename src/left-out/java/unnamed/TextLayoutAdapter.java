@@ -125,7 +125,7 @@ public final class TextLayoutAdapter implements TextSelectable {
         }
         NodeCoordinates container = drawScope.getContainerCoordinates();
         PointOffset.Companion companion = PointOffset.Companion;
-        long offset = container.localPositionOf(coordinates, companion.zero());
+        long offset = coordinates.localPositionOf(container, companion.zero());
         SelectableInfoAppender.append(drawScope, s, PointOffset.plus(drawScope.getCurrentPosition(), offset),
                 OffsetChecks.isUnspecified(drawScope.getPreviousPosition()) ? companion.unspecified() : PointOffset.plus(drawScope.getPreviousPosition(), offset), getOwnerId());
     }
