@@ -2,7 +2,6 @@ package net.lorbetix.util.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import android.widget.VideoView
 
 /**
@@ -17,7 +16,9 @@ class MyVideoView(context: Context, attrs: AttributeSet?) : VideoView(context, a
         // A positive maxHeight caps the height through AT_MOST. The -1 default leaves the parent's
         // spec unchanged.
         super.onMeasure(widthMeasureSpec,
-            if(maxHeight > 0) MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+            if(maxHeight > 0 && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) MeasureSpec.makeMeasureSpec(
+                if(MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) minOf(maxHeight, MeasureSpec.getSize(heightMeasureSpec)) else maxHeight,
+                MeasureSpec.AT_MOST)
             else heightMeasureSpec)
             val minHeight = minHeight
             val measuredHeight = measuredHeight
@@ -26,9 +27,9 @@ class MyVideoView(context: Context, attrs: AttributeSet?) : VideoView(context, a
             // becomes 300×150.
             val scale = minHeight / measuredHeight.toFloat()
             val width = measuredWidth * scale
-            // If the scaled width would exceed the parent's width, the earlier measurement is
+            // If the scaled width would exceed the width the parent allows, the earlier measurement is
             // kept.
-            if (width > (parent as View).measuredWidth) return
+            if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED && width > MeasureSpec.getSize(widthMeasureSpec)) return
                 setMeasuredDimension(width.toInt(), (measuredHeight.toFloat() * scale).toInt())
         }
     }
