@@ -32,7 +32,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import unnamed.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import com.google.firebase.installations.FirebaseInstallations
-import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccentColors
@@ -183,16 +182,16 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
     private fun OpenSettingsWhenRequested() {
         val router = LocalAppRouter.current
         LaunchedEffect(Unit) {
-            // consumeEach cancels the channel when this effect ends, so these requests are
-            // received only while this composable stays in composition.
-            viewModel.settingsRequests.consumeEach {
+            // The loop leaves the channel open when this effect ends, so a later composition
+            // receives these requests again.
+            for (unused in viewModel.settingsRequests) {
                 router.openSettings()
             }
         }
-        // Kept in its own effect because consumeEach suspends for as long as the channel is open.
+        // Kept in its own effect because the loop suspends for as long as the channel is open.
         // Sharing one effect would mean navigation requests are never read.
         LaunchedEffect(Unit) {
-            viewModel.navigationRequests.consumeEach { request ->
+            for (request in viewModel.navigationRequests) {
                 router.navigate(request.target, request.argument, request.options)
             }
         }
@@ -276,6 +275,7 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
         val locales = helper.getLocalesInPriority(this, language, language)
         if (locales.isEmpty()) {
             ToastHelper.show(this, "No supported language found")
+            return null
         }
         val text = request.text
         if (locales.isNotEmpty()) {
