@@ -264,7 +264,7 @@ class KeyboardSettingsActivity : AbstractMainActivity() {
             val xml: XmlResourceParser = activity.applicationContext.resources.getXml(
                 XmlResources.phonemes
             )
-            val parsed = cache.parse(xml)
+            val parsed = try { cache.parse(xml) } finally { xml.close() }
             // Storing before returning lets later callers take the fast path in checkPhonemes. On
             // an exception nothing is stored, so the next call parses again.
             cache.store(parsed)
