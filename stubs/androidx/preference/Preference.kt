@@ -160,9 +160,13 @@ class ListPreference @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 }
 
+class PreferenceManager {
+    fun createPreferenceScreen(context: Context): PreferenceScreen = PreferenceScreen(context)
+}
+
 abstract class PreferenceFragmentCompat : Fragment() {
     lateinit var preferenceScreen: PreferenceScreen
-        private set
+    val preferenceManager = PreferenceManager()
     private var scrollTarget by mutableStateOf<String?>(null)
 
     abstract fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?)

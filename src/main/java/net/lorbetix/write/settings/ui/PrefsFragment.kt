@@ -36,6 +36,7 @@ class PrefsFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         viewModel = ViewModelProvider(requireActivity() as androidx.lifecycle.ViewModelStoreOwner).get(PrefsViewModel::class.java)
+        preferenceScreen = preferenceManager.createPreferenceScreen(requireContext())
         val appearance = category("appearance", R.string.prefs_appearance)
         themePreference = list(appearance, PrefsViewModel.THEME, R.string.prefs_theme, R.array.prefs_theme_names, R.array.prefs_theme_values)
         darkModePreference = switch(appearance, PrefsViewModel.DARK_MODE, R.string.prefs_dark_mode)
@@ -63,6 +64,7 @@ class PrefsFragment : PreferenceFragmentCompat() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val owner = requireActivity() as androidx.lifecycle.LifecycleOwner
         owner.lifecycleScope.launch { collectSnapshot(viewModel) }
         owner.lifecycleScope.launch { collectSettings(viewModel) }
