@@ -269,6 +269,9 @@ public abstract class ArticulationBits {
 
     /** Voiceless (U+0325, U+030A): a consonant loses its voicing, a vowel gets the voiceless mark. */
     public static final int withDevoicing(int code) {
+        if (code < 0) {
+            return code;
+        }
         if (isConsonant(code) || isMarker(code)) {
             return code & ~VOICED;
         }
@@ -277,6 +280,9 @@ public abstract class ArticulationBits {
 
     /** Voiced (U+032C); mask bit 2 stands for the default of the unused second argument. */
     public static final int withVoicing(int code, int unused, int mask, Object marker) {
+        if (code < 0) {
+            return code;
+        }
         return isConsonant(code) || isMarker(code) ? code | VOICED : code;
     }
 
