@@ -220,6 +220,10 @@ class DetailsPagerAdapter(
 
     override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
 
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        container.removeView(obj as View)
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val e = entry(position)
         val page = ComposeView(container.context)
