@@ -7,12 +7,12 @@ package unnamed;
  */
 public abstract class ConsonantTextKt {
    /**
-    * Voicing is checked first, so a voiced sound ignores place. Only a voiceless sound whose place
-    * equals 8388608 takes the second pair; every other voiceless place takes the third.
+    * Voicing is checked first and picks the voiced or voiceless pairs. A sound whose place equals
+    * 8388608 takes the labiodental pair; every other place takes the bilabial one.
     */
    public static final StringBuilder appendBilabialPlosive(StringBuilder builder, int sound) {
       if (ArticulationBits.isVoiced(sound)) {
-         return BuilderUtils.appendPair(builder, 'b', 'β');
+         return ArticulationBits.getPlace(sound) == 8388608 ? BuilderUtils.appendPair(builder, 'b', 'v') : BuilderUtils.appendPair(builder, 'b', 'β');
       } else {
          return ArticulationBits.getPlace(sound) == 8388608 ? BuilderUtils.appendPair(builder, 'p', 'f') : BuilderUtils.appendPair(builder, 'p', 'ɸ');
       }
