@@ -207,7 +207,7 @@ class EditorSession(
     ).stateIn(scope, SharingStarted.Eagerly, emptyTextContext())
 
     private val timedTextContext: Flow<TimedTextContext> = merge(
-        textContext.debounce(debounceMillis.value).map { TimedTextContext(SystemClock.elapsedRealtime(), it) },
+        textContext.debounce { debounceMillis.value }.map { TimedTextContext(SystemClock.elapsedRealtime(), it) },
         selectionEvents.map { TimedTextContext(it, getTextContext().value) },
     ).stateIn(scope, SharingStarted.Eagerly, TimedTextContext(-1L, textContext.value))
 
@@ -523,8 +523,8 @@ class EditorSession(
             range,
             author,
             beforeText ?: latestBeforeCursor(),
-            afterCursorText ?: latestAfterCursor(),
-            selectionText ?: latestSelection()
+            selectionText ?: latestSelection(),
+            afterCursorText ?: latestAfterCursor()
         )
     }
 
