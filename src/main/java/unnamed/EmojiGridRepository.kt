@@ -111,16 +111,18 @@ abstract class EmojiGridRepository(
                         return@launch
                     }
                     var backoff = 500L
+                    val maxBackoff = 32_000L
                     // All categories are flattened before chunking, so 70 images give batches of
                     // 32, 32 and 6.
                     for (batch in categories.flatMap { it }.chunked(32)) {
                         // Back off further each time a batch was not fully served from the cache
                         if (!fetchBatch(batch.toList())) {
-                            // The backoff is never reset, so the waits add up over the whole loop:
-                            // the first partly fetched batch waits 2 s (500 × 4), the next 8 s,
-                            // then 32 s, even if fully cached batches come in between.
-                            backoff *= 4L
+                            // The first partly fetched batch waits 2 s (500 × 4), the next 8 s,
+                            // then 32 s at most; a fully cached batch resets the backoff.
+                            backoff = minOf(backoff * 4L, maxBackoff)
                             delay(backoff)
+                        } else {
+                            backoff = 500L
                         }
                     }
                 }
@@ -138,14 +140,14 @@ abstract class EmojiGridRepository(
             history
         ) { emojis, meta, emojiHistory ->
             if (emojis is StoreReadResponse.Data) {
-                val pinnedOrder = emptyList<Emoji>()
+                val pinnedOrder = emojiHistory.pinned
                 // toSet drops equal duplicates and keeps first-seen order; distinctBy below also
                 // drops entries that share a value.
                 val recentSet = emojiHistory.recent.toSet()
                 val ordered = ArrayList<Emoji>(recentSet.size + pinnedOrder.size)
                 val remaining = recentSet.toMutableSet()
-                // pinnedOrder is empty here, so this loop adds nothing and every recent emoji
-                // stays in remaining.
+                // Pinned emojis are taken out of remaining, so only unpinned recent emojis
+                // stay in it.
                 for (emoji in pinnedOrder) {
                     if (remaining.remove(emoji)) {
                         ordered.add(emoji)

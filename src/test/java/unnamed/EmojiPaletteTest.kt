@@ -177,8 +177,11 @@ class EmojiPaletteTest {
             val view = screen.views().first()
             val popup = view.semanticsNodes().let { nodes -> nodes.drop(nodes.indexOfLast { it.parent == null }) }
             view.click(popup.first { SemanticsActions.OnClick in it.config })
-            screen.waitUntil { screen.texts().size == 6 }
-            assertEquals(listOf("🐱", "🐱", "😀", "😂", "🐱", "🐶"), screen.texts())
+            // Pinned, it leaves the recent row: it shows once, in the pinned row.
+            val pinned = runBlocking { activity.emojiStore.categories.first { it?.sections?.pinned?.isNotEmpty() == true } }
+            assertEquals(0, pinned!!.sections.recent.size)
+            screen.settle()
+            assertEquals(listOf("🐱", "😀", "😂", "🐱", "🐶"), screen.texts())
             assertEquals(listOf("🐱"), runBlocking { activity.repo.pinnedEmoji.first().map { it.value } })
         }
     }
