@@ -195,19 +195,21 @@ public abstract class EmojiHistoryPopupKt {
             final State startArrowState = em.collectStartState(startRestartGroup, emFlags);
             final State endArrowState = em.collectEndState(startRestartGroup, emFlags);
             startRestartGroup.startReplaceGroup(1571162830);
+            boolean startKeysChanged = startRestartGroup.changed(committable) | startRestartGroup.changed(startArrowState) | startRestartGroup.changed(endArrowState);
             Object rememberedStart = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            // Remembered with no keys, so it is built on the first pass only and reused after
-            // that.
-            if (rememberedStart == composerCompanion.getEmpty()) {
+            // Remembered with committable and both states as keys, so it is rebuilt when any of
+            // them changes and reused otherwise.
+            if (startKeysChanged || rememberedStart == composerCompanion.getEmpty()) {
                 rememberedStart = StateFactories.derivedStateOf(() -> isHistoryScrollable(committable, startArrowState, endArrowState));
                 startRestartGroup.updateRememberedValue(rememberedStart);
             }
             final State state = (State) rememberedStart;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(1571167502);
+            boolean endKeysChanged = startRestartGroup.changed(committable) | startRestartGroup.changed(startArrowState) | startRestartGroup.changed(endArrowState);
             Object rememberedEnd = startRestartGroup.rememberedValue();
-            if (rememberedEnd == composerCompanion.getEmpty()) {
+            if (endKeysChanged || rememberedEnd == composerCompanion.getEmpty()) {
                 rememberedEnd = StateFactories.derivedStateOf(() -> isHistoryScrollableNow(committable, startArrowState, endArrowState));
                 startRestartGroup.updateRememberedValue(rememberedEnd);
             }
