@@ -363,13 +363,14 @@ data class EmojiScreen(
                     // style during the callbacks.
                     isPressed = true
                     inputEventDispatcher.onPress(keyData)
-                    inputFeedbackController.onRelease(keyData)
+                    inputFeedbackController.onPress(keyData)
                     // Returns null when the gesture is cancelled or the up is consumed elsewhere;
                     // that case goes to onCancel instead of onRelease.
                     val up = waitForUpOrCancellation()
                     isPressed = false
                     if (up != null) {
                         inputEventDispatcher.onRelease(keyData)
+                        inputFeedbackController.onRelease(keyData)
                     } else {
                         inputEventDispatcher.onCancel(keyData)
                     }

@@ -77,11 +77,15 @@ interface EventDispatcher {
 
 /** The feedback (sound, vibration) of a key. */
 interface FeedbackController {
+    fun onPress(data: Countable)
     fun onRelease(data: Countable)
 }
 
 /** The emoji panel's keys give no sound and no vibration. */
 val emojiFeedbackController: FeedbackController = object : FeedbackController {
+    override fun onPress(data: Countable) {
+    }
+
     override fun onRelease(data: Countable) {
     }
 }
