@@ -239,7 +239,9 @@ fun StaticFavoritableSymbol(
     addFav: () -> Unit,
 ) {
     val favoriteItems = sm.favorites.collectAsState()
-    val favorite = remember { derivedStateOf { isFavorite(favoriteItems.value, ltr.letter, bvlFontSkinTone) } }
+    val favorite = remember(ltr.letter, bvlFontSkinTone) {
+        derivedStateOf { isFavorite(favoriteItems.value, ltr.letter, bvlFontSkinTone) }
+    }
     val symbol = ltr.letter
     val isFav = favorite.value
     val action: () -> Unit = remember(txt, symbol) {
