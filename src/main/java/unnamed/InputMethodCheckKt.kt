@@ -24,12 +24,6 @@ import kotlinx.coroutines.delay
 import kotlin.Unit
 
 /**
- * A null setting becomes the text "null", which has no '/' and so matches no component.
- */
-private fun isKeyboardInActiveIds(context: Context, value: String?): Boolean =
-    containsKeyboardComponent(context, value.toString())
-
-/**
  * Entries are colon-separated. Entries that fail to parse become null and never match. True when
  * any entry is this app's keyboard class.
  */
@@ -65,14 +59,14 @@ private fun <T : Any> Context.getSystemServiceOrNull(serviceClass: KClass<T>): T
 fun observeIsKeyboardSelected(appId: String, lifecycleAware: Boolean = false): State<Boolean> {
     val ctx = LocalContext.current.applicationContext
     // From API 34 the state comes from polling, and lifecycleAware is ignored. Below that it
-    // follows the enabled input methods setting.
+    // follows the default input method setting.
     return if (Build.VERSION.SDK_INT >= 34) {
         timedObserveIsSelected(appId)
     } else {
         KeyboardSettings.store().observePreferenceAsState(
-            key = Settings.Secure.ENABLED_INPUT_METHODS,
+            key = Settings.Secure.DEFAULT_INPUT_METHOD,
             lifecycleAware = lifecycleAware,
-            transform = { value -> isKeyboardInActiveIds(ctx, value) }
+            transform = { value -> value != null && isKeyboardSelected(ctx, value) }
         )
     }
 }
