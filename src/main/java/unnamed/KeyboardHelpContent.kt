@@ -262,7 +262,7 @@ fun KeyboardHelpContent(
             // The button is given highlightKeyboardSwitch, so it toggles in step with the fake
             // switch key.
             StepButton(
-                openImeSettings,
+                tryImePicker,
                 highlightKeyboardSwitch,
                 textResource(R.string.kb_help_choose_keyboard),
                 Modifier.padding(top = 8.dp, bottom = 8.dp)
