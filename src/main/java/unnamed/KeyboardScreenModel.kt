@@ -315,7 +315,7 @@ abstract class KeyboardScreenModel(
             s1,
             s2,
             prefs.inputLocale,
-            wordSeparatorToUse(),
+            wordSeparatorToUse(prefs),
             prefs.suggestionOptions
         )
 
