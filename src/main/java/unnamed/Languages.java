@@ -364,7 +364,7 @@ public abstract class Languages {
     }
 
     public static final Language LANGUAGE_CHEROKEE =
-            new Language((short) 51, "Cherokee ");
+            new Language((short) 51, "Cherokee");
 
     public static final Language getCherokee() {
         return LANGUAGE_CHEROKEE;
