@@ -90,6 +90,10 @@ public abstract class LifecycleInputMethodService extends InputMethodService imp
     public void onDestroy() {
         super.onDestroy();
         getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        ViewModelStore store = this.viewModelStore;
+        if (store != null) {
+            store.clear();
+        }
     }
 
     @Override
