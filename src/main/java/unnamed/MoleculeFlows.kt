@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -104,7 +103,7 @@ fun <T> CoroutineScope.launchMolecule(
     launch(finalContext, CoroutineStart.UNDISPATCHED) {
         try {
             recomposer.runRecomposeAndApplyChanges()
-        } catch (e: CancellationException) {
+        } finally {
             composition.dispose()
             // The handle is assigned after this coroutine starts, hence the null check.
             snapshotHandle?.dispose()
