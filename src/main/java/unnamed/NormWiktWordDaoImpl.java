@@ -68,7 +68,7 @@ public final class NormWiktWordDaoImpl implements NormWiktWordDao {
         final String _sql = "SELECT * FROM NormWiktWord WHERE lang = ? AND substr(wordId, 1, ?) = ? ORDER BY wordId ASC LIMIT ?";
         final SQLiteQuery _statement = SQLiteQuery.acquire(_sql, 4);
         _statement.bindString(1, lang);
-        _statement.bindLong(2, prefix.length());
+        _statement.bindLong(2, prefix.codePointCount(0, prefix.length()));
         _statement.bindString(3, prefix);
         _statement.bindLong(4, limit);
         final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
