@@ -97,7 +97,8 @@ public interface PI extends CoroutineContext {
 
         @Override
         public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other instanceof Of ? ((Of) other).context : other);
+            return context.plus(other instanceof Of ? ((Of) other).context
+                    : other instanceof ElementOf ? ((ElementOf) other).element : other);
         }
 
         @Override
