@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import net.lorbetix.write.phonemes.R
@@ -203,6 +204,9 @@ private suspend fun PointerInputScope.detectChartScroll(
         },
         onDragEnd = { c ->
             val velocity = velocityTracker.calculateVelocity()
+            // Tracking is cleared so samples from this gesture do not feed the next one's
+            // velocity.
+            velocityTracker.resetTracking()
             scope.launch {
                 // The top app bar gets the fling velocity first, and only the rest is split
                 // between the list and a chart.
@@ -210,10 +214,11 @@ private suspend fun PointerInputScope.detectChartScroll(
                 val available = velocity - preConsumed
                 var leftoverY = 0f
                 var leftoverX = 0f
+                var verticalFling: Job? = null
                 // The vertical fling runs in its own coroutine so it can run alongside the
                 // horizontal fling below.
                 if (available.y.isFinite() && available.y != 0f) {
-                    scope.launch {
+                    verticalFling = scope.launch {
                         lazyListState.scroll {
                             // performFling returns the velocity it could not use. The sign is
                             // flipped because a downward finger velocity scrolls toward the top.
@@ -240,13 +245,11 @@ private suspend fun PointerInputScope.detectChartScroll(
                         }
                     }
                 }
+                verticalFling?.join()
                 scrollBehavior.nestedScrollConnection.onPostFling(
-                    Velocity(preConsumed.x - leftoverX, preConsumed.y - leftoverY),
                     Velocity(available.x + leftoverX, available.y + leftoverY),
+                    Velocity(-leftoverX, -leftoverY),
                 )
-                // Tracking is cleared so samples from this gesture do not feed the next one's
-                // velocity.
-                velocityTracker.resetTracking()
             }
         },
         onDragCancel = {
@@ -321,7 +324,7 @@ private fun keyAt(items: List<LazyListItemInfo>, y: Int, vowelsState: IntState):
     var candidates = items
     // When vowelsState is zero or negative, the vowel chart is never picked by the fallback.
     if (vowelsState.intValue <= 0) {
-        candidates = items.filter { it.key != 201.toShort() }
+        candidates = items.filter { it.key != 201.toShort() && it.key != "Vowels" }
     }
     return firstVisibleKey(candidates)
 }
