@@ -59,8 +59,8 @@ fun PhonemeTitleHeader(
     modifier: Modifier = Modifier,
     textColor: Color = LocalContentColor.current
 ) {
-    // Recomputes only when selection.value changes. langCode is captured on the first composition.
-    val item = remember { derivedStateOf { phonemeAtSelection(selection, langCode) } }
+    // Recomputes when selection.value or langCode changes.
+    val item = remember(langCode) { derivedStateOf { phonemeAtSelection(selection, langCode) } }
     val expanded = remember { mutableStateOf(false) }
     // Remembered so the same lambda is passed to combinedClickable on every recomposition.
     val toggleDropdown = remember { { expanded.value = !expanded.value } }
