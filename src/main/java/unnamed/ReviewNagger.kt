@@ -183,5 +183,9 @@ fun LazyItemScope.showReviewNagger(sm: TranslitScreenModel, color: Color) {
 
 /** The app's page in the store. */
 private fun openStorePage(context: Context) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+    } catch (e: android.content.ActivityNotFoundException) {
+        // No app on this device can open the store page.
+    }
 }
