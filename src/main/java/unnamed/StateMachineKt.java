@@ -117,7 +117,7 @@ public abstract class StateMachineKt {
                 } while (!stateFlow.compareAndSet(value,
                         MergedSwitchState.copy$default(state, 0, 0, current != 67108864 ? current != 1073741824 ? 7 : 0 : 1, 3, null)));
             }
-        } else if (code == -1 && ((MergedSwitchState) switchStateMachine.getStateFlow().getValue()).getMode() == 4) {
+        } else if (code == -1) {
             MutableStateFlow stateFlow = switchStateMachine.getStateFlow();
             Object value;
             MergedSwitchState state;
