@@ -98,7 +98,7 @@ abstract class SuggestionsScreenModel(
         if (!featureFlags.isEnabled()) return
 
         screenModelScope.launch {
-            clipboardRepo.insertWithText(emoji.text, "")
+            clipboardRepo.copy(emoji.text, "")
         }
     }
 
