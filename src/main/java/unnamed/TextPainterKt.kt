@@ -17,10 +17,10 @@ object TextPainterKt {
     ) {
         fun on(bit: Int) = mask and (1 shl bit) != 0
         DrawScopeBridge.unwrap(scope).drawText(
-            textLayoutResult, if (on(2)) Color.Unspecified else Color(color.toULong()),
-            if (on(3)) androidx.compose.ui.geometry.Offset.Zero else offsetOf(topLeft), if (on(4)) Float.NaN else alpha,
-            if (on(5)) null else shadow, if (on(6)) null else textDecoration, if (on(7)) null else drawStyle,
-            if (on(8)) DefaultBlendMode else blendModeOf(blendMode)
+            textLayoutResult, if (on(1)) Color.Unspecified else Color(color.toULong()),
+            if (on(2)) androidx.compose.ui.geometry.Offset.Zero else offsetOf(topLeft), if (on(3)) Float.NaN else alpha,
+            if (on(4)) null else shadow, if (on(5)) null else textDecoration, if (on(6)) null else drawStyle,
+            if (on(7)) DefaultBlendMode else blendModeOf(blendMode)
         )
     }
 }
