@@ -306,7 +306,7 @@ public abstract class TextWrap {
                     // e here is the chunk's start before the move, so the message shows the old
                     // span.
                     collection.add(new ValidationError(101410953, "Extending end of '" + textChunk.getText() + "': '" + StringSlices.substring(s, e, textChunk.getEnd()) + "' => " + e + "..<" + d + " + '" + StringSlices.substring(s, textChunk.getEnd(), d) + "'"));
-                    textChunk.setEnd(d);
+                    textChunk.setEnd(clampEnd);
                 }
             }
         }
