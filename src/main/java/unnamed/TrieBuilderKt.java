@@ -44,7 +44,9 @@ public abstract class TrieBuilderKt {
 				currentChar = charAt;
 			}
 		}
-		result.add(buildNode(strings, totalLen, charsCount, currentChar, j, toIndex, items));
+		if (j != -1) {
+			result.add(buildNode(strings, totalLen, charsCount, currentChar, j, toIndex, items));
+		}
 		return result;
 	}
 }
