@@ -38,12 +38,11 @@ public abstract class TtsUtilsKt {
         });
         MutableStateFlow stateFlow = ttsHolder.getStateFlow();
         // Compare-and-set loop that retries until the holder's value is swapped with no concurrent
-        // change. An existing engine is shut down only when its name differs from the new default
-        // engine.
+        // change. An existing engine is shut down before it is replaced.
         while (true) {
             Object value = stateFlow.getValue();
             TtsEngine ttsEngine = (TtsEngine) value;
-            if (ttsEngine != null && !Intrinsics.b(ttsEngine.getEngineName(), textToSpeech.getDefaultEngine())) {
+            if (ttsEngine != null) {
                 ttsEngine.shutdown();
             }
             // The status comes from intRef. It stays -404 unless the init callback ran first.
