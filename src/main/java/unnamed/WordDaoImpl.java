@@ -148,7 +148,7 @@ public final class WordDaoImpl implements WordDao {
         final SQLiteQuery _statement = SQLiteQuery.acquire("SELECT * FROM DictionaryWord WHERE langFrom = ? AND langTo = ? AND substr(value, 1, ?) = ? ORDER BY value ASC", 4);
         _statement.bindLong(1, langFrom);
         _statement.bindLong(2, langTo);
-        _statement.bindLong(3, value.length());
+        _statement.bindLong(3, value.codePointCount(0, value.length()));
         _statement.bindString(4, value);
         return queryEntries(_statement, $completion);
     }
