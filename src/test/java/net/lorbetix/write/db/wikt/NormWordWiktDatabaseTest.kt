@@ -32,4 +32,14 @@ class NormWordWiktDatabaseTest {
         assertEquals(listOf("house"), dao.findByPrefix("en", "h", 5).map { it.words })
         db.close()
     }
+
+    @Test
+    fun prefixQueryCountsCharactersBeyondTheBasicPlane() = runBlocking {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), NormWordWiktDatabase::class.java, "wikt-got").build()
+        val dao = NormWiktWordDaoImpl(db)
+        dao.insertAll(listOf(NormWiktWord("𐌰𐌷𐌰", "𐌰𐌷", "got", "𐌰𐌷𐌰", 1L, 1)))
+
+        assertEquals(listOf("𐌰𐌷𐌰"), dao.findByPrefix("got", "𐌰𐌷", 10).map { it.words })
+        db.close()
+    }
 }
