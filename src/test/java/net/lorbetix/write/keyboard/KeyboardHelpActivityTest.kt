@@ -4,6 +4,7 @@ import android.app.Application
 import android.provider.Settings
 import net.lorbetix.write.HostScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,17 @@ class KeyboardHelpActivityTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Enable keyboard", "Choose keyboard", "Switch", "?123")))
             screen.tap("Enable keyboard")
             assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        }
+    }
+
+    @Test
+    fun chooseKeyboardOpensThePickerNotTheSettings() {
+        Robolectric.buildActivity(KeyboardHelpActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val screen = HostScreen(activity)
+            screen.settle()
+            screen.tap("Choose keyboard")
+            assertNull(shadowOf(activity).nextStartedActivity)
         }
     }
 }
