@@ -128,4 +128,14 @@ class MainActivityStartTest {
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("world", "noun", "1. the earth")))
         }
     }
+
+    /** The review card's Rate it, on a device with no app for the store page, closes the card and the app runs on. */
+    @Test
+    fun rateItWithoutAStoreAppClosesTheReviewCard() = start { screen ->
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        screen.tap("Yes")
+        screen.tap("Rate it")
+        screen.waitUntil { "Rate it" !in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.shows("input") && "Rate it" !in screen.texts())
+    }
 }
