@@ -34,7 +34,7 @@ class MainActivityStartTest {
     }
 
     /**
-     * J7: the phoneme screen's example-word card (a vowel's long press, Details): its title row shows the word's
+     * The phoneme screen's example-word card (a vowel's long press, Details): its title row shows the word's
      * language, its menu's copy puts the word on the clipboard, and a language chosen in the title row gives that
      * language's word.
      */
@@ -65,7 +65,7 @@ class MainActivityStartTest {
         }
     }
 
-    /** J5: Play on the output card hands the text to TextToSpeech in the source language's locale (English, Great Britain). */
+    /** Play on the output card hands the text to TextToSpeech in the source language's locale (English, Great Britain). */
     @Test
     fun playSpeaksTheTextInItsLocale() {
         unnamed.EspeakTestData.install(RuntimeEnvironment.getApplication().filesDir.resolve("eskng/espeak-ng-data"), listOf("en"))
@@ -83,7 +83,7 @@ class MainActivityStartTest {
         }
     }
 
-    /** J18: Remove ads in the input's menu starts the purchase of the full version; the store answers that purchases are not available and the user stays unpaid. */
+    /** Remove ads in the input's menu starts the purchase of the full version; the store answers that purchases are not available and the user stays unpaid. */
     @Test
     fun removeAdsStartsThePurchase() = start { screen ->
         screen.tap("input_menu")
@@ -96,7 +96,7 @@ class MainActivityStartTest {
         assertTrue(unnamed.AdLoadGate.getOrCreate(kotlinx.coroutines.flow.MutableStateFlow(null)).loadingState.value)
     }
 
-    /** J2: the language picked in the picker is still the source language after the activity is recreated. */
+    /** The language picked in the picker is still the source language after the activity is recreated. */
     @Test
     fun chosenLanguageStaysAfterRecreate() = start { screen ->
         screen.tap("English (Great Britain)")
@@ -108,7 +108,7 @@ class MainActivityStartTest {
         assertTrue(again.texts().toString(), "French (France)" in again.texts() && "English (Great Britain)" !in again.texts())
     }
 
-    /** J16: with the card's Dictionary switch on, its open-dictionary button opens the dictionary (DictScreen) on the word. */
+    /** With the card's Dictionary switch on, its open-dictionary button opens the dictionary (DictScreen) on the word. */
     @Test
     fun openDictionaryListsTheWord() {
         val app = RuntimeEnvironment.getApplication()
