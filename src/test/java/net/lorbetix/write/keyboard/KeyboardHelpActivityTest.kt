@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J13: the help activity shows the setup steps through its fragment; the first step opens the IME settings. */
+/** The help activity shows the setup steps through its fragment; the first step opens the IME settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardHelpActivityTest {
