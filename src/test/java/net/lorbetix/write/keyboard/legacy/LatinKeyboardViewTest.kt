@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import unnamed.KeyboardActionListener
 import unnamed.KeyboardKey
 
-/** J8: a long press on the key whose code is -3 sends -100 to the listener; other keys keep the usual popup. */
+/** A long press on the key whose code is -3 sends -100 to the listener; other keys keep the usual popup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LatinKeyboardViewTest {
