@@ -23,7 +23,7 @@ import java.io.File
 import unnamed.KeyboardPrefKeys
 import unnamed.settingsDataStore
 
-/** J14/J15: the settings activity opens on its options screen, whose rows run the activity's actions: the about dialog
+/** The settings activity opens on its options screen, whose rows run the activity's actions: the about dialog
  * with its footer, the feedback mail with the version in its subject, sharing the app, the store listing, clearing the
  * cache; unpaid, the settings show ads. Back leads to the keyboard settings below it, whose switch keeps its state
  * across a recreate, and their close button closes the activity. */
