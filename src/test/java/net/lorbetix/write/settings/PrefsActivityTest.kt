@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.settingsDataStore
 
-/** J15: PrefsActivity opened with a category shows it; a switch persists in the settings DataStore; unpaid, the
+/** PrefsActivity opened with a category shows it; a switch persists in the settings DataStore; unpaid, the
  * purchase check fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
