@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J11: text copied through Android's ClipboardManager is recorded by the keyboard model's ClipboardWatcher
+ * Text copied through Android's ClipboardManager is recorded by the keyboard model's ClipboardWatcher
  * (KeyboardScreenModel.ClipboardHistoryCallback) in its ClipboardRepo and listed by the clipboard panel, newest first;
  * a tap pastes it into the field, pins outlive a restart (a new database instance), deletes don't.
  */
@@ -126,7 +126,7 @@ class ClipboardHistoryTest {
     }
 
     /**
-     * J11 from the keyboard: the strip's toolbar opens the clipboard history in the keys' place; a tap pastes the copy.
+     * From the keyboard: the strip's toolbar opens the clipboard history in the keys' place; a tap pastes the copy.
      * The panel's back arrow brings the keys back, also from an empty history.
      */
     @Test
