@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3 through the output card: a language without its dictionary offers the download; a tap fetches it and the output is computed again. */
+/** Through the output card: a language without its dictionary offers the download; a tap fetches it and the output is computed again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class DictionaryDownloadCardTest {
