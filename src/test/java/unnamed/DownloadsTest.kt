@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J3: the language data and a dictionary are downloaded from a local server (the download setting
+ * The language data and a dictionary are downloaded from a local server (the download setting
  * points there), stored under the app's files, and the transcription uses them.
  */
 @RunWith(RobolectricTestRunner::class)
