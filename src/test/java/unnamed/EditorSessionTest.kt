@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the editor session's text around the cursor follows the keyboard's own edits; the word at the cursor is the strip's context. */
+/** The editor session's text around the cursor follows the keyboard's own edits; the word at the cursor is the strip's context. */
 @RunWith(RobolectricTestRunner::class)
 class EditorSessionTest {
     @Test
