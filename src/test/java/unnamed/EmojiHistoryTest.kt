@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J10: the emoji history in table pnd: chosen emoji come first among the recent ones, pins keep their order. */
+/** The emoji history in table pnd: chosen emoji come first among the recent ones, pins keep their order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EmojiHistoryTest {
