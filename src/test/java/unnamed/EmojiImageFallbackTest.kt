@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J10: an emoji image named by URL comes through the download setting (phonemes.download.server) from a local
+ * An emoji image named by URL comes through the download setting (phonemes.download.server) from a local
  * server; EmojiFallbackInterceptor tries the other two sources in turn and remembers names that none of them has.
  */
 class EmojiImageFallbackTest {
