@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J10: the emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched through the
+ * The emoji panel's palette (with its category tabs) shows the grid that EmojiFileStore fetched through the
  * download server, by category, and keeps the grid's pictures; choosing an emoji commits it to the field and puts it
  * first among the recent ones; a recent one's popup pins it.
  */
@@ -186,7 +186,7 @@ class EmojiPaletteTest {
         }
     }
 
-    /** J10 from the keyboard: the strip's emoji item opens EmojiScreen in the keys' place; a chosen emoji reaches the field, and the recent row while the emoji history is switched on. */
+    /** The emoji panel from the keyboard: the strip's emoji item opens EmojiScreen in the keys' place; a chosen emoji reaches the field, and the recent row while the emoji history is switched on. */
     @Test
     @Config(application = net.lorbetix.write.MyApplication::class)
     fun keyboardOpensTheEmojiPanel() {
