@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J1's engine: the app's own path (transcribeFile -> Transcr -> espeak-ng -> IPA lines -> output). */
+/** The engine: the app's own path (transcribeFile -> Transcr -> espeak-ng -> IPA lines -> output). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IpaEngineTest {
