@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J8: keys typed through InputKeyHandler reach a text field's InputConnection; backspace deletes. */
+/** Keys typed through InputKeyHandler reach a text field's InputConnection; backspace deletes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeyInputTest {
