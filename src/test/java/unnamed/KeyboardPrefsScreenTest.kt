@@ -40,9 +40,9 @@ class KeyboardPrefsHost : ComponentActivity(), ScreenHost {
     override fun setDarkSystemBarIcons(dark: Boolean) {}
 }
 
-/** J14: the keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
+/** The keyboard settings list; vibrate on key press persists in the settings DataStore; the colour picker opens
  * and, unpaid, does not apply (nothing is stored); reset brings the first colours back; the help row opens the setup steps.
- * J12: unpaid, a tap on the keyboard preview (SuggestionKeyboardKt's frame) offers premium instead of the preview. */
+ * Unpaid, a tap on the keyboard preview (SuggestionKeyboardKt's frame) offers premium instead of the preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class KeyboardPrefsScreenTest {
