@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J8/J9 gate: the keyboard's unlocked state stays false; a purchase the test records does not pass the check. */
+/** Premium gate: the keyboard's unlocked state stays false; a purchase the test records does not pass the check. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardScreenModelTest {
     @Test
