@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowView
 import java.time.Duration
 
 /**
- * J8: the keyboard view shows the keys of the layout XML; its taps and a more-keys choice go through
+ * The keyboard view shows the keys of the layout XML; its taps and a more-keys choice go through
  * InputKeyHandler into a text field; in the service the keys' listener is KeyboardInputHandler.
  */
 @RunWith(RobolectricTestRunner::class)
