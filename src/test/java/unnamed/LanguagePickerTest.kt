@@ -74,7 +74,7 @@ class LanguagePickerTest {
     @Before
     fun initialize() = (org.robolectric.RuntimeEnvironment.getApplication() as BaseApplication).initialize()
 
-    /** J2: picking a language in the picker's dropdown makes it the model's source language, kept in the settings. */
+    /** Picking a language in the picker's dropdown makes it the model's source language, kept in the settings. */
     @Test
     fun pickingALanguageSetsTheSourceLanguage() {
         Robolectric.buildActivity(PickerProbeActivity::class.java).setup().use { controller ->
@@ -90,7 +90,7 @@ class LanguagePickerTest {
         }
     }
 
-    /** J5: play anyway speaks the text through TextToSpeech in the picked locale. */
+    /** Play anyway speaks the text through TextToSpeech in the picked locale. */
     @Test
     fun playAnywaySpeaksInTheLocale() {
         Robolectric.buildActivity(PickerProbeActivity::class.java).setup().use { controller ->
@@ -102,7 +102,7 @@ class LanguagePickerTest {
         }
     }
 
-    /** J5: for a language the engine lacks, the warning under the play button opens the dialog that suggests the eSpeak TTS app. */
+    /** For a language the engine lacks, the warning under the play button opens the dialog that suggests the eSpeak TTS app. */
     @Test
     fun unsupportedLanguageSuggestsEspeak() {
         Robolectric.buildActivity(TtsExtrasProbeActivity::class.java).setup().use { controller ->
@@ -124,7 +124,7 @@ class LanguagePickerTest {
         }
     }
 
-    /** J5: the best supported locale is picked; with none supported TTS lacks support (the warning's case). */
+    /** The best supported locale is picked; with none supported TTS lacks support (the warning's case). */
     @Test
     fun ranksLocalesBySupport() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
