@@ -48,7 +48,7 @@ class StripTestActivity : ComponentActivity() {
     }
 }
 
-/** J9: the strip shows the IPA of the word at the cursor, the phoneme before the cursor and the text tools; the unpaid user gets the premium overlay over it. */
+/** The strip shows the IPA of the word at the cursor, the phoneme before the cursor and the text tools; the unpaid user gets the premium overlay over it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class, qualifiers = "w360dp-h800dp-xhdpi")
 class SuggestionStripTest {
