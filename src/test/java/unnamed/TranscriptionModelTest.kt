@@ -60,7 +60,7 @@ class OutputCardProbeActivity : ComponentActivity() {
     }
 }
 
-/** J1: the screen's model (SuggestionViewModel, which the screen names PhonemesTransliteratorModel) turns typed text into espeak-ng's IPA. */
+/** The screen's model (SuggestionViewModel, which the screen names PhonemesTransliteratorModel) turns typed text into espeak-ng's IPA. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class TranscriptionModelTest {
@@ -115,7 +115,7 @@ class TranscriptionModelTest {
         assertTrue(awaitState(sm) { it.result() !is ResultState.Found }.result() !is ResultState.Found)
     }
 
-    /** J1, J4, J16, J17: the output card shows the IPA of the typed text and its words with their phonemes, and, with its Dictionary switch on, the dictionary's entries of its words; unpaid, a fourth favourite is refused; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
+    /** The output card shows the IPA of the typed text and its words with their phonemes, and, with its Dictionary switch on, the dictionary's entries of its words; unpaid, a fourth favourite is refused; a tapped word shows a phoneme's detail; its menu copies and shares the IPA; nothing for an empty field. */
     @Test
     fun outputCardShowsTheIpa() {
         runBlocking {
@@ -136,7 +136,7 @@ class TranscriptionModelTest {
             idleUntil { screen.settle(2); "1. the earth" in screen.texts() }
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("noun", "1. the earth")))
 
-            // J17: unpaid, the output as a fourth favourite asks for the purchase and is not saved.
+            // Unpaid, the output as a fourth favourite asks for the purchase and is not saved.
             runBlocking { context.settingsDataStore.edit { it[BaseViewModel.FAVORITES] = setOf("a", "b", "c") } }
             screen.tap("favorite_output")
             idleUntil { controller.get().offers == 1 }
@@ -151,7 +151,7 @@ class TranscriptionModelTest {
             screen.screenshot(java.io.File("target/run/output-card.png"))
             assertTrue(screen.texts().toString(), "latin small letter h" in screen.texts())
 
-            // J4: the output's menu copies the IPA and shares it as text
+            // The output's menu copies the IPA and shares it as text
             val ipa = screen.textOf("phonemes_text")
             screen.tap("More")
             screen.settle()
@@ -174,7 +174,7 @@ class TranscriptionModelTest {
         }
     }
 
-    /** J2: the chosen language and the pinned languages stay in the settings for the next model (a recreated screen). */
+    /** The chosen language and the pinned languages stay in the settings for the next model (a recreated screen). */
     @Test
     fun chosenLanguageIsKeptAndUsed() {
         val first = model()
