@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import kotlin.Unit
 
 /**
- * The card of the first commit (RandomWordCardKt2.RandomWordCard) under the name and arguments PhonemeDetails calls it
+ * The word card (RandomWordCardKt2.RandomWordCard) under the name and arguments PhonemeDetails calls it
  * by: [curDef] the example word, [langId] the language in its title row, [setPrimLang] a language chosen there,
  * [onDefine] and [onOpenTtsSettings] its menu's define and speech settings, [content] the card's body.
  */
