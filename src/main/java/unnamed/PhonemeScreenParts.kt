@@ -1,7 +1,7 @@
 // The phoneme screen's parts (PhonemeScreen, PhonemeDetails): the phoneme shown (PhonemeRecord, its chart cell
 // SelectedPhonemeForChart), what the screen reads from the app (LocalRepository, LocalSettings, LocalAppContainer,
 // LocalDetailNavigator, LocalSpeech, LocalNavigator), its scaffold with the symbol and title, the charts of the
-// details card (PhonemeCharts with its five slot charts, PhonemeChart) and the example word in the first commit's card
+// details card (PhonemeCharts with its five slot charts, PhonemeChart) and the example word in RandomWordCardKt2's card
 // (RandomWordState, PhonemeWordList, RandomWordContent).
 package unnamed
 
@@ -239,7 +239,7 @@ fun PhonemeWordList(sm: WordSearchViewModel, spokenWord: MutableState<SpokenWord
 }
 
 /**
- * The example word of the first commit's card (RandomWordCardKt2.RenderWordAndRefresh): a play button, the word over
+ * The example word of the word card (RandomWordCardKt2.RenderWordAndRefresh): a play button, the word over
  * its transcription and a refresh button; a word is looked up when the screen's phoneme or language changes.
  */
 @Composable
