@@ -1,5 +1,5 @@
-// The transcription state that the output card's composables read (TranscriptionUiState, TimedResult and the
-// TimedWords of the first commit): the IPA of the input, split into one conversion step per word
+// The transcription state that the output card's composables read (TranscriptionUiState, TimedResult and
+// TimedWords): the IPA of the input, split into one conversion step per word
 // (WordResult), the rows of words with their phonemes (PhonemeMatch) and the display entries of the steps
 // (TranscriptionItem.Entry).
 package unnamed
