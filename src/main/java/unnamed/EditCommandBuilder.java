@@ -5,7 +5,7 @@ import android.content.ClipData;
 import java.util.List;
 
 public abstract class EditCommandBuilder {
-   public static final void appendCommands(List $this$appendCommands, RK cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack) {
+   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack) {
       Rx0.f($this$appendCommands, "<this>");
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
@@ -49,10 +49,10 @@ public abstract class EditCommandBuilder {
       return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? H92.c(composingRegion) : (forceReset ? N90.a() : null);
    }
 
-   public static final G92.c createCursorCommand(RK cursorPos, List selectionOperationStack) {
+   public static final G92.c createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
       Rx0.f(cursorPos, "cursorPos");
       Rx0.f(selectionOperationStack, "selectionOperationStack");
-      return createSelectionCommand(cursorPos.a(), cursorPos.b(), selectionOperationStack);
+      return createSelectionCommand(cursorPos.start(), cursorPos.end(), selectionOperationStack);
    }
 
    public static final G92.c createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
@@ -73,7 +73,7 @@ public abstract class EditCommandBuilder {
       return command;
    }
 
-   public static final I92 createEditSession(RK cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
+   public static final I92 createEditSession(CursorRange cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
       Rx0.f(composingRegion, "composingRegion");
