@@ -5,7 +5,7 @@ import android.content.ClipData;
 import java.util.List;
 
 public abstract class EditCommandBuilder {
-   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack) {
+   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack) {
       Rx0.f($this$appendCommands, "<this>");
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
@@ -44,8 +44,8 @@ public abstract class EditCommandBuilder {
       return selectionEnd > 0 && $this$hasSelection != selectionEnd;
    }
 
-   public static final G92.c createComposingCommand(String curSelectedText, rD composingRegion, boolean forceReset) {
-      String composingText = composingRegion.e();
+   public static final G92.c createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
+      String composingText = composingRegion.text();
       return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? H92.c(composingRegion) : (forceReset ? N90.a() : null);
    }
 
@@ -73,7 +73,7 @@ public abstract class EditCommandBuilder {
       return command;
    }
 
-   public static final I92 createEditSession(CursorRange cursorPosition, String curSelectedText, rD composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
+   public static final I92 createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
       Rx0.f(composingRegion, "composingRegion");

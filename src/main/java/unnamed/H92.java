@@ -5,7 +5,7 @@ public final class H92 {
     private H92() {
     }
 
-    public static G92.c c(rD composingRegion) {
-        return new G92.c((byte) 6, composingRegion.e(), -1, -1, null, 0L);
+    public static G92.c c(ComposingRegion composingRegion) {
+        return new G92.c((byte) 6, composingRegion.text(), -1, -1, null, 0L);
     }
 }

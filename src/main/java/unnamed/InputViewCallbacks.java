@@ -52,7 +52,7 @@ public interface InputViewCallbacks extends StripCallbacks {
             self.onSuggestionSelected(text, index);
         }
     }
-    rD resolveSuggestion(rD suggestion, String systemLocale);
+    ComposingRegion resolveSuggestion(ComposingRegion suggestion, String systemLocale);
 
     void onCursorMoved(int newCursorPos);
 

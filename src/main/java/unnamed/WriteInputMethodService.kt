@@ -184,7 +184,7 @@ abstract class WriteInputMethodService(
 
     override fun onListenerRemoved(listener: G92.c) {}
 
-    override fun resolveSuggestion(suggestion: rD, systemLocale: String): rD = suggestion
+    override fun resolveSuggestion(suggestion: ComposingRegion, systemLocale: String): ComposingRegion = suggestion
 
     override fun onCursorMoved(newCursorPos: Int) {
         currentInputConnection?.setSelection(newCursorPos, newCursorPos)

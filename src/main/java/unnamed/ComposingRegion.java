@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suggestion's composing region (InputViewCallbacks.resolveSuggestion, EditCommandBuilder). */
+public interface ComposingRegion {
+    String text();
+}
