@@ -57,13 +57,13 @@ public abstract class EditCommandBuilder {
 
    public static final G92.c createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
       Rx0.f(selectionOperationStack, "selectionOperationStack");
-      yL1 lastOperation = (yL1)wv.l0(selectionOperationStack);
+      SelectionOperation lastOperation = (SelectionOperation)wv.l0(selectionOperationStack);
       G92.c command;
       if (lastOperation == null && !hasSelection(selectionStart, selectionEnd)) {
          command = null;
       } else {
          CharSequence text;
-         if (lastOperation == null || (text = lastOperation.c()) == null) {
+         if (lastOperation == null || (text = lastOperation.selectedText()) == null) {
             text = "";
          }
 
