@@ -13,7 +13,7 @@ public interface InputViewCallbacks extends StripCallbacks {
 
     void onKeyboardHidden();
 
-    void setComposingState(au composingState, boolean isSelectionUpdate);
+    void setComposingState(ComposingState composingState, boolean isSelectionUpdate);
 
     void onFinishInput2();
 

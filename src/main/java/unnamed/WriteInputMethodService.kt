@@ -174,7 +174,7 @@ abstract class WriteInputMethodService(
 
     override fun onFinishInput2() = requestHideSelf(0)
 
-    override fun setComposingState(composingState: au, isSelectionUpdate: Boolean) {}
+    override fun setComposingState(composingState: ComposingState, isSelectionUpdate: Boolean) {}
 
     override fun onUriCommitted(uri: Uri, mimeType: CharSequence) = commitText(uri.toString())
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The keyboard's composing state (InputViewCallbacks.setComposingState); its callers call no member of it. */
-public interface au {
+public interface ComposingState {
 }
