@@ -7,7 +7,7 @@ public interface InputViewCallbacks extends StripCallbacks {
 
     S11 getSuggestionsView();
 
-    sU1 getTextController();
+    TextController getTextController();
 
     void onSuggestionSelected(String suggestion, int index);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a getter for an sU1 to the D22 contract.
+ * Adds a getter for a TextController to the D22 contract.
  */
 public interface SessionProvider extends D22 {
-    sU1 getSession();
+    TextController getSession();
 }

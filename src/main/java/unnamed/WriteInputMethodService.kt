@@ -166,7 +166,7 @@ abstract class WriteInputMethodService(
 
     override fun getSuggestionsView(): S11 = suggestionsView
 
-    override fun getTextController(): sU1 = getSessionProvider().getSession()
+    override fun getTextController(): TextController = getSessionProvider().getSession()
 
     override fun onKeyboardHidden() = requestHideSelf(0)
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The keyboard's text controller (InputViewCallbacks.getTextController, SessionProvider.getSession); its callers call no member of it. */
-public interface sU1 {
+public interface TextController {
 }
