@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The command that commits a composing region's text (EditCommandBuilder; action 6 commits its text). */
-public final class H92 {
-    private H92() {
+public final class CommitComposingCommand {
+    private CommitComposingCommand() {
     }
 
-    public static G92.c c(ComposingRegion composingRegion) {
+    public static G92.c of(ComposingRegion composingRegion) {
         return new G92.c((byte) 6, composingRegion.text(), -1, -1, null, 0L);
     }
 }
