@@ -15,7 +15,7 @@ public abstract class EditCommandBuilder {
          $this$appendCommands.add(prefixOperation);
       }
 
-      $this$appendCommands.add(N90.a());
+      $this$appendCommands.add(FinishComposingCommand.of());
       G92.c composingOp = createComposingCommand(curSelectedText, composingRegion, false);
       if (composingOp != null) {
          $this$appendCommands.add(composingOp);
@@ -46,7 +46,7 @@ public abstract class EditCommandBuilder {
 
    public static final G92.c createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
       String composingText = composingRegion.text();
-      return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? N90.a() : null);
+      return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
    }
 
    public static final G92.c createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
