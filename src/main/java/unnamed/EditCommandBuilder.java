@@ -73,7 +73,7 @@ public abstract class EditCommandBuilder {
       return command;
    }
 
-   public static final I92 createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
+   public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
       Rx0.f(composingRegion, "composingRegion");
@@ -83,6 +83,6 @@ public abstract class EditCommandBuilder {
       G92.b copyOp = !h12.h0(curSelectedText) ? new G92.b((byte)1, true, null, 4, null) : null;
       G92.b cutOp = !h12.h0(curSelectedText) ? new G92.b((byte)2, true, null, 4, null) : null;
       G92.b pasteOp = clipData != null ? new G92.b((byte)5, true, clipData) : null;
-      return new I92(composingOp, cursorOp, copyOp, cutOp, prefixOperation, pasteOp, isCommitAfterReset, null, null, 384, null);
+      return new EditSessionCommands(composingOp, cursorOp, copyOp, cutOp, prefixOperation, pasteOp, isCommitAfterReset, null, null, 384, null);
    }
 }
