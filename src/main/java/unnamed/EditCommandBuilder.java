@@ -5,7 +5,7 @@ import android.content.ClipData;
 import java.util.List;
 
 public abstract class EditCommandBuilder {
-   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack) {
+   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.c prefixOperation, ClipData clipData, List selectionOperationStack) {
       Rx0.f($this$appendCommands, "<this>");
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
@@ -16,26 +16,26 @@ public abstract class EditCommandBuilder {
       }
 
       $this$appendCommands.add(FinishComposingCommand.of());
-      G92.c composingOp = createComposingCommand(curSelectedText, composingRegion, false);
+      EditTool.c composingOp = createComposingCommand(curSelectedText, composingRegion, false);
       if (composingOp != null) {
          $this$appendCommands.add(composingOp);
       }
 
-      G92.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
+      EditTool.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
       if (cursorOp != null) {
          $this$appendCommands.add(cursorOp);
       }
 
       if (!h12.h0(curSelectedText)) {
-         $this$appendCommands.add(new G92.b((byte)1, true, null, 4, null));
+         $this$appendCommands.add(new EditTool.b((byte)1, true, null, 4, null));
       }
 
       if (!h12.h0(curSelectedText)) {
-         $this$appendCommands.add(new G92.b((byte)2, true, null, 4, null));
+         $this$appendCommands.add(new EditTool.b((byte)2, true, null, 4, null));
       }
 
       if (clipData != null) {
-         $this$appendCommands.add(new G92.b((byte)5, true, clipData));
+         $this$appendCommands.add(new EditTool.b((byte)5, true, clipData));
       }
 
    }
@@ -44,21 +44,21 @@ public abstract class EditCommandBuilder {
       return selectionEnd > 0 && $this$hasSelection != selectionEnd;
    }
 
-   public static final G92.c createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
+   public static final EditTool.c createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
       String composingText = composingRegion.text();
       return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
    }
 
-   public static final G92.c createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
+   public static final EditTool.c createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
       Rx0.f(cursorPos, "cursorPos");
       Rx0.f(selectionOperationStack, "selectionOperationStack");
       return createSelectionCommand(cursorPos.start(), cursorPos.end(), selectionOperationStack);
    }
 
-   public static final G92.c createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
+   public static final EditTool.c createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
       Rx0.f(selectionOperationStack, "selectionOperationStack");
       SelectionOperation lastOperation = (SelectionOperation)wv.l0(selectionOperationStack);
-      G92.c command;
+      EditTool.c command;
       if (lastOperation == null && !hasSelection(selectionStart, selectionEnd)) {
          command = null;
       } else {
@@ -67,22 +67,22 @@ public abstract class EditCommandBuilder {
             text = "";
          }
 
-         command = new G92.c((byte)7, text, -1, -1, null, 0L, 48, null);
+         command = new EditTool.c((byte)7, text, -1, -1, null, 0L, 48, null);
       }
 
       return command;
    }
 
-   public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, G92.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
+   public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
       Rx0.f(composingRegion, "composingRegion");
       Rx0.f(selectionOperationStack, "selectionOperationStack");
-      G92.c composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
-      G92.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
-      G92.b copyOp = !h12.h0(curSelectedText) ? new G92.b((byte)1, true, null, 4, null) : null;
-      G92.b cutOp = !h12.h0(curSelectedText) ? new G92.b((byte)2, true, null, 4, null) : null;
-      G92.b pasteOp = clipData != null ? new G92.b((byte)5, true, clipData) : null;
+      EditTool.c composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
+      EditTool.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
+      EditTool.b copyOp = !h12.h0(curSelectedText) ? new EditTool.b((byte)1, true, null, 4, null) : null;
+      EditTool.b cutOp = !h12.h0(curSelectedText) ? new EditTool.b((byte)2, true, null, 4, null) : null;
+      EditTool.b pasteOp = clipData != null ? new EditTool.b((byte)5, true, clipData) : null;
       return new EditSessionCommands(composingOp, cursorOp, copyOp, cutOp, prefixOperation, pasteOp, isCommitAfterReset, null, null, 384, null);
    }
 }

@@ -7,16 +7,16 @@ import java.util.List;
  * the two selection tools, the prefix command, the paste tool, and whether to commit after a reset.
  */
 public final class EditSessionCommands {
-    public final G92.c composing;
-    public final G92.c cursor;
-    public final G92.b copy;
-    public final G92.b cut;
-    public final G92.c prefix;
-    public final G92.b paste;
+    public final EditTool.c composing;
+    public final EditTool.c cursor;
+    public final EditTool.b copy;
+    public final EditTool.b cut;
+    public final EditTool.c prefix;
+    public final EditTool.b paste;
     public final boolean commitAfterReset;
 
     /** Default-argument form; the two lists (mask bits 128 and 256) are always left out. */
-    public EditSessionCommands(G92.c composing, G92.c cursor, G92.b copy, G92.b cut, G92.c prefix, G92.b paste, boolean commitAfterReset,
+    public EditSessionCommands(EditTool.c composing, EditTool.c cursor, EditTool.b copy, EditTool.b cut, EditTool.c prefix, EditTool.b paste, boolean commitAfterReset,
             List operations, List delegate, int mask, DefaultConstructorMarker marker) {
         this.composing = composing;
         this.cursor = cursor;

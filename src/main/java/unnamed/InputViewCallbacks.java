@@ -25,9 +25,9 @@ public interface InputViewCallbacks extends StripCallbacks {
 
     void onTextCommitted(CharSequence text);
 
-    void onListenerAdded(G92.c listener);
+    void onListenerAdded(EditTool.c listener);
 
-    void onListenerRemoved(G92.c listener);
+    void onListenerRemoved(EditTool.c listener);
 
     /** The default-argument bridges under their other name. */
     final class Defaults {

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.ClipData;
 
 /**
- * The keyboard's text operations and edit commands as the decompiled files name them (TextOperation in
+ * The keyboard's text operations and edit commands (TextOperation in
  * the readable ones): b is a tool with an icon, c a tool with a text, which is also an edit command that
  * the input view's listeners get. TextOperation.TextSubtitleOperation is a c; EditCommandBuilder makes
  * its own b and c commands.
  */
-public final class G92 {
-    private G92() {
+public final class EditTool {
+    private EditTool() {
     }
 
     /** A tool with an icon: its action (1 and 2 act on the selected text, 5 pastes the clip), whether it is on, and its clip. */
