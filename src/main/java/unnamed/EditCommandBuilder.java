@@ -27,15 +27,15 @@ public abstract class EditCommandBuilder {
       }
 
       if (!h12.h0(curSelectedText)) {
-         $this$appendCommands.add(new EditTool.b((byte)1, true, null, 4, null));
+         $this$appendCommands.add(new EditTool.IconTool((byte)1, true, null, 4, null));
       }
 
       if (!h12.h0(curSelectedText)) {
-         $this$appendCommands.add(new EditTool.b((byte)2, true, null, 4, null));
+         $this$appendCommands.add(new EditTool.IconTool((byte)2, true, null, 4, null));
       }
 
       if (clipData != null) {
-         $this$appendCommands.add(new EditTool.b((byte)5, true, clipData));
+         $this$appendCommands.add(new EditTool.IconTool((byte)5, true, clipData));
       }
 
    }
@@ -80,9 +80,9 @@ public abstract class EditCommandBuilder {
       Rx0.f(selectionOperationStack, "selectionOperationStack");
       EditTool.c composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
       EditTool.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
-      EditTool.b copyOp = !h12.h0(curSelectedText) ? new EditTool.b((byte)1, true, null, 4, null) : null;
-      EditTool.b cutOp = !h12.h0(curSelectedText) ? new EditTool.b((byte)2, true, null, 4, null) : null;
-      EditTool.b pasteOp = clipData != null ? new EditTool.b((byte)5, true, clipData) : null;
+      EditTool.IconTool copyOp = !h12.h0(curSelectedText) ? new EditTool.IconTool((byte)1, true, null, 4, null) : null;
+      EditTool.IconTool cutOp = !h12.h0(curSelectedText) ? new EditTool.IconTool((byte)2, true, null, 4, null) : null;
+      EditTool.IconTool pasteOp = clipData != null ? new EditTool.IconTool((byte)5, true, clipData) : null;
       return new EditSessionCommands(composingOp, cursorOp, copyOp, cutOp, prefixOperation, pasteOp, isCommitAfterReset, null, null, 384, null);
    }
 }

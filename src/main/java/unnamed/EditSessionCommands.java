@@ -9,14 +9,14 @@ import java.util.List;
 public final class EditSessionCommands {
     public final EditTool.c composing;
     public final EditTool.c cursor;
-    public final EditTool.b copy;
-    public final EditTool.b cut;
+    public final EditTool.IconTool copy;
+    public final EditTool.IconTool cut;
     public final EditTool.c prefix;
-    public final EditTool.b paste;
+    public final EditTool.IconTool paste;
     public final boolean commitAfterReset;
 
     /** Default-argument form; the two lists (mask bits 128 and 256) are always left out. */
-    public EditSessionCommands(EditTool.c composing, EditTool.c cursor, EditTool.b copy, EditTool.b cut, EditTool.c prefix, EditTool.b paste, boolean commitAfterReset,
+    public EditSessionCommands(EditTool.c composing, EditTool.c cursor, EditTool.IconTool copy, EditTool.IconTool cut, EditTool.c prefix, EditTool.IconTool paste, boolean commitAfterReset,
             List operations, List delegate, int mask, DefaultConstructorMarker marker) {
         this.composing = composing;
         this.cursor = cursor;

@@ -4,28 +4,28 @@ import android.content.ClipData;
 
 /**
  * The keyboard's text operations and edit commands (TextOperation in
- * the readable ones): b is a tool with an icon, c a tool with a text, which is also an edit command that
+ * the readable ones): IconTool is a tool with an icon, c a tool with a text, which is also an edit command that
  * the input view's listeners get. TextOperation.TextSubtitleOperation is a c; EditCommandBuilder makes
- * its own b and c commands.
+ * its own IconTool and c commands.
  */
 public final class EditTool {
     private EditTool() {
     }
 
     /** A tool with an icon: its action (1 and 2 act on the selected text, 5 pastes the clip), whether it is on, and its clip. */
-    public static class b {
+    public static class IconTool {
         public final byte code;
         public final boolean enabled;
         public final ClipData clip;
 
-        public b(byte code, boolean enabled, ClipData clip) {
+        public IconTool(byte code, boolean enabled, ClipData clip) {
             this.code = code;
             this.enabled = enabled;
             this.clip = clip;
         }
 
         /** Default-argument form: mask bit 4 leaves the clip out. */
-        public b(byte code, boolean enabled, ClipData clip, int mask, DefaultConstructorMarker marker) {
+        public IconTool(byte code, boolean enabled, ClipData clip, int mask, DefaultConstructorMarker marker) {
             this(code, enabled, (mask & 4) != 0 ? null : clip);
         }
     }
