@@ -5,7 +5,7 @@ public final class CommitComposingCommand {
     private CommitComposingCommand() {
     }
 
-    public static EditTool.c of(ComposingRegion composingRegion) {
-        return new EditTool.c((byte) 6, composingRegion.text(), -1, -1, null, 0L);
+    public static EditTool.TextTool of(ComposingRegion composingRegion) {
+        return new EditTool.TextTool((byte) 6, composingRegion.text(), -1, -1, null, 0L);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import java.util.List;
 
 public abstract class EditCommandBuilder {
-   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.c prefixOperation, ClipData clipData, List selectionOperationStack) {
+   public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.TextTool prefixOperation, ClipData clipData, List selectionOperationStack) {
       Rx0.f($this$appendCommands, "<this>");
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
@@ -16,12 +16,12 @@ public abstract class EditCommandBuilder {
       }
 
       $this$appendCommands.add(FinishComposingCommand.of());
-      EditTool.c composingOp = createComposingCommand(curSelectedText, composingRegion, false);
+      EditTool.TextTool composingOp = createComposingCommand(curSelectedText, composingRegion, false);
       if (composingOp != null) {
          $this$appendCommands.add(composingOp);
       }
 
-      EditTool.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
+      EditTool.TextTool cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
       if (cursorOp != null) {
          $this$appendCommands.add(cursorOp);
       }
@@ -44,21 +44,21 @@ public abstract class EditCommandBuilder {
       return selectionEnd > 0 && $this$hasSelection != selectionEnd;
    }
 
-   public static final EditTool.c createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
+   public static final EditTool.TextTool createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
       String composingText = composingRegion.text();
       return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
    }
 
-   public static final EditTool.c createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
+   public static final EditTool.TextTool createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
       Rx0.f(cursorPos, "cursorPos");
       Rx0.f(selectionOperationStack, "selectionOperationStack");
       return createSelectionCommand(cursorPos.start(), cursorPos.end(), selectionOperationStack);
    }
 
-   public static final EditTool.c createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
+   public static final EditTool.TextTool createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
       Rx0.f(selectionOperationStack, "selectionOperationStack");
       SelectionOperation lastOperation = (SelectionOperation)wv.l0(selectionOperationStack);
-      EditTool.c command;
+      EditTool.TextTool command;
       if (lastOperation == null && !hasSelection(selectionStart, selectionEnd)) {
          command = null;
       } else {
@@ -67,19 +67,19 @@ public abstract class EditCommandBuilder {
             text = "";
          }
 
-         command = new EditTool.c((byte)7, text, -1, -1, null, 0L, 48, null);
+         command = new EditTool.TextTool((byte)7, text, -1, -1, null, 0L, 48, null);
       }
 
       return command;
    }
 
-   public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.c prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
+   public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.TextTool prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
       Rx0.f(cursorPosition, "cursorPosition");
       Rx0.f(curSelectedText, "curSelectedText");
       Rx0.f(composingRegion, "composingRegion");
       Rx0.f(selectionOperationStack, "selectionOperationStack");
-      EditTool.c composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
-      EditTool.c cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
+      EditTool.TextTool composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
+      EditTool.TextTool cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
       EditTool.IconTool copyOp = !h12.h0(curSelectedText) ? new EditTool.IconTool((byte)1, true, null, 4, null) : null;
       EditTool.IconTool cutOp = !h12.h0(curSelectedText) ? new EditTool.IconTool((byte)2, true, null, 4, null) : null;
       EditTool.IconTool pasteOp = clipData != null ? new EditTool.IconTool((byte)5, true, clipData) : null;

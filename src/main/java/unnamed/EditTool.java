@@ -4,9 +4,9 @@ import android.content.ClipData;
 
 /**
  * The keyboard's text operations and edit commands (TextOperation in
- * the readable ones): IconTool is a tool with an icon, c a tool with a text, which is also an edit command that
- * the input view's listeners get. TextOperation.TextSubtitleOperation is a c; EditCommandBuilder makes
- * its own IconTool and c commands.
+ * the readable ones): IconTool is a tool with an icon, TextTool a tool with a text, which is also an edit command that
+ * the input view's listeners get. TextOperation.TextSubtitleOperation is a TextTool; EditCommandBuilder makes
+ * its own IconTool and TextTool commands.
  */
 public final class EditTool {
     private EditTool() {
@@ -34,7 +34,7 @@ public final class EditTool {
      * A tool with a text: its action (on the strip 6 commits the text, 7 the subtitle; EditCommandBuilder's
      * cursor command is a 7), the text, the range in the field it applies to (-1 for none), a subtitle and a key.
      */
-    public static class c {
+    public static class TextTool {
         public final byte code;
         public final CharSequence text;
         public final int start;
@@ -42,7 +42,7 @@ public final class EditTool {
         public final String detail;
         public final long id;
 
-        public c(byte code, CharSequence text, int start, int end, String detail, long key) {
+        public TextTool(byte code, CharSequence text, int start, int end, String detail, long key) {
             this.code = code;
             this.text = text;
             this.start = start;
@@ -52,7 +52,7 @@ public final class EditTool {
         }
 
         /** Default-argument form: mask bits 4, 8, 16 and 32 leave out start, end, subtitle and key. */
-        public c(byte code, CharSequence text, int start, int end, String detail, long key, int mask, DefaultConstructorMarker marker) {
+        public TextTool(byte code, CharSequence text, int start, int end, String detail, long key, int mask, DefaultConstructorMarker marker) {
             this(code, text, (mask & 4) != 0 ? -1 : start, (mask & 8) != 0 ? -1 : end, (mask & 16) != 0 ? null : detail, (mask & 32) != 0 ? 0L : key);
         }
     }

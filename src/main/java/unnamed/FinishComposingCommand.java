@@ -5,7 +5,7 @@ public final class FinishComposingCommand {
     private FinishComposingCommand() {
     }
 
-    public static EditTool.c of() {
-        return new EditTool.c((byte) 6, "", -1, -1, null, 0L);
+    public static EditTool.TextTool of() {
+        return new EditTool.TextTool((byte) 6, "", -1, -1, null, 0L);
     }
 }

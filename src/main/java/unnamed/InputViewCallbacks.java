@@ -25,9 +25,9 @@ public interface InputViewCallbacks extends StripCallbacks {
 
     void onTextCommitted(CharSequence text);
 
-    void onListenerAdded(EditTool.c listener);
+    void onListenerAdded(EditTool.TextTool listener);
 
-    void onListenerRemoved(EditTool.c listener);
+    void onListenerRemoved(EditTool.TextTool listener);
 
     /** The default-argument bridges under their other name. */
     final class Defaults {

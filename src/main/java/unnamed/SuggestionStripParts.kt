@@ -152,9 +152,9 @@ sealed interface TextOperation : TextOperationBase {
 
     class Divider(override val action: Long) : TextOperation
 
-    /** A text tool with a title and a subtitle; as an edit command (a EditTool.c) it goes to the input view's listeners. */
+    /** A text tool with a title and a subtitle; as an edit command (an EditTool.TextTool) it goes to the input view's listeners. */
     class TextSubtitleOperation(override val action: Long, val title: String, val subtitle: String?) :
-        EditTool.c(action.toByte(), title, -1, -1, subtitle, 0L), TextOperation {
+        EditTool.TextTool(action.toByte(), title, -1, -1, subtitle, 0L), TextOperation {
         /** Default-argument form of the toolbar's call (action, title, two counts, subtitle, key). */
         constructor(action: Byte, title: String, from: Int, to: Int, subtitle: String?, key: Long, mask: Int, marker: DefaultConstructorMarker?) :
             this(action.toLong(), title, subtitle)

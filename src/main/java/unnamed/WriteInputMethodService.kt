@@ -180,9 +180,9 @@ abstract class WriteInputMethodService(
 
     override fun onContextChanged(context: Context, pkgName: String) {}
 
-    override fun onListenerAdded(listener: EditTool.c) {}
+    override fun onListenerAdded(listener: EditTool.TextTool) {}
 
-    override fun onListenerRemoved(listener: EditTool.c) {}
+    override fun onListenerRemoved(listener: EditTool.TextTool) {}
 
     override fun resolveSuggestion(suggestion: ComposingRegion, systemLocale: String): ComposingRegion = suggestion
 
