@@ -14,22 +14,22 @@ public abstract class CharacterEntry {
 
     public final int weight;
 
-    public CharacterEntry(String str, String str2, String str3, byte b, int i, int i2, int i3, int i4) {
-        this.unicode = str;
-        this.reference = str2;
-        this.comments = str3;
-        this.kind = b;
-        this.sortOrder = i;
-        this.groupId = i2;
-        this.flags = i3;
-        this.weight = i4;
+    public CharacterEntry(String unicode, String reference, String comments, byte kind, int sortOrder, int groupId, int flags, int weight) {
+        this.unicode = unicode;
+        this.reference = reference;
+        this.comments = comments;
+        this.kind = kind;
+        this.sortOrder = sortOrder;
+        this.groupId = groupId;
+        this.flags = flags;
+        this.weight = weight;
     }
 
     /**
      * Only forwards. The subclasses call it with a null marker.
      */
-    public CharacterEntry(String str, String str2, String str3, byte b, int i, int i2, int i3, int i4, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, b, i, i2, i3, i4);
+    public CharacterEntry(String unicode, String reference, String comments, byte kind, int sortOrder, int groupId, int flags, int weight, DefaultConstructorMarker defaultConstructorMarker) {
+        this(unicode, reference, comments, kind, sortOrder, groupId, flags, weight);
     }
 
     public final String getComments() {
@@ -68,31 +68,31 @@ public abstract class CharacterEntry {
     }
 
     public static final class Mri extends CharacterEntry {
-        public Mri(String str, String str2, String str3, int i, int i2, int i3, int i4) {
-            super(str, str2, str3, (byte) 0, i, i2, i3, i4, null);
+        public Mri(String unicode, String reference, String comments, int sortOrder, int groupId, int flags, int weight) {
+            super(unicode, reference, comments, (byte) 0, sortOrder, groupId, flags, weight, null);
             // These checks run after the super call has stored the fields. A null still makes
             // construction throw.
-            Intrinsics.checkNotNullParameter(str, "unicode");
-            Intrinsics.checkNotNullParameter(str2, "reference");
-            Intrinsics.checkNotNullParameter(str3, "comments");
+            Intrinsics.checkNotNullParameter(unicode, "unicode");
+            Intrinsics.checkNotNullParameter(reference, "reference");
+            Intrinsics.checkNotNullParameter(comments, "comments");
         }
     }
 
     public static final class Ultrasound extends CharacterEntry {
-        public Ultrasound(String str, String str2, String str3, int i, int i2, int i3, int i4) {
-            super(str, str2, str3, (byte) 1, i, i2, i3, i4, null);
-            Intrinsics.checkNotNullParameter(str, "unicode");
-            Intrinsics.checkNotNullParameter(str2, "reference");
-            Intrinsics.checkNotNullParameter(str3, "comments");
+        public Ultrasound(String unicode, String reference, String comments, int sortOrder, int groupId, int flags, int weight) {
+            super(unicode, reference, comments, (byte) 1, sortOrder, groupId, flags, weight, null);
+            Intrinsics.checkNotNullParameter(unicode, "unicode");
+            Intrinsics.checkNotNullParameter(reference, "reference");
+            Intrinsics.checkNotNullParameter(comments, "comments");
         }
     }
 
     public static final class Animation extends CharacterEntry {
-        public Animation(String str, String str2, String str3, int i, int i2, int i3, int i4) {
-            super(str, str2, str3, (byte) 2, i, i2, i3, i4, null);
-            Intrinsics.checkNotNullParameter(str, "unicode");
-            Intrinsics.checkNotNullParameter(str2, "reference");
-            Intrinsics.checkNotNullParameter(str3, "comments");
+        public Animation(String unicode, String reference, String comments, int sortOrder, int groupId, int flags, int weight) {
+            super(unicode, reference, comments, (byte) 2, sortOrder, groupId, flags, weight, null);
+            Intrinsics.checkNotNullParameter(unicode, "unicode");
+            Intrinsics.checkNotNullParameter(reference, "reference");
+            Intrinsics.checkNotNullParameter(comments, "comments");
         }
     }
 }
