@@ -12,9 +12,9 @@ public class DictScreen extends StandardDictScreen {
   public final short rank;
   public String query;
 
-  public DictScreen(String str, short s, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+  public DictScreen(String dict, short rank, String query, String key, int mask, DefaultConstructorMarker defaultConstructorMarker) {
     // Mask bit 4 gives an empty query, and bit 8 gives a fresh key from ScreenKeys.
-    this(str, s, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? ScreenKeys.newKey() : str3);
+    this(dict, rank, (mask & 4) != 0 ? "" : query, (mask & 8) != 0 ? ScreenKeys.newKey() : key);
   }
 
   @Override
