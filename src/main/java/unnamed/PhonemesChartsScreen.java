@@ -24,8 +24,8 @@ public final class PhonemesChartsScreen extends ScreenBase implements ScreenSpec
      * Default-argument entry. Mask bit 8 makes a fresh key through ScreenKeys.newKey(), and bit
      * 0x10 sets autoOpen to true.
      */
-    public PhonemesChartsScreen(short s, String str, PhonemeState phonemeState, String str2, boolean z, int i, DefaultConstructorMarker marker) {
-        this(s, str, phonemeState, (i & 8) != 0 ? ScreenKeys.newKey() : str2, (i & 0x10) != 0 ? true : z);
+    public PhonemesChartsScreen(short alpha, String unit, PhonemeState phonemeState, String key, boolean autoOpen, int mask, DefaultConstructorMarker marker) {
+        this(alpha, unit, phonemeState, (mask & 8) != 0 ? ScreenKeys.newKey() : key, (mask & 0x10) != 0 ? true : autoOpen);
     }
 
     /**
@@ -159,14 +159,14 @@ public final class PhonemesChartsScreen extends ScreenBase implements ScreenSpec
      * key must be non-null, so a parcel with a null key string makes this throw. spacing is always
      * 0 dp.
      */
-    public PhonemesChartsScreen(short s, String str, PhonemeState phonemeState, String key, boolean z) {
-        super(s, phonemeState, z);
+    public PhonemesChartsScreen(short alpha, String unit, PhonemeState phonemeState, String key, boolean autoOpen) {
+        super(alpha, phonemeState, autoOpen);
         Intrinsics.checkNotNullParameter(key, "key");
-        this.alpha = s;
-        this.unit = str;
+        this.alpha = alpha;
+        this.unit = unit;
         this.defaultDetail = phonemeState;
         this.key = key;
-        this.autoOpen = z;
+        this.autoOpen = autoOpen;
         this.spacing = Dimensions.dp(0);
     }
 
