@@ -74,9 +74,7 @@ public final class PhonemesChartsScreen extends ScreenBase implements ScreenSpec
         if (this.alpha != phonemesChartsScreen.alpha || !Intrinsics.areEqual(this.unit, phonemesChartsScreen.unit) || !Intrinsics.areEqual(this.defaultDetail, phonemesChartsScreen.defaultDetail) || !Intrinsics.areEqual(this.key, phonemesChartsScreen.key)) {
             return false;
         }
-        boolean z = this.autoOpen;
-        boolean z2 = phonemesChartsScreen.autoOpen;
-        return z == z2;
+        return this.autoOpen == phonemesChartsScreen.autoOpen;
     }
 
     @Override
