@@ -43,16 +43,16 @@ public final class PhonemeDetailRowKt {
     }
 
     /**
-     * Shows styledText labeled with the title of language s. A code of -1 means no language and no
+     * Shows styledText labeled with the title of the language languageCode. A code of -1 means no language and no
      * title.
      */
-    public static final void transcriptionTextWithLanguageTitle(final KeyboardScreenModel keyboardScreenModel, final short s, final AnnotatedString styledText, ComposerApi composer, final int i) {
+    public static final void transcriptionTextWithLanguageTitle(final KeyboardScreenModel keyboardScreenModel, final short languageCode, final AnnotatedString styledText, ComposerApi composer, final int i) {
         ComposerApi current = composer.startRestartGroup(832627925);
         // Each parameter has a 3-bit slot above the force bit: 2 means same, 4 means changed.
         // Slots here are 6, 48 and 384.
         int dirty = (i & 6) == 0 ? i | (current.changed(keyboardScreenModel) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= current.changedShort(s) ? 32 : 16;
+            dirty |= current.changedShort(languageCode) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             dirty |= current.changed(styledText) ? 256 : 128;
@@ -68,10 +68,10 @@ public final class PhonemeDetailRowKt {
             current.startReplaceGroup(-972870562);
             String title;
             // -1 gives no title at all. A resource id of 0 or below shows "?" instead.
-            if (s == -1) {
+            if (languageCode == -1) {
                 title = null;
             } else {
-                int titleRes = keyboardScreenModel.getPrefsStore().getLanguages().titleResourceOf(s);
+                int titleRes = keyboardScreenModel.getPrefsStore().getLanguages().titleResourceOf(languageCode);
                 title = titleRes > 0 ? ResourceStrings.get(titleRes, current, 0) : "?";
             }
             current.endReplaceGroup();
@@ -88,7 +88,7 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartTranscriptionTextWithLanguageTitle(keyboardScreenModel, s, styledText, i, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartTranscriptionTextWithLanguageTitle(keyboardScreenModel, languageCode, styledText, i, (ComposerApi) obj, (Integer) obj2);
                 }
             });
         }
@@ -100,9 +100,9 @@ public final class PhonemeDetailRowKt {
 
     /**
      * Shows the icon for code next to the titled transcription. Clicking toggles the width limit,
-     * and the other click action sends str as a text suggestion.
+     * and the other click action sends text as a text suggestion.
      */
-    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String str, final AnnotatedString styledText, short s, ComposerApi composer, final int i, final int i2) {
+    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String text, final AnnotatedString styledText, short languageCode, ComposerApi composer, final int i, final int i2) {
         short code;
         ComposerApi current = composer.startRestartGroup(172825721);
         // Bits of i2 mark defaulted parameters: 0x80000000 for itemScope, then 1, 2, 4 and 8. A
@@ -116,7 +116,7 @@ public final class PhonemeDetailRowKt {
         if ((i2 & 2) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= current.changed(str) ? 256 : 128;
+            dirty |= current.changed(text) ? 256 : 128;
         }
         if ((i2 & 4) != 0) {
             dirty |= 3072;
@@ -127,12 +127,12 @@ public final class PhonemeDetailRowKt {
         // runs.
         if ((i2 & 8) != 0) {
             dirty |= 24576;
-            code = s;
+            code = languageCode;
         } else if ((i & 24576) == 0) {
-            code = s;
+            code = languageCode;
             dirty |= current.changedShort(code) ? 16384 : 8192;
         } else {
-            code = s;
+            code = languageCode;
         }
         // 9363 covers the force bit and the low bits of the five slots. 9362 means every slot is
         // "same".
@@ -145,7 +145,7 @@ public final class PhonemeDetailRowKt {
             }
             final InputViewCallbacks inputViewCallbacks = (InputViewCallbacks) current.consume(InputLocals.callbacks());
             current.startReplaceGroup(1477229210);
-            // The expanded state is keyed to str: when str changes, a new collapsed state is
+            // The expanded state is keyed to text: when text changes, a new collapsed state is
             // created.
             boolean z = (dirty & 896) == 256;
             Object expandedState = current.rememberedValue();
@@ -174,14 +174,14 @@ public final class PhonemeDetailRowKt {
             }
             current.endReplaceGroup();
             current.startReplaceGroup(1477239352);
-            // Rebuilt when the callbacks or str change, so a click always sends the current text.
+            // Rebuilt when the callbacks or text change, so a click always sends the current text.
             boolean callbacksChanged = current.changed(inputViewCallbacks) | ((dirty & 896) == 256);
             Object textAction = current.rememberedValue();
             if (callbacksChanged || textAction == ComposerApi.companion.empty()) {
                 textAction = new ClickAction() {
                     @Override // unnamed.ClickAction
                     public final Object invoke() {
-                        return PhonemeDetailRowKt.onTextClicked(inputViewCallbacks, str);
+                        return PhonemeDetailRowKt.onTextClicked(inputViewCallbacks, text);
                     }
                 };
                 current.updateRememberedValue(textAction);
@@ -236,7 +236,7 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartIconAndText(itemScope, keyboardScreenModel, str, styledText, restartCode, i, i2, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartIconAndText(itemScope, keyboardScreenModel, text, styledText, restartCode, i, i2, (ComposerApi) obj, (Integer) obj2);
                 }
             });
         }
@@ -255,18 +255,18 @@ public final class PhonemeDetailRowKt {
      * Draws icon with optional content description. Bit 1 of i2 means description was not given
      * and defaults to null.
      */
-    public static final void leadingIcon(final IconImage icon, final String str, ComposerApi composer, final int i, final int i2) {
+    public static final void leadingIcon(final IconImage icon, final String contentDescription, ComposerApi composer, final int i, final int i2) {
         String description;
         ComposerApi current = composer.startRestartGroup(1510894371);
         int dirty = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (current.changed(icon) ? 4 : 2) : i;
         int descriptionDefaulted = i2 & 2;
         if (descriptionDefaulted != 0) {
-            description = str;
+            description = contentDescription;
             dirty |= 48;
         } else {
-            description = str;
+            description = contentDescription;
             if ((i & 48) == 0) {
-                dirty |= current.changed(str) ? 32 : 16;
+                dirty |= current.changed(contentDescription) ? 32 : 16;
             }
         }
         // 19 covers the force bit and both slots. 18 means icon and description are both "same".
