@@ -33,10 +33,10 @@ public abstract class ViewUtils {
       return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
    }
 
-  public static float applyDimension(Context context, int i) {
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so i is read as dp and the result is in pixels. At
+  public static float applyDimension(Context context, int dp) {
+      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the result is in pixels. At
       // density 2.0, 16 gives 32.0f.
-      return TypedValue.applyDimension(1, i, context.getResources().getDisplayMetrics());
+      return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
    }
 
   /**
