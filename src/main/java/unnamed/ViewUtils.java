@@ -34,9 +34,8 @@ public abstract class ViewUtils {
    }
 
   public static float applyDimension(Context context, int dp) {
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the result is in pixels. At
-      // density 2.0, 16 gives 32.0f.
-      return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+      // The result is in pixels. At density 2.0, 16 gives 32.0f.
+      return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
    }
 
   /**
