@@ -34,9 +34,9 @@ public final class LineJoin
     }
 
 
-    public LineJoin(int i)
+    public LineJoin(int value)
     {
-        value = i;
+        this.value = value;
     }
 
     public static final int getBevel()
@@ -54,17 +54,17 @@ public final class LineJoin
         return ROUND;
     }
 
-    public static final LineJoin of(int i)
+    public static final LineJoin of(int value)
     {
-        return new LineJoin(i);
+        return new LineJoin(value);
     }
 
-    public static int encode(int i)
+    public static int encode(int value)
     {
-        return i;
+        return value;
     }
 
-    public static boolean equalsRaw(int i, Object obj)
+    public static boolean equalsRaw(int value, Object obj)
     {
         // Returns false for anything other than a LineJoin, including a boxed Integer of the same
         // value.
@@ -73,24 +73,24 @@ public final class LineJoin
             return false;
         } else
         {
-            return i == ((LineJoin)obj).getValue();
+            return value == ((LineJoin)obj).getValue();
         }
     }
 
-    public static final boolean same(int i, int j)
+    public static final boolean same(int value, int other)
     {
-        return i == j;
+        return value == other;
     }
 
-    public static int hashOf(int i)
+    public static int hashOf(int value)
     {
-        return i;
+        return value;
     }
 
-    public static String describe(int i)
+    public static String describe(int value)
     {
         // Values other than 0, 1 and 2 print as "Unknown".
-        return same(i, MITER) ? "Miter" : (same(i, ROUND) ? "Round" : (same(i, BEVEL) ? "Bevel" : "Unknown"));
+        return same(value, MITER) ? "Miter" : (same(value, ROUND) ? "Round" : (same(value, BEVEL) ? "Bevel" : "Unknown"));
     }
 
     @Override
