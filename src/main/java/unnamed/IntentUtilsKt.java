@@ -42,8 +42,8 @@ public abstract class IntentUtilsKt {
       Intrinsics.f(mime, "mime");
       intent.setData(uri);
       intent.setType(mime);
-      // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiver read uri.
-      intent.addFlags(1);
+      // Lets the receiver read uri.
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       intent.putExtra("android.intent.extra.STREAM", uri);
       intent.putExtra("android.intent.extra.TEXT", text);
       intent.setAction("android.intent.action.SEND");
