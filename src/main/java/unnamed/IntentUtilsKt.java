@@ -12,12 +12,12 @@ public abstract class IntentUtilsKt {
       Intrinsics.f(title, "title");
       // SENDTO with a bare mailto: URI limits handlers to mail apps. No ActivityNotFoundException
       // is caught here, so it reaches the caller.
-      Intent intent = new Intent("android.intent.action.SENDTO");
+      Intent intent = new Intent(Intent.ACTION_SENDTO);
       intent.setData(Uri.parse("mailto:"));
-      intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
-      intent.putExtra("android.intent.extra.SUBJECT", title);
+      intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
+      intent.putExtra(Intent.EXTRA_SUBJECT, title);
       if (body != null) {
-         intent.putExtra("android.intent.extra.TEXT", body);
+         intent.putExtra(Intent.EXTRA_TEXT, body);
       }
 
       context.startActivity(intent);
@@ -44,9 +44,9 @@ public abstract class IntentUtilsKt {
       intent.setType(mime);
       // Lets the receiver read uri.
       intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-      intent.putExtra("android.intent.extra.STREAM", uri);
-      intent.putExtra("android.intent.extra.TEXT", text);
-      intent.setAction("android.intent.action.SEND");
+      intent.putExtra(Intent.EXTRA_STREAM, uri);
+      intent.putExtra(Intent.EXTRA_TEXT, text);
+      intent.setAction(Intent.ACTION_SEND);
       ctx.startActivity(intent);
    }
 
@@ -69,8 +69,8 @@ public abstract class IntentUtilsKt {
       if (Build.VERSION.SDK_INT >= 29) {
          try {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.DEFINE");
-            context.startActivity(intent.putExtra("android.intent.extra.TEXT", text));
+            intent.setAction(Intent.ACTION_DEFINE);
+            context.startActivity(intent.putExtra(Intent.EXTRA_TEXT, text));
          } catch (ActivityNotFoundException e) {
             startWebSearch(context, text, "Define");
          }
@@ -85,7 +85,7 @@ public abstract class IntentUtilsKt {
     */
    public static final String getTextExtra(Intent intent) {
       Intrinsics.f(intent, "<this>");
-      CharSequence textExtra = intent.getCharSequenceExtra("android.intent.extra.TEXT");
+      CharSequence textExtra = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
       String text;
       if (textExtra != null) {
          text = textExtra.toString();
@@ -112,7 +112,7 @@ public abstract class IntentUtilsKt {
    public static final void startWebSearch(Context context, CharSequence text, String prefix) {
       try {
          Intent intent = new Intent();
-         intent.setAction("android.intent.action.WEB_SEARCH");
+         intent.setAction(Intent.ACTION_WEB_SEARCH);
          StringBuilder query = new StringBuilder();
          query.append(prefix);
          query.append(" ");
