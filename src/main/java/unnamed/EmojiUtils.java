@@ -23,8 +23,7 @@ public abstract class EmojiUtils {
          }
       }
 
-      String stringBuilder = sb.toString();
-      return stringBuilder;
+      return sb.toString();
    }
 
    public static final List getCodePoints(String text) {
