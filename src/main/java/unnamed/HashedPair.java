@@ -14,8 +14,7 @@ public final class HashedPair<T> implements HashedItem {
     }
 
     public int compareKey(HashedItem other) {
-        int diff = HashedItem.DefaultImpls.compareKey(this, other);
-        return diff;
+        return HashedItem.DefaultImpls.compareKey(this, other);
     }
 
     /**
