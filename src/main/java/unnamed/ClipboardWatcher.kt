@@ -54,8 +54,7 @@ abstract class ClipboardWatcher(
             return resolveUri(uri, time, clipData, clipItem)
         } else {
             val text = clipItem.text ?: return null
-            val textItem = readTextItem(text, time, clipData, clipItem)
-            return textItem
+            return readTextItem(text, time, clipData, clipItem)
         }
     }
 
