@@ -452,7 +452,7 @@ public final class VowelChartView extends ViewGroup implements View.OnClickListe
                 float w = (float)c.getMeasuredWidth();
                 float y = yOffset + (float)i * this.buttonSize;
                 Intrinsics.checkNotNullExpressionValue(c, "c");
-                this.layoutView(c, (float)0, y, w + (float)0, y + mh);
+                this.layoutView(c, (float)0, y, w, y + mh);
                 if(i+1 >= size) {
                     break;
                 }
