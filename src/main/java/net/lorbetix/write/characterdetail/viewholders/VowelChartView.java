@@ -341,31 +341,31 @@ public final class VowelChartView extends ViewGroup implements View.OnClickListe
                 // The stroke is one button size wide with round caps, so the band covers the
                 // buttons on that row.
                 float rx1 = this.buttonSize;
-                float rx2 = width - this.buttonSize / (float)2;
+                float rx2 = width - this.buttonSize / 2.0F;
                 this.paint.setStrokeWidth(rx1);
                 this.paint.setStrokeCap(Paint.Cap.ROUND);
                 this.paint.setColor(this.lineColor);
                 switch(this.selectedRow) {
                     case 0:
-                        this.drawRowLine(c, this.buttonSize / (float)2, rx2);
+                        this.drawRowLine(c, this.buttonSize / 2.0F, rx2);
                         break;
                     case 1:
-                        this.drawHorizontalLine(c, this.buttonSize / (float)2, this.posY7, rx2);
+                        this.drawHorizontalLine(c, this.buttonSize / 2.0F, this.posY7, rx2);
                         break;
                     case 2:
-                        this.drawHorizontalLine(c, this.buttonSize / (float)2, this.posY1, rx2);
+                        this.drawHorizontalLine(c, this.buttonSize / 2.0F, this.posY1, rx2);
                         break;
                     case 3:
-                        this.drawHorizontalLine(c, this.buttonSize / (float)2, this.posY11, rx2);
+                        this.drawHorizontalLine(c, this.buttonSize / 2.0F, this.posY11, rx2);
                         break;
                     case 4:
-                        this.drawHorizontalLine(c, this.buttonSize / (float)2, this.posY2, rx2);
+                        this.drawHorizontalLine(c, this.buttonSize / 2.0F, this.posY2, rx2);
                         break;
                     case 5:
-                        this.drawHorizontalLine(c, this.buttonSize / (float)2, this.posY3, rx2);
+                        this.drawHorizontalLine(c, this.buttonSize / 2.0F, this.posY3, rx2);
                         break;
                     case 6:
-                        this.drawHorizontalLine(c, this.buttonSize / (float)2, this.posY10, rx2);
+                        this.drawHorizontalLine(c, this.buttonSize / 2.0F, this.posY10, rx2);
                 }
             }
 
@@ -392,7 +392,7 @@ public final class VowelChartView extends ViewGroup implements View.OnClickListe
 
             // The outline stroke is 1/48 of a button, so 1 px when buttonSize is 48.
             this.paint.setColor(this.textColor);
-            this.paint.setStrokeWidth(this.buttonSize / (float)48);
+            this.paint.setStrokeWidth(this.buttonSize / 48.0F);
             c.drawLine(this.posX18, this.posY0, this.posX19, this.posY10, this.paint);
             // The central line is drawn in three pieces, with gaps of halfGap at the mid and
             // near-open heights. That leaves room for the two buttons centred on it (layout
@@ -452,7 +452,7 @@ public final class VowelChartView extends ViewGroup implements View.OnClickListe
                 float w = (float)c.getMeasuredWidth();
                 float y = yOffset + (float)i * this.buttonSize;
                 Intrinsics.checkNotNullExpressionValue(c, "c");
-                this.layoutView(c, (float)0, y, w, y + mh);
+                this.layoutView(c, 0.0F, y, w, y + mh);
                 if(i+1 >= size) {
                     break;
                 }
@@ -964,9 +964,9 @@ public final class VowelChartView extends ViewGroup implements View.OnClickListe
      */
     private final void setDp48(float size) {
         this.buttonSize = size;
-        this.dotRadius = size / (float)15;
-        this.gap = size / (float)2;
-        this.wideSize = size * (float)2;
+        this.dotRadius = size / 15.0F;
+        this.gap = size / 2.0F;
+        this.wideSize = size * 2.0F;
         this.smallSize = size * 0.75F;
     }
 
@@ -1136,7 +1136,7 @@ public final class VowelChartView extends ViewGroup implements View.OnClickListe
         // Vowel buttons are half of wideSize, so one button size square; for example, 48 x 48.
         int wb = wm / 2;
         int hb = (int)this.smallSize;
-        this.columnSpacing = size * (float)2;
+        this.columnSpacing = size * 2.0F;
         this.addButtons(wb, this.rowBackground, wm, hb, this.columnBackground);
     }
 
