@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import net.lorbetix.write.phonemes.R;
+
 /**
  * Supplies resource ids and conversion options for the phonemes data source. Several codes and
  * symbols map to the same ids in more than one table below, so a change to an id in one table
@@ -118,16 +120,16 @@ public final class PhonemesFileProvider extends FileProviderBase {
             resId = ResourceIds3.Q0;
             break;
          case -131270:
-            resId = ResourceIds4.d0;
+            resId = R.string.ipa_chart_diacritics;
             break;
          case -131269:
-            resId = ResourceIds4.a;
+            resId = R.string.ipa_chart_co_articulated;
             break;
          case -131268:
-            resId = ResourceIds4.z2;
+            resId = R.string.ipa_chart_non_pulmonic;
             break;
          case -131267:
-            resId = ResourceIds4.e3;
+            resId = R.string.ipa_chart_pulmonic;
             break;
          case -131266:
             resId = ResourceIds3.h1;
@@ -473,11 +475,11 @@ public final class PhonemesFileProvider extends FileProviderBase {
          if (symbol == 201) {
             code = ResourceIds3.w5;
          } else if (symbol == 202) {
-            code = ResourceIds4.e3;
+            code = R.string.ipa_chart_pulmonic;
          } else if (symbol == 203) {
-            code = ResourceIds4.z2;
+            code = R.string.ipa_chart_non_pulmonic;
          } else if (symbol == 206) {
-            code = ResourceIds4.a;
+            code = R.string.ipa_chart_co_articulated;
          } else if (symbol == 560) {
             code = ResourceIds3.O3;
          } else if (symbol != 562 && symbol != 563) {

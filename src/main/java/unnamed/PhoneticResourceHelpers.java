@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import net.lorbetix.write.phonemes.R;
 
 /**
  * Helpers that map codes to string resource ids and look up those strings.
@@ -12,369 +13,369 @@ public abstract class PhoneticResourceHelpers {
         // Every result is a resource id, and getStringOrNull and strSafe treat any value at or
         // below zero as having no string, so a mapped entry must never point at 0 or a negative
         // id. An unmapped negative code comes back as the same negative number, which those
-        // callers then treat as having no string. Example: -131101 gives ResourceIds4.f2.
+        // callers then treat as having no string. Example: -131101 gives R.string.ipa_global_rise.
         switch ($this$resourceForKeyCode) {
             case -1413216:
-                return ResourceIds4.F0;
+                return R.string.ipa_group_stress;
             case -1413215:
-                return ResourceIds4.O0;
+                return R.string.ipa_group_length;
             case -1413214:
-                return ResourceIds4.k1;
+                return R.string.ipa_group_intonation;
             case -1413213:
-                return ResourceIds4.G0;
+                return R.string.ipa_group_tones;
             case -1413212:
-                return ResourceIds4.C0;
+                return R.string.ipa_group_contours;
             case -1413211:
-                return ResourceIds4.n2;
+                return R.string.ipa_group_boundaries;
             case -231179:
-                return ResourceIds4.K1;
+                return R.string.ipa_place_pharyngeal_epiglottal;
             case -161204:
-                return ResourceIds4.A2;
+                return R.string.ipa_manner_non_sibilant_affricate;
             case -151204:
-                return ResourceIds4.D1;
+                return R.string.ipa_manner_non_sibilant_fricative;
             case -141204:
-                return ResourceIds4.j2;
+                return R.string.ipa_manner_plain_click;
             case -141202:
-                return ResourceIds4.X0;
+                return R.string.ipa_group_laryngeal;
             case -141201:
-                return ResourceIds4.B0;
+                return R.string.ipa_group_dorsal;
             case -141200:
-                return ResourceIds4.m0;
+                return R.string.ipa_group_coronal;
             case -141199:
-                return ResourceIds4.Q0;
+                return R.string.ipa_group_labial;
             case -141198:
-                return ResourceIds4.N1;
+                return R.string.ipa_group_consonants;
             case -141172:
-                return ResourceIds4.n1;
+                return R.string.ipa_group_place;
             case -131328:
-                return ResourceIds4.d;
+                return R.string.ipa_other_symbols;
             case -131295:
-                return ResourceIds4.u0;
+                return R.string.ipa_diacritics_title;
             case -131277:
-                return ResourceIds4.Z;
+                return R.string.ipa_place_alveolo_palatal;
             // This code and -990 are the only entries drawn from ResourceIds3; every other case
-            // returns a ResourceIds4 id.
+            // returns an R.string id.
             case -131265:
                 return ResourceIds3.g1;
             case -131264:
-                return ResourceIds4.j0;
+                return R.string.ipa_clicks;
             case -131263:
-                return ResourceIds4.t;
+                return R.string.ipa_implosive_info;
             case -131262:
-                return ResourceIds4.P0;
+                return R.string.ipa_implosives;
             case -131261:
-                return ResourceIds4.q;
+                return R.string.ipa_manner_fricative_info;
             case -131260:
-                return ResourceIds4.o;
+                return R.string.ipa_ejective_info;
             case -131259:
-                return ResourceIds4.E0;
+                return R.string.ipa_ejectives;
             case -131258:
-                return ResourceIds4.B;
+                return R.string.ipa_manner_nasal_info;
             case -131257:
-                return ResourceIds4.y;
+                return R.string.ipa_manner_lateral_info;
             case -131256:
-                return ResourceIds4.p;
+                return R.string.ipa_manner_tap_info;
             case -131255:
-                return ResourceIds4.f;
+                return R.string.ipa_manner_approximant_info;
             case -131254:
-                return ResourceIds4.b;
+                return R.string.ipa_manner_affricate_info;
             case -131253:
-                return ResourceIds4.P;
+                return R.string.ipa_unrounded_info;
             case -131252:
-                return ResourceIds4.m2;
+                return R.string.ipa_unrounded;
             case -131251:
-                return ResourceIds4.K;
+                return R.string.ipa_rounded_info;
             case -131250:
-                return ResourceIds4.X1;
+                return R.string.ipa_rounded;
             case -131249:
-                return ResourceIds4.N;
+                return R.string.ipa_manner_click_info;
             case -131248:
-                return ResourceIds4.v;
+                return R.string.ipa_place_labiodental_info;
             case -131247:
-                return ResourceIds4.O;
+                return R.string.ipa_manner_trill_info;
             case -131246:
-                return ResourceIds4.M;
+                return R.string.ipa_manner_plosive_info;
             case -131245:
-                return ResourceIds4.c;
+                return R.string.ipa_place_alveolar_info;
             case -131244:
-                return ResourceIds4.S;
+                return R.string.ipa_velarized_info;
             case -131243:
-                return ResourceIds4.E;
+                return R.string.ipa_vowel_open_info;
             case -131242:
-                return ResourceIds4.D;
+                return R.string.ipa_vowel_near_open_info;
             case -131241:
-                return ResourceIds4.F;
+                return R.string.ipa_vowel_open_mid_info;
             case -131240:
-                return ResourceIds4.A;
+                return R.string.ipa_vowel_mid_info;
             case -131239:
-                return ResourceIds4.l;
+                return R.string.ipa_vowel_close_mid_info;
             case -131238:
-                return ResourceIds4.C;
+                return R.string.ipa_vowel_near_close_info;
             case -131237:
-                return ResourceIds4.k;
+                return R.string.ipa_vowel_close_info;
             case -131236:
-                return ResourceIds4.r1;
+                return R.string.ipa_roundedness_info;
             case -131235:
-                return ResourceIds4.A1;
+                return R.string.ipa_height_info;
             case -131234:
-                return ResourceIds4.y1;
+                return R.string.ipa_backness_info;
             case -131233:
-                return ResourceIds4.g;
+                return R.string.ipa_vowel_back_info;
             case -131232:
-                return ResourceIds4.j;
+                return R.string.ipa_vowel_central_info;
             case -131231:
-                return ResourceIds4.r;
+                return R.string.ipa_vowel_front_info;
             case -131230:
-                return ResourceIds4.x;
+                return R.string.ipa_laminal_info;
             // -131229 has no case, so it reaches the default and comes back unchanged as -131229.
             case -131228:
-                return ResourceIds4.G;
+                return R.string.ipa_place_palatal_info;
             case -131227:
-                return ResourceIds4.H;
+                return R.string.ipa_place_pharyngeal_info;
             case -131226:
-                return ResourceIds4.R;
+                return R.string.ipa_place_velar_info;
             // -131225 has no case either and is returned unchanged.
             case -131224:
-                return ResourceIds4.u;
+                return R.string.ipa_place_labial_alveolar_info;
             case -131223:
-                return ResourceIds4.z;
+                return R.string.ipa_place_linguolabial_info;
             case -131222:
-                return ResourceIds4.w;
+                return R.string.ipa_place_labial_velar_info;
             case -131221:
-                return ResourceIds4.s;
+                return R.string.ipa_place_glottal_info;
             case -131220:
-                return ResourceIds4.Q;
+                return R.string.ipa_place_uvular_info;
             case -131219:
-                return ResourceIds4.J;
+                return R.string.ipa_place_retroflex_info;
             case -131218:
-                return ResourceIds4.I;
+                return R.string.ipa_place_postalveolar_info;
             case -131217:
-                return ResourceIds4.h;
+                return R.string.ipa_place_bilabial_info;
             case -131216:
-                return ResourceIds4.L;
+                return R.string.ipa_sibilant_info;
             case -131215:
-                return ResourceIds4.Z1;
+                return R.string.ipa_sibilant;
             case -131214:
-                return ResourceIds4.d1;
+                return R.string.ipa_manner_nasal_lateral;
             case -131213:
-                return ResourceIds4.i2;
+                return R.string.ipa_manner_click;
             case -131212:
-                return ResourceIds4.Y0;
+                return R.string.ipa_manner_lateral;
             case -131211:
-                return ResourceIds4.a2;
+                return R.string.ipa_manner_sibilant_affricate;
             case -131210:
-                return ResourceIds4.b1;
+                return R.string.ipa_manner_lateral_flap;
             case -131209:
-                return ResourceIds4.b2;
+                return R.string.ipa_manner_sibilant_fricative;
             case -131208:
-                return ResourceIds4.X;
+                return R.string.ipa_manner_affricate;
             case -131207:
-                return ResourceIds4.a1;
+                return R.string.ipa_manner_lateral_approximant;
             case -131206:
-                return ResourceIds4.b0;
+                return R.string.ipa_manner_approximant;
             case -131205:
-                return ResourceIds4.Z0;
+                return R.string.ipa_manner_lateral_affricate;
             case -131204:
-                return ResourceIds4.c1;
+                return R.string.ipa_manner_lateral_fricative;
             case -131203:
-                return ResourceIds4.J0;
+                return R.string.ipa_manner_fricative;
             case -131202:
-                return ResourceIds4.I0;
+                return R.string.ipa_manner_tap;
             case -131201:
-                return ResourceIds4.l2;
+                return R.string.ipa_manner_trill;
             case -131200:
-                return ResourceIds4.v1;
+                return R.string.ipa_manner_nasal;
             case -131199:
-                return ResourceIds4.e2;
+                return R.string.ipa_manner_plosive;
             case -131198:
-                return ResourceIds4.e0;
+                return R.string.ipa_vowel_back;
             case -131197:
-                return ResourceIds4.h0;
+                return R.string.ipa_vowel_central;
             case -131196:
-                return ResourceIds4.K0;
+                return R.string.ipa_vowel_front;
             case -131195:
-                return ResourceIds4.F1;
+                return R.string.ipa_vowel_open;
             case -131194:
-                return ResourceIds4.B1;
+                return R.string.ipa_vowel_near_open;
             case -131193:
-                return ResourceIds4.G1;
+                return R.string.ipa_vowel_open_mid;
             case -131192:
-                return ResourceIds4.o1;
+                return R.string.ipa_vowel_mid;
             case -131191:
-                return ResourceIds4.l0;
+                return R.string.ipa_vowel_close_mid;
             case -131190:
-                return ResourceIds4.z1;
+                return R.string.ipa_vowel_near_close;
             case -131189:
-                return ResourceIds4.k0;
+                return R.string.ipa_vowel_close;
             case -131188:
-                return ResourceIds4.M0;
+                return R.string.ipa_vowel;
             case -131187:
-                return ResourceIds4.d2;
+                return R.string.ipa_consonant;
             case -131186:
-                return ResourceIds4.t1;
+                return R.string.ipa_diphthong;
             case -131185:
-                return ResourceIds4.c2;
+                return R.string.ipa_vowel_length;
             case -131184:
-                return ResourceIds4.s2;
+                return R.string.ipa_place_velarized_alveolar;
             case -131183:
-                return ResourceIds4.R0;
+                return R.string.ipa_place_labial_alveolar;
             case -131182:
-                return ResourceIds4.V0;
+                return R.string.ipa_place_labial_velar;
             case -131181:
-                return ResourceIds4.L0;
+                return R.string.ipa_place_glottal;
             case -131180:
-                return ResourceIds4.J1;
+                return R.string.ipa_place_pharyngeal;
             case -131179:
-                return ResourceIds4.o2;
+                return R.string.ipa_place_uvular;
             case -131178:
-                return ResourceIds4.q2;
+                return R.string.ipa_place_velar;
             case -131177:
-                return ResourceIds4.H1;
+                return R.string.ipa_place_palatal;
             case -131176:
-                return ResourceIds4.V1;
+                return R.string.ipa_place_retroflex;
             case -131175:
-                return ResourceIds4.O1;
+                return R.string.ipa_place_postalveolar;
             case -131174:
-                return ResourceIds4.Y;
+                return R.string.ipa_place_alveolar;
             case -131173:
-                return ResourceIds4.U0;
+                return R.string.ipa_place_labiodental;
             case -131172:
-                return ResourceIds4.f0;
+                return R.string.ipa_place_bilabial;
             case -131171:
-                return ResourceIds4.z0;
+                return R.string.ipa_airstream;
             case -131170:
-                return ResourceIds4.h2;
+                return R.string.ipa_phonation;
             case -131169:
-                return ResourceIds4.S1;
+                return R.string.ipa_raised;
             case -131168:
-                return ResourceIds4.I1;
+                return R.string.ipa_palatalized;
             case -131167:
-                return ResourceIds4.y0;
+                return R.string.ipa_aspirated_info;
             case -131166:
-                return ResourceIds4.s0;
+                return R.string.ipa_aspirated;
             case -131165:
-                return ResourceIds4.x2;
+                return R.string.ipa_velar_release;
             case -131164:
-                return ResourceIds4.e1;
+                return R.string.ipa_lateral_release;
             case -131163:
-                return ResourceIds4.C1;
+                return R.string.ipa_no_audible_release;
             case -131162:
-                return ResourceIds4.p1;
+                return R.string.ipa_schwa_release;
             case -131161:
-                return ResourceIds4.w2;
+                return R.string.ipa_dental_release;
             case -131160:
-                return ResourceIds4.w1;
+                return R.string.ipa_nasal_release;
             case -131159:
-                return ResourceIds4.c0;
+                return R.string.ipa_devoiced;
             case -131158:
-                return ResourceIds4.W1;
+                return R.string.ipa_rhoticity;
             case -131157:
-                return ResourceIds4.U1;
+                return R.string.ipa_retracted_tongue_root;
             case -131156:
-                return ResourceIds4.t2;
+                return R.string.ipa_velarized_or_pharyngealized;
             case -131155:
-                return ResourceIds4.f1;
+                return R.string.ipa_less_rounded;
             case -131154:
-                return ResourceIds4.T0;
+                return R.string.ipa_labialized;
             case -131153:
-                return ResourceIds4.u1;
+                return R.string.ipa_more_rounded;
             case -131152:
-                return ResourceIds4.x1;
+                return R.string.ipa_nasalized;
             case -131151:
-                return ResourceIds4.r2;
+                return R.string.ipa_velarized;
             case -131150:
-                return ResourceIds4.W;
+                return R.string.ipa_advanced_tongue_root;
             case -131149:
-                return ResourceIds4.L1;
+                return R.string.ipa_pharyngealized;
             case -131148:
-                return ResourceIds4.D0;
+                return R.string.ipa_ejective;
             case -131147:
-                return ResourceIds4.l1;
+                return R.string.ipa_lowered;
             case -131146:
-                return ResourceIds4.q1;
+                return R.string.ipa_mid_centralized;
             case -131145:
-                return ResourceIds4.T1;
+                return R.string.ipa_retracted;
             case -131144:
-                return ResourceIds4.W0;
+                return R.string.ipa_laminal;
             case -131143:
-                return ResourceIds4.h1;
+                return R.string.ipa_place_linguolabial;
             case -131142:
-                return ResourceIds4.i0;
+                return R.string.ipa_centralized;
             case -131141:
-                return ResourceIds4.V;
+                return R.string.ipa_advanced;
             case -131140:
-                return ResourceIds4.a0;
+                return R.string.ipa_apical;
             case -131139:
-                return ResourceIds4.e;
+                return R.string.ipa_apical_info;
             case -131138:
-                return ResourceIds4.o0;
+                return R.string.ipa_place_dental;
             case -131137:
-                return ResourceIds4.n;
+                return R.string.ipa_place_dental_info;
             case -131136:
-                return ResourceIds4.n0;
+                return R.string.ipa_creaky_voiced;
             case -131135:
-                return ResourceIds4.m;
+                return R.string.ipa_creaky_voiced_info;
             case -131134:
-                return ResourceIds4.g0;
+                return R.string.ipa_breathy_voiced;
             case -131133:
-                return ResourceIds4.i;
+                return R.string.ipa_breathy_voiced_info;
             case -131132:
-                return ResourceIds4.u2;
+                return R.string.ipa_voiced;
             case -131131:
-                return ResourceIds4.T;
+                return R.string.ipa_voiced_info;
             case -131130:
-                return ResourceIds4.v2;
+                return R.string.ipa_voiceless;
             case -131129:
-                return ResourceIds4.E1;
+                return R.string.ipa_non_syllabic;
             case -131128:
-                return ResourceIds4.t0;
+                return R.string.ipa_non_syllabic_info;
             case -131127:
-                return ResourceIds4.g2;
+                return R.string.ipa_syllabic;
             case -131126:
-                return ResourceIds4.A0;
+                return R.string.ipa_syllabic_info;
             case -131125:
-                return ResourceIds4.R1;
+                return R.string.ipa_primary_stress;
             case -131124:
-                return ResourceIds4.M1;
+                return R.string.ipa_secondary_stress;
             case -131123:
-                return ResourceIds4.y2;
+                return R.string.ipa_long;
             case -131122:
-                return ResourceIds4.i1;
+                return R.string.ipa_half_long;
             case -131121:
-                return ResourceIds4.r0;
+                return R.string.ipa_extra_short;
             case -131120:
-                return ResourceIds4.m1;
+                return R.string.ipa_syllable_break;
             case -131119:
-                return ResourceIds4.p0;
+                return R.string.ipa_minor_group;
             case -131118:
-                return ResourceIds4.s1;
+                return R.string.ipa_major_group;
             case -131117:
-                return ResourceIds4.q0;
+                return R.string.ipa_linking;
             case -131116:
-                return ResourceIds4.H0;
+                return R.string.ipa_tie_bar;
             case -131115:
-                return ResourceIds4.v0;
+                return R.string.ipa_downstep;
             case -131114:
-                return ResourceIds4.N0;
+                return R.string.ipa_upstep;
             // -131113 through -131109 have no cases, so each is returned as it came in.
             case -131108:
-                return ResourceIds4.k2;
+                return R.string.ipa_tone_extra_high;
             case -131107:
-                return ResourceIds4.g1;
+                return R.string.ipa_tone_high;
             case -131106:
-                return ResourceIds4.j1;
+                return R.string.ipa_tone_mid;
             case -131105:
-                return ResourceIds4.x0;
+                return R.string.ipa_tone_low;
             case -131104:
-                return ResourceIds4.Y1;
+                return R.string.ipa_tone_extra_low;
             case -131103:
-                return ResourceIds4.w0;
+                return R.string.ipa_tone_rising;
             case -131102:
-                return ResourceIds4.Q1;
+                return R.string.ipa_tone_falling;
             case -131101:
-                return ResourceIds4.f2;
+                return R.string.ipa_global_rise;
             case -3911:
-                return ResourceIds4.U;
+                return R.string.ipa_voiceless_info;
             case -990:
                 return ResourceIds3.v5;
             default:
@@ -385,14 +386,14 @@ public abstract class PhoneticResourceHelpers {
     /**
      * Matches whole multiples of 1048576 (1 << 20) only. Any other value, including 0 and 6291456
      * (6 × 1048576), gives -1 rather than echoing the input as resourceForKeyCode does. Example:
-     * 7340032 = 7 × 1048576 gives ResourceIds4.x1.
+     * 7340032 = 7 × 1048576 gives R.string.ipa_nasalized.
      */
     public static final int resourceForStateFlags(int $this$resourceForStateFlags) {
         // The ternaries read inside out: the first test pairs with the last result, so 1048576
         // gives u1 and 12582912 gives W1. The eight values also listed in resourceForMetaState
         // (2097152, 3145728, 5242880, 7340032, 9437184, 10485760, 11534336, 12582912) give the
         // same ids there, so an edit to one table should be checked against the other.
-        return $this$resourceForStateFlags != 1048576 ? $this$resourceForStateFlags != 2097152 ? $this$resourceForStateFlags != 3145728 ? $this$resourceForStateFlags != 4194304 ? $this$resourceForStateFlags != 5242880 ? $this$resourceForStateFlags != 7340032 ? $this$resourceForStateFlags != 8388608 ? $this$resourceForStateFlags != 9437184 ? $this$resourceForStateFlags != 10485760 ? $this$resourceForStateFlags != 11534336 ? $this$resourceForStateFlags != 12582912 ? -1 : ResourceIds4.W1 : ResourceIds4.U1 : ResourceIds4.t2 : ResourceIds4.I1 : ResourceIds4.f1 : ResourceIds4.x1 : ResourceIds4.W : ResourceIds4.L1 : ResourceIds4.r2 : ResourceIds4.T0 : ResourceIds4.u1;
+        return $this$resourceForStateFlags != 1048576 ? $this$resourceForStateFlags != 2097152 ? $this$resourceForStateFlags != 3145728 ? $this$resourceForStateFlags != 4194304 ? $this$resourceForStateFlags != 5242880 ? $this$resourceForStateFlags != 7340032 ? $this$resourceForStateFlags != 8388608 ? $this$resourceForStateFlags != 9437184 ? $this$resourceForStateFlags != 10485760 ? $this$resourceForStateFlags != 11534336 ? $this$resourceForStateFlags != 12582912 ? -1 : R.string.ipa_rhoticity : R.string.ipa_retracted_tongue_root : R.string.ipa_velarized_or_pharyngealized : R.string.ipa_palatalized : R.string.ipa_less_rounded : R.string.ipa_nasalized : R.string.ipa_advanced_tongue_root : R.string.ipa_pharyngealized : R.string.ipa_velarized : R.string.ipa_labialized : R.string.ipa_more_rounded;
     }
 
     /**
@@ -403,83 +404,83 @@ public abstract class PhoneticResourceHelpers {
     public static final int resourceForMetaState(int $this$resourceForMetaState) {
         switch ($this$resourceForMetaState) {
             case 36:
-                return ResourceIds4.L1;
+                return R.string.ipa_pharyngealized;
             case 64:
-                return ResourceIds4.h1;
+                return R.string.ipa_place_linguolabial;
             case 1024:
-                return ResourceIds4.X;
+                return R.string.ipa_manner_affricate;
             case 6144:
-                return ResourceIds4.D0;
+                return R.string.ipa_ejective;
             // The keys are not sorted, and case order has no effect in a switch. Search the whole
             // list before adding a key, since a duplicate label does not compile.
             case 1074790400:
-                return ResourceIds4.u1;
+                return R.string.ipa_more_rounded;
             case 1082130432:
-                return ResourceIds4.f1;
+                return R.string.ipa_less_rounded;
             case 1086324736:
-                return ResourceIds4.W1;
+                return R.string.ipa_rhoticity;
             case 1090519040:
-                return ResourceIds4.c0;
+                return R.string.ipa_devoiced;
             case 1241513984:
-                return ResourceIds4.V;
+                return R.string.ipa_advanced;
             case 1258291200:
-                return ResourceIds4.i0;
+                return R.string.ipa_centralized;
             case 1325400064:
-                return ResourceIds4.T1;
+                return R.string.ipa_retracted;
             case 1392508928:
-                return ResourceIds4.q1;
+                return R.string.ipa_mid_centralized;
             case 2097152:
-                return ResourceIds4.T0;
+                return R.string.ipa_labialized;
             case 3145728:
-                return ResourceIds4.r2;
+                return R.string.ipa_velarized;
             case 5242880:
-                return ResourceIds4.W;
+                return R.string.ipa_advanced_tongue_root;
             case 7340032:
-                return ResourceIds4.x1;
+                return R.string.ipa_nasalized;
             case 9437184:
-                return ResourceIds4.I1;
+                return R.string.ipa_palatalized;
             case 10485760:
-                return ResourceIds4.t2;
+                return R.string.ipa_velarized_or_pharyngealized;
             case 11534336:
-                return ResourceIds4.U1;
+                return R.string.ipa_retracted_tongue_root;
             case 12582912:
-                return ResourceIds4.W1;
+                return R.string.ipa_rhoticity;
             case 16777220:
-                return ResourceIds4.n0;
+                return R.string.ipa_creaky_voiced;
             case 16777224:
-                return ResourceIds4.g0;
+                return R.string.ipa_breathy_voiced;
             case 33554432:
-                return ResourceIds4.w1;
+                return R.string.ipa_nasal_release;
             case 50331648:
-                return ResourceIds4.w2;
+                return R.string.ipa_dental_release;
             case 67108864:
-                return ResourceIds4.p1;
+                return R.string.ipa_schwa_release;
             case 83886080:
-                return ResourceIds4.C1;
+                return R.string.ipa_no_audible_release;
             case 100663296:
-                return ResourceIds4.e1;
+                return R.string.ipa_lateral_release;
             case 117440512:
-                return ResourceIds4.x2;
+                return R.string.ipa_velar_release;
             case 150994944:
-                return ResourceIds4.a0;
+                return R.string.ipa_apical;
             case 201326592:
-                return ResourceIds4.o0;
+                return R.string.ipa_place_dental;
             case 218103808:
-                return ResourceIds4.h1;
+                return R.string.ipa_place_linguolabial;
             case 234881024:
-                return ResourceIds4.W0;
+                return R.string.ipa_laminal;
             case 285212672:
-                return ResourceIds4.l1;
+                return R.string.ipa_lowered;
             case 301989888:
-                return ResourceIds4.S1;
+                return R.string.ipa_raised;
             case 1073741824:
-                return ResourceIds4.v2;
+                return R.string.ipa_voiceless;
             case 1073741826:
-                return ResourceIds4.u2;
+                return R.string.ipa_voiced;
             case 1107296256:
-                return ResourceIds4.E1;
+                return R.string.ipa_non_syllabic;
             case 1107296257:
-                return ResourceIds4.g2;
+                return R.string.ipa_syllabic;
             default:
                 return -1;
         }
@@ -488,7 +489,7 @@ public abstract class PhoneticResourceHelpers {
     /**
      * Matches multiples of 128 from 0 to 1024, then 1664, 1792 and 1920. The values 1152 through
      * 1536 and anything not listed give -1. Zero is a real entry here, not a "none" value.
-     * Example: 640 = 5 × 128 gives ResourceIds4.c1.
+     * Example: 640 = 5 × 128 gives R.string.ipa_manner_lateral_fricative.
      */
     public static final int resourceForOffset(int $this$resourceForOffset) {
         if ($this$resourceForOffset != 0) {
@@ -504,41 +505,41 @@ public abstract class PhoneticResourceHelpers {
                                                 if ($this$resourceForOffset != 1792) {
                                                     // 1920 is the last value tested, so anything else
                                                     // that gets this far gives -1, negatives included.
-                                                    return $this$resourceForOffset != 1920 ? -1 : ResourceIds4.d1;
+                                                    return $this$resourceForOffset != 1920 ? -1 : R.string.ipa_manner_nasal_lateral;
                                                 }
-                                                return ResourceIds4.Y0;
+                                                return R.string.ipa_manner_lateral;
                                             }
-                                            return ResourceIds4.i2;
+                                            return R.string.ipa_manner_click;
                                         }
-                                        return ResourceIds4.X;
+                                        return R.string.ipa_manner_affricate;
                                     }
-                                    return ResourceIds4.a1;
+                                    return R.string.ipa_manner_lateral_approximant;
                                 }
-                                return ResourceIds4.b0;
+                                return R.string.ipa_manner_approximant;
                             }
-                            return ResourceIds4.c1;
+                            return R.string.ipa_manner_lateral_fricative;
                         }
-                        return ResourceIds4.J0;
+                        return R.string.ipa_manner_fricative;
                     }
-                    return ResourceIds4.I0;
+                    return R.string.ipa_manner_tap;
                 }
-                return ResourceIds4.l2;
+                return R.string.ipa_manner_trill;
             }
-            return ResourceIds4.v1;
+            return R.string.ipa_manner_nasal;
         }
-        return ResourceIds4.e2;
+        return R.string.ipa_manner_plosive;
     }
 
     /**
      * Matches multiples of 4 from 0 to 72, plus 80, with 48 skipped. The values 48 and 76,
      * anything above 80 and non-multiples of 4 give -1. Example: 60 = 15 × 4 gives
-     * ResourceIds4.R0.
+     * R.string.ipa_place_labial_alveolar.
      */
     public static final int resourceForIndex(int $this$resourceForIndex) {
         // 0 is tested ahead of the chain, but it is an ordinary entry mapping to f0, not a signal
         // for "none".
         if ($this$resourceForIndex == 0) {
-            return ResourceIds4.f0;
+            return R.string.ipa_place_bilabial;
         }
         if ($this$resourceForIndex != 4) {
             if ($this$resourceForIndex != 8) {
@@ -562,41 +563,41 @@ public abstract class PhoneticResourceHelpers {
                                                                             if ($this$resourceForIndex != 80) {
                                                                                 return -1;
                                                                             }
-                                                                            return ResourceIds4.Z;
+                                                                            return R.string.ipa_place_alveolo_palatal;
                                                                         }
-                                                                        return ResourceIds4.s2;
+                                                                        return R.string.ipa_place_velarized_alveolar;
                                                                     }
-                                                                    return ResourceIds4.p2;
+                                                                    return R.string.ipa_place_epiglottal;
                                                                 }
-                                                                return ResourceIds4.h1;
+                                                                return R.string.ipa_place_linguolabial;
                                                             }
-                                                            return ResourceIds4.R0;
+                                                            return R.string.ipa_place_labial_alveolar;
                                                         }
-                                                        return ResourceIds4.P1;
+                                                        return R.string.ipa_place_postalveolar_velar;
                                                     }
-                                                    return ResourceIds4.S0;
+                                                    return R.string.ipa_place_labial_palatal;
                                                 }
-                                                return ResourceIds4.V0;
+                                                return R.string.ipa_place_labial_velar;
                                             }
-                                            return ResourceIds4.L0;
+                                            return R.string.ipa_place_glottal;
                                         }
-                                        return ResourceIds4.J1;
+                                        return R.string.ipa_place_pharyngeal;
                                     }
-                                    return ResourceIds4.o2;
+                                    return R.string.ipa_place_uvular;
                                 }
-                                return ResourceIds4.q2;
+                                return R.string.ipa_place_velar;
                             }
-                            return ResourceIds4.H1;
+                            return R.string.ipa_place_palatal;
                         }
-                        return ResourceIds4.V1;
+                        return R.string.ipa_place_retroflex;
                     }
-                    return ResourceIds4.O1;
+                    return R.string.ipa_place_postalveolar;
                 }
-                return ResourceIds4.Y;
+                return R.string.ipa_place_alveolar;
             }
-            return ResourceIds4.o0;
+            return R.string.ipa_place_dental;
         }
-        return ResourceIds4.U0;
+        return R.string.ipa_place_labiodental;
     }
 
     /**
