@@ -108,7 +108,7 @@ public final class PhonemesFileProvider extends FileProviderBase {
             resId = ResourceIds3.w5;
             break;
          case -990:
-            resId = ResourceIds3.v5;
+            resId = R.string.ipa_chart_tones;
             break;
          case -123:
             resId = ResourceIds3.j5;
@@ -135,7 +135,7 @@ public final class PhonemesFileProvider extends FileProviderBase {
             resId = ResourceIds3.h1;
             break;
          case -131265:
-            resId = ResourceIds3.g1;
+            resId = R.string.ipa_chart_suprasegmentals;
             break;
          default:
             resId = ExtraKeyResources.lookup(code);
@@ -163,13 +163,13 @@ public final class PhonemesFileProvider extends FileProviderBase {
             code = ResourceIds3.w5;
             break;
          case -990:
-            code = ResourceIds3.v5;
+            code = R.string.ipa_chart_tones;
             break;
          case -131266:
             code = ResourceIds3.h1;
             break;
          case -131265:
-            code = ResourceIds3.g1;
+            code = R.string.ipa_chart_suprasegmentals;
             break;
          default:
             // A non-negative code stays as it is when this method is called directly rather than

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
+import net.lorbetix.write.phonemes.R;
 
 /**
  * Compose menu building blocks. Each takes the caller's Composer and a $changed bit set that holds
@@ -123,7 +124,7 @@ public abstract class CommonMenuItems {
             ComposerKt.traceEventStart(1982965400, $dirty, -1, "com.example.write.ui.menu.CopyMenuItem (CommonItems.kt:34)");
          }
 
-         String text = StringResources_androidKt.stringResource(ResourceIds3.copy, $composer2, 0);
+         String text = StringResources_androidKt.stringResource(R.string.copy, $composer2, 0);
          // The shifts move onDismiss and icon from slots 0-1 to MenuItem's slots 1-2 (mask 1008),
          // and copy from slot 2 to slot 4 (mask 57344). 8 marks the argument at index 3 as
          // defaulted.
@@ -168,7 +169,7 @@ public abstract class CommonMenuItems {
             ComposerKt.traceEventStart(-283890594, i2, -1, "com.example.write.ui.menu.CopyNameItem (CommonItems.kt:43)");
          }
 
-         String text = StringResources_androidKt.stringResource(ResourceIds3.copyName, $composer2, 0);
+         String text = StringResources_androidKt.stringResource(R.string.copy_name, $composer2, 0);
          // onDismiss moves from slot 0 to slot 1 (<<3, mask 112), and onCopyName moves from slot 1
          // to slot 4 (<<9, mask 0xE000).
          MenuItemComposables.MenuItem(text, onDismiss, sc0.a(((Qr0.a.b) null).a), null, onCopyName, $composer2, i2 << 3 & 112 | i2 << 9 & '\ue000', 8);
@@ -329,7 +330,7 @@ public abstract class CommonMenuItems {
                   }
 
                   ImageVector imageVector = zJ1.a(Qr0.d.a);
-                  String contentDescription = StringResources_androidKt.stringResource(ResourceIds3.search, $composer, 0);
+                  String contentDescription = StringResources_androidKt.stringResource(R.string.search, $composer, 0);
                   IconKt.Icon(imageVector, contentDescription, null, iconTint, $composer, 0, 4);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

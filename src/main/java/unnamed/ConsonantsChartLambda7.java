@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import net.lorbetix.write.phonemes.R;
 
 public final class ConsonantsChartLambda7 implements Function3 {
    public static final ConsonantsChartLambda7 INSTANCE = new ConsonantsChartLambda7();
@@ -24,7 +25,7 @@ public final class ConsonantsChartLambda7 implements Function3 {
 
          // Default mask 8 makes the fourth argument use its default, so the 0.0F passed is
          // ignored.
-         ChartCellsKt.ImpossibleSpace(StringResources.stringResource(ResourceIds3.impossible_label, $composer, 0), c.getStart(), c.getEnd(), 0.0F, $composer, 0, 8);
+         ChartCellsKt.ImpossibleSpace(StringResources.stringResource(R.string.impossible_label, $composer, 0), c.getStart(), c.getEnd(), 0.0F, $composer, 0, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import net.lorbetix.write.phonemes.R;
 
 /**
  * Composable functions for dictionary entries: the entry layout, the part-of-speech label and the
@@ -271,22 +272,22 @@ public abstract class DictEntryKt {
                     // Each tag opens its own group with V and closes it with K. The G02.a lookups
                     // sit inside that pair, so they must stay between V and K.
                     composerStartRestartGroup.V(-757625957);
-                    strH = G02.a(ResourceIds3.adjective, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.adjective, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "AJC":
                     composerStartRestartGroup.V(-757624261);
-                    strH = G02.a(ResourceIds3.adjective, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.adjective, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "AJS":
                     composerStartRestartGroup.V(-757622117);
-                    strH = G02.a(ResourceIds3.adjective, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.adjective, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "AT0":
                     composerStartRestartGroup.V(-757619975);
-                    strH = G02.a(ResourceIds3.article, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.article, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "AV0":
@@ -346,24 +347,24 @@ public abstract class DictEntryKt {
                     break;
                 case "ITJ":
                     composerStartRestartGroup.V(-757594370);
-                    strH = G02.a(ResourceIds3.interjection, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.interjection, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "NN0":
                     composerStartRestartGroup.V(-757591306);
-                    strH = G02.a(ResourceIds3.noun, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.noun, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "NN1":
                     composerStartRestartGroup.V(-757589087);
-                    strH = G02.a(ResourceIds3.noun, composerStartRestartGroup, 0) + ", "
-                            + G02.a(ResourceIds3.singular, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.noun, composerStartRestartGroup, 0) + ", "
+                            + G02.a(R.string.singular, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "NN2":
                     composerStartRestartGroup.V(-757586209);
-                    strH = G02.a(ResourceIds3.noun, composerStartRestartGroup, 0) + ", "
-                            + G02.a(ResourceIds3.plural, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.noun, composerStartRestartGroup, 0) + ", "
+                            + G02.a(R.string.plural, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "NP0":
@@ -414,25 +415,25 @@ public abstract class DictEntryKt {
                     break;
                 case "PUL":
                     composerStartRestartGroup.V(-757563548);
-                    strH = G02.a(ResourceIds3.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
+                    strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
                     Rx0.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUN":
                     composerStartRestartGroup.V(-757560124);
-                    strH = G02.a(ResourceIds3.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
+                    strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
                     Rx0.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUQ":
                     composerStartRestartGroup.V(-757556924);
-                    strH = G02.a(ResourceIds3.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
+                    strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
                     Rx0.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUR":
                     composerStartRestartGroup.V(-757553724);
-                    strH = G02.a(ResourceIds3.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
+                    strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
                     Rx0.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
@@ -449,127 +450,127 @@ public abstract class DictEntryKt {
                     break;
                 case "VBB":
                     composerStartRestartGroup.V(-757547786);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VBD":
                     composerStartRestartGroup.V(-757546282);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VBG":
                     composerStartRestartGroup.V(-757544778);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VBI":
                     composerStartRestartGroup.V(-757543274);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VBN":
                     composerStartRestartGroup.V(-757541770);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VBZ":
                     composerStartRestartGroup.V(-757540266);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VDB":
                     composerStartRestartGroup.V(-757538762);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VDD":
                     composerStartRestartGroup.V(-757537258);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VDG":
                     composerStartRestartGroup.V(-757535754);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VDI":
                     composerStartRestartGroup.V(-757534250);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VDN":
                     composerStartRestartGroup.V(-757532746);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VDZ":
                     composerStartRestartGroup.V(-757531242);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VHB":
                     composerStartRestartGroup.V(-757529738);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VHD":
                     composerStartRestartGroup.V(-757528234);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VHG":
                     composerStartRestartGroup.V(-757526730);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VHI":
                     composerStartRestartGroup.V(-757525226);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VHN":
                     composerStartRestartGroup.V(-757523722);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VHZ":
                     composerStartRestartGroup.V(-757522218);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VM0":
                     composerStartRestartGroup.V(-757520714);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VVB":
                     composerStartRestartGroup.V(-757519210);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VVD":
                     composerStartRestartGroup.V(-757517706);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VVG":
                     composerStartRestartGroup.V(-757516202);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VVI":
                     composerStartRestartGroup.V(-757514698);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VVN":
                     composerStartRestartGroup.V(-757513194);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "VVZ":
                     composerStartRestartGroup.V(-757511690);
-                    strH = G02.a(ResourceIds3.verb, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.verb, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "XX0":
@@ -586,7 +587,7 @@ public abstract class DictEntryKt {
                 // labels.
                 case "adj":
                     composerStartRestartGroup.V(-757625957);
-                    strH = G02.a(ResourceIds3.adjective, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.adjective, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 case "adv":
@@ -596,7 +597,7 @@ public abstract class DictEntryKt {
                     break;
                 case "noun":
                     composerStartRestartGroup.V(-757591306);
-                    strH = G02.a(ResourceIds3.noun, composerStartRestartGroup, 0);
+                    strH = G02.a(R.string.noun, composerStartRestartGroup, 0);
                     composerStartRestartGroup.K();
                     break;
                 // strH still holds the raw tag here, so unknown tags reach the label unchanged.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import net.lorbetix.write.phonemes.R;
 
 public abstract class FakeKeyboardRow {
 
@@ -226,7 +227,7 @@ public abstract class FakeKeyboardRow {
      * Click action of the system-row button. It returns Uk2.a so it can serve as a Cj0.
      */
     public static final Uk2 showMessage(Context context) {
-        ToastHelper.show(context, ResourceIds3.offlineMessage, 0, 2, null);
+        ToastHelper.show(context, R.string.offline_message, 0, 2, null);
         return Uk2.a;
     }
 

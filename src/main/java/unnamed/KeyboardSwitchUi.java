@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import net.lorbetix.write.phonemes.R;
 
 public abstract class KeyboardSwitchUi {
     /**
@@ -89,7 +90,7 @@ public abstract class KeyboardSwitchUi {
             if (oD.J()) {
                 oD.S(-1031152898, $dirty, -1, "net.lorbetix.write.ui.settings.KeyboardSubtypesSwitch (KeyboardSubtypesSwitch.kt:16)");
             }
-            String stringResource = G02.a(ResourceIds3.keyboardSubtypesTitle, $composer, 0);
+            String stringResource = G02.a(R.string.kb_help_subtypes_switch, $composer, 0);
             Object value$iv = isEnabled.getValue_2();
             String summary = "You may enable different keyboards";
             // Shifting by 15 moves onCheckedChange's flags from mask 112 into mask 3670016 (112 <<
@@ -120,7 +121,7 @@ public abstract class KeyboardSwitchUi {
         // with no keyboard selected.
         if (it == null && clickCount.d() < 2) {
             clickCount.j(clickCount.d() + 1);
-            ToastHelper.showToast$default($context, ResourceIds3.selectKeyboardFirst, 0, 2, null);
+            ToastHelper.showToast$default($context, R.string.kb_select_keyboard_first, 0, 2, null);
         } else {
             sm.getStore().scheduleUpdate(100L, false);
             // it can still be null here when no keyboard is selected and both hints have been
@@ -154,7 +155,7 @@ public abstract class KeyboardSwitchUi {
             if (oD.J()) {
                 oD.S(149812803, $dirty, -1, "net.lorbetix.write.ui.settings.SelectKeyboardSwitchPref (KeyboardSubtypesSwitch.kt:53)");
             }
-            String stringResource = G02.a(ResourceIds3.selectKeyboardTitle, $composer2, 0);
+            String stringResource = G02.a(R.string.kb_help_enable_keyboard, $composer2, 0);
             Object value$iv = selectedKb.getValue_2();
             Ps0 painter = bE0.a(Qr0.d.a);
             $composer2.V(1785268127);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.write.phonemes.R;
+
 /**
  * Composable menu entry points. Each packs per-argument change state into `changed`, with a low
  * force bit and then three bits per argument, and reads `defaults` with one bit per argument the
@@ -124,7 +126,7 @@ public abstract class OutputMenu1Kt {
         if (oD.J()) {
             oD.S(-54169911, changed, -1, "net.lorbetix.write.transliterator.ui.moreStr (OutputMenu1.kt:39)");
         }
-        String text = G02.a(ResourceIds3.more, composer, 0);
+        String text = G02.a(R.string.more, composer, 0);
         if (oD.J()) {
             oD.R();
         }
@@ -471,12 +473,12 @@ public abstract class OutputMenu1Kt {
                             oD.S(1282183971, menuChanged, -1,
                                     "net.lorbetix.write.transliterator.ui.DefaultDropdownMenu.<anonymous> (OutputMenu1.kt:95)");
                         }
-                        String reverseLabel = OutputMenu1Kt.stringRes(ResourceIds3.reverse, menuComposer, 0);
+                        String reverseLabel = OutputMenu1Kt.stringRes(R.string.reverse, menuComposer, 0);
                         Cj0 dismissForReverse = onDismissMenu;
                         Qr0.d iconStyle = Qr0.d.a;
                         MenusKt.MenuItem(reverseLabel, dismissForReverse, b42.a(iconStyle), null, onReverse, menuComposer, 0, 8);
-                        MenusKt.MenuItem(OutputMenu1Kt.stringRes(ResourceIds3.fullScreen, menuComposer, 0), onDismissMenu, yj0.a(iconStyle), null, openFullScreen, menuComposer, 0, 8);
-                        String fontStylingLabel = OutputMenu1Kt.stringRes(ResourceIds3.fontStyling, menuComposer, 0);
+                        MenusKt.MenuItem(OutputMenu1Kt.stringRes(R.string.full_screen, menuComposer, 0), onDismissMenu, yj0.a(iconStyle), null, openFullScreen, menuComposer, 0, 8);
+                        String fontStylingLabel = OutputMenu1Kt.stringRes(R.string.font_styling, menuComposer, 0);
                         Cj0 dismissForFontStyling = onDismissMenu;
                         Ps0 fontStylingIcon = ym.a(iconStyle);
                         // Each remembered action sits in its own keyed group so its cached slot
@@ -512,8 +514,8 @@ public abstract class OutputMenu1Kt {
                         MenuDividerKt.MenuDivider(0.0F, 0.0F, 0.0F, menuComposer, 0, 7);
                         // The platform copy id is a constant, hence 6 for its slot.
                         MenusKt.MenuItem(OutputMenu1Kt.stringRes(android.R.string.copy, menuComposer, 6), onDismissMenu, xG.a(iconStyle), null, onCopy, menuComposer, 0, 8);
-                        MenusKt.MenuItem(OutputMenu1Kt.stringRes(ResourceIds3.shareText, menuComposer, 0), onDismissMenu, Ba2.a(iconStyle), null, shareText, menuComposer, 0, 8);
-                        String shareLabel = OutputMenu1Kt.stringRes(ResourceIds3.share, menuComposer, 0);
+                        MenusKt.MenuItem(OutputMenu1Kt.stringRes(R.string.share_text, menuComposer, 0), onDismissMenu, Ba2.a(iconStyle), null, shareText, menuComposer, 0, 8);
+                        String shareLabel = OutputMenu1Kt.stringRes(R.string.share, menuComposer, 0);
                         Cj0 dismissForShare = onDismissMenu;
                         Ps0 shareIcon = ws0.a(iconStyle);
                         menuComposer.V(1899873374);
@@ -532,14 +534,14 @@ public abstract class OutputMenu1Kt {
                         // consistent when extraMenuAction or showTts changes between passes.
                         menuComposer.V(1899876921);
                         if (extraMenuAction != null) {
-                            MenusKt.MenuItem(OutputMenu1Kt.stringRes(ResourceIds3.extraAction, menuComposer, 0), onDismissMenu, mp0.a(Qr0.a.a_2.a), null, extraMenuAction, menuComposer, 0, 8);
+                            MenusKt.MenuItem(OutputMenu1Kt.stringRes(R.string.extra_action, menuComposer, 0), onDismissMenu, mp0.a(Qr0.a.a_2.a), null, extraMenuAction, menuComposer, 0, 8);
                         }
                         menuComposer.K();
                         menuComposer.V(1899883620);
                         if (showTts) {
                             // The navigator is read only while the TTS item is shown.
                             net.lorbetix.write.AppNavigator navigator = (net.lorbetix.write.AppNavigator) menuComposer.C(LocalsKt.getLocalNavigator());
-                            String ttsLabel = OutputMenu1Kt.stringRes(ResourceIds3.ttsEngine, menuComposer, 0);
+                            String ttsLabel = OutputMenu1Kt.stringRes(R.string.tts_engine, menuComposer, 0);
                             Cj0 dismissForTts = onDismissMenu;
                             Ps0 ttsIcon = Ax1.a(iconStyle);
                             menuComposer.V(1899890416);
@@ -554,7 +556,7 @@ public abstract class OutputMenu1Kt {
                             MenusKt.MenuItem(ttsLabel, dismissForTts, ttsIcon, null, onTtsEngine, menuComposer, 0, 8);
                         }
                         menuComposer.K();
-                        MenusKt.MenuItem(OutputMenu1Kt.stringRes(ResourceIds3.settings, menuComposer, 0), onDismissMenu, pO1.a(Qr0.b.a), null, openSettings, menuComposer, 0, 8);
+                        MenusKt.MenuItem(OutputMenu1Kt.stringRes(R.string.settings, menuComposer, 0), onDismissMenu, pO1.a(Qr0.b.a), null, openSettings, menuComposer, 0, 8);
                         if (oD.J()) {
                             oD.R();
                         }

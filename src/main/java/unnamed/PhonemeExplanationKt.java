@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import net.lorbetix.write.phonemes.R;
 
 /**
  * Composable functions for a phoneme's detail card, its overflow menu and its spoken explanation
@@ -371,7 +372,7 @@ public abstract class PhonemeExplanationKt {
                 // clipboard. The resource string receives text as its only format argument.
                 public static final Unit copyPhonemeText(Context context, String text, ClipboardManager clipboardManager) {
                     StringCompanionObject stringCompanion = StringCompanionObject.a;
-                    String string = context.getString(ResourceIds3.copiedToClipboard);
+                    String string = context.getString(R.string.copied_to_clipboard);
                     Intrinsics.e(string, "getString(...)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
                     Intrinsics.e(format, "format(...)");
@@ -382,7 +383,7 @@ public abstract class PhonemeExplanationKt {
 
                 public static final Unit copyTtsText(Context context, String text, ClipboardManager clipboardManager) {
                     StringCompanionObject stringCompanion = StringCompanionObject.a;
-                    String string = context.getString(ResourceIds3.copiedToClipboard);
+                    String string = context.getString(R.string.copied_to_clipboard);
                     Intrinsics.e(string, "getString(...)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
                     Intrinsics.e(format, "format(...)");

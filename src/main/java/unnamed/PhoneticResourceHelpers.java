@@ -53,10 +53,8 @@ public abstract class PhoneticResourceHelpers {
                 return R.string.ipa_diacritics_title;
             case -131277:
                 return R.string.ipa_place_alveolo_palatal;
-            // This code and -990 are the only entries drawn from ResourceIds3; every other case
-            // returns an R.string id.
             case -131265:
-                return ResourceIds3.g1;
+                return R.string.ipa_chart_suprasegmentals;
             case -131264:
                 return R.string.ipa_clicks;
             case -131263:
@@ -377,7 +375,7 @@ public abstract class PhoneticResourceHelpers {
             case -3911:
                 return R.string.ipa_voiceless_info;
             case -990:
-                return ResourceIds3.v5;
+                return R.string.ipa_chart_tones;
             default:
                 return $this$resourceForKeyCode;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import net.lorbetix.write.phonemes.R;
 
 public abstract class PinButtonKt {
 
@@ -83,7 +84,7 @@ public abstract class PinButtonKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1346935222, dirtyAfterDefaults, -1, "net.lorbetix.write.transliterator.ui.PinButton (PinButton.kt:31)");
 			}
-			String label = StringResources.stringResource(checked ? ResourceIds3.pinnedLabel : ResourceIds3.unpinnedLabel, restartComposer, 0);
+			String label = StringResources.stringResource(checked ? R.string.pinned_label : R.string.unpinned_label, restartComposer, 0);
 			restartComposer.startReplaceableGroup(-456318259);
 			boolean labelChanged = restartComposer.changed(label);
 			Object remembered = restartComposer.rememberedValue();

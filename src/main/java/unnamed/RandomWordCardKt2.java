@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import net.lorbetix.write.phonemes.R;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every
@@ -554,7 +555,7 @@ public abstract class RandomWordCardKt2 {
     // Shows a short toast built from the formatted "copied" string resource.
     public static final void showCopiedToast(Context context, String text) {
         StringFormats stringFormats = StringFormats.INSTANCE;
-        String string = context.getString(ResourceIds3.copied_to_clipboard_format);
+        String string = context.getString(R.string.copied_to_clipboard);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The copied text is the format string's only argument.
         String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
+import net.lorbetix.write.phonemes.R;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.
@@ -807,7 +808,7 @@ public abstract class StandardTranscriptionEvents {
                 ComposerKt.traceEventStart(-1965215187, $dirty, -1,
                         "net.lorbetix.write.ui.transcription.MoreSettingsButton (StandardTranscriptionEvents.kt:363)");
             }
-            String text = StringResources.stringResource(ResourceIds3.more_settings, $composer, 0);
+            String text = StringResources.stringResource(R.string.more_settings, $composer, 0);
             float padding = 24;
             // ($dirty << 12) & 57344 moves goToSettings' bits from slot 0 to slot 4 (bits 13 to
             // 15), its position in this call. 48 fixes slot 1 for the padding modifier.
