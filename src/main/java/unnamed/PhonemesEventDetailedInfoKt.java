@@ -208,7 +208,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                                 final int typeIndex = entry2.getTypeIndex();
                                 // typeIndex must be a valid index into the entryTypeNames array,
                                 // or get fails.
-                                final String typeName = ResourceIds3.asList(StringResources.getStringArray(ArrayResources.entryTypeNames, composer2, 0)).get(typeIndex);
+                                final String typeName = java.util.Arrays.asList(StringResources.getStringArray(ArrayResources.entryTypeNames, composer2, 0)).get(typeIndex);
                                 final TextStyle bodyStyle = ThemeValues.INSTANCE.getTypography(composer2, ThemeValues.FLAGS).getBody();
                                 TextComposables.Text(annotatedText, baseModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 48, 0, 131068);
                                 PhonemeViews.DetailText(fontFamily3, null, entryText, null, typeName, composer2, 3120);
