@@ -16,7 +16,7 @@ public final class PhonemeDetailRowKt {
             this.text = styledText;
         }
 
-        public final void content(ComposerApi composer, int i) {
+        public final void content(Composer composer, int i) {
             // The lambda is skipped only when bit 1 says "same" and the force bit 0 is clear, i.e.
             // (i & 3) == 2.
             if ((i & 3) == 2 && composer.isSkipping()) {
@@ -37,7 +37,7 @@ public final class PhonemeDetailRowKt {
         @Override // unnamed.ComposableBlock
         public Object invoke(Object composer, Object changed) {
             // Adapts the generic invoke to content by unboxing the changed flags.
-            content((ComposerApi) composer, ((Number) changed).intValue());
+            content((Composer) composer, ((Number) changed).intValue());
             return UnitResult.INSTANCE;
         }
     }
@@ -46,8 +46,8 @@ public final class PhonemeDetailRowKt {
      * Shows styledText labeled with the title of the language languageCode. A code of -1 means no language and no
      * title.
      */
-    public static final void transcriptionTextWithLanguageTitle(final KeyboardScreenModel keyboardScreenModel, final short languageCode, final AnnotatedString styledText, ComposerApi composer, final int i) {
-        ComposerApi current = composer.startRestartGroup(832627925);
+    public static final void transcriptionTextWithLanguageTitle(final KeyboardScreenModel keyboardScreenModel, final short languageCode, final AnnotatedString styledText, Composer composer, final int i) {
+        Composer current = composer.startRestartGroup(832627925);
         // Each parameter has a 3-bit slot above the force bit: 2 means same, 4 means changed.
         // Slots here are 6, 48 and 384.
         int dirty = (i & 6) == 0 ? i | (current.changed(keyboardScreenModel) ? 4 : 2) : i;
@@ -88,13 +88,13 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartTranscriptionTextWithLanguageTitle(keyboardScreenModel, languageCode, styledText, i, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartTranscriptionTextWithLanguageTitle(keyboardScreenModel, languageCode, styledText, i, (Composer) obj, (Integer) obj2);
                 }
             });
         }
     }
 
-    public static final void transcriptionTextSmallAlias(AnnotatedString styledText, ComposerApi composer, int i) {
+    public static final void transcriptionTextSmallAlias(AnnotatedString styledText, Composer composer, int i) {
         transcriptionTextSmall(styledText, composer, i);
     }
 
@@ -102,9 +102,9 @@ public final class PhonemeDetailRowKt {
      * Shows the icon for code next to the titled transcription. Clicking toggles the width limit,
      * and the other click action sends text as a text suggestion.
      */
-    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String text, final AnnotatedString styledText, short languageCode, ComposerApi composer, final int i, final int i2) {
+    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String text, final AnnotatedString styledText, short languageCode, Composer composer, final int i, final int i2) {
         short code;
-        ComposerApi current = composer.startRestartGroup(172825721);
+        Composer current = composer.startRestartGroup(172825721);
         // Bits of i2 mark defaulted parameters: 0x80000000 for itemScope, then 1, 2, 4 and 8. A
         // defaulted slot gets both bits (6, 48, 384 ...) so it is never compared.
         int dirty = (i2 & 0x80000000) != 0 ? i | 6 : (i & 6) == 0 ? i | (current.changed(itemScope) ? 4 : 2) : i;
@@ -149,7 +149,7 @@ public final class PhonemeDetailRowKt {
             // created.
             boolean z = (dirty & 896) == 256;
             Object expandedState = current.rememberedValue();
-            if (z || expandedState == ComposerApi.companion.empty()) {
+            if (z || expandedState == Composer.companion.empty()) {
                 expandedState = StateFactory.mutableState(Boolean.FALSE, null, 2, null);
                 current.updateRememberedValue(expandedState);
             }
@@ -163,7 +163,7 @@ public final class PhonemeDetailRowKt {
             Object toggle = current.rememberedValue();
             // The toggle is rebuilt only when the state object changes, so it always flips the
             // current state.
-            if (stateChanged || toggle == ComposerApi.companion.empty()) {
+            if (stateChanged || toggle == Composer.companion.empty()) {
                 toggle = new ClickAction() {
                     @Override // unnamed.ClickAction
                     public final Object invoke() {
@@ -177,7 +177,7 @@ public final class PhonemeDetailRowKt {
             // Rebuilt when the callbacks or text change, so a click always sends the current text.
             boolean callbacksChanged = current.changed(inputViewCallbacks) | ((dirty & 896) == 256);
             Object textAction = current.rememberedValue();
-            if (callbacksChanged || textAction == ComposerApi.companion.empty()) {
+            if (callbacksChanged || textAction == Composer.companion.empty()) {
                 textAction = new ClickAction() {
                     @Override // unnamed.ClickAction
                     public final Object invoke() {
@@ -206,7 +206,7 @@ public final class PhonemeDetailRowKt {
             } else {
                 current.useNode();
             }
-            ComposerApi updater = NodeUpdater.wrap(current);
+            Composer updater = NodeUpdater.wrap(current);
             NodeUpdater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
             ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
@@ -236,7 +236,7 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartIconAndText(itemScope, keyboardScreenModel, text, styledText, restartCode, i, i2, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartIconAndText(itemScope, keyboardScreenModel, text, styledText, restartCode, i, i2, (Composer) obj, (Integer) obj2);
                 }
             });
         }
@@ -255,9 +255,9 @@ public final class PhonemeDetailRowKt {
      * Draws icon with optional content description. Bit 1 of i2 means description was not given
      * and defaults to null.
      */
-    public static final void leadingIcon(final IconImage icon, final String contentDescription, ComposerApi composer, final int i, final int i2) {
+    public static final void leadingIcon(final IconImage icon, final String contentDescription, Composer composer, final int i, final int i2) {
         String description;
-        ComposerApi current = composer.startRestartGroup(1510894371);
+        Composer current = composer.startRestartGroup(1510894371);
         int dirty = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | (current.changed(icon) ? 4 : 2) : i;
         int descriptionDefaulted = i2 & 2;
         if (descriptionDefaulted != 0) {
@@ -294,7 +294,7 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartLeadingIcon(icon, restartDescription, i, i2, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartLeadingIcon(icon, restartDescription, i, i2, (Composer) obj, (Integer) obj2);
                 }
             });
         }
@@ -303,8 +303,8 @@ public final class PhonemeDetailRowKt {
     /**
      * Picks the leading icon for a short code. The description is always left at its default.
      */
-    public static final void leadingIconByCode(final short s, ComposerApi composer, final int i) {
-        ComposerApi current = composer.startRestartGroup(2119594420);
+    public static final void leadingIconByCode(final short s, Composer composer, final int i) {
+        Composer current = composer.startRestartGroup(2119594420);
         int dirty = i;
         if ((i & 6) == 0) {
             dirty |= current.changedShort(s) ? 4 : 2;
@@ -327,7 +327,7 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartLeadingIconByCode(s, i, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartLeadingIconByCode(s, i, (Composer) obj, (Integer) obj2);
                 }
             });
         }
@@ -337,8 +337,8 @@ public final class PhonemeDetailRowKt {
      * Shows the first segment of snapshot with its name and type label. Clicking it opens an edit
      * suggestion.
      */
-    public static final void phonemeDetailRow(final ItemScope itemScope, final ImeStates.Snapshot snapshot, ComposerApi composer, final int i) {
-        ComposerApi current = composer.startRestartGroup(-37843745);
+    public static final void phonemeDetailRow(final ItemScope itemScope, final ImeStates.Snapshot snapshot, Composer composer, final int i) {
+        Composer current = composer.startRestartGroup(-37843745);
         int dirty = i;
         if ((i & 6) == 0) {
             dirty |= current.changed(itemScope) ? 4 : 2;
@@ -365,7 +365,7 @@ public final class PhonemeDetailRowKt {
                     update.updateScope(new ComposableBlock() {
                         @Override // unnamed.ComposableBlock
                         public final Object invoke(Object obj, Object obj2) {
-                            return PhonemeDetailRowKt.restartEmptyPhonemeDetailRow(itemScope, snapshot, i, (ComposerApi) obj, (Integer) obj2);
+                            return PhonemeDetailRowKt.restartEmptyPhonemeDetailRow(itemScope, snapshot, i, (Composer) obj, (Integer) obj2);
                         }
                     });
                     return;
@@ -381,7 +381,7 @@ public final class PhonemeDetailRowKt {
             // changes, so it never acts on stale values.
             boolean z = ((dirty & 112) == 32) | current.changedInstance(phonemeSegment) | current.changed(inputViewCallbacks) | current.changed(name) | current.changedInt(typeIndex);
             Object click = current.rememberedValue();
-            if (z || click == ComposerApi.companion.empty()) {
+            if (z || click == Composer.companion.empty()) {
                 click = new ClickAction() {
                     @Override // unnamed.ClickAction
                     public final Object invoke() {
@@ -408,7 +408,7 @@ public final class PhonemeDetailRowKt {
             } else {
                 current.useNode();
             }
-            ComposerApi updater = NodeUpdater.wrap(current);
+            Composer updater = NodeUpdater.wrap(current);
             NodeUpdater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
             ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
@@ -427,7 +427,7 @@ public final class PhonemeDetailRowKt {
             // position among the split pieces.
             boolean labelsChanged = current.changedInt(typeIndex) | current.changed(labels);
             Object label = current.rememberedValue();
-            if (labelsChanged || label == ComposerApi.companion.empty()) {
+            if (labelsChanged || label == Composer.companion.empty()) {
                 // The label for the segment's type is picked from the split resource string.
                 label = Splitter.split(labels).get(typeIndex);
                 current.updateRememberedValue(label);
@@ -445,14 +445,14 @@ public final class PhonemeDetailRowKt {
             update2.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartPhonemeDetailRow(itemScope, snapshot, i, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartPhonemeDetailRow(itemScope, snapshot, i, (Composer) obj, (Integer) obj2);
                 }
             });
         }
     }
 
-    public static final void transcriptionTextSmall(final AnnotatedString styledText, ComposerApi composer, final int i) {
-        ComposerApi current = composer.startRestartGroup(-484110078);
+    public static final void transcriptionTextSmall(final AnnotatedString styledText, Composer composer, final int i) {
+        Composer current = composer.startRestartGroup(-484110078);
         int dirty = i;
         if ((i & 6) == 0) {
             dirty |= current.changed(styledText) ? 4 : 2;
@@ -474,7 +474,7 @@ public final class PhonemeDetailRowKt {
             update.updateScope(new ComposableBlock() {
                 @Override // unnamed.ComposableBlock
                 public final Object invoke(Object obj, Object obj2) {
-                    return PhonemeDetailRowKt.restartTranscriptionTextSmall(styledText, i, (ComposerApi) obj, (Integer) obj2);
+                    return PhonemeDetailRowKt.restartTranscriptionTextSmall(styledText, i, (Composer) obj, (Integer) obj2);
                 }
             });
         }
@@ -484,7 +484,7 @@ public final class PhonemeDetailRowKt {
      * Restart functions set the force bit (i | 1) so the re-run does not skip, then pass the
      * updated flags on.
      */
-    public static final UnitResult restartTranscriptionTextWithLanguageTitle(KeyboardScreenModel keyboardScreenModel, short s, AnnotatedString styledText, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartTranscriptionTextWithLanguageTitle(KeyboardScreenModel keyboardScreenModel, short s, AnnotatedString styledText, int i, Composer composer, int i2) {
         transcriptionTextWithLanguageTitle(keyboardScreenModel, s, styledText, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
@@ -503,23 +503,23 @@ public final class PhonemeDetailRowKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartIconAndText(ItemScope itemScope, KeyboardScreenModel keyboardScreenModel, String str, AnnotatedString styledText, short s, int i, int i2, ComposerApi composer, int i3) {
+    public static final UnitResult restartIconAndText(ItemScope itemScope, KeyboardScreenModel keyboardScreenModel, String str, AnnotatedString styledText, short s, int i, int i2, Composer composer, int i3) {
         // i2 is passed through unchanged, so defaulted parameters stay defaulted on restart.
         iconAndText(itemScope, keyboardScreenModel, str, styledText, s, composer, ChangedFlags.update(i | 1), i2);
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartLeadingIcon(IconImage icon, String str, int i, int i2, ComposerApi composer, int i3) {
+    public static final UnitResult restartLeadingIcon(IconImage icon, String str, int i, int i2, Composer composer, int i3) {
         leadingIcon(icon, str, composer, ChangedFlags.update(i | 1), i2);
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartLeadingIconByCode(short s, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartLeadingIconByCode(short s, int i, Composer composer, int i2) {
         leadingIconByCode(s, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartPhonemeDetailRow(ItemScope itemScope, ImeStates.Snapshot snapshot, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartPhonemeDetailRow(ItemScope itemScope, ImeStates.Snapshot snapshot, int i, Composer composer, int i2) {
         phonemeDetailRow(itemScope, snapshot, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
@@ -540,12 +540,12 @@ public final class PhonemeDetailRowKt {
     /**
      * Re-runs the full row, so segments that appear later are drawn on restart.
      */
-    public static final UnitResult restartEmptyPhonemeDetailRow(ItemScope itemScope, ImeStates.Snapshot snapshot, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartEmptyPhonemeDetailRow(ItemScope itemScope, ImeStates.Snapshot snapshot, int i, Composer composer, int i2) {
         phonemeDetailRow(itemScope, snapshot, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartTranscriptionTextSmall(AnnotatedString styledText, int i, ComposerApi composer, int i2) {
+    public static final UnitResult restartTranscriptionTextSmall(AnnotatedString styledText, int i, Composer composer, int i2) {
         transcriptionTextSmall(styledText, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
