@@ -7,10 +7,10 @@ public abstract class ColorPickerScreensKt {
     * Brightness slider aligned to the horizontal center of the column, with 8dp padding on two
     * sides and the 35dp value passed to SizeKt.i.
     */
-   public static final void BrightnessSlider(ColumnLayoutScope $this$BrightnessSlider, PickerController c, ComposerContext $composer, int $changed) {
+   public static final void BrightnessSlider(ColumnLayoutScope $this$BrightnessSlider, PickerController c, Composer $composer, int $changed) {
       ParamChecks.checkParameter($this$BrightnessSlider, "<this>");
       ParamChecks.checkParameter(c, "c");
-      ComposerContext $composer2 = $composer.startRestartGroup(529427743);
+      Composer $composer2 = $composer.startRestartGroup(529427743);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty |= $composer2.changed($this$BrightnessSlider) ? 4 : 2;
@@ -65,13 +65,13 @@ public abstract class ColorPickerScreensKt {
       RestartScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, changed) -> {
-            BrightnessSliderWithFlags($this$BrightnessSlider, c, $changed, (ComposerContext)composer, (Integer)changed);
+            BrightnessSliderWithFlags($this$BrightnessSlider, c, $changed, (Composer)composer, (Integer)changed);
             return UnitValue.INSTANCE;
          });
       }
    }
 
-   public static final UnitValue BrightnessSliderWithFlags(ColumnLayoutScope $this$BrightnessSlider, PickerController c, int $changed, ComposerContext $composer, int $force) {
+   public static final UnitValue BrightnessSliderWithFlags(ColumnLayoutScope $this$BrightnessSlider, PickerController c, int $changed, Composer $composer, int $force) {
       BrightnessSlider($this$BrightnessSlider, c, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
    }
@@ -80,9 +80,9 @@ public abstract class ColorPickerScreensKt {
     * Bits in $default mark parameters the caller omitted. An omitted parameter gets a fixed slot
     * value (6 or 48) instead of a comparison.
     */
-   public static final void ExpandableOpacitySlider(PickerController c, MutableValueState expanded, ComposerContext $composer, int $changed, int $default) {
+   public static final void ExpandableOpacitySlider(PickerController c, MutableValueState expanded, Composer $composer, int $changed, int $default) {
       ParamChecks.checkParameter(c, "c");
-      ComposerContext $composer2 = $composer.startRestartGroup(1801871826);
+      Composer $composer2 = $composer.startRestartGroup(1801871826);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty |= 6;
@@ -105,7 +105,7 @@ public abstract class ColorPickerScreensKt {
             // the same instance back from rememberedValue, so the expanded flag survives.
             $composer2.startReplaceableGroup(-1842907487);
             Object it$iv$iv$iv = $composer2.rememberedValue();
-            if (it$iv$iv$iv == ComposerContext.Companion.getEmpty()) {
+            if (it$iv$iv$iv == Composer.Companion.getEmpty()) {
                it$iv$iv$iv = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                $composer2.updateRememberedValue(it$iv$iv$iv);
             }
@@ -124,7 +124,7 @@ public abstract class ColorPickerScreensKt {
          // Title row content: the opacity subtitle takes the remaining row width (weight 1, fill
          // true).
          RememberedLambda titleContent = ComposableLambdas.rememberLambda(1701229523, true, new Lambda3() {
-            public final void render(ExpandableScope $this$ExpandableSettingsItem, ComposerContext innerComposer, int innerChanged) {
+            public final void render(ExpandableScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
                ParamChecks.checkParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                if ((innerChanged & 6) == 0) {
                   innerChanged |= innerComposer.changed($this$ExpandableSettingsItem) ? 4 : 2;
@@ -154,7 +154,7 @@ public abstract class ColorPickerScreensKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-               render((ExpandableScope)o, (ComposerContext)o1, ((Number)o2).intValue());
+               render((ExpandableScope)o, (Composer)o1, ((Number)o2).intValue());
                return UnitValue.INSTANCE;
             }
          }, $composer2, 54);
@@ -162,7 +162,7 @@ public abstract class ColorPickerScreensKt {
          // cannot be captured directly.
          MutableValueState headerState = expandedState;
          ExpandableSettings.ExpandableSettingsItem(titleContent, 0.0F, 0.0F, 0.0F, expandedState, ComposableLambdas.rememberLambda(-1267230305, true, new Lambda3() {
-            public final void render(HeaderScope $this$ExpandableSettingsItem, ComposerContext innerComposer, int innerChanged) {
+            public final void render(HeaderScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
                ParamChecks.checkParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                // This lambda never compares its scope, so it skips on mask 17 and needs only the
                // force bit clear.
@@ -187,11 +187,11 @@ public abstract class ColorPickerScreensKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-               render((HeaderScope)o, (ComposerContext)o1, ((Number)o2).intValue());
+               render((HeaderScope)o, (Composer)o1, ((Number)o2).intValue());
                return UnitValue.INSTANCE;
             }
          }, $composer2, 54), false, ComposableLambdas.rememberLambda(-1013960959, true, new Lambda4() {
-            public final void render(ColumnLayoutScope $this$ExpandableSettingsItem, ContentPadding it, ComposerContext innerComposer, int innerChanged) {
+            public final void render(ColumnLayoutScope $this$ExpandableSettingsItem, ContentPadding it, Composer innerComposer, int innerChanged) {
                ParamChecks.checkParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                ParamChecks.checkParameter(it, "it");
                if ((innerChanged & 6) == 0) {
@@ -225,7 +225,7 @@ public abstract class ColorPickerScreensKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
-               render((ColumnLayoutScope)o, (ContentPadding)o1, (ComposerContext)o2, ((Number)o3).intValue());
+               render((ColumnLayoutScope)o, (ContentPadding)o1, (Composer)o2, ((Number)o3).intValue());
                return UnitValue.INSTANCE;
             }
          }, $composer2, 54), $composer2, $dirty << 9 & 57344 | 12779526, 78);
@@ -243,13 +243,13 @@ public abstract class ColorPickerScreensKt {
          MutableValueState finalExpanded = expandedState;
 
          endRestartGroup.updateScope((composer, changed) -> {
-            ExpandableOpacitySliderWithFlags(c, finalExpanded, $changed, $default, (ComposerContext)composer, (Integer)changed);
+            ExpandableOpacitySliderWithFlags(c, finalExpanded, $changed, $default, (Composer)composer, (Integer)changed);
             return UnitValue.INSTANCE;
          });
       }
    }
 
-   public static final UnitValue ExpandableOpacitySliderWithFlags(PickerController c, MutableValueState expanded, int $changed, int $default, ComposerContext $composer, int $force) {
+   public static final UnitValue ExpandableOpacitySliderWithFlags(PickerController c, MutableValueState expanded, int $changed, int $default, Composer $composer, int $force) {
       ExpandableOpacitySlider(c, expanded, $composer, ChangedFlags.update($changed | 1), $default);
       return UnitValue.INSTANCE;
    }
@@ -258,10 +258,10 @@ public abstract class ColorPickerScreensKt {
     * Header titled "Color wheel", with the selected color formatted by HexFormatter as the
     * subtitle.
     */
-   public static final void HsvSubtitle(PickerController c, Modifier modifier, ComposerContext $composer, int $changed) {
+   public static final void HsvSubtitle(PickerController c, Modifier modifier, Composer $composer, int $changed) {
       ParamChecks.checkParameter(c, "c");
       ParamChecks.checkParameter(modifier, "modifier");
-      ComposerContext $composer2 = $composer.startRestartGroup(2059368691);
+      Composer $composer2 = $composer.startRestartGroup(2059368691);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty |= $composer2.changed(c) ? 4 : 2;
@@ -299,13 +299,13 @@ public abstract class ColorPickerScreensKt {
       RestartScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, changed) -> {
-            HsvSubtitleWithFlags(c, modifier, $changed, (ComposerContext)composer, (Integer)changed);
+            HsvSubtitleWithFlags(c, modifier, $changed, (Composer)composer, (Integer)changed);
             return UnitValue.INSTANCE;
          });
       }
    }
 
-   public static final UnitValue HsvSubtitleWithFlags(PickerController c, Modifier modifier, int $changed, ComposerContext $composer, int $force) {
+   public static final UnitValue HsvSubtitleWithFlags(PickerController c, Modifier modifier, int $changed, Composer $composer, int $force) {
       HsvSubtitle(c, modifier, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
    }
@@ -313,8 +313,8 @@ public abstract class ColorPickerScreensKt {
    /**
     * Header titled "Opacity", with the selected color's alpha shown as a percentage.
     */
-   public static final void OpacitySubtitle(PickerController c, Modifier modifier, ComposerContext $composer, int $changed) {
-      ComposerContext $composer2 = $composer.startRestartGroup(1981212339);
+   public static final void OpacitySubtitle(PickerController c, Modifier modifier, Composer $composer, int $changed) {
+      Composer $composer2 = $composer.startRestartGroup(1981212339);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
          $dirty |= $composer2.changed(c) ? 4 : 2;
@@ -355,13 +355,13 @@ public abstract class ColorPickerScreensKt {
       RestartScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, changed) -> {
-            OpacitySubtitleWithFlags(c, modifier, $changed, (ComposerContext)composer, (Integer)changed);
+            OpacitySubtitleWithFlags(c, modifier, $changed, (Composer)composer, (Integer)changed);
             return UnitValue.INSTANCE;
          });
       }
    }
 
-   public static final UnitValue OpacitySubtitleWithFlags(PickerController c, Modifier modifier, int $changed, ComposerContext $composer, int $force) {
+   public static final UnitValue OpacitySubtitleWithFlags(PickerController c, Modifier modifier, int $changed, Composer $composer, int $force) {
       OpacitySubtitle(c, modifier, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
    }
@@ -370,7 +370,7 @@ public abstract class ColorPickerScreensKt {
     * Forwards $changed as is. The title lambda calls this with 0, so both c and modifier get
     * compared inside OpacitySubtitle.
     */
-   public static final void OpacitySubtitleDefault(PickerController c, Modifier modifier, ComposerContext $composer, int $changed) {
+   public static final void OpacitySubtitleDefault(PickerController c, Modifier modifier, Composer $composer, int $changed) {
       int $i$f$OpacitySubtitleDefault = $changed;
       OpacitySubtitle(c, modifier, $composer, $i$f$OpacitySubtitleDefault);
    }

@@ -6,7 +6,7 @@ public abstract class CardTopRowKt {
       ParamChecks.checkParameter(icon, "icon");
       ParamChecks.checkParameter(title, "title");
       ParamChecks.checkParameter(menu, "menu");
-      ComposerContext $composer2 = $composer.startRestartGroup(-2128096014);
+      Composer $composer2 = $composer.startRestartGroup(-2128096014);
       int $dirty = $changed;
       // Each parameter owns a slot of bits in $changed. If the caller left a slot unset, ask the
       // composer and record 4 for changed or 2 for same, shifted into that parameter's slot.
@@ -60,13 +60,13 @@ public abstract class CardTopRowKt {
          // Recomposition reruns this function with the original arguments. The restart sets bit 0
          // of $changed before ChangedFlags.update, and $force is not read.
          endRestartGroup.updateScope((composer, changed) -> {
-            CardTopRowWithFlags(expanded, icon, title, menu, $changed, (ComposerContext)composer, (Integer)changed);
+            CardTopRowWithFlags(expanded, icon, title, menu, $changed, (Composer)composer, (Integer)changed);
             return UnitValue.INSTANCE;
          });
       }
    }
 
-   public static final UnitValue CardTopRowWithFlags(androidx.compose.runtime.MutableState expanded, IconPainter icon, String title, Lambda2 menu, int $changed, ComposerContext $composer, int $force) {
+   public static final UnitValue CardTopRowWithFlags(androidx.compose.runtime.MutableState expanded, IconPainter icon, String title, Lambda2 menu, int $changed, Composer $composer, int $force) {
       CardTopRow(expanded, icon, title, menu, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
    }

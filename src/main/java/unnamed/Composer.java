@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 /**
  * Bridge: Compose's Composer as the decompiled files name it. It hands every member on to the
  * runtime's composer that it wraps, and adds the short member names of the obfuscated build.
- * ComposerContext, UiComposer and kD are further names of it; every bridge made is a
+ * UiComposer and kD are further names of it; every bridge made is a
  * kD, the last of them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
