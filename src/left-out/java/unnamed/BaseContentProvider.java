@@ -19,13 +19,13 @@ public abstract class BaseContentProvider {
         return null;
     }
 
-    public void attachComposer(UiComposer composer) {
+    public void attachComposer(Composer composer) {
     }
 
     public void onStart() {
     }
 
-    public void detachComposer(UiComposer composer) {
+    public void detachComposer(Composer composer) {
     }
 
     public abstract void setContent(CompositionHandle composition, SimpleContentSlot content);

@@ -5,14 +5,14 @@ public final class FooterLambda implements SimpleContentSlot {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invokeContent((UiComposer) obj, ((Number) obj2).intValue());
+        invokeContent((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * Icon described by the same empty-state string that the empty text slot shows.
      */
-    public final void invokeContent(UiComposer $composer, int $changed) {
+    public final void invokeContent(Composer $composer, int $changed) {
         // Same skip rule as the other slots: nothing changed and skipping allowed.
         if (($changed & 3) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ public final class ImageLambda implements SimpleContentSlot {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invokeContent((UiComposer) obj, ((Number) obj2).intValue());
+        invokeContent((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -13,7 +13,7 @@ public final class ImageLambda implements SimpleContentSlot {
      * Outlined icon whose content description reuses the title string. Changing that string
      * changes both the title and this description.
      */
-    public final void invokeContent(UiComposer $composer, int $changed) {
+    public final void invokeContent(Composer $composer, int $changed) {
         // Same skip rule as the other slots: nothing changed and the composer allows skipping.
         if (($changed & 3) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();

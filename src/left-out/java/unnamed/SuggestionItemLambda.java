@@ -10,7 +10,7 @@ public final class SuggestionItemLambda implements ContentSlot {
     /**
      * Renders one suggestion. Its click handler does nothing but return Unit.
      */
-    public final void invokeItem(SuggestionRowScope $this$KbSuggestions, Suggestion.Item item, UiComposer $composer, int $changed) {
+    public final void invokeItem(SuggestionRowScope $this$KbSuggestions, Suggestion.Item item, Composer $composer, int $changed) {
         int $dirty;
         int $dirty2 = $changed;
         // The caller gave no stability bits for the receiver, so it is compared here: 4 means
@@ -37,7 +37,7 @@ public final class SuggestionItemLambda implements ContentSlot {
             // building a new one.
             $composer.startReplaceableGroup(-77306373);
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == UiComposer.Companion.getEmpty()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (ClickAction) () -> onSuggestionClick();
                 $composer.updateRememberedValue(it$iv);
             }
@@ -61,7 +61,7 @@ public final class SuggestionItemLambda implements ContentSlot {
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        invokeItem((SuggestionRowScope) obj, (Suggestion.Item) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+        invokeItem((SuggestionRowScope) obj, (Suggestion.Item) obj1, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SuggestionsBarLambda implements ContentSlot {
     /**
      * Renders one toolbar menu entry in the suggestion row through ToolbarMenuItem.
      */
-    public final void invokeBar(SuggestionRowScope $this$KbSuggestions, ToolbarMenuOperation it, UiComposer $composer, int $changed) {
+    public final void invokeBar(SuggestionRowScope $this$KbSuggestions, ToolbarMenuOperation it, Composer $composer, int $changed) {
         int $dirty;
         int $dirty2 = $changed;
         if (($changed & 6) == 0) {
@@ -35,7 +35,7 @@ public final class SuggestionsBarLambda implements ContentSlot {
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        invokeBar((SuggestionRowScope) obj, (ToolbarMenuOperation) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+        invokeBar((SuggestionRowScope) obj, (ToolbarMenuOperation) obj1, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ public final class TitleTextLambda implements SimpleContentSlot {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invokeContent((UiComposer) obj, ((Number) obj2).intValue());
+        invokeContent((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * Title text from a string resource. Every argument after the text is left at its default.
      */
-    public final void invokeContent(UiComposer $composer, int $changed) {
+    public final void invokeContent(Composer $composer, int $changed) {
         // Skips when the caller reports nothing changed and the composer allows skipping.
         if (($changed & 3) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();

@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 /**
  * Bridge: Compose's Composer as the decompiled files name it. It hands every member on to the
  * runtime's composer that it wraps, and adds the short member names of the obfuscated build.
- * UiComposer and kD are further names of it; every bridge made is a
- * kD, the last of them.
+ * kD is a further name of it; every bridge made is a
+ * kD.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Composer implements androidx.compose.runtime.Composer {
