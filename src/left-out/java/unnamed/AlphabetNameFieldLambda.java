@@ -5,7 +5,7 @@ public final class AlphabetNameFieldLambda implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        Content((kD) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
@@ -13,7 +13,7 @@ public final class AlphabetNameFieldLambda implements Sj0 {
         return Uk2.a;
     }
 
-    public final void Content(kD composer, int i) {
+    public final void Content(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.v()) {
             if (oD.J()) {
                 oD.S(-782706157, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-7.<anonymous> (SelectableRadioButtonWithLabels.kt:136)");
@@ -22,9 +22,9 @@ public final class AlphabetNameFieldLambda implements Sj0 {
             // key -363755910; keep the V and K calls paired.
             composer.V(-363755910);
             Object rememberedValue = composer.g();
-            // The handler is built only while the slot holds the kD.a_4.a() sentinel, then stored
+            // The handler is built only while the slot holds the Composer.a_4.a() sentinel, then stored
             // with L and reused.
-            if (rememberedValue == kD.a_4.a()) {
+            if (rememberedValue == Composer.a_4.a()) {
                 rememberedValue = (Cj0) () -> invoke$lambda$1$lambda$0();
                 composer.L(rememberedValue);
             }

@@ -5,7 +5,7 @@ public final class AlphabetNameLambda implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        Content((kD) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
@@ -13,7 +13,7 @@ public final class AlphabetNameLambda implements Sj0 {
         return Uk2.a;
     }
 
-    public final void Content(kD composer, int i) {
+    public final void Content(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.v()) {
             if (oD.J()) {
                 oD.S(-1230230100, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-3.<anonymous> (SelectableRadioButtonWithLabels.kt:114)");
@@ -22,9 +22,9 @@ public final class AlphabetNameLambda implements Sj0 {
             // neither.
             composer.V(-2099017738);
             Object rememberedValue = composer.g();
-            // The no-op click handler is built only while the slot still holds the kD.a_4.a()
+            // The no-op click handler is built only while the slot still holds the Composer.a_4.a()
             // sentinel, then stored with L and reused on later passes.
-            if (rememberedValue == kD.a_4.a()) {
+            if (rememberedValue == Composer.a_4.a()) {
                 rememberedValue = (Cj0) () -> invoke$lambda$1$lambda$0();
                 composer.L(rememberedValue);
             }

@@ -58,7 +58,7 @@ public final class ButtonDefaultsTokens {
      * bits 1, 2, 4 and 8 of i2 replace j to j4 with token colours; the last two are scaled by 0.12
      * and 0.38 through yv.q
      */
-    public final jn buttonColors(long j, long j2, long j3, long j4, kD composer, int i, int i2) {
+    public final jn buttonColors(long j, long j2, long j3, long j4, Composer composer, int i, int i2) {
         composer.V(-1178046641);
         if ((i2 & 1) != 0) {
             j = ww.g(rd0.a.a(), composer, 6);
@@ -90,7 +90,7 @@ public final class ButtonDefaultsTokens {
     /**
      * bits 1 to 16 of i2 each replace one elevation with its token value
      */
-    public final on buttonElevation(float f, float f2, float f3, float f4, float f5, kD composer, int i, int i2) {
+    public final on buttonElevation(float f, float f2, float f3, float f4, float f5, Composer composer, int i, int i2) {
         composer.V(-753752307);
         float fB = (i2 & 1) != 0 ? rd0.a.b() : f;
         float fK = (i2 & 2) != 0 ? rd0.a.k() : f2;
@@ -121,7 +121,7 @@ public final class ButtonDefaultsTokens {
         return buttonHeight;
     }
 
-    public final mP1 getShape(kD composer, int i) {
+    public final mP1 getShape(Composer composer, int i) {
         composer.V(1616035057);
         if (oD.J()) {
             oD.S(1616035057, i, -1, "andx.compose.material3.tokens.ButtonDefaults.<get-shape> (ButtonDefaults.kt:120)");

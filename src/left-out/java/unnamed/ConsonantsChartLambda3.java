@@ -62,7 +62,7 @@ public final class ConsonantsChartLambda3 implements Function2 {
          $composer.endReplaceableGroup();
          // Default mask 460 sets bits 2, 3, 6, 7 and 8, which are exactly the null and false
          // arguments, so those take their defaults.
-         ConsonantsChartKt.NonPulmonicConsonantsChart(textColor, selectedCell, null, null, Functions.of(primaryNoOp), Functions.of(secondaryNoOp), null, null, false, (kD) $composer, 221238, 460);
+         ConsonantsChartKt.NonPulmonicConsonantsChart(textColor, selectedCell, null, null, Functions.of(primaryNoOp), Functions.of(secondaryNoOp), null, null, false, (Composer) $composer, 221238, 460);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -5,11 +5,11 @@ public final class ContentSlot2Lambda implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        Content((kD) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
-    public final void Content(kD composer, int i) {
+    public final void Content(Composer composer, int i) {
         // The skip rule is the same as in the other lambdas: low bits 2 with composer.v() true
         // calls composer.D() instead.
         if ((i & 3) != 2 || !composer.v()) {

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public abstract class ConversionSettingsKt {
     // Accessor used from the expandable item's content lambda.
-    public static final void renderTranscriptionOptsSection(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final kD composer, final int changed) {
+    public static final void renderTranscriptionOptsSection(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final Composer composer, final int changed) {
         renderTranscriptionOpts(scope, settings, spacingEnd, spacingTop, composer, changed);
     }
 
     // Accessor used from the expandable item's content lambda.
-    public static final void renderTransliterationOptionsSection(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final kD composer, final int changed) {
+    public static final void renderTransliterationOptionsSection(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final Composer composer, final int changed) {
         renderTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, composer, changed);
     }
 
@@ -25,7 +25,7 @@ public abstract class ConversionSettingsKt {
      * groupIndex is the index of the FontRange the code came from. The row's name comes from the
      * store's name resource for the code.
      */
-    public static final OptionItem createLanguageOption(final LanguageSettings settings, final short code, final int groupIndex, final kD composer, final int changed) {
+    public static final OptionItem createLanguageOption(final LanguageSettings settings, final short code, final int groupIndex, final Composer composer, final int changed) {
         composer.V(-1263623535);
         if (oD.J()) {
             oD.S(-1263623535, changed, -1, "net.lorbetix.write.ui.settings.conversion.alphaDef (TranslitOrTranscriptSettings.kt:183)");
@@ -79,9 +79,9 @@ public abstract class ConversionSettingsKt {
         return nameRes;
     }
 
-    public static final void renderOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final kD parentComposer, final int changed) {
+    public static final void renderOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        final kD composer = parentComposer.s(-214320895);
+        final Composer composer = parentComposer.s(-214320895);
         if ((changed & 0x30) == 0) {
             dirty = (composer.U(settings) ? 32 : 16) | changed;
         }
@@ -147,19 +147,19 @@ public abstract class ConversionSettingsKt {
         if (scopeUpdate != null) {
             // The lambda captures changed rather than dirty. The restart therefore starts from the
             // caller's flags plus bit 0, and the slots filled in by this call are checked again.
-            scopeUpdate.a((nextComposer, force) -> restartOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, changed, (kD) nextComposer, (Integer) force));
+            scopeUpdate.a((nextComposer, force) -> restartOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
     // Re-enters the group on recomposition with the forced change flag set.
-    public static final Uk2 restartOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final int changed, final kD composer, final int force) {
+    public static final Uk2 restartOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final int changed, final Composer composer, final int force) {
         renderOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
 
-    public static final void renderTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final kD parentComposer, final int changed) {
+    public static final void renderTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        final kD composer = parentComposer.s(-1129298456);
+        final Composer composer = parentComposer.s(-1129298456);
         if ((changed & 6) == 0) {
             dirty = (composer.U(scope) ? 4 : 2) | changed;
         }
@@ -188,11 +188,11 @@ public abstract class ConversionSettingsKt {
                 final OptionGroup group = groups.getGroup(index);
                 composer.V(700510819);
                 // The callback is rebuilt when the settings slot holds its high value 32 with bit
-                // 6 clear, or when composer.g() returns kD.a_4.a(). Otherwise the stored callback
+                // 6 clear, or when composer.g() returns Composer.a_4.a(). Otherwise the stored callback
                 // is reused.
                 final boolean settingsChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.g();
-                if (settingsChanged || remembered == kD.a_4.a()) {
+                if (settingsChanged || remembered == Composer.a_4.a()) {
                     remembered = (Ej0) option -> onTranscriptionSelected(settings, (OptionItem) option);
                     composer.L(remembered);
                 }
@@ -210,7 +210,7 @@ public abstract class ConversionSettingsKt {
         }
         final pI1 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, force) -> restartTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, changed, (kD) nextComposer, (Integer) force));
+            scopeUpdate.a((nextComposer, force) -> restartTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -220,14 +220,14 @@ public abstract class ConversionSettingsKt {
         return Uk2.a;
     }
 
-    public static final Uk2 restartTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final kD composer, final int force) {
+    public static final Uk2 restartTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
         renderTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
 
-    public static final void renderTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final kD parentComposer, final int changed) {
+    public static final void renderTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        final kD composer = parentComposer.s(1737596640);
+        final Composer composer = parentComposer.s(1737596640);
         if ((changed & 6) == 0) {
             dirty = (composer.U(scope) ? 4 : 2) | changed;
         }
@@ -290,11 +290,11 @@ public abstract class ConversionSettingsKt {
         }
         final pI1 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, force) -> restartTranscriptionOpts(scope, settings, spacingEnd, spacingTop, changed, (kD) nextComposer, (Integer) force));
+            scopeUpdate.a((nextComposer, force) -> restartTranscriptionOpts(scope, settings, spacingEnd, spacingTop, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Uk2 restartTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final int changed, final kD composer, final int force) {
+    public static final Uk2 restartTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
         renderTranscriptionOpts(scope, settings, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
@@ -304,10 +304,10 @@ public abstract class ConversionSettingsKt {
      * transliteration groups when the selected code is 511 and the transcription groups otherwise.
      * Bits of defaults mark omitted arguments: bit 0 for settings, bit 1 for extraContent.
      */
-    public static final void renderTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final kD parentComposer, final int changed, final int defaults) {
+    public static final void renderTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Rx0.f(settings, "sm");
-        final kD composer = parentComposer.s(-1256102054);
+        final Composer composer = parentComposer.s(-1256102054);
         // A defaulted argument gets 6 in its slot, or 0x30 for the second one, which sets both low
         // bits. A defaulted argument therefore never blocks the skip test below.
         if ((defaults & 1) != 0) {
@@ -361,11 +361,11 @@ public abstract class ConversionSettingsKt {
             composer.K();
             final OptionGroupList groups = new OptionGroupList(list);
             // saveInputs is empty. The initializer lambda is built only when composer.g() returns
-            // kD.a_4.a() and is reused after that.
+            // Composer.a_4.a() and is reused after that.
             final Object[] saveInputs = new Object[0];
             composer.V(-1799704735);
             Object remembered = composer.g();
-            if (remembered == kD.a_4.a()) {
+            if (remembered == Composer.a_4.a()) {
                 remembered = (Cj0) () -> createExpandedState();
                 composer.L(remembered);
             }
@@ -394,7 +394,7 @@ public abstract class ConversionSettingsKt {
             // seventh slot, where renderItem takes content. 0x6000000 puts the pattern 6 in the
             // ninth slot, which holds the content lambda.
             ExpandableSettings.renderItem(title, subtitle, spacingStart, spacingEnd, spacingTop, expanded, content, false, Wz.d(594229224, true, new Wj0() {
-                public final void render(Xx $this$ExpandableSettingsItem, uc1 $unused$var$, kD innerComposer, int innerChanged) {
+                public final void render(Xx $this$ExpandableSettingsItem, uc1 $unused$var$, Composer innerComposer, int innerChanged) {
                     Rx0.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                     Rx0.f($unused$var$, "$unused$var$");
                     if ((innerChanged & 6) == 0) {
@@ -427,7 +427,7 @@ public abstract class ConversionSettingsKt {
 
                 @Override
                 public Object m(Object scope, Object padding, Object innerComposer, Object innerChanged) {
-                    render((Xx) scope, (uc1) padding, (kD) innerComposer, ((Number) innerChanged).intValue());
+                    render((Xx) scope, (uc1) padding, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Uk2.a;
                 }
             }, composer, 54), composer, dirty << 15 & 0x380000 | 0x6000000, 128);
@@ -438,7 +438,7 @@ public abstract class ConversionSettingsKt {
         final pI1 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
             final Uj0 restartContent = content;
-            scopeUpdate.a((nextComposer, force) -> restartTranslitOrTranscriptLanguage(settings, restartContent, changed, defaults, (kD) nextComposer, (Integer) force));
+            scopeUpdate.a((nextComposer, force) -> restartTranslitOrTranscriptLanguage(settings, restartContent, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class ConversionSettingsKt {
         return mU1.j(Boolean.FALSE, null, 2, null);
     }
 
-    public static final Uk2 restartTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final int changed, final int defaults, final kD composer, final int force) {
+    public static final Uk2 restartTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final int changed, final int defaults, final Composer composer, final int force) {
         renderTranslitOrTranscriptLanguage(settings, extraContent, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
@@ -458,11 +458,11 @@ public abstract class ConversionSettingsKt {
      * One selectable row for option. selectedLangCode is passed to SettingsOptionRow together with
      * the row's own code.
      */
-    public static final void renderLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final kD parentComposer, final int changed) {
+    public static final void renderLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final Composer parentComposer, final int changed) {
         int dirty = changed;
         Rx0.f(onSelect, "onSelect");
         Rx0.f(option, "op");
-        final kD composer = parentComposer.s(2117146668);
+        final Composer composer = parentComposer.s(2117146668);
         if ((changed & 6) == 0) {
             dirty = (composer.h(spacingEnd) ? 4 : 2) | changed;
         }
@@ -489,8 +489,8 @@ public abstract class ConversionSettingsKt {
             final String label = StringResources.get(languageNameRes((DataStore) composer.C(ContextKt.getCurrent()), code), composer, 0);
             composer.V(1426735845);
             Object remembered = composer.g();
-            final kD.a companion = kD.a_4;
-            // rowState is created only when composer.g() returns kD.a_4.a(), and it is seeded with
+            final Composer.a companion = Composer.a_4;
+            // rowState is created only when composer.g() returns Composer.a_4.a(), and it is seeded with
             // Boolean.FALSE. A change of option does not rebuild it.
             if (remembered == companion.a()) {
                 remembered = mU1.j(Boolean.FALSE, null, 2, null);
@@ -521,7 +521,7 @@ public abstract class ConversionSettingsKt {
         }
         final pI1 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, force) -> restartLanguageOption(spacingEnd, spacingTop, onSelect, option, selectedLangCode, changed, (kD) nextComposer, (Integer) force));
+            scopeUpdate.a((nextComposer, force) -> restartLanguageOption(spacingEnd, spacingTop, onSelect, option, selectedLangCode, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -530,14 +530,14 @@ public abstract class ConversionSettingsKt {
         return Uk2.a;
     }
 
-    public static final Uk2 restartLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final int changed, final kD composer, final int force) {
+    public static final Uk2 restartLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final int changed, final Composer composer, final int force) {
         renderLanguageOption(spacingEnd, spacingTop, onSelect, option, selectedLangCode, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
 
-    public static final void renderTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final kD parentComposer, final int changed) {
+    public static final void renderTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        final kD composer = parentComposer.s(1768311105);
+        final Composer composer = parentComposer.s(1768311105);
         if ((changed & 6) == 0) {
             dirty = (composer.U(scope) ? 4 : 2) | changed;
         }
@@ -567,7 +567,7 @@ public abstract class ConversionSettingsKt {
                 // setTransliteration instead of setLanguage.
                 final boolean settingsChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.g();
-                if (settingsChanged || remembered == kD.a_4.a()) {
+                if (settingsChanged || remembered == Composer.a_4.a()) {
                     remembered = (Ej0) option -> onTransliterationSelected(settings, (OptionItem) option);
                     composer.L(remembered);
                 }
@@ -581,7 +581,7 @@ public abstract class ConversionSettingsKt {
         }
         final pI1 scopeUpdate = composer.z();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, force) -> restartTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, changed, (kD) nextComposer, (Integer) force));
+            scopeUpdate.a((nextComposer, force) -> restartTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ConversionSettingsKt {
         return Uk2.a;
     }
 
-    public static final Uk2 restartTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final kD composer, final int force) {
+    public static final Uk2 restartTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
         renderTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
         return Uk2.a;
     }

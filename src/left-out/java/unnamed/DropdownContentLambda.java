@@ -37,7 +37,7 @@ public final class DropdownContentLambda implements Sj0 {
 
    @Override
    public final Object q(Object composer, Object changed) {
-      // composer must be a kD and changed an Integer; any other type throws ClassCastException.
-      return af.b(this.hostState, this.label, this.modifier, this.onClick, this.onLongClick, this.contentAlignment, this.shapeSpec, this.elevation, this.colorSpec, this.flags, this.enabledFlag, this.widthPx, this.heightPx, (kD)composer, (Integer)changed);
+      // composer must be a Composer and changed an Integer; any other type throws ClassCastException.
+      return af.b(this.hostState, this.label, this.modifier, this.onClick, this.onLongClick, this.contentAlignment, this.shapeSpec, this.elevation, this.colorSpec, this.flags, this.enabledFlag, this.widthPx, this.heightPx, (Composer)composer, (Integer)changed);
    }
 }

@@ -19,7 +19,7 @@ public final class PlatformRipple extends TC1 {
      * created
      */
     @Override
-    public hD1 c(px0 interactionSource, boolean bounded, float radius, uY1 color, uY1 rippleAlpha, kD $composer, int $changed) {
+    public hD1 c(px0 interactionSource, boolean bounded, float radius, uY1 color, uY1 rippleAlpha, Composer $composer, int $changed) {
         $composer.V(331259447);
         if (oD.J()) {
             oD.S(331259447, $changed, -1, "androidx.compose.material.ripple.PlatformRipple.rememberUpdatedRippleInstance (Ripple.android.kt:92)");
@@ -34,7 +34,7 @@ public final class PlatformRipple extends TC1 {
                 | ((458752 & $changed ^ 196608) > 131072 && $composer.U(this) || ($changed & 196608) == 131072)
                 | $composer.U(view);
         Object value$iv = $composer.g();
-        if (invalid$iv2 || value$iv == kD.a_4.a()) {
+        if (invalid$iv2 || value$iv == Composer.a_4.a()) {
             value$iv = new D9(bounded, radius, color, rippleAlpha, view, null);
             $composer.L(value$iv);
         }

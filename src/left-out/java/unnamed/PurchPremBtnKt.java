@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class PurchPremBtnKt {
-    public static final void PurchPremBtn(uY1 state, kD composer, int changed) {
+    public static final void PurchPremBtn(uY1 state, Composer composer, int changed) {
         int dirty;
         Rx0.f(state, "prem");
-        kD restartComposer = composer.s(627666737);
+        Composer restartComposer = composer.s(627666737);
         // Bits 6 of changed carry the state argument; when the caller left them clear, they are
         // filled in here as 4 or 2.
         if ((changed & 6) == 0) {
@@ -48,7 +48,7 @@ public abstract class PurchPremBtnKt {
                 Object remembered = restartComposer.g();
                 // A new action is built only when the provider changed or no value is remembered
                 // yet; otherwise the same instance is reused.
-                if (providerChanged || remembered == kD.a_4.a()) {
+                if (providerChanged || remembered == Composer.a_4.a()) {
                     remembered = new PurchAction(provider);
                     restartComposer.L(remembered);
                 }
@@ -65,12 +65,12 @@ public abstract class PurchPremBtnKt {
         pI1 scope = restartComposer.z();
         if (scope != null) {
             scope.a((nextComposer, nextChanged) -> {
-                return PurchPremBtnWrapper(state, changed, (kD) nextComposer, (Integer) nextChanged);
+                return PurchPremBtnWrapper(state, changed, (Composer) nextComposer, (Integer) nextChanged);
             });
         }
     }
 
-    public static final Uk2 PurchPremBtnWrapper(uY1 state, int changed, kD composer, int nextChanged) {
+    public static final Uk2 PurchPremBtnWrapper(uY1 state, int changed, Composer composer, int nextChanged) {
         // Reruns with bit 1 set on changed, for example 4 becomes 5.
         PurchPremBtn(state, composer, vx1.a(changed | 1));
         return Uk2.a;

@@ -6,7 +6,7 @@ public final class RadioButtonDefaults {
     /**
      * Reads the current color scheme and returns its cached default colors.
      */
-    public final Lv1 colors(kD composer, int changed) {
+    public final Lv1 colors(Composer composer, int changed) {
         if (oD.J()) {
             oD.S(-1191566130, changed, -1, "androidx.compose.material3.RadioButtonDefaults.colors (RadioButton.kt:140)");
         }

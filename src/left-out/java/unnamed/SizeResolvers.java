@@ -5,13 +5,13 @@ public abstract class SizeResolvers {
      * Returns one eG per call site. It is created and stored when the slot holds the marker value,
      * then reused on later passes.
      */
-    public static final eG rememberConstraintsSizeResolver(kD composer, int changed) {
+    public static final eG rememberConstraintsSizeResolver(Composer composer, int changed) {
         eG sizeResolver;
         if (oD.J()) {
             oD.S(-34261202, changed, -1, "coil3.compose.rememberConstraintsSizeResolver (ConstraintsSizeResolver.kt:21)");
         }
         Object it$iv = composer.g();
-        if (it$iv == kD.a_4.a()) {
+        if (it$iv == Composer.a_4.a()) {
             eG value$iv = new eG();
             composer.L(value$iv);
             sizeResolver = value$iv;

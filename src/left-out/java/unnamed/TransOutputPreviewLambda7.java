@@ -5,11 +5,11 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
 
     @Override
     public Object q(Object composer, Object changed) {
-        invoke((kD) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 
-    public final void invoke(kD composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2 && composer.v()) {
             composer.D();
             return;
@@ -34,7 +34,7 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         } else {
             composer.J();
         }
-        kD updater = El2.a(composer);
+        Composer updater = El2.a(composer);
         El2.c(updater, policy, node.c());
         El2.c(updater, locals, node.e());
         Sj0 setHash = node.b();
@@ -56,7 +56,7 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         // The sentinel means nothing is stored yet. A false state is then created once and stored
         // with L, so later runs reuse it.
         Object remembered = composer.g();
-        if (remembered == kD.a_4.a()) {
+        if (remembered == Composer.a_4.a()) {
             remembered = mU1.j(Boolean.FALSE, null, 2, null);
             composer.L(remembered);
         }

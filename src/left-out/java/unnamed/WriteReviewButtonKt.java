@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class WriteReviewButtonKt {
-  public static final void writeReviewButton(Cj0 goToAppInPlayStore, kD composer, int changed) {
+  public static final void writeReviewButton(Cj0 goToAppInPlayStore, Composer composer, int changed) {
     int dirty;
     Rx0.f(goToAppInPlayStore, "goToAppInPlayStore");
-    kD startedComposer = composer.s(1385232608);
+    Composer startedComposer = composer.s(1385232608);
     // If the low bits of changed are clear, the argument's state was not supplied and l decides
     // it: 4 if l returns true, 2 otherwise.
     if ((changed & 6) == 0) {
@@ -31,13 +31,13 @@ public abstract class WriteReviewButtonKt {
     if (scope != null) {
       // The restart lambda re-enters with the original changed ORed with 1.
       scope.a((lambdaComposer, lambdaChanged) -> writeReviewButtonWithChanged(
-              goToAppInPlayStore, changed, (kD) lambdaComposer, (Integer) lambdaChanged
+              goToAppInPlayStore, changed, (Composer) lambdaComposer, (Integer) lambdaChanged
       ));
     }
   }
 
   public static final Uk2 writeReviewButtonWithChanged(Cj0 goToAppInPlayStore, int changed,
-                                                        kD composer, int ignored) {
+                                                        Composer composer, int ignored) {
     writeReviewButton(goToAppInPlayStore, composer, vx1.a(changed | 1));
     return Uk2.a;
   }

@@ -9,7 +9,7 @@ public abstract class vS1 {
      * Each bit set in defaults replaces an argument with its default: 2 transform, 4
      * onStateChange, 8 contentScale, 16 filterQuality. The model has no default.
      */
-    public static final df rememberAsyncImagePainter(Object model, Ej0 transform, Ej0 onStateChange, UG contentScale, int filterQuality, kD composer, int changed, int defaults) {
+    public static final df rememberAsyncImagePainter(Object model, Ej0 transform, Ej0 onStateChange, UG contentScale, int filterQuality, Composer composer, int changed, int defaults) {
         Ej0 resolvedTransform = transform;
         if ((defaults & 2) != 0) {
             resolvedTransform = df.S.a();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ClickableResultKt {
-   public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final R11 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, kD $composer, int $changed) {
+   public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final R11 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, Composer $composer, int $changed) {
       Rx0.f(interxSrc, "interxSrc");
       Rx0.f(onClick, "onClick");
       Rx0.f(event, "event");
@@ -50,7 +50,7 @@ public abstract class ClickableResultKt {
          // slot holds 2048, or when nothing is stored yet.
          boolean invalid = (dirty & 7168) == 2048;
          Object remembered = $composer.g();
-         if (invalid || remembered == kD.a_4.a()) {
+         if (invalid || remembered == Composer.a_4.a()) {
             remembered = (Cj0) () -> expandDropdown(ddownExpanded);
             $composer.L(remembered);
          }
@@ -72,12 +72,12 @@ public abstract class ClickableResultKt {
       // and $changed.
       pI1 scope = $composer.z();
       if (scope != null) {
-         scope.a((composer, force) -> clickableResultScoped(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, $changed, (kD)composer, (Integer)force));
+         scope.a((composer, force) -> clickableResultScoped(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, $changed, (Composer)composer, (Integer)force));
       }
 
    }
 
-   public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final R11 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, kD $composer, int $changed) {
+   public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final R11 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, Composer $composer, int $changed) {
       Rx0.f(modifier, "modifier");
       Rx0.f(evnt, "evnt");
       Rx0.f(dropdownExpand, "dropdownExpand");
@@ -128,7 +128,7 @@ public abstract class ClickableResultKt {
             $composer.J();
          }
 
-         kD resultTransition = El2.a($composer);
+         Composer resultTransition = El2.a($composer);
          El2.c(resultTransition, measurePolicy, factories.c());
          El2.c(resultTransition, localMap, factories.e());
          Sj0 setCompositeKeyHash = factories.b();
@@ -174,7 +174,7 @@ public abstract class ClickableResultKt {
          // that slot holds 256, or when nothing is stored yet.
          boolean invalid = (dirty & 896) == 256;
          Object remembered = $composer.g();
-         if (invalid || remembered == kD.a_4.a()) {
+         if (invalid || remembered == Composer.a_4.a()) {
             remembered = (Cj0) () -> collapseDropdown(dropdownExpand);
             $composer.L(remembered);
          }
@@ -194,7 +194,7 @@ public abstract class ClickableResultKt {
             0.0F,
             null,
             Wz.d(-1803248140, true, new Uj0() {
-               public final void content(Xx scope, kD composer, int changed) {
+               public final void content(Xx scope, Composer composer, int changed) {
                   Rx0.f(scope, "$this$DropdownMenu");
                   if ((changed & 6) == 0) {
                      changed |= composer.U(scope) ? 4 : 2;
@@ -220,7 +220,7 @@ public abstract class ClickableResultKt {
 
                @Override
                public Object i(Object scope, Object composer, Object changed) {
-                  content((Xx)scope, (kD)composer, ((Number)changed).intValue());
+                  content((Xx)scope, (Composer)composer, ((Number)changed).intValue());
                   return Uk2.a;
                }
             }, $composer, 54),
@@ -240,7 +240,7 @@ public abstract class ClickableResultKt {
 
       pI1 scope = $composer.z();
       if (scope != null) {
-         scope.a((composer, force) -> dropdownMenuBoxScoped(modifier, evnt, dropdownExpand, fontFamily, dropdown, $changed, (kD)composer, (Integer)force));
+         scope.a((composer, force) -> dropdownMenuBoxScoped(modifier, evnt, dropdownExpand, fontFamily, dropdown, $changed, (Composer)composer, (Integer)force));
       }
 
    }
@@ -255,13 +255,13 @@ public abstract class ClickableResultKt {
       return Uk2.a;
    }
 
-   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, R11 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, kD composer, int force) {
+   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, R11 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, Composer composer, int force) {
       // Bit 0 is or-ed into changed before the call.
       ClickableResult(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, composer, vx1.a(changed | 1));
       return Uk2.a;
    }
 
-   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, R11 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, kD composer, int force) {
+   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, R11 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, Composer composer, int force) {
       DropdownMenuBox(modifier, evnt, dropdownExpand, fontFamily, dropdown, composer, vx1.a(changed | 1));
       return Uk2.a;
    }

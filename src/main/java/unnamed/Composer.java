@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocal;
 /**
  * Bridge: Compose's Composer as the decompiled files name it. It hands every member on to the
  * runtime's composer that it wraps, and adds the short member names of the obfuscated build.
- * kD is a further name of it; every bridge made is a
- * kD.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Composer implements androidx.compose.runtime.Composer {
@@ -21,8 +19,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** The bridge for a composer that the runtime hands on; a bridge stays as it is. */
-    public static kD of(androidx.compose.runtime.Composer composer) {
-        return composer instanceof kD ? (kD) composer : new kD(composer);
+    public static Composer of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer(composer);
     }
 
     /** A runtime composer among lambda arguments becomes a bridge; anything else stays. */
@@ -129,14 +127,14 @@ public class Composer implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
-    public kD s(int key) {
+    public Composer s(int key) {
         return startRestartGroup(key);
     }
 
     @Override
-    public kD startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
-        return (kD) this;
+        return this;
     }
 
     public pI1 z() {

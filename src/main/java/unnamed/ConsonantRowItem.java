@@ -24,7 +24,7 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
         this.onLongClickPhoneme = onLongClickPhoneme;
     }
 
-    public final void itemContent(XI0 itemScope, int index, kD composer, int changed) {
+    public final void itemContent(XI0 itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.U(itemScope) ? 4 : 2) | changed;
@@ -70,7 +70,7 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
 
     @Override
     public Object m(Object o, Object o1, Object o2, Object o3) {
-        itemContent((XI0) o, ((Number) o1).intValue(), (kD) o2, ((Number) o3).intValue());
+        itemContent((XI0) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Uk2.a;
     }
 }

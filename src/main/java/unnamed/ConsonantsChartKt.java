@@ -21,11 +21,11 @@ public abstract class ConsonantsChartKt {
      */
     public static final void NonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
-            ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, kD $composer, int $changed, int $default) {
+            ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, Composer $composer, int $changed, int $default) {
         Rx0.f(selection, "selection");
         Rx0.f(onLongClickPhoneme, "onLongClickPhoneme");
         Rx0.f(onClickPhoneme, "onClickPhoneme");
-        kD $composer2 = $composer.s(198437782);
+        Composer $composer2 = $composer.s(198437782);
         int $dirty;
         // An omitted parameter gets both slot bits set, which the skip test below counts as
         // unchanged.
@@ -183,7 +183,7 @@ public abstract class ConsonantsChartKt {
             // The init lambda is stored in the composition, so the same instance is passed on
             // every run.
             Object cached = $composer2.g();
-            kD.a companion = kD.a_4;
+            Composer.a companion = Composer.a_4;
             if (cached == companion.a()) {
                 cached = (Cj0) () -> initialNonPulmonicSelectedRow();
                 $composer2.L(cached);
@@ -278,7 +278,7 @@ public abstract class ConsonantsChartKt {
      */
     public static final Uk2 restartNonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
-            ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, kD $composer,
+            ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, Composer $composer,
             int force) {
         NonPulmonicConsonantsChart(selectedTheme, selection, modifier, chart, onLongClickPhoneme, onClickPhoneme,
                 listState, flingBehavior, userScrollEnabled, $composer, vx1.a($changed | 1), $default);
@@ -291,9 +291,9 @@ public abstract class ConsonantsChartKt {
      * one passes 2.
      */
     public static final void NonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType, int rowIndex,
-            j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, kD $composer, int $changed) {
+            j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer, int $changed) {
         int dirty = $changed;
-        kD $composer2 = $composer.s(1281546724);
+        Composer $composer2 = $composer.s(1281546724);
         if (($changed & 6) == 0) {
             dirty = ($composer2.U(selection) ? 4 : 2) | $changed;
         }
@@ -333,7 +333,7 @@ public abstract class ConsonantsChartKt {
             int selectedRowValue = selectedRow.d();
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getNonPulmonicCellBackground();
             Uz labelContent = Wz.d(2114730345, true, new Xj0() {
-                public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, kD $composer3, int $changed3) {
+                public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
                     Rx0.f(cell, "cell");
                     Rx0.f(cc, "cc");
                     int $dirty3;
@@ -371,7 +371,7 @@ public abstract class ConsonantsChartKt {
 
                 @Override
                 public Object s(Object o, Object o1, Object o2, Object o3, Object o4) {
-                    drawCell((CellModel.Data) o, (CellPosition) o1, ((Number) o2).intValue(), (kD) o3, ((Number) o4).intValue());
+                    drawCell((CellModel.Data) o, (CellPosition) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
                     return Uk2.a;
                 }
             }, $composer2, 54);
@@ -398,13 +398,13 @@ public abstract class ConsonantsChartKt {
             // The restart uses the original $changed, not $dirty, so every argument is checked
             // afresh.
             scope.a((given0, given1) -> restartNonPulmonicInnerLambda(selection, data, rowType, rowIndex, selectedRow,
-                    selectedCell, onClickPhoneme, onLongClickPhoneme, $changed, (kD) given0, (Integer) given1));
+                    selectedCell, onClickPhoneme, onLongClickPhoneme, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final Uk2 restartNonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
-            kD $composer, int force) {
+            Composer $composer, int force) {
         NonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, vx1.a($changed | 1));
         return Uk2.a;
@@ -414,8 +414,8 @@ public abstract class ConsonantsChartKt {
      * Label column of the non-pulmonic chart. It uses the chart colour unchanged, while the rows
      * pass it through selectedBackgroundColor.
      */
-    public static final void NonPulmonicLabels(ChartData data, j11 selectedRow, kD $composer, int $changed) {
-        kD $composer2 = $composer.s(-305379449);
+    public static final void NonPulmonicLabels(ChartData data, j11 selectedRow, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.s(-305379449);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer2.U(data) ? 4 : 2) | $changed;
@@ -436,7 +436,7 @@ public abstract class ConsonantsChartKt {
             long color = data.getColor();
             $composer2.V(1783285655);
             Object cached = $composer2.g();
-            kD.a companion = kD.a_4;
+            Composer.a companion = Composer.a_4;
             // The function references are singletons stored once, so MannerLabelsColumn gets the
             // same instances on every pass.
             if (cached == companion.a()) {
@@ -464,42 +464,42 @@ public abstract class ConsonantsChartKt {
         }
         pI1 scope = $composer2.z();
         if (scope != null) {
-            scope.a((given0, given1) -> restartNonPulmonicLabelsLambda(data, selectedRow, $changed, (kD) given0,
+            scope.a((given0, given1) -> restartNonPulmonicLabelsLambda(data, selectedRow, $changed, (Composer) given0,
                     (Integer) given1));
         }
     }
 
-    public static final Uk2 restartNonPulmonicLabels(ChartData data, j11 selectedRow, int $changed, kD $composer,
+    public static final Uk2 restartNonPulmonicLabels(ChartData data, j11 selectedRow, int $changed, Composer $composer,
             int force) {
         NonPulmonicLabels(data, selectedRow, $composer, vx1.a($changed | 1));
         return Uk2.a;
     }
 
     public static final void access$ConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, kD $composer,
+            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
             int $changed) {
         ConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, $changed);
     }
 
     public static final void access$ConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow,
-            ChartData data, kD $composer, int $changed) {
+            ChartData data, Composer $composer, int $changed) {
         ConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $composer, $changed);
     }
 
     public static final void access$MyChartLabel(CellModel.Data cell, long selectedColor, R11 selectedCell,
-            CellPosition cc, int cellIndex, kD $composer, int $changed) {
+            CellPosition cc, int cellIndex, Composer $composer, int $changed) {
         MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, $changed);
     }
 
     public static final void access$NonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, kD $composer,
+            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
             int $changed) {
         NonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, $changed);
     }
 
-    public static final void access$NonPulmonicLabels(ChartData data, j11 selectedRow, kD $composer, int $changed) {
+    public static final void access$NonPulmonicLabels(ChartData data, j11 selectedRow, Composer $composer, int $changed) {
         NonPulmonicLabels(data, selectedRow, $composer, $changed);
     }
 
@@ -511,7 +511,7 @@ public abstract class ConsonantsChartKt {
      * Wraps its work in a V/K group pair and has no restart scope of its own. Both calls must stay
      * balanced on every path.
      */
-    public static final long selectedBackgroundColor(long color, float alpha, kD $composer, int $changed,
+    public static final long selectedBackgroundColor(long color, float alpha, Composer $composer, int $changed,
             int $default) {
         $composer.V(1698249248);
         // alpha defaults to 0.5 when not passed
@@ -530,17 +530,17 @@ public abstract class ConsonantsChartKt {
 
     public static Uk2 restartConsonantsChartLambda(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
-            boolean userScrollEnabled, int $changed, int $default, kD $composer, int force) {
+            boolean userScrollEnabled, int $changed, int $default, Composer $composer, int force) {
         return restartConsonantsChart(selection, chart, longClick, clickPhoneme, modifier, listState, flingBehavior,
                 userScrollEnabled, $changed, $default, $composer, force);
     }
 
     public static Uk2 restartConsonantsMannerColumnLambda(long selectedTheme, int rowIndex, j11 selectedRow,
-            ChartData data, int $changed, kD $composer, int force) {
+            ChartData data, int $changed, Composer $composer, int force) {
         return restartConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $changed, $composer, force);
     }
 
-    public static Uk2 restartNonPulmonicLabelsLambda(ChartData data, j11 selectedRow, int $changed, kD $composer,
+    public static Uk2 restartNonPulmonicLabelsLambda(ChartData data, j11 selectedRow, int $changed, Composer $composer,
             int force) {
         return restartNonPulmonicLabels(data, selectedRow, $changed, $composer, force);
     }
@@ -559,7 +559,7 @@ public abstract class ConsonantsChartKt {
 
     public static Uk2 restartNonPulmonicConsonantsChartLambda(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
-            ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, kD $composer,
+            ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, Composer $composer,
             int force) {
         return restartNonPulmonicConsonantsChart(selectedTheme, selection, modifier, chart, onLongClickPhoneme,
                 onClickPhoneme, listState, flingBehavior, userScrollEnabled, $changed, $default, $composer, force);
@@ -567,20 +567,20 @@ public abstract class ConsonantsChartKt {
 
     public static Uk2 restartNonPulmonicInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
-            kD $composer, int force) {
+            Composer $composer, int force) {
         return restartNonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $changed, $composer, force);
     }
 
     public static Uk2 restartConsonantsChartInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
-            kD $composer, int force) {
+            Composer $composer, int force) {
         return restartConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell,
                 onClickPhoneme, onLongClickPhoneme, $changed, $composer, force);
     }
 
     public static Uk2 restartMyChartLabelLambda(CellModel.Data cell, long selectedColor, R11 selectedCell,
-            CellPosition cc, int cellIndex, int $changed, kD $composer, int force) {
+            CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
         return restartMyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $changed, $composer, force);
     }
 
@@ -590,13 +590,13 @@ public abstract class ConsonantsChartKt {
      */
     public static final void ConsonantsChart(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
-            boolean userScrollEnabled, kD $composer, int $changed, int $default) {
+            boolean userScrollEnabled, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Rx0.f(selection, "selection");
         Rx0.f(chart, "chart");
         Rx0.f(longClick, "longClick");
         Rx0.f(clickPhoneme, "clickPhoneme");
-        kD $composer2 = $composer.s(1829461851);
+        Composer $composer2 = $composer.s(1829461851);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -700,7 +700,7 @@ public abstract class ConsonantsChartKt {
             Object[] noInputs = new Object[0];
             $composer2.V(-1399478443);
             Object cached = $composer2.g();
-            kD.a companion = kD.a_4;
+            Composer.a companion = Composer.a_4;
             if (cached == companion.a()) {
                 cached = (Cj0) () -> initialSelectedRow();
                 $composer2.L(cached);
@@ -755,7 +755,7 @@ public abstract class ConsonantsChartKt {
             Ne0 flingBehavior3 = flingBehavior2;
             boolean userScrollEnabled2 = userScrollEnabled;
             scope.a((given0, given1) -> restartConsonantsChartLambda(selection, chart, longClick, clickPhoneme,
-                    modifier3, listState3, flingBehavior3, userScrollEnabled2, $changed, $default, (kD) given0,
+                    modifier3, listState3, flingBehavior3, userScrollEnabled2, $changed, $default, (Composer) given0,
                     (Integer) given1));
         }
     }
@@ -788,7 +788,7 @@ public abstract class ConsonantsChartKt {
 
     public static final Uk2 restartConsonantsChart(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
-            boolean userScrollEnabled, int $changed, int $default, kD $composer, int force) {
+            boolean userScrollEnabled, int $changed, int $default, Composer $composer, int force) {
         ConsonantsChart(selection, chart, longClick, clickPhoneme, modifier, listState, flingBehavior,
                 userScrollEnabled, $composer, vx1.a($changed | 1), $default);
         return Uk2.a;
@@ -798,10 +798,10 @@ public abstract class ConsonantsChartKt {
      * Pulmonic counterpart of NonPulmonicInner, with the same slot layout and argument packing.
      */
     public static final void ConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, kD $composer,
+            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
             int $changed) {
         int dirty = $changed;
-        kD $composer2 = $composer.s(-687559410);
+        Composer $composer2 = $composer.s(-687559410);
         if (($changed & 6) == 0) {
             dirty = ($composer2.U(selection) ? 4 : 2) | $changed;
         }
@@ -837,7 +837,7 @@ public abstract class ConsonantsChartKt {
             int selectedRowValue = selectedRow.d();
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getCellBackground();
             Uz labelContent = Wz.d(1312342547, true, new Xj0() {
-                public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, kD $composer3, int $changed3) {
+                public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
                     Rx0.f(cell, "cell");
                     Rx0.f(cc, "cc");
                     int $dirty3;
@@ -872,7 +872,7 @@ public abstract class ConsonantsChartKt {
 
                 @Override
                 public Object s(Object o, Object o1, Object o2, Object o3, Object o4) {
-                    drawCell((CellModel.Data) o, (CellPosition) o1, ((Number) o2).intValue(), (kD) o3, ((Number) o4).intValue());
+                    drawCell((CellModel.Data) o, (CellPosition) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
                     return Uk2.a;
                 }
             }, $composer2, 54);
@@ -891,14 +891,14 @@ public abstract class ConsonantsChartKt {
         pI1 scope = $composer2.z();
         if (scope != null) {
             scope.a((given0, given1) -> restartConsonantsChartInnerLambda(selection, data, rowType, rowIndex,
-                    selectedRow, selectedCell, onClickPhoneme, onLongClickPhoneme, $changed, (kD) given0,
+                    selectedRow, selectedCell, onClickPhoneme, onLongClickPhoneme, $changed, (Composer) given0,
                     (Integer) given1));
         }
     }
 
     public static final Uk2 restartConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
-            kD $composer, int force) {
+            Composer $composer, int force) {
         ConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, vx1.a($changed | 1));
         return Uk2.a;
@@ -909,8 +909,8 @@ public abstract class ConsonantsChartKt {
      * DefaultSpacing.
      */
     public static final void ConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow, ChartData data,
-            kD $composer, int $changed) {
-        kD $composer2 = $composer.s(830086825);
+            Composer $composer, int $changed) {
+        Composer $composer2 = $composer.s(830086825);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer2.j(selectedTheme) ? 4 : 2) | $changed;
@@ -937,7 +937,7 @@ public abstract class ConsonantsChartKt {
             // Call packing: rowIndex keeps slot 1, data moves from slot 3 (bits 10-12) to slot 0
             // via >> 9, and 0x180 marks the cell lambda in slot 2.
             ChartSurface.ChartCellTapAndNormalizationColumn(data, rowIndex, Wz.d(-734225611, true, new Wj0() {
-                public final void drawCell(RowCell cc, CellModel.Data cell, kD $composer3, int $changed3) {
+                public final void drawCell(RowCell cc, CellModel.Data cell, Composer $composer3, int $changed3) {
                     // Local function-reference classes. Each INSTANCE is stored once in the
                     // composition below, so MyChartLabelColumn sees the same objects on every
                     // pass.
@@ -963,7 +963,7 @@ public abstract class ConsonantsChartKt {
                         }
                         $composer3.V(396790378);
                         Object cached = $composer3.g();
-                        kD.a companion = kD.a_4;
+                        Composer.a companion = Composer.a_4;
                         if (cached == companion.a()) {
                             cached = PhonemeIdMapperRef.INSTANCE;
                             $composer3.L(cached);
@@ -1007,7 +1007,7 @@ public abstract class ConsonantsChartKt {
 
                 @Override
                 public Object m(Object o, Object o1, Object o2, Object o3) {
-                    drawCell((RowCell) o, (CellModel.Data) o1, (kD) o2, ((Number) o3).intValue());
+                    drawCell((RowCell) o, (CellModel.Data) o1, (Composer) o2, ((Number) o3).intValue());
                     return Uk2.a;
                 }
             }, $composer2, 54), $composer2, $dirty & 0x70 | ($dirty >> 9 & 0xe | 0x180));
@@ -1018,12 +1018,12 @@ public abstract class ConsonantsChartKt {
         pI1 scope = $composer2.z();
         if (scope != null) {
             scope.a((given0, given1) -> restartConsonantsMannerColumnLambda(selectedTheme, rowIndex, selectedRow, data,
-                    $changed, (kD) given0, (Integer) given1));
+                    $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final Uk2 restartConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow,
-            ChartData data, int $changed, kD $composer, int force) {
+            ChartData data, int $changed, Composer $composer, int force) {
         ConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -1032,9 +1032,9 @@ public abstract class ConsonantsChartKt {
      * Draws one cell label, or only the buttonHeight branch when no string resource is found.
      */
     public static final void MyChartLabel(CellModel.Data cell, long selectedColor, R11 selectedCell, CellPosition cc,
-            int cellIndex, kD $composer, int $changed) {
+            int cellIndex, Composer $composer, int $changed) {
         int $dirty = $changed;
-        kD $composer2 = $composer.s(1680854579);
+        Composer $composer2 = $composer.s(1680854579);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.U(cell) ? 4 : 2) | $changed;
         }
@@ -1082,7 +1082,7 @@ public abstract class ConsonantsChartKt {
                 // when its slot reads 4.
                 boolean invalid = $composer2.l(context) | $composer2.U(label) | ($dirty & 0xe) == 4;
                 Object cached = $composer2.g();
-                if (invalid || cached == kD.a_4.a()) {
+                if (invalid || cached == Composer.a_4.a()) {
                     cached = (Cj0) () -> MyChartLabel$launchPhonemeExplanation(context, label, cell);
                     $composer2.L(cached);
                 }
@@ -1105,7 +1105,7 @@ public abstract class ConsonantsChartKt {
         pI1 scope = $composer2.z();
         if (scope != null) {
             scope.a((given0, given1) -> restartMyChartLabelLambda(cell, selectedColor, selectedCell, cc, cellIndex,
-                    $changed, (kD) given0, (Integer) given1));
+                    $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class ConsonantsChartKt {
     }
 
     public static final Uk2 restartMyChartLabel(CellModel.Data cell, long selectedColor, R11 selectedCell,
-            CellPosition cc, int cellIndex, int $changed, kD $composer, int force) {
+            CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
         MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, vx1.a($changed | 1));
         return Uk2.a;
     }

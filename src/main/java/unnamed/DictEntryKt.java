@@ -21,7 +21,7 @@ public abstract class DictEntryKt {
      */
     public static Uk2 restartDictEntry(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit, Uj0 extraItems,
             Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos, int changed, int defaults,
-            kD composer, int force) {
+            Composer composer, int force) {
         return renderDictEntryChanged(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen,
                 dropdownShown, wordAndPos, changed, defaults, composer, force);
     }
@@ -33,14 +33,14 @@ public abstract class DictEntryKt {
      */
     public static final void renderDictEntry(final DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
             Uj0 extraItems, Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos,
-            kD composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Rx0.f(entry, "entry");
         Rx0.f(translit, "translit");
         Rx0.f(extraItems, "extraItems");
         Rx0.f(dropdown, "dropdown");
         Rx0.f(dropdownOpen, "dropdOpen");
         Rx0.f(wordAndPos, "wordAndPos");
-        kD composerStartRestartGroup = composer.s(-276335962);
+        Composer composerStartRestartGroup = composer.s(-276335962);
         int dirty;
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 and moving up by three:
         // entry 6, modifier 48, translit 384, and so on. A defaulted parameter gets both low bits
@@ -122,7 +122,7 @@ public abstract class DictEntryKt {
             if (sensesDefault != 0) {
                 // Default senses slot renders the entry's sense tree
                 actualSenses = Wz.d(193163075, true, new Uj0() {
-                    public final void render(Xx columnScope, kD innerComposer, int innerChanged) {
+                    public final void render(Xx columnScope, Composer innerComposer, int innerChanged) {
                         Rx0.f(columnScope, "<this>");
                         // Skips when bit 0 is clear and bit 4 is set. The columnScope bits 1-3 are
                         // not part of the test.
@@ -144,7 +144,7 @@ public abstract class DictEntryKt {
 
                     @Override
                     public Object i(Object o, Object o1, Object o2) {
-                        render((Xx) o, (kD) o1, ((Number) o2).intValue());
+                        render((Xx) o, (Composer) o1, ((Number) o2).intValue());
                         return Uk2.a;
                     }
                 }, composerStartRestartGroup, 54);
@@ -155,7 +155,7 @@ public abstract class DictEntryKt {
                 // stored value, so the shown flag keeps its state across recompositions when the
                 // caller does not supply one.
                 Object objRememberedValue = composerStartRestartGroup.g();
-                if (objRememberedValue == kD.a_4.a()) {
+                if (objRememberedValue == Composer.a_4.a()) {
                     objRememberedValue = mU1.j(Boolean.FALSE, null, 2, null);
                     composerStartRestartGroup.L(objRememberedValue);
                 }
@@ -187,7 +187,7 @@ public abstract class DictEntryKt {
             } else {
                 composerStartRestartGroup.J();
             }
-            kD composerConstructor = El2.a(composerStartRestartGroup);
+            Composer composerConstructor = El2.a(composerStartRestartGroup);
             El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
             El2.c(composerConstructor, localMap, composeNodeCompanion.e());
             Sj0 setCompositeKeyHash = composeNodeCompanion.b();
@@ -231,7 +231,7 @@ public abstract class DictEntryKt {
 
     public static final Uk2 renderDictEntryChanged(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
             Uj0 extraItems, Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos,
-            int changed, int defaults, kD composer, int force) {
+            int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed makes the skip test fail, so a restart always runs the body
         // again. The defaults mask is passed through unchanged.
         renderDictEntry(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen, dropdownShown,
@@ -244,10 +244,10 @@ public abstract class DictEntryKt {
      * fixed English string.
      */
     public static final void renderPartOfSpeech(final DictEntry entry, final androidx.compose.ui.d modifier,
-            kD composer, final int i) {
+            Composer composer, final int i) {
         Rx0.f(entry, "entry");
         Rx0.f(modifier, "modifier");
-        kD composerStartRestartGroup = composer.s(-1883598230);
+        Composer composerStartRestartGroup = composer.s(-1883598230);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerStartRestartGroup.U(entry) ? 4 : 2) | i;
@@ -618,12 +618,12 @@ public abstract class DictEntryKt {
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.a((scopeComposer, force) -> renderPartOfSpeechChanged(entry, modifier, i,
-                    (kD) scopeComposer, (Integer) force));
+                    (Composer) scopeComposer, (Integer) force));
         }
     }
 
     public static final Uk2 renderPartOfSpeechChanged(DictEntry entry, androidx.compose.ui.d modifier, int i,
-            kD composer, int force) {
+            Composer composer, int force) {
         renderPartOfSpeech(entry, modifier, composer, vx1.a(i | 1));
         return Uk2.a;
     }
@@ -632,10 +632,10 @@ public abstract class DictEntryKt {
      * Draws one label per child of senseNode, each followed by an indented column for its
      * sub-senses. depth defaults to 0 when defaults bit 2 is set.
      */
-    public static final void renderNestedSenses(Xx columnScope, SenseNode senseNode, int depth, kD composer,
+    public static final void renderNestedSenses(Xx columnScope, SenseNode senseNode, int depth, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        kD composerStartRestartGroup = composer.s(-2105620118);
+        Composer composerStartRestartGroup = composer.s(-2105620118);
         // Defaults bit 1 is senseNode, since the receiver has no default. A defaulted node's slot
         // is marked unchanged.
         if ((defaults & 1) != 0) {
@@ -706,7 +706,7 @@ public abstract class DictEntryKt {
                     } else {
                         composerStartRestartGroup.J();
                     }
-                    kD composerConstructor = El2.a(composerStartRestartGroup);
+                    Composer composerConstructor = El2.a(composerStartRestartGroup);
                     El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                     El2.c(composerConstructor, localMap, composeNodeCompanion.e());
                     Sj0 setCompositeKeyHash = composeNodeCompanion.b();
@@ -732,12 +732,12 @@ public abstract class DictEntryKt {
             // Captures depth after any default reset so the restart lambda can use it.
             int finalDepth = depth;
             scopeEndRestartGroup.a((scopeComposer, force) -> renderNestedSensesChanged(columnScope, senseNode,
-                    finalDepth, changed, defaults, (kD) scopeComposer, (Integer) force));
+                    finalDepth, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     public static final Uk2 renderNestedSensesChanged(Xx columnScope, SenseNode senseNode, int depth, int changed,
-            int defaults, kD composer, int force) {
+            int defaults, Composer composer, int force) {
         renderNestedSenses(columnScope, senseNode, depth, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
@@ -745,9 +745,9 @@ public abstract class DictEntryKt {
     /**
      * Builds the sense tree from the entry and draws it in a padded column.
      */
-    public static final void renderSenses(DictEntry entry, kD composer, int i) {
+    public static final void renderSenses(DictEntry entry, Composer composer, int i) {
         Rx0.f(entry, "w");
-        kD composerStartRestartGroup = composer.s(-2138212046);
+        Composer composerStartRestartGroup = composer.s(-2138212046);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerStartRestartGroup.U(entry) ? 4 : 2) | i;
@@ -790,7 +790,7 @@ public abstract class DictEntryKt {
                 } else {
                     composerStartRestartGroup.J();
                 }
-                kD composerConstructor = El2.a(composerStartRestartGroup);
+                Composer composerConstructor = El2.a(composerStartRestartGroup);
                 El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                 El2.c(composerConstructor, localMap, composeNodeCompanion.e());
                 Sj0 setCompositeKeyHash = composeNodeCompanion.b();
@@ -810,12 +810,12 @@ public abstract class DictEntryKt {
         }
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.a((scopeComposer, force) -> renderSensesChanged(entry, i, (kD) scopeComposer,
+            scopeEndRestartGroup.a((scopeComposer, force) -> renderSensesChanged(entry, i, (Composer) scopeComposer,
                     (Integer) force));
         }
     }
 
-    public static final Uk2 renderSensesChanged(DictEntry entry, int i, kD composer, int force) {
+    public static final Uk2 renderSensesChanged(DictEntry entry, int i, Composer composer, int force) {
         renderSenses(entry, composer, vx1.a(i | 1));
         return Uk2.a;
     }
@@ -824,11 +824,11 @@ public abstract class DictEntryKt {
      * Places the three slot contents inside a single column in the order word, transliteration,
      * senses.
      */
-    public static final void renderWordAndSenses(Uj0 wordAndPos, Uj0 translit, Uj0 senses, kD composer, int i) {
+    public static final void renderWordAndSenses(Uj0 wordAndPos, Uj0 translit, Uj0 senses, Composer composer, int i) {
         Rx0.f(wordAndPos, "wordAndPos");
         Rx0.f(translit, "translit");
         Rx0.f(senses, "senses");
-        kD composerStartRestartGroup = composer.s(-79293477);
+        Composer composerStartRestartGroup = composer.s(-79293477);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerStartRestartGroup.l(wordAndPos) ? 4 : 2) | i;
@@ -850,7 +850,7 @@ public abstract class DictEntryKt {
                         "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses (DictEntry.kt:336)");
             }
             vL1.a(androidx.compose.ui.d.c_3, Wz.d(763404926, true, new Sj0() {
-                public final void render(kD innerComposer, int innerChanged) {
+                public final void render(Composer innerComposer, int innerChanged) {
                     // Skips only when bit 0 is clear and bit 1 is set.
                     if ((innerChanged & 3) == 2 && innerComposer.v()) {
                         innerComposer.D();
@@ -879,7 +879,7 @@ public abstract class DictEntryKt {
                         } else {
                             innerComposer.J();
                         }
-                        kD composerConstructor = El2.a(innerComposer);
+                        Composer composerConstructor = El2.a(innerComposer);
                         El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                         El2.c(composerConstructor, localMap, composeNodeCompanion.e());
                         Sj0 setCompositeKeyHash = composeNodeCompanion.b();
@@ -903,7 +903,7 @@ public abstract class DictEntryKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    render((kD) o, ((Number) o1).intValue());
+                    render((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 54, 0);
@@ -914,12 +914,12 @@ public abstract class DictEntryKt {
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.a((scopeComposer, force) -> renderWordAndSensesChanged(wordAndPos, translit, senses,
-                    i, (kD) scopeComposer, (Integer) force));
+                    i, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     public static final Uk2 renderWordAndSensesChanged(Uj0 wordAndPos, Uj0 translit, Uj0 senses, int i,
-            kD composer, int force) {
+            Composer composer, int force) {
         renderWordAndSenses(wordAndPos, translit, senses, composer, vx1.a(i | 1));
         return Uk2.a;
     }

@@ -8,11 +8,11 @@ public final class DictEntryLambda implements Uj0 {
      */
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
-        invoke((bE1) receiver, (kD) composer, ((Number) changed).intValue());
+        invoke((bE1) receiver, (Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 
-    public final void invoke(bE1 scope, kD composer, int i) {
+    public final void invoke(bE1 scope, Composer composer, int i) {
         Rx0.f(scope, "<this>");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() is true.
         if ((i & 17) == 16 && composer.v()) {

@@ -32,6 +32,6 @@ public final class DictEntryUpdate implements Sj0 {
     @Override
     public Object q(Object composer, Object force) {
         return DictEntryKt.restartDictEntry(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen,
-                dropdownShown, wordAndPos, changed, defaults, (kD) composer, ((Number) force).intValue());
+                dropdownShown, wordAndPos, changed, defaults, (Composer) composer, ((Number) force).intValue());
     }
 }

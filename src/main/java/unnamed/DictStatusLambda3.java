@@ -12,7 +12,7 @@ public final class DictStatusLambda3 implements Uj0 {
      * The card body is a box padded by 16 that holds one kW.b entry labelled "Dictionary" and
      * "status", with lambda2 as its content.
      */
-    public final void content(Xx $this$Card, kD $composer, int $changed) {
+    public final void content(Xx $this$Card, Composer $composer, int $changed) {
         Rx0.f($this$Card, "$this$Card");
         // This skip check uses bits 0x11 of $changed rather than bits 3, because this lambda takes
         // a receiver as its first argument.
@@ -42,7 +42,7 @@ public final class DictStatusLambda3 implements Uj0 {
         } else {
             $composer.J();
         }
-        kD composer$iv$iv = El2.a($composer);
+        Composer composer$iv$iv = El2.a($composer);
         El2.c(composer$iv$iv, measurePolicy$iv, companion$iv$iv.c());
         El2.c(composer$iv$iv, localMap$iv, companion$iv$iv.e());
         Sj0 block$iv$iv = companion$iv$iv.b();
@@ -63,7 +63,7 @@ public final class DictStatusLambda3 implements Uj0 {
         Object it2 = $composer.g();
         // The handler is created once and stored with L(), so recompositions pass the same
         // instance. It does nothing.
-        if (it2 == kD.a_4.a()) {
+        if (it2 == Composer.a_4.a()) {
             it2 = (Cj0) () -> _init_$lambda$1$lambda$0();
             $composer.L(it2);
         }
@@ -79,7 +79,7 @@ public final class DictStatusLambda3 implements Uj0 {
 
     @Override
     public Object i(Object o, Object o1, Object o2) {
-        content((Xx) o, (kD) o1, ((Number) o2).intValue());
+        content((Xx) o, (Composer) o1, ((Number) o2).intValue());
         return Uk2.a;
     }
 }

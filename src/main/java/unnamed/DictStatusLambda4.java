@@ -4,7 +4,7 @@ public final class DictStatusLambda4 implements Sj0 {
 
     public static final DictStatusLambda4 INSTANCE = new DictStatusLambda4();
 
-    public final void content(kD $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         // Skip path: when ($changed & 3) is 2 and the composer allows it, D() keeps the previous
         // output.
         if (($changed & 3) == 2 && $composer.v()) {
@@ -24,7 +24,7 @@ public final class DictStatusLambda4 implements Sj0 {
 
     @Override
     public Object q(Object o, Object o1) {
-        content((kD) o, ((Number) o1).intValue());
+        content((Composer) o, ((Number) o1).intValue());
         return Uk2.a;
     }
 }

@@ -6,7 +6,7 @@ public abstract class EmojiCategoriesTabRowKt {
     * then trailing content. Each parameter owns a three-bit group in $changed, starting at bit 1;
     * within a group, 4 means changed and 2 means unchanged.
     */
-   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, kD composer, int $changed) {
+   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
       int $dirty = $changed;
       Rx0.f(onClickCategory, "onClickCategory");
       Rx0.f(colors, "colors");
@@ -15,7 +15,7 @@ public abstract class EmojiCategoriesTabRowKt {
       Rx0.f(isSearchOpen, "isSearchOpen");
       Rx0.f(leading, "leading");
       Rx0.f(trailing, "trailing");
-      kD $composer = composer.s(591551284);
+      Composer $composer = composer.s(591551284);
       // The parameter is compared with the remembered value only when the caller left its group
       // unset. Later groups follow the same pattern, three bits higher each time.
       if (($changed & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class EmojiCategoriesTabRowKt {
             $composer.J();
          }
 
-         kD rowUpdater = El2.a($composer);
+         Composer rowUpdater = El2.a($composer);
          El2.c(rowUpdater, measurePolicy, node.c());
          El2.c(rowUpdater, localMap, node.e());
          Sj0 setCompositeKeyHash = node.b();
@@ -117,7 +117,7 @@ public abstract class EmojiCategoriesTabRowKt {
             $composer.J();
          }
 
-         kD tabsUpdater = El2.a($composer);
+         Composer tabsUpdater = El2.a($composer);
          El2.c(tabsUpdater, tabsMeasurePolicy, node.c());
          El2.c(tabsUpdater, tabsLocalMap, node.e());
          Sj0 tabsSetCompositeKeyHash = node.b();
@@ -142,7 +142,7 @@ public abstract class EmojiCategoriesTabRowKt {
                   // (changed) or when the category differs from the remembered one.
                   boolean invalid = ($dirty & 14) == 4 | $composer.U(category);
                   Object value = $composer.g();
-                  if (invalid || value == kD.a_4.a()) {
+                  if (invalid || value == Composer.a_4.a()) {
                      value = (Cj0) () -> selectCategory(onClickCategory, category);
                      $composer.L(value);
                   }
@@ -157,7 +157,7 @@ public abstract class EmojiCategoriesTabRowKt {
                         return !(Boolean) searchOpen.getValue_2() && activeCategory.getValue_2() == tabCategory;
                      }
 
-                     public final void invoke(kD tabComposer, int tabChanged) {
+                     public final void invoke(Composer tabComposer, int tabChanged) {
                         if ((tabChanged & 3) == 2 && tabComposer.v()) {
                            tabComposer.D();
                         } else {
@@ -170,7 +170,7 @@ public abstract class EmojiCategoriesTabRowKt {
                            // isSearchOpen and active on every evaluation, so later changes still
                            // reach it without rebuilding.
                            Object selected = tabComposer.g();
-                           if (selected == kD.a_4.a()) {
+                           if (selected == Composer.a_4.a()) {
                               selected = mU1.d(() -> isCategorySelected(isSearchOpen, active, category));
                               tabComposer.L(selected);
                            }
@@ -186,7 +186,7 @@ public abstract class EmojiCategoriesTabRowKt {
 
                      @Override
                      public Object q(Object tabComposer, Object tabChanged) {
-                        invoke((kD) tabComposer, ((Number) tabChanged).intValue());
+                        invoke((Composer) tabComposer, ((Number) tabChanged).intValue());
                         return Uk2.a;
                      }
                   }, $composer, 54), $composer, 384);
@@ -213,7 +213,7 @@ public abstract class EmojiCategoriesTabRowKt {
       // A restart lambda is registered so this call can rerun alone with the same arguments.
       pI1 scope = $composer.z();
       if (scope != null) {
-         scope.a((nextComposer, changed) -> recomposeEmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, $changed, (kD) nextComposer, (Integer) changed));
+         scope.a((nextComposer, changed) -> recomposeEmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, $changed, (Composer) nextComposer, (Integer) changed));
       }
 
    }
@@ -223,17 +223,17 @@ public abstract class EmojiCategoriesTabRowKt {
       return Uk2.a;
    }
 
-   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, kD composer, int force) {
+   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
       // Bit 0 (force) is set so the restarted call does not skip.
       EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, vx1.a($changed | 1));
       return Uk2.a;
    }
 
-   public static final void SelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, kD composer, int $changed) {
+   public static final void SelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, Composer composer, int $changed) {
       int $dirty = $changed;
       Rx0.f(isSelected, "isSelected");
       Rx0.f(icon, "icon");
-      kD $composer = composer.s(1512141240);
+      Composer $composer = composer.s(1512141240);
       if (($changed & 6) == 0) {
          $dirty = ($composer.U(isSelected) ? 4 : 2) | $changed;
       }
@@ -272,20 +272,20 @@ public abstract class EmojiCategoriesTabRowKt {
 
       pI1 scope = $composer.z();
       if (scope != null) {
-         scope.a((nextComposer, changed) -> recomposeSelectableIcon(isSelected, selectedColor, unselectedColor, icon, $changed, (kD) nextComposer, (Integer) changed));
+         scope.a((nextComposer, changed) -> recomposeSelectableIcon(isSelected, selectedColor, unselectedColor, icon, $changed, (Composer) nextComposer, (Integer) changed));
       }
 
    }
 
-   public static final Uk2 recomposeSelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, kD composer, int force) {
+   public static final Uk2 recomposeSelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, Composer composer, int force) {
       SelectableIcon(isSelected, selectedColor, unselectedColor, icon, composer, vx1.a($changed | 1));
       return Uk2.a;
    }
 
-   public static final void SmartBarIconButton(float height, Cj0 onClick, Sj0 content, kD composer, int $changed) {
+   public static final void SmartBarIconButton(float height, Cj0 onClick, Sj0 content, Composer composer, int $changed) {
       Rx0.f(onClick, "onClick");
       Rx0.f(content, "content");
-      kD $composer = composer.s(47630050);
+      Composer $composer = composer.s(47630050);
       int $dirty;
       if (($changed & 6) == 0) {
          $dirty = ($composer.h(height) ? 4 : 2) | $changed;
@@ -319,12 +319,12 @@ public abstract class EmojiCategoriesTabRowKt {
 
       pI1 scope = $composer.z();
       if (scope != null) {
-         scope.a((nextComposer, changed) -> recomposeSmartBarIconButton(height, onClick, content, $changed, (kD) nextComposer, (Integer) changed));
+         scope.a((nextComposer, changed) -> recomposeSmartBarIconButton(height, onClick, content, $changed, (Composer) nextComposer, (Integer) changed));
       }
 
    }
 
-   public static final Uk2 recomposeSmartBarIconButton(float height, Cj0 onClick, Sj0 content, int $changed, kD composer, int force) {
+   public static final Uk2 recomposeSmartBarIconButton(float height, Cj0 onClick, Sj0 content, int $changed, Composer composer, int force) {
       SmartBarIconButton(height, onClick, content, composer, vx1.a($changed | 1));
       return Uk2.a;
    }

@@ -12,10 +12,10 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
         int $dirty;
         androidx.compose.animation.f enterR;
         androidx.compose.animation.g exitR;
-        kD $composer2;
+        Composer $composer2;
         Rx0.f(sm, "sm");
         Rx0.f(playAnyway, "playAnyway");
-        kD restartComposer = $composer.s(1547131404);
+        Composer restartComposer = $composer.s(1547131404);
         int $dirty2 = $changed;
         // each parameter owns one slot in $dirty2 (6, 48, 384, 3072, 24576); a defaulted parameter
         // gets both bits of its slot, otherwise the check picks the higher or the lower bit
@@ -78,10 +78,10 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             final uY1 transliterationStateFlow = Bf0.a(sm.Y(), Bd0.a(), null, null, null, restartComposer, 0, 14);
             final uY1 selectedEngine = Bf0.c(context.getTts().getEngineState(), null, null, null, restartComposer, 0, 7);
             restartComposer.V(-1238673380);
-            // created only when the slot holds kD.a_4.a() and reused afterwards, so resolveEntry
+            // created only when the slot holds Composer.a_4.a() and reused afterwards, so resolveEntry
             // has to read both states when it is called, not when the lambda is made
             Object value$iv = restartComposer.g();
-            if (value$iv == kD.a_4.a()) {
+            if (value$iv == Composer.a_4.a()) {
                 value$iv = mU1.d(() -> {
                     return resolveEntry(selectedEngine, transliterationStateFlow, sm);
                 });
@@ -93,7 +93,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             // built on rankedLocales in the same way, so it is created once and not rebuilt on
             // later passes
             Object value$iv2 = restartComposer.g();
-            if (value$iv2 == kD.a_4.a()) {
+            if (value$iv2 == Composer.a_4.a()) {
                 value$iv2 = mU1.d(() -> {
                     return buildExtraState(rankedLocales);
                 });
@@ -112,7 +112,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                     return Uk2.a;
                 }
 
-                public final void content(Pa AnimatedVisibility, kD $composer3, int $changed3) {
+                public final void content(Pa AnimatedVisibility, Composer $composer3, int $changed3) {
                     Rx0.f(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (oD.J())
                         oD.S(907798756, $changed3, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn.<anonymous> (TtsButtonForSettingsOrWarning.kt:71)");
@@ -127,7 +127,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                         $composer3.V(2058785398);
                         Object value$iv3 = $composer3.g();
                         // the dialog flag starts false and is kept across passes of this content
-                        if (value$iv3 == kD.a_4.a()) {
+                        if (value$iv3 == Composer.a_4.a()) {
                             value$iv3 = mU1.j(Boolean.FALSE, null, 2, null);
                             $composer3.L(value$iv3);
                         }
@@ -138,7 +138,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, 0.0f, 0.0f, 0.0f, wY.l(8), 7, null);
                             $composer3.V(2058789554);
                             Object value$iv4 = $composer3.g();
-                            if (value$iv4 == kD.a_4.a()) {
+                            if (value$iv4 == Composer.a_4.a()) {
                                 // the click handler is stored once, so renderButton gets the same
                                 // instance on every pass
                                 value$iv4 = (Cj0) () -> showDialog(showWarningDialog);
@@ -163,7 +163,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
-                    content((Pa) o, (kD) o1, ((Number) o2).intValue());
+                    content((Pa) o, (Composer) o1, ((Number) o2).intValue());
                     return Uk2.a;
                 }
             }, restartComposer, 54), restartComposer, (($dirty & 896) | 196656) | ($dirty & 7168), 16);
@@ -179,7 +179,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             final androidx.compose.animation.f fVar = enterR;
             final androidx.compose.animation.g gVar = exitR;
             endRestartGroup.a((given0, given1) -> {
-                return extraBtnUnderneathPlayBtnRestart(sm, showExtra, fVar, gVar, playAnyway, $changed, $default, (kD) given0, (Integer) given1);
+                return extraBtnUnderneathPlayBtnRestart(sm, showExtra, fVar, gVar, playAnyway, $changed, $default, (Composer) given0, (Integer) given1);
             });
         }
     }
@@ -241,7 +241,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
      * reruns the composable with $changed | 1 passed through vx1.a and the same $default; changed
      * is not used
      */
-    public static final Uk2 extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Function1 playAnyway, int $changed, int $default, kD composer, int changed) {
+    public static final Uk2 extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Function1 playAnyway, int $changed, int $default, Composer composer, int changed) {
         extraBtnUnderneathPlayBtn(sm, showExtra, enter, exit, playAnyway, composer, vx1.a($changed | 1), $default);
         return Uk2.a;
     }

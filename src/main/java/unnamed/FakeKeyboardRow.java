@@ -13,11 +13,11 @@ public abstract class FakeKeyboardRow {
      * 2 and 4 flag modifier, onLongPress and longPressGlobePls as defaulted, but only modifier
      * gets a replacement value.
      */
-    public static final void fakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, kD composer, int changed, int mask) {
+    public static final void fakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, Composer composer, int changed, int mask) {
         int changed2 = changed;
         Rx0.f(onLongPress, "onLongPress");
         Rx0.f(longPressGlobePls, "longPressGlobePls");
-        kD composer1 = composer.s(-1060011556);
+        Composer composer1 = composer.s(-1060011556);
         // changed keeps a two-bit group per parameter: 0x6 for modifier, 0x30 for onLongPress,
         // 0x180 for longPressGlobePls. A defaulted parameter gets its full group. Otherwise the
         // group is filled here only when the caller left it zero.
@@ -74,7 +74,7 @@ public abstract class FakeKeyboardRow {
                 composer1.J();
             }
 
-            kD updater = El2.a(composer1);
+            Composer updater = El2.a(composer1);
             El2.c(updater, row, nodeCompanion.c());
             El2.c(updater, present, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
@@ -126,11 +126,11 @@ public abstract class FakeKeyboardRow {
             androidx.compose.ui.d modifier3 = modifier1;
             // The restart passes the original changed and mask, not changed2. modifier3 holds the
             // resolved modifier, and since mask still flags it, the default is applied again.
-            endRestartGroup.a((composer2, changed3) -> renderFakeKeyboardRow(modifier3, onLongPress, longPressGlobePls, changed, mask, (kD) composer2, (Integer) changed3));
+            endRestartGroup.a((composer2, changed3) -> renderFakeKeyboardRow(modifier3, onLongPress, longPressGlobePls, changed, mask, (Composer) composer2, (Integer) changed3));
         }
     }
 
-    public static final Uk2 renderFakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, int changed, int mask, kD composer, int changed0) {
+    public static final Uk2 renderFakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, int changed, int mask, Composer composer, int changed0) {
         // changed0 is ignored. Bit 0 is set on changed before it goes through vx1.a.
         fakeKeyboardRow(modifier, onLongPress, longPressGlobePls, composer, vx1.a(changed | 1), mask);
         return Uk2.a;
@@ -140,10 +140,10 @@ public abstract class FakeKeyboardRow {
      * Draws a full-width row: icKb's own content first, then a bar, then a button that only shows
      * the offline message. icKb is the only parameter and has no default.
      */
-    public static final void fakeKeyboardSysRow(Uj0 icKb, kD composer, int changed) {
+    public static final void fakeKeyboardSysRow(Uj0 icKb, Composer composer, int changed) {
         int changed2 = changed;
         Rx0.f(icKb, "icKb");
-        kD composer1 = composer.s(-1202162136);
+        Composer composer1 = composer.s(-1202162136);
         if ((changed & 6) == 0) {
             changed2 = (composer1.l(icKb) ? 4 : 2) | changed;
         }
@@ -171,7 +171,7 @@ public abstract class FakeKeyboardRow {
             } else {
                 composer1.J();
             }
-            kD updater = El2.a(composer1);
+            Composer updater = El2.a(composer1);
             El2.c(updater, measurePolicy, nodeCompanion.c());
             El2.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
@@ -200,8 +200,8 @@ public abstract class FakeKeyboardRow {
             boolean contextChanged = composer1.l(context);
             Object rememberedValue = composer1.g();
             // The lambda captures context. It is rebuilt when context differs from the last pass
-            // or the slot still holds kD.a_4.a(), so a click never uses an earlier Context.
-            if (contextChanged || rememberedValue == kD.a_4.a()) {
+            // or the slot still holds Composer.a_4.a(), so a click never uses an earlier Context.
+            if (contextChanged || rememberedValue == Composer.a_4.a()) {
                 rememberedValue = (Cj0) () -> showMessage(context);
                 composer1.L(rememberedValue);
             }
@@ -219,7 +219,7 @@ public abstract class FakeKeyboardRow {
 
         pI1 endRestartGroup = composer1.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer2, changed3) -> renderFakeKeyboardSysRow(icKb, changed, (kD) composer2, (Integer) changed3));
+            endRestartGroup.a((composer2, changed3) -> renderFakeKeyboardSysRow(icKb, changed, (Composer) composer2, (Integer) changed3));
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class FakeKeyboardRow {
         return Uk2.a;
     }
 
-    public static final Uk2 renderFakeKeyboardSysRow(Uj0 icKb, int changed, kD composer, int changed0) {
+    public static final Uk2 renderFakeKeyboardSysRow(Uj0 icKb, int changed, Composer composer, int changed0) {
         fakeKeyboardSysRow(icKb, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
@@ -241,11 +241,11 @@ public abstract class FakeKeyboardRow {
      * each a two-bit group, from 0x6 up to 0xc00000 for content. onClick and content must be
      * non-null.
      */
-    public static final void icBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, kD composer, int changed, int mask) {
+    public static final void icBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, Composer composer, int changed, int mask) {
         int changed2 = changed;
         Rx0.f(onClick, "onClick");
         Rx0.f(content, "content");
-        kD composer1 = composer.s(1377006615);
+        Composer composer1 = composer.s(1377006615);
         if ((mask & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -357,11 +357,11 @@ public abstract class FakeKeyboardRow {
                     changed2 = ~0x70000 & changed2;
                 }
                 // A new interaction source from qx0.a() is stored only while the slot holds
-                // kD.a_4.a(). Later passes reuse that instance.
+                // Composer.a_4.a(). Later passes reuse that instance.
                 if (defaultInteractionSource != 0) {
                     composer1.V(850017680);
                     Object nextSlot = composer1.g();
-                    if (nextSlot == kD.a_4.a()) {
+                    if (nextSlot == Composer.a_4.a()) {
                         nextSlot = qx0.a();
                         composer1.L(nextSlot);
                     }
@@ -395,7 +395,7 @@ public abstract class FakeKeyboardRow {
                     return Uk2.a;
                 }
 
-                public final void invoke(kD composer2, int changed3) {
+                public final void invoke(Composer composer2, int changed3) {
                     if ((changed3 & 3) == 2 && composer2.v()) {
                         composer2.D();
                     } else {
@@ -408,7 +408,7 @@ public abstract class FakeKeyboardRow {
                         // setButtonRole captures nothing, so a single remembered lambda serves
                         // every pass.
                         Object rememberedValue = composer2.g();
-                        if (rememberedValue == kD.a_4.a()) {
+                        if (rememberedValue == Composer.a_4.a()) {
                             rememberedValue = (Ej0) receiver -> setButtonRole((iM1) receiver);
                             composer2.L(rememberedValue);
                         }
@@ -440,7 +440,7 @@ public abstract class FakeKeyboardRow {
                             composer2.J();
                         }
 
-                        kD updater = El2.a(composer2);
+                        Composer updater = El2.a(composer2);
                         El2.c(updater, boxPolicy, nodeCompanion.c());
                         El2.c(updater, compositionLocalMap, nodeCompanion.e());
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
@@ -462,7 +462,7 @@ public abstract class FakeKeyboardRow {
 
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
-                    invoke((kD) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Uk2.a;
                 }
             }, composer1, 54), composer1, ss1.i | 0x30);
@@ -479,11 +479,11 @@ public abstract class FakeKeyboardRow {
             yl border3 = border2;
             uc1 contentPadding3 = contentPadding2;
             k11 interactionSource3 = interactionSource2;
-            endRestartGroup.a((composer2, changed3) -> renderIcBttn(onClick, modifier4, enabled2, shape3, border3, contentPadding3, interactionSource3, content, changed, mask, (kD) composer2, (Integer) changed3));
+            endRestartGroup.a((composer2, changed3) -> renderIcBttn(onClick, modifier4, enabled2, shape3, border3, contentPadding3, interactionSource3, content, changed, mask, (Composer) composer2, (Integer) changed3));
         }
     }
 
-    public static final Uk2 renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, kD composer, int changed0) {
+    public static final Uk2 renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, Composer composer, int changed0) {
         icBttn(onClick, modifier, enabled, shape, border, contentPadding, interactionSource, content, composer, vx1.a(changed | 1), mask);
         return Uk2.a;
     }
@@ -492,11 +492,11 @@ public abstract class FakeKeyboardRow {
      * Icon key with default width 42 and alpha 0.38F; its height is always 48. Mask bits 1 to 16
      * flag ic, modifier, width, alpha and onClick.
      */
-    public static final void iconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, kD composer, int changed, int mask) {
+    public static final void iconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, Composer composer, int changed, int mask) {
         int changed2 = changed;
         Rx0.f(ic, "ic");
         Rx0.f(onClick, "onClick");
-        kD composer1 = composer.s(-1283175394);
+        Composer composer1 = composer.s(-1283175394);
         if ((mask & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -557,7 +557,7 @@ public abstract class FakeKeyboardRow {
             // moves onClick from 0x6000 to rn.c's first slot. 0x30000000 is slot 9's full group,
             // the content lambda. Mask 508 (0x1fc) flags slots 2 to 8.
             rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, wY.l(48)), false, null, null, null, null, null, null, Wz.d(241672577, true, new Uj0() {
-                public final void draw(bE1 $this$TextButton, kD composer2, int changed3) {
+                public final void draw(bE1 $this$TextButton, Composer composer2, int changed3) {
                     Rx0.f($this$TextButton, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer2.v()) {
                         composer2.D();
@@ -577,7 +577,7 @@ public abstract class FakeKeyboardRow {
 
                 @Override
                 public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-                    draw((bE1) scopeArg, (kD) composerArg, ((Number) changedArg).intValue());
+                    draw((bE1) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Uk2.a;
                 }
             }, composer1, 54), composer1, changed2 >> 12 & 0xe | 0x30000000, 508);
@@ -591,11 +591,11 @@ public abstract class FakeKeyboardRow {
             androidx.compose.ui.d modifier3 = modifier2;
             float width2 = width;
             float alpha2 = alpha;
-            endRestartGroup.a((composer2, changed3) -> renderIconKbBtn(ic, modifier3, width2, alpha2, onClick, changed, mask, (kD) composer2, (Integer) changed3));
+            endRestartGroup.a((composer2, changed3) -> renderIconKbBtn(ic, modifier3, width2, alpha2, onClick, changed, mask, (Composer) composer2, (Integer) changed3));
         }
     }
 
-    public static final Uk2 renderIconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, int changed, int mask, kD composer, int changed0) {
+    public static final Uk2 renderIconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, int changed, int mask, Composer composer, int changed0) {
         iconKbBtn(ic, modifier, width, alpha, onClick, composer, vx1.a(changed | 1), mask);
         return Uk2.a;
     }
@@ -604,9 +604,9 @@ public abstract class FakeKeyboardRow {
      * The space key is iconKbBtn with the vV1.a(Qr0.d.a) icon, keeping width 42 and alpha 0.38F
      * through mask 12. No parameter here has a default.
      */
-    public static final void spaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, kD composer, int changed) {
+    public static final void spaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, Composer composer, int changed) {
         int changed2;
-        kD composer1 = composer.s(-147744804);
+        Composer composer1 = composer.s(-147744804);
         int changed0 = (changed & 6) == 0 ? ((composer1.U(modifier) ? 4 : 2) | changed) : changed;
         if ((changed & 0x30) != 0) {
             changed2 = changed0;
@@ -631,11 +631,11 @@ public abstract class FakeKeyboardRow {
 
         pI1 endRestartGroup = composer1.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer2, changed3) -> renderSpaceBtn(modifier, onClick, changed, (kD) composer2, (Integer) changed3));
+            endRestartGroup.a((composer2, changed3) -> renderSpaceBtn(modifier, onClick, changed, (Composer) composer2, (Integer) changed3));
         }
     }
 
-    public static final Uk2 renderSpaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, int changed, kD composer, int changed0) {
+    public static final Uk2 renderSpaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, int changed, Composer composer, int changed0) {
         spaceBtn(modifier, onClick, composer, vx1.a(changed | 1));
         return Uk2.a;
     }

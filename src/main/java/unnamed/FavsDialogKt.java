@@ -5,9 +5,9 @@ public abstract class FavsDialogKt {
     * Emits str as header text inside a restartable group. It registers itself again so it can be
     * re-run with the same arguments.
     */
-   public static final void FavoritesHeader(String str, kD $composer, int $changed) {
+   public static final void FavoritesHeader(String str, Composer $composer, int $changed) {
       Rx0.f(str, "str");
-      kD $composer2 = $composer.s(-1439502157);
+      Composer $composer2 = $composer.s(-1439502157);
       int $dirty1 = $changed;
       // The low bits of $changed describe str. If the caller left them clear, they are filled here
       // with 4 or 2 depending on the composer's answer for str.
@@ -36,13 +36,13 @@ public abstract class FavsDialogKt {
       // the same str and $changed.
       pI1 $this$endRestartGroup = $composer2.z();
       if ($this$endRestartGroup != null) {
-         $this$endRestartGroup.a((composer, changedFlags) -> favoritesHeaderUpdate(str, $changed, (kD)composer, (Integer)changedFlags));
+         $this$endRestartGroup.a((composer, changedFlags) -> favoritesHeaderUpdate(str, $changed, (Composer)composer, (Integer)changedFlags));
       }
 
    }
 
-   public static final void EmptyFavoriteHelpText(kD $composer, int $changed) {
-      kD $composer2 = $composer.s(161984631);
+   public static final void EmptyFavoriteHelpText(Composer $composer, int $changed) {
+      Composer $composer2 = $composer.s(161984631);
       // There are no parameters, so skipping is allowed only when $changed is exactly 0.
       if ($changed == 0 && $composer2.v()) {
          $composer2.D();
@@ -62,7 +62,7 @@ public abstract class FavsDialogKt {
 
       pI1 $this$endRestartGroup = $composer2.z();
       if ($this$endRestartGroup != null) {
-         $this$endRestartGroup.a((composer, changedFlags) -> emptyFavoriteHelpTextUpdate($changed, (kD)composer, (Integer)changedFlags));
+         $this$endRestartGroup.a((composer, changedFlags) -> emptyFavoriteHelpTextUpdate($changed, (Composer)composer, (Integer)changedFlags));
       }
 
    }
@@ -70,23 +70,23 @@ public abstract class FavsDialogKt {
    /**
     * Bridge for the restart lambda; it passes the same arguments on.
     */
-   public static Uk2 favoritesHeaderUpdate(String str, int $changed, kD composer, int changedFlags) {
+   public static Uk2 favoritesHeaderUpdate(String str, int $changed, Composer composer, int changedFlags) {
       return restartFavoritesHeader(str, $changed, composer, changedFlags);
    }
 
-   public static Uk2 emptyFavoriteHelpTextUpdate(int $changed, kD composer, int changedFlags) {
+   public static Uk2 emptyFavoriteHelpTextUpdate(int $changed, Composer composer, int changedFlags) {
       return restartEmptyFavoriteHelpText($changed, composer, changedFlags);
    }
 
    // Re-runs the composable when its restart scope is recomposed.
-   public static final Uk2 restartFavoritesHeader(String str, int $changed, kD composer, int changedFlags) {
+   public static final Uk2 restartFavoritesHeader(String str, int $changed, Composer composer, int changedFlags) {
       // Bit 1 is set on $changed before re-entering the composable.
       FavoritesHeader(str, composer, vx1.a($changed | 1));
       return Uk2.a;
    }
 
    // Re-runs the composable when its restart scope is recomposed.
-   public static final Uk2 restartEmptyFavoriteHelpText(int $changed, kD composer, int changedFlags) {
+   public static final Uk2 restartEmptyFavoriteHelpText(int $changed, Composer composer, int changedFlags) {
       EmptyFavoriteHelpText(composer, vx1.a($changed | 1));
       return Uk2.a;
    }

@@ -8,11 +8,11 @@ public final class FooterLambda6 implements Uj0 {
      */
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
-        invoke((Xx) receiver, (kD) composer, ((Number) changed).intValue());
+        invoke((Xx) receiver, (Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 
-    public final void invoke(Xx scope, kD composer, int i) {
+    public final void invoke(Xx scope, Composer composer, int i) {
         Rx0.f(scope, "$this$TransOutputForPreview");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() holds.
         if ((i & 17) == 16 && composer.v()) {

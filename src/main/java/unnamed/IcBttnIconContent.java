@@ -13,7 +13,7 @@ public final class IcBttnIconContent implements Sj0 {
         this.content = content;
     }
 
-    public final void draw(kD composer, int changed) {
+    public final void draw(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.v()) {
             composer.D();
         } else {
@@ -31,7 +31,7 @@ public final class IcBttnIconContent implements Sj0 {
 
     @Override
     public Object q(Object composerArg, Object changedArg) {
-        this.draw((kD) composerArg, ((Number) changedArg).intValue());
+        this.draw((Composer) composerArg, ((Number) changedArg).intValue());
         return Uk2.a;
     }
 }

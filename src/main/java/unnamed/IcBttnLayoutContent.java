@@ -13,7 +13,7 @@ public final class IcBttnLayoutContent implements Sj0 {
         this.content = content;
     }
 
-    public final void draw(kD composer, int changed) {
+    public final void draw(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.v()) {
             composer.D();
         } else {
@@ -46,7 +46,7 @@ public final class IcBttnLayoutContent implements Sj0 {
                 composer.J();
             }
 
-            kD updater = El2.a(composer);
+            Composer updater = El2.a(composer);
             El2.c(updater, measurePolicy, nodeCompanion.c());
             El2.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
@@ -68,7 +68,7 @@ public final class IcBttnLayoutContent implements Sj0 {
 
     @Override
     public Object q(Object composerArg, Object changedArg) {
-        this.draw((kD) composerArg, ((Number) changedArg).intValue());
+        this.draw((Composer) composerArg, ((Number) changedArg).intValue());
         return Uk2.a;
     }
 }

@@ -10,10 +10,10 @@ public abstract class KeyboardSwitchUi {
      * Renders the subtypes switch and wires its click to onSwitchClick with the current keyboard,
      * context and click counter.
      */
-    public static final void KeyboardSubtypesSwitch(final SettingsState sm, final Ej0 openSubtypesMenu, kD composer, final int $changed) {
+    public static final void KeyboardSubtypesSwitch(final SettingsState sm, final Ej0 openSubtypesMenu, Composer composer, final int $changed) {
         int $dirty;
-        kD $composer;
-        kD $composer2 = composer.s(-991199812);
+        Composer $composer;
+        Composer $composer2 = composer.s(-991199812);
         // Bit flags recording which parameters changed, so the group can be skipped when nothing did.
         $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -33,7 +33,7 @@ public abstract class KeyboardSwitchUi {
             final uY1 isEnabled = Bf0.a(sm.getStore().getEnabledFlow(), Boolean.FALSE, null, null, null, $composer2, 48, 14);
             $composer2.V(-989825659);
             Object it$iv = $composer2.g();
-            kD.a companion = kD.a_4;
+            Composer.a companion = Composer.a_4;
             // The counter is created at 0 only when the slot holds the marker value. Later passes
             // reuse the stored one, so the count is kept between calls.
             if (it$iv == companion.a()) {
@@ -72,13 +72,13 @@ public abstract class KeyboardSwitchUi {
         }
         pI1 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((nextComposer, flags) -> updateKeyboardSubtypesSwitch(sm, openSubtypesMenu, $changed, (kD) nextComposer, (Integer) flags));
+            endRestartGroup.a((nextComposer, flags) -> updateKeyboardSubtypesSwitch(sm, openSubtypesMenu, $changed, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final void SubtypesHint(final uY1 isEnabled, final Ej0 onCheckedChange, kD composer, final int $changed) {
+    public static final void SubtypesHint(final uY1 isEnabled, final Ej0 onCheckedChange, Composer composer, final int $changed) {
         int $dirty;
-        kD $composer = composer.s(-1031152898);
+        Composer $composer = composer.s(-1031152898);
         $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.U(isEnabled) ? 4 : 2;
@@ -104,11 +104,11 @@ public abstract class KeyboardSwitchUi {
         }
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((nextComposer, flags) -> updateSubtypesHint(isEnabled, onCheckedChange, $changed, (kD) nextComposer, (Integer) flags));
+            endRestartGroup.a((nextComposer, flags) -> updateSubtypesHint(isEnabled, onCheckedChange, $changed, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final Uk2 updateSubtypesHint(uY1 state, Ej0 function1, int changed, kD composer, int flags) {
+    public static final Uk2 updateSubtypesHint(uY1 state, Ej0 function1, int changed, Composer composer, int flags) {
         // The low bit is set before vx1.a; that bit is also part of the 19 mask in the skip test.
         SubtypesHint(state, function1, composer, vx1.a(changed | 1));
         return Uk2.a;
@@ -131,7 +131,7 @@ public abstract class KeyboardSwitchUi {
         return Uk2.a;
     }
 
-    public static final Uk2 updateKeyboardSubtypesSwitch(SettingsState sm, Ej0 function1, int changed, kD composer, int flags) {
+    public static final Uk2 updateKeyboardSubtypesSwitch(SettingsState sm, Ej0 function1, int changed, Composer composer, int flags) {
         KeyboardSubtypesSwitch(sm, function1, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
@@ -140,10 +140,10 @@ public abstract class KeyboardSwitchUi {
      * Any toggle only opens the IME settings. The checked value is ignored, and selectedKb only
      * drives the displayed state.
      */
-    public static final void SelectKeyboardSwitchPref(final uY1 selectedKb, final Cj0 openImeSettings, kD composer, final int $changed) {
+    public static final void SelectKeyboardSwitchPref(final uY1 selectedKb, final Cj0 openImeSettings, Composer composer, final int $changed) {
         int $dirty;
-        kD $composer;
-        kD $composer2 = composer.s(149812803);
+        Composer $composer;
+        Composer $composer2 = composer.s(149812803);
         $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.U(selectedKb) ? 4 : 2;
@@ -163,7 +163,7 @@ public abstract class KeyboardSwitchUi {
             // the cached handler.
             boolean invalid$iv = ($dirty & 112) == 32;
             Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == kD.a_4.a()) {
+            if (invalid$iv || it$iv == Composer.a_4.a()) {
                 $composer = $composer2;
                 Ej0 function1 = checked -> invokeOpenImeSettings(openImeSettings, (Boolean) checked);
                 $composer.L(function1);
@@ -181,7 +181,7 @@ public abstract class KeyboardSwitchUi {
         }
         pI1 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((nextComposer, flags) -> updateSelectKeyboardSwitchPref(selectedKb, openImeSettings, $changed, (kD) nextComposer, (Integer) flags));
+            endRestartGroup.a((nextComposer, flags) -> updateSelectKeyboardSwitchPref(selectedKb, openImeSettings, $changed, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class KeyboardSwitchUi {
         return Uk2.a;
     }
 
-    public static final Uk2 updateSelectKeyboardSwitchPref(uY1 state, Cj0 clickAction, int changed, kD composer, int flags) {
+    public static final Uk2 updateSelectKeyboardSwitchPref(uY1 state, Cj0 clickAction, int changed, Composer composer, int flags) {
         SelectKeyboardSwitchPref(state, clickAction, composer, vx1.a(changed | 1));
         return Uk2.a;
     }

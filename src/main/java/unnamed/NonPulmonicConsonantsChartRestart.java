@@ -30,6 +30,6 @@ public final class NonPulmonicConsonantsChartRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return ConsonantsChartKt.restartNonPulmonicConsonantsChartLambda(selectedTheme, selection, modifier, chart, onLongClickPhoneme, onClickPhoneme, listState, flingBehavior, userScrollEnabled, changed, defaults, (kD) composer, ((Number) force).intValue());
+        return ConsonantsChartKt.restartNonPulmonicConsonantsChartLambda(selectedTheme, selection, modifier, chart, onLongClickPhoneme, onClickPhoneme, listState, flingBehavior, userScrollEnabled, changed, defaults, (Composer) composer, ((Number) force).intValue());
     }
 }

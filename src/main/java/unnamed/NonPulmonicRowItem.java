@@ -25,7 +25,7 @@ public final class NonPulmonicRowItem implements Uj0 {
         this.onLongClickPhoneme = onLongClickPhoneme;
     }
 
-    public final void itemContent(XI0 $this$item, kD composer, int changed) {
+    public final void itemContent(XI0 $this$item, Composer composer, int changed) {
         Rx0.f($this$item, "$this$item");
         // 0x11 picks bits 0 and 4. changed 16 skips the item, while 17 or 0 does not.
         if ((changed & 0x11) == 16 && composer.v()) {
@@ -55,7 +55,7 @@ public final class NonPulmonicRowItem implements Uj0 {
 
     @Override
     public Object i(Object o, Object o1, Object o2) {
-        itemContent((XI0) o, (kD) o1, ((Number) o2).intValue());
+        itemContent((XI0) o, (Composer) o1, ((Number) o2).intValue());
         return Uk2.a;
     }
 }

@@ -48,11 +48,11 @@ public final class OptionsDropdownContent implements Uj0 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
-        invoke((Xx) obj, (kD) obj2, ((Number) obj3).intValue());
+        invoke((Xx) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Uk2.a;
     }
 
-    public final void invoke(Xx dropdownMenu, kD composer, int i) {
+    public final void invoke(Xx dropdownMenu, Composer composer, int i) {
 
         Rx0.f(dropdownMenu, "$this$DropdownMenu");
 
@@ -79,7 +79,7 @@ public final class OptionsDropdownContent implements Uj0 {
             final Ej0 ej = setExpanded;
 
             Object value = composer.g();
-            if (invalid || value == kD.a_4.a()) {
+            if (invalid || value == Composer.a_4.a()) {
                 value = (Cj0) () -> collapseOnDefine(ej);
 
                 composer.L(value);
@@ -97,7 +97,7 @@ public final class OptionsDropdownContent implements Uj0 {
             final Ej0 ej2 = setExpanded;
 
             Object value2 = composer.g();
-            if (invalid2 || value2 == kD.a_4.a()) {
+            if (invalid2 || value2 == Composer.a_4.a()) {
                 value2 = (Cj0) () -> collapseOnCopyWord(ej2);
 
                 composer.L(value2);
@@ -112,7 +112,7 @@ public final class OptionsDropdownContent implements Uj0 {
             final Ej0 ej3 = setExpanded;
 
             Object value3 = composer.g();
-            if (invalid3 || value3 == kD.a_4.a()) {
+            if (invalid3 || value3 == Composer.a_4.a()) {
                 value3 = (Cj0) () -> collapseOnCopyTransliteration(ej3);
 
                 composer.L(value3);
@@ -131,7 +131,7 @@ public final class OptionsDropdownContent implements Uj0 {
         final Ej0 ej4 = setExpanded;
 
         Object value4 = composer.g();
-        if (invalid4 || value4 == kD.a_4.a()) {
+        if (invalid4 || value4 == Composer.a_4.a()) {
             value4 = (Cj0) () -> collapseOnOpenTts(ej4);
 
             composer.L(value4);

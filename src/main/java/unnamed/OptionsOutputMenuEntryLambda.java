@@ -35,7 +35,7 @@ public final class OptionsOutputMenuEntryLambda implements Sj0 {
     public final Object q(Object composer, Object changed) {
        return RandomWordCardKt.restartOptionsOutputMenu(enabled, layout, delayMillis,
                onPrimaryClick, onSecondaryClick, onTertiaryClick, onQuaternaryClick, changedFlags,
-               ((kD) composer), (Integer) changed
+               ((Composer) composer), (Integer) changed
         );
     }
 }

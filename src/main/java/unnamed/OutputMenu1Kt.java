@@ -9,11 +9,11 @@ import net.lorbetix.write.phonemes.R;
  */
 public abstract class OutputMenu1Kt {
 
-    public static final String more(kD composer, final int changed) {
+    public static final String more(Composer composer, final int changed) {
         return moreStr(composer, changed);
     }
 
-    public static final String stringRes(final int id, kD composer, final int changed) {
+    public static final String stringRes(final int id, Composer composer, final int changed) {
         return str(id, composer, changed);
     }
 
@@ -22,21 +22,21 @@ public abstract class OutputMenu1Kt {
      * call cannot skip, and the unit value is what the scope callback expects. `force` is not
      * read.
      */
-    public static final Uk2 outputMenuScoped(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, kD composer, int force) {
+    public static final Uk2 outputMenuScoped(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
         OutputMenu1(expanded, modifier, content, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
 
-    public static final Uk2 outputMenuWithTintScoped(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, kD composer, int force) {
+    public static final Uk2 outputMenuWithTintScoped(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
         OutputMenu(expanded, modifier, tint, content, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
 
-    public static final void OutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, kD composer, int changed, int defaults) {
+    public static final void OutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Rx0.f(expanded, "expanded");
         Rx0.f(content, "content");
-        kD restarted = composer.s(-1186545886);
+        Composer restarted = composer.s(-1186545886);
         // Slot 0 (bits 1-3) holds expanded's flags: 6 when defaulted, 4 when the composer reports
         // it changed, 2 when unchanged. A value the caller already supplied (changed & 6 nonzero)
         // is kept.
@@ -115,14 +115,14 @@ public abstract class OutputMenu1Kt {
         if (scope != null) {
             androidx.compose.ui.d finalModifier = menuModifier;
             long finalTint = tint;
-            scope.a((given0, given1) -> restartOutputMenu(expanded, finalModifier, finalTint, content, changed, defaults, (kD) given0, (Integer) given1));
+            scope.a((given0, given1) -> restartOutputMenu(expanded, finalModifier, finalTint, content, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Looks up the "more" string resource, used as the label of both menu buttons.
      */
-    public static final String moreStr(kD composer, int changed) {
+    public static final String moreStr(Composer composer, int changed) {
         if (oD.J()) {
             oD.S(-54169911, changed, -1, "net.lorbetix.write.transliterator.ui.moreStr (OutputMenu1.kt:39)");
         }
@@ -137,10 +137,10 @@ public abstract class OutputMenu1Kt {
      * Icon button that sets expanded to true on click and composes the menu content in the same
      * box as its icon.
      */
-    public static final void OutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, kD composer, int changed, int defaults) {
+    public static final void OutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, Composer composer, int changed, int defaults) {
         Rx0.f(expanded, "expanded");
         Rx0.f(content, "content");
-        kD restarted = composer.s(513182372);
+        Composer restarted = composer.s(513182372);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -177,7 +177,7 @@ public abstract class OutputMenu1Kt {
             // button keeps a stable callback.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = restarted.g();
-            if (invalid != 0 || cached == kD.a_4.a()) {
+            if (invalid != 0 || cached == Composer.a_4.a()) {
                 cached = (Cj0) () -> expand(expanded);
                 restarted.L(cached);
             }
@@ -187,7 +187,7 @@ public abstract class OutputMenu1Kt {
             // static.
             Hr0.a(onClick, androidx.compose.foundation.layout.x.m(modifier, wY.l(48.0F), wY.x.c()), false, null, null,
                     Wz.d(1155605159, true, new Sj0() {
-                public final void iconContent(kD iconComposer, int iconChanged) {
+                public final void iconContent(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.v()) {
                         iconComposer.D();
                     } else {
@@ -216,7 +216,7 @@ public abstract class OutputMenu1Kt {
                         } else {
                             iconComposer.J();
                         }
-                        kD updater = El2.a(iconComposer);
+                        Composer updater = El2.a(iconComposer);
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
@@ -240,7 +240,7 @@ public abstract class OutputMenu1Kt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    iconContent((kD) o, ((Number) o1).intValue());
+                    iconContent((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, restarted, 54), restarted, 196608, 28);
@@ -251,7 +251,7 @@ public abstract class OutputMenu1Kt {
         androidx.compose.ui.d finalModifier = modifier;
         pI1 scope = restarted.z();
         if (scope != null) {
-            scope.a((given0, given1) -> restartOutputMenu1(expanded, finalModifier, content, changed, defaults, (kD) given0, (Integer) given1));
+            scope.a((given0, given1) -> restartOutputMenu1(expanded, finalModifier, content, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -263,14 +263,14 @@ public abstract class OutputMenu1Kt {
         return Uk2.a;
     }
 
-    public static Uk2 restartOutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, kD composer, int force) {
+    public static Uk2 restartOutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
         return outputMenuScoped(expanded, modifier, content, changed, defaults, composer, force);
     }
 
     /**
      * Only the id slot bits (changed & 0xe) are passed on to the resource lookup.
      */
-    public static final String str(int id, kD composer, final int changed) {
+    public static final String str(int id, Composer composer, final int changed) {
         if (oD.J()) {
             oD.S(1730320473, changed, -1, "net.lorbetix.write.transliterator.ui.str (OutputMenu1.kt:79)");
         }
@@ -281,7 +281,7 @@ public abstract class OutputMenu1Kt {
         return text;
     }
 
-    public static Uk2 restartOutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, kD composer, int force) {
+    public static Uk2 restartOutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
         return outputMenuWithTintScoped(expanded, modifier, tint, content, changed, defaults, composer, force);
     }
 
@@ -292,7 +292,7 @@ public abstract class OutputMenu1Kt {
      */
     public static final void DefaultDropdownMenu(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling,
             Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
-            Cj0 onDismiss, kD composer, int changed, int changed1, int defaults) {
+            Cj0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
         Rx0.f(sm, "sm");
         Rx0.f(expanded, "expanded");
         Rx0.f(onReverse, "onReverse");
@@ -302,7 +302,7 @@ public abstract class OutputMenu1Kt {
         Rx0.f(shareText, "shareText");
         Rx0.f(onShare, "onShare");
         Rx0.f(openSettings, "openSettings");
-        kD restarted = composer.s(298518782);
+        Composer restarted = composer.s(298518782);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -407,7 +407,7 @@ public abstract class OutputMenu1Kt {
                     // reported changed (slot 1 value 32).
                     int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                     Object cached = restarted.g();
-                    if (invalid != 0 || cached == kD.a_4.a()) {
+                    if (invalid != 0 || cached == Composer.a_4.a()) {
                         cached = (Cj0) () -> collapse(expanded);
                         restarted.L(cached);
                     }
@@ -460,11 +460,11 @@ public abstract class OutputMenu1Kt {
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
-                    menuContent((Xx) o, (kD) o1, ((Number) o2).intValue());
+                    menuContent((Xx) o, (Composer) o1, ((Number) o2).intValue());
                     return Uk2.a;
                 }
 
-                public final void menuContent(Xx $this$DropdownMenu, kD menuComposer, int menuChanged) {
+                public final void menuContent(Xx $this$DropdownMenu, Composer menuComposer, int menuChanged) {
                     Rx0.f($this$DropdownMenu, "$this$DropdownMenu");
                     if ((menuChanged & 0x11) == 16 && menuComposer.v()) {
                         menuComposer.D();
@@ -487,7 +487,7 @@ public abstract class OutputMenu1Kt {
                         boolean fontStylingChanged = menuComposer.U(openFontStyling);
                         Ej0 fontStyling = openFontStyling;
                         Object fontStylingAction = menuComposer.g();
-                        if (fontStylingChanged || fontStylingAction == kD.a_4.a()) {
+                        if (fontStylingChanged || fontStylingAction == Composer.a_4.a()) {
                             fontStylingAction = (Cj0) () -> requestFontStyling(fontStyling);
                             menuComposer.L(fontStylingAction);
                         }
@@ -503,7 +503,7 @@ public abstract class OutputMenu1Kt {
                         DictionaryState state = sm;
                         Cj0 dismissAfterZoom = onDismissMenu;
                         Object zoomAction = menuComposer.g();
-                        if (zoomChanged || zoomAction == kD.a_4.a()) {
+                        if (zoomChanged || zoomAction == Composer.a_4.a()) {
                             zoomAction = (Cj0) () -> toggleZoom(state, dismissAfterZoom);
                             menuComposer.L(zoomAction);
                         }
@@ -522,7 +522,7 @@ public abstract class OutputMenu1Kt {
                         boolean shareChanged = menuComposer.U(onShare);
                         Ej0 share = onShare;
                         Object shareAction = menuComposer.g();
-                        if (shareChanged || shareAction == kD.a_4.a()) {
+                        if (shareChanged || shareAction == Composer.a_4.a()) {
                             shareAction = (Cj0) () -> requestShare(share);
                             menuComposer.L(shareAction);
                         }
@@ -547,7 +547,7 @@ public abstract class OutputMenu1Kt {
                             menuComposer.V(1899890416);
                             boolean navigatorChanged = menuComposer.l(navigator);
                             Object ttsAction = menuComposer.g();
-                            if (navigatorChanged || ttsAction == kD.a_4.a()) {
+                            if (navigatorChanged || ttsAction == Composer.a_4.a()) {
                                 ttsAction = (Cj0) () -> openTtsEngine(navigator);
                                 menuComposer.L(ttsAction);
                             }
@@ -572,7 +572,7 @@ public abstract class OutputMenu1Kt {
             boolean ttsEnabled = showTtsEngine;
             // Replays with the resolved extraAction, dismiss and showTtsEngine, not the raw
             // defaults.
-            scope.a((given0, given1) -> restartDefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, extraAction, ttsEnabled, dismiss, changed, changed1, defaults, (kD) given0, (Integer) given1));
+            scope.a((given0, given1) -> restartDefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, extraAction, ttsEnabled, dismiss, changed, changed1, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -582,14 +582,14 @@ public abstract class OutputMenu1Kt {
     }
 
     public static final Uk2 defaultDropdownMenuScoped(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction,
-            boolean showTtsEngine, Cj0 onDismiss, int changed, int changed1, int defaults, kD composer, int force) {
+            boolean showTtsEngine, Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets the force bit; changed1 has no force position.
         DefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
         return Uk2.a;
     }
 
     public static Uk2 restartDefaultDropdownMenu(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
-            Cj0 onDismiss, int changed, int changed1, int defaults, kD composer, int force) {
+            Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         return defaultDropdownMenuScoped(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, changed, changed1, defaults, composer, force);
     }
 }

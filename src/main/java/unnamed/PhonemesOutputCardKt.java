@@ -12,12 +12,12 @@ public abstract class PhonemesOutputCardKt {
      * Renders the phonemes card through PlayButtonTextOutputCardPhonemes, supplying three content
      * lambdas. It re-registers itself at the end so it can be run again with the same arguments.
      */
-    public static final void PhonemesOutputCard(final SuggestionViewModel sm, final SnackbarState sn, final androidx.compose.ui.d modifier, kD $composer, final int $changed) {
+    public static final void PhonemesOutputCard(final SuggestionViewModel sm, final SnackbarState sn, final androidx.compose.ui.d modifier, Composer $composer, final int $changed) {
         int $dirty;
         Rx0.f(sm, "sm");
         Rx0.f(sn, "sn");
         Rx0.f(modifier, "modifier");
-        kD $composer2 = $composer.s(378768810);
+        Composer $composer2 = $composer.s(378768810);
         $dirty = $changed;
         // Each parameter owns a flag group: sm has mask 6, sn has 48 and modifier has 384. A group
         // the caller already filled is kept; an empty one becomes 4 when U reports true for the
@@ -42,11 +42,11 @@ public abstract class PhonemesOutputCardKt {
             // the events share one holder.
             final uY1 uiState = Bf0.a(sm.getSuggestionsState(), UiStateDefaults.initial(), null, null, null, $composer2, 0, 14);
             Object[] objArr = new Object[0];
-            // The factory is created only when g() yields kD.a_4.a(); the new one goes to L, and
+            // The factory is created only when g() yields Composer.a_4.a(); the new one goes to L, and
             // later passes reuse what g() returns.
             $composer2.V(-1369668968);
             Object playStateFactory$iv = $composer2.g();
-            if (playStateFactory$iv == kD.a_4.a()) {
+            if (playStateFactory$iv == Composer.a_4.a()) {
                 playStateFactory$iv = (Cj0) () -> PhonemesOutputCardKt.PhonemesOutputCard$lambda$0();
                 $composer2.L(playStateFactory$iv);
             }
@@ -60,7 +60,7 @@ public abstract class PhonemesOutputCardKt {
             // sn and sm swap slots, modifier moves from 384 to 57344, and 14352384 = 196608 +
             // 1572864 + 12582912 fills the three lambda groups so the callee does not probe them.
             PlayButtonTextOutputCardPhonemes(sn, sm, uiState, playState, modifier, Wz.d(-1521563075, true, new Uj0() {
-                public final void content(Xx PlayButtonTextOutputCardPhonemes, kD $composer3, int $changed2) {
+                public final void content(Xx PlayButtonTextOutputCardPhonemes, Composer $composer3, int $changed2) {
                     Rx0.f(PlayButtonTextOutputCardPhonemes, "$this$PlayButtonTextOutputCardPhonemes");
                     if (($changed2 & 6) == 0) {
                         $changed2 |= $composer3.U(PlayButtonTextOutputCardPhonemes) ? 4 : 2;
@@ -81,18 +81,18 @@ public abstract class PhonemesOutputCardKt {
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
-                    content((Xx) o, (kD) o1, ((Number) o2).intValue());
+                    content((Xx) o, (Composer) o1, ((Number) o2).intValue());
                     return Uk2.a;
                 }
             }, $composer2, 54), Wz.d(-923403666, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
-                    return PhonemesOutputCardKt.PhonemesOutputCard$lambda$1(sm, playState, navGraph, (kD) composer, ((Number) changed).intValue());
+                    return PhonemesOutputCardKt.PhonemesOutputCard$lambda$1(sm, playState, navGraph, (Composer) composer, ((Number) changed).intValue());
                 }
             }, $composer2, 54), Wz.d(83519023, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
-                    return PhonemesOutputCardKt.PhonemesOutputCard$lambda$2(uiState, sm, navGraph, (kD) composer, ((Number) changed).intValue());
+                    return PhonemesOutputCardKt.PhonemesOutputCard$lambda$2(uiState, sm, navGraph, (Composer) composer, ((Number) changed).intValue());
                 }
             }, $composer2, 54), $composer2, (($dirty >> 3) & 14) | 14352384 | (($dirty << 3) & 112) | (($dirty << 6) & 57344), 0);
             if (oD.J()) {
@@ -105,7 +105,7 @@ public abstract class PhonemesOutputCardKt {
         // $changed, which alone makes the skip test above fail.
         pI1 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer, force) -> PhonemesOutputCardKt.PhonemesOutputCard$lambda$3(sm, sn, modifier, $changed, (kD) composer, ((Number) force).intValue()));
+            endRestartGroup.a((composer, force) -> PhonemesOutputCardKt.PhonemesOutputCard$lambda$3(sm, sn, modifier, $changed, (Composer) composer, ((Number) force).intValue()));
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class PhonemesOutputCardKt {
      * Flags 0 leave every group of TranslitAndFavoriteRow empty, so it probes all three arguments
      * itself.
      */
-    public static final Uk2 PhonemesOutputCard$lambda$1(final SuggestionViewModel $sm, final R11 $playState, final NavGraph $navGraph, kD $composer, int $$changed) {
+    public static final Uk2 PhonemesOutputCard$lambda$1(final SuggestionViewModel $sm, final R11 $playState, final NavGraph $navGraph, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -136,7 +136,7 @@ public abstract class PhonemesOutputCardKt {
      * Like the lambda above, this passes flags 0, so PhonemeTranscriptionEvents receives no
      * precomputed flags.
      */
-    public static final Uk2 PhonemesOutputCard$lambda$2(uY1 $uiState, SuggestionViewModel $sm, NavGraph $navGraph, kD $composer, int $$changed) {
+    public static final Uk2 PhonemesOutputCard$lambda$2(uY1 $uiState, SuggestionViewModel $sm, NavGraph $navGraph, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -151,7 +151,7 @@ public abstract class PhonemesOutputCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 PhonemesOutputCard$lambda$3(SuggestionViewModel $sm, SnackbarState $sn, androidx.compose.ui.d $modifier, int $changed, kD $composer, int $force) {
+    public static final Uk2 PhonemesOutputCard$lambda$3(SuggestionViewModel $sm, SnackbarState $sn, androidx.compose.ui.d $modifier, int $changed, Composer $composer, int $force) {
         PhonemesOutputCard($sm, $sn, $modifier, $composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -161,11 +161,11 @@ public abstract class PhonemesOutputCardKt {
      * parameter gets its whole flag group set without probing. Bit 32 additionally replaces trans
      * with the default.
      */
-    public static final void PlayButtonTextOutputCardPhonemes(final SnackbarState sn, final SuggestionViewModel sm, final uY1 uiState, final R11 ss, final androidx.compose.ui.d d, Uj0 trans, final Sj0 favoritesRow, final Sj0 unlimited, kD $composer, final int $changed, final int $mIchangedBits) {
+    public static final void PlayButtonTextOutputCardPhonemes(final SnackbarState sn, final SuggestionViewModel sm, final uY1 uiState, final R11 ss, final androidx.compose.ui.d d, Uj0 trans, final Sj0 favoritesRow, final Sj0 unlimited, Composer $composer, final int $changed, final int $mIchangedBits) {
         Uj0 trans2;
         int $dirty;
         int i = $changed;
-        kD $composer3 = $composer.s(1115396597);
+        Composer $composer3 = $composer.s(1115396597);
         if (($mIchangedBits & 1) != 0) {
             $dirty = i | 6;
         } else if ((i & 6) == 0) {
@@ -225,11 +225,11 @@ public abstract class PhonemesOutputCardKt {
             final Uz playButtonText = Wz.d(1188774746, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
-                    return PhonemesOutputCardKt.PlayButtonTextOutputCardPhonemes$lambda$4(sm, sn, colorScheme, (kD) composer, ((Number) changed).intValue());
+                    return PhonemesOutputCardKt.PlayButtonTextOutputCardPhonemes$lambda$4(sm, sn, colorScheme, (Composer) composer, ((Number) changed).intValue());
                 }
             }, $composer3, 54);
             Uz transOutput = Wz.d(-1036217236, true, new Uj0() {
-                public final void content(Xx $this$TransOutput, kD $composer4, int $changed2) {
+                public final void content(Xx $this$TransOutput, Composer $composer4, int $changed2) {
                     Rx0.f($this$TransOutput, "$this$TransOutput");
                     // 17 = 1 + 16 tests only bit 0 and the second group; the receiver group is
                     // never probed here.
@@ -251,7 +251,7 @@ public abstract class PhonemesOutputCardKt {
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
-                    content((Xx) o, (kD) o1, ((Number) o2).intValue());
+                    content((Xx) o, (Composer) o1, ((Number) o2).intValue());
                     return Uk2.a;
                 }
             }, $composer3, 54);
@@ -272,11 +272,11 @@ public abstract class PhonemesOutputCardKt {
             // The restart receives the already resolved trans. Bit 32 remains in $mIchangedBits,
             // so the default is applied again on the next run.
             final Uj0 trans3 = trans2;
-            endRestartGroup.a((composer, force) -> PhonemesOutputCardKt.PlayButtonTextOutputCardPhonemes$lambda$6(sn, sm, uiState, ss, d, trans3, favoritesRow, unlimited, $changed, $mIchangedBits, (kD) composer, ((Number) force).intValue()));
+            endRestartGroup.a((composer, force) -> PhonemesOutputCardKt.PlayButtonTextOutputCardPhonemes$lambda$6(sn, sm, uiState, ss, d, trans3, favoritesRow, unlimited, $changed, $mIchangedBits, (Composer) composer, ((Number) force).intValue()));
         }
     }
 
-    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$4(SuggestionViewModel $sm, final SnackbarState $sn, qw $colorScheme, kD $composer, int $$changed) {
+    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$4(SuggestionViewModel $sm, final SnackbarState $sn, qw $colorScheme, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -291,7 +291,7 @@ public abstract class PhonemesOutputCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, uY1 $uiState, R11 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, kD $composer, int $force) {
+    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, uY1 $uiState, R11 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
         PlayButtonTextOutputCardPhonemes($sn, $sm, $uiState, $ss, $d, $trans, $favoritesRow, $unlimited, $composer, vx1.a($changed | 1), $mIchangedBits);
         return Uk2.a;
     }
@@ -300,8 +300,8 @@ public abstract class PhonemesOutputCardKt {
      * Shows TranslitToggleRow. The toggle and favorites actions are kept across passes and rebuilt
      * only when their inputs are flagged.
      */
-    public static final void TranslitAndFavoriteRow(final SuggestionViewModel sm, final R11 ss, final NavGraph navGraph, kD $composer, final int $changed) {
-        kD $composer2 = $composer.s(1015161776);
+    public static final void TranslitAndFavoriteRow(final SuggestionViewModel sm, final R11 ss, final NavGraph navGraph, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.s(1015161776);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.U(sm) ? 4 : 2;
@@ -325,7 +325,7 @@ public abstract class PhonemesOutputCardKt {
             // pass even when sm's group is 4.
             boolean invalid$iv = smChanged == 4 | $composer2.l(context) | $composer2.U(uiState);
             Object dictionarySettingAction$iv = $composer2.g();
-            if (invalid$iv || dictionarySettingAction$iv == kD.a_4.a()) {
+            if (invalid$iv || dictionarySettingAction$iv == Composer.a_4.a()) {
                 dictionarySettingAction$iv = (Ej0) checked -> PhonemesOutputCardKt.TranslitAndFavoriteRow$lambda$2$lambda$0(sm, context, uiState, (Boolean) checked);
                 $composer2.L(dictionarySettingAction$iv);
             }
@@ -336,7 +336,7 @@ public abstract class PhonemesOutputCardKt {
             // true.
             boolean invalid$iv2 = $composer2.l(navGraph);
             Object openFavoritesAction$iv = $composer2.g();
-            if (invalid$iv2 || openFavoritesAction$iv == kD.a_4.a()) {
+            if (invalid$iv2 || openFavoritesAction$iv == Composer.a_4.a()) {
                 final class FavoriteAction extends gk0 implements Cj0 {
                     public FavoriteAction(Object receiver) {
                         super(0, receiver, NavGraph.class, "openFavorites", "openFavorites()V", 0);
@@ -368,7 +368,7 @@ public abstract class PhonemesOutputCardKt {
         }
         pI1 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer, force) -> PhonemesOutputCardKt.TranslitAndFavoriteRow$lambda$3(sm, ss, navGraph, $changed, (kD) composer, ((Number) force).intValue()));
+            endRestartGroup.a((composer, force) -> PhonemesOutputCardKt.TranslitAndFavoriteRow$lambda$3(sm, ss, navGraph, $changed, (Composer) composer, ((Number) force).intValue()));
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class PhonemesOutputCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, R11 $ss, NavGraph $navGraph, int $changed, kD $composer, int $force) {
+    public static final Uk2 TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, R11 $ss, NavGraph $navGraph, int $changed, Composer $composer, int $force) {
         TranslitAndFavoriteRow($sm, $ss, $navGraph, $composer, vx1.a($changed | 1));
         return Uk2.a;
     }

@@ -5,7 +5,7 @@ public final class PlaceholderLambda implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        Content((kD) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
@@ -13,7 +13,7 @@ public final class PlaceholderLambda implements Sj0 {
      * Emits no content: when not skipped, only the trace start and end run. It is reached through
      * q with the composer and an int flag word.
      */
-    public final void Content(kD composer, int i) {
+    public final void Content(Composer composer, int i) {
         // Runs unless nothing changed and the composer allows skipping
         if ((i & 3) != 2 || !composer.v()) {
             if (oD.J()) {

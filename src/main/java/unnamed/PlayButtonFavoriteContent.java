@@ -12,11 +12,11 @@ public final class PlayButtonFavoriteContent implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        content((kD) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
-    public final void content(kD $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.v()) {
             if (oD.J()) {
                 oD.S(-142922058, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:56)");

@@ -14,22 +14,22 @@ public final class PlayButtonTextContent implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        content((kD) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
-    public final void content(kD $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.v()) {
             if (oD.J()) {
                 oD.S(-1775819787, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:55)");
             }
             NavGraph navGraph = this.$navGraph;
             // A new OpenPrefsAction is made only when l(navGraph) is true or g() yields
-            // kD.a_4.a(). Otherwise the stored one is reused.
+            // Composer.a_4.a(). Otherwise the stored one is reused.
             $composer.V(-210882948);
             boolean invalid$iv = $composer.l(navGraph);
             Object settingsAction$iv = $composer.g();
-            if (invalid$iv || settingsAction$iv == kD.a_4.a()) {
+            if (invalid$iv || settingsAction$iv == Composer.a_4.a()) {
                 settingsAction$iv = new OpenPrefsAction(navGraph);
                 $composer.L(settingsAction$iv);
             }

@@ -6,7 +6,7 @@ public abstract class PurchBtnKt {
      * purchBtnDefaultsBridge, which re-invokes the composable.
      */
     public static Uk2 purchBtnBridgeD(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress,
-                                       boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, kD composer,
+                                       boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, Composer composer,
                                        int force) {
         return purchBtnDefaultsBridge(label, onPurchase, backgroundColor, contentColor, progress, loading, modifier, icon, changed, defaults, composer, force);
     }
@@ -15,7 +15,7 @@ public abstract class PurchBtnKt {
      * Restart entry for PurchBtn: forwards every argument unchanged to purchBtnCall.
      */
     public static Uk2 purchBtnBridgeC(String label, Cj0 onPurchase, long backgroundColor, long contentColor,
-                                       androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, kD composer, int force) {
+                                       androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, Composer composer, int force) {
         return purchBtnCall(label, onPurchase, backgroundColor, contentColor, modifier, icon, changed, defaults, composer, force);
     }
 
@@ -24,11 +24,11 @@ public abstract class PurchBtnKt {
      * everything inside. Bit n of defaults marks parameter n as omitted; only an omitted modifier
      * is given a value.
      */
-    public static final void PurchBtn(String label, final Cj0 onPurchase, final long backgroundColor, final long contentColor, androidx.compose.ui.d modifier, final Sj0 icon, kD parent, int changed, final int defaults) {
+    public static final void PurchBtn(String label, final Cj0 onPurchase, final long backgroundColor, final long contentColor, androidx.compose.ui.d modifier, final Sj0 icon, Composer parent, int changed, final int defaults) {
         Rx0.f(label, "label");
         Rx0.f(onPurchase, "onPurchase");
         Rx0.f(icon, "icon");
-        kD composer = parent.s(-2132627448);
+        Composer composer = parent.s(-2132627448);
         // Each parameter owns a 3-bit group in dirty, starting at bit 1 for label and moving up 3
         // bits per parameter. The lower bit means "same", the next means "changed", and an omitted
         // parameter gets both. A group the caller already filled in changed is not compared again.
@@ -79,7 +79,7 @@ public abstract class PurchBtnKt {
             final androidx.compose.ui.d buttonModifier = modifier;
             final String str = label;
             RD.a(contentColorValue, Wz.d(-960040120, true, new Sj0() {
-                public final void content(kD composer2, int flags) {
+                public final void content(Composer composer2, int flags) {
                     // The lambda skips when its flags report no change and the composer allows
                     // skipping.
                     if ((flags & 3) == 2 && composer2.v()) {
@@ -99,7 +99,7 @@ public abstract class PurchBtnKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((kD) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, composer, 54), composer, ss1.i | 48);
@@ -112,7 +112,7 @@ public abstract class PurchBtnKt {
         pI1 scope = composer.z();
         if (scope != null) {
             final androidx.compose.ui.d dVar2 = modifier;
-            scope.a((scopeComposer, force) -> purchBtnBridgeC(label, onPurchase, backgroundColor, contentColor, dVar2, icon, changed, defaults, (kD) scopeComposer, ((Number) force).intValue()));
+            scope.a((scopeComposer, force) -> purchBtnBridgeC(label, onPurchase, backgroundColor, contentColor, dVar2, icon, changed, defaults, (Composer) scopeComposer, ((Number) force).intValue()));
         }
     }
 
@@ -121,10 +121,10 @@ public abstract class PurchBtnKt {
      * bits 1 through 128 map to the eight parameters in order; only modifier (64) and icon (128)
      * get values when omitted.
      */
-    public static final void purchBtnInner(String label, Cj0 onPurchase, final long backgroundColor, final long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, kD parent, int changed, int defaults) {
+    public static final void purchBtnInner(String label, Cj0 onPurchase, final long backgroundColor, final long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, Composer parent, int changed, int defaults) {
         Rx0.f(label, "label");
         Rx0.f(onPurchase, "onPurchase");
-        kD composer = parent.s(1994992668);
+        Composer composer = parent.s(1994992668);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.U(label) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -194,7 +194,7 @@ public abstract class PurchBtnKt {
             final Ps0 buttonIcon = icon;
             // A progress indicator replaces the icon while progress is set or loading
             PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, Wz.d(-1296536832, true, new Sj0() {
-                public final void content(kD composer2, int flags) {
+                public final void content(Composer composer2, int flags) {
                     if ((flags & 3) == 2 && composer2.v()) {
                         composer2.D();
                         return;
@@ -228,7 +228,7 @@ public abstract class PurchBtnKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((kD) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, composer, 54), composer, (dirty & 14) | 196608 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 6) & 57344), 0);
@@ -242,14 +242,14 @@ public abstract class PurchBtnKt {
         if (scope != null) {
             final androidx.compose.ui.d scopeModifier = modifier;
             final Ps0 scopeIcon = icon;
-            scope.a((scopeComposer, force) -> purchBtnBridgeD(label, onPurchase, backgroundColor, contentColor, progress, loading, scopeModifier, scopeIcon, changed, defaults, (kD) scopeComposer, ((Number) force).intValue()));
+            scope.a((scopeComposer, force) -> purchBtnBridgeD(label, onPurchase, backgroundColor, contentColor, progress, loading, scopeModifier, scopeIcon, changed, defaults, (Composer) scopeComposer, ((Number) force).intValue()));
         }
     }
 
     /**
      * Sets bit 0 of changed so the restarted call is forced and cannot skip.
      */
-    public static final Uk2 purchBtnCall(String label, Cj0 onPurchase, long backgroundColor, long contentColor, androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, kD composer, int force) {
+    public static final Uk2 purchBtnCall(String label, Cj0 onPurchase, long backgroundColor, long contentColor, androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, Composer composer, int force) {
         PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, icon, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
@@ -257,7 +257,7 @@ public abstract class PurchBtnKt {
     /**
      * Sets bit 0 of changed so the restarted call is forced and cannot skip.
      */
-    public static final Uk2 purchBtnDefaultsBridge(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, kD composer, int force) {
+    public static final Uk2 purchBtnDefaultsBridge(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, Composer composer, int force) {
         purchBtnInner(label, onPurchase, backgroundColor, contentColor, progress, loading, modifier, icon, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }

@@ -12,7 +12,7 @@ public final class PurchBtnLabelContent implements Uj0 {
         this.label = label;
     }
 
-    public final void content(bE1 $this$WhiteButton, kD composer, int flags) {
+    public final void content(bE1 $this$WhiteButton, Composer composer, int flags) {
         Rx0.f($this$WhiteButton, "$this$WhiteButton");
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((flags & 17) == 16 && composer.v()) {
@@ -32,7 +32,7 @@ public final class PurchBtnLabelContent implements Uj0 {
 
     @Override
     public Object i(Object o, Object o1, Object o2) {
-        content((bE1) o, (kD) o1, ((Number) o2).intValue());
+        content((bE1) o, (Composer) o1, ((Number) o2).intValue());
         return Uk2.a;
     }
 }

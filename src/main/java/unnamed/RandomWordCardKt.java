@@ -12,7 +12,7 @@ public abstract class RandomWordCardKt {
     /**
      * Passes $changed on as given; stringResourceChanged keeps only resId's bits of it.
      */
-    public static final String str(int resId, kD composer, int i) {
+    public static final String str(int resId, Composer composer, int i) {
         return stringResourceChanged(resId, composer, i);
     }
 
@@ -21,12 +21,12 @@ public abstract class RandomWordCardKt {
      * and has one entry per element of items. Choosing an entry collapses the spinner and hands
      * that entry's lang to setPrimLang.
      */
-    public static final void langsTitleRow(final short primLang, final uY1 items, final Ej0 setPrimLang, final Sj0 optsDropdown, kD composer, final int $changed) {
+    public static final void langsTitleRow(final short primLang, final uY1 items, final Ej0 setPrimLang, final Sj0 optsDropdown, Composer composer, final int $changed) {
         int $dirty = $changed;
         Rx0.f(items, "items");
         Rx0.f(setPrimLang, "setPrimLang");
         Rx0.f(optsDropdown, "optsDropdown");
-        kD $composer = composer.s(-622875698);
+        Composer $composer = composer.s(-622875698);
         // When the caller left primLang's slot empty (bits 1-2 clear), primLang is compared here:
         // 4 marks it changed, 2 marks it unchanged. The next three checks do the same for slots
         // 1-3.
@@ -67,7 +67,7 @@ public abstract class RandomWordCardKt {
             } else {
                 $composer.J();
             }
-            kD updater = El2.a($composer);
+            Composer updater = El2.a($composer);
             El2.c(updater, rowMeasurePolicy, nodeCompanion.c());
             El2.c(updater, compositionContext, nodeCompanion.e());
             Sj0 setCompositeHash = nodeCompanion.b();
@@ -80,12 +80,12 @@ public abstract class RandomWordCardKt {
             El2.c(updater, materialized, nodeCompanion.d());
             bE1 rowScope = cE1.a;
 
-            // expanded starts as false and is built only when g() returns the kD.a_4.a() marker;
+            // expanded starts as false and is built only when g() returns the Composer.a_4.a() marker;
             // otherwise the value g() returns is used. The spinner and every option lambda
             // therefore act on one flag.
             $composer.V(-950462875);
             Object rememberedValue = $composer.g();
-            if (rememberedValue == kD.a_4.a()) {
+            if (rememberedValue == Composer.a_4.a()) {
                 rememberedValue = mU1.j(Boolean.FALSE, null, 2, null);
                 $composer.L(rememberedValue);
             }
@@ -103,7 +103,7 @@ public abstract class RandomWordCardKt {
                     return Uk2.a;
                 }
 
-                public final void cardTitleSpinner(Xx spinnerScope, int index, kD composer, int changed) {
+                public final void cardTitleSpinner(Xx spinnerScope, int index, Composer composer, int changed) {
                     Rx0.f(spinnerScope, "$this$CardTitleSpinner");
                     if ((changed & 48) == 0) {
                         changed |= composer.i(index) ? 32 : 16;
@@ -127,7 +127,7 @@ public abstract class RandomWordCardKt {
                     R11 expandedState = expanded;
                     Ej0 select = setPrimLang;
                     Object rememberedValue = composer.g();
-                    if (invalid != 0 || rememberedValue == kD.a_4.a()) {
+                    if (invalid != 0 || rememberedValue == Composer.a_4.a()) {
                         rememberedValue = (Cj0) () -> onSelectLang(expandedState, select, lang);
                         composer.L(rememberedValue);
                     }
@@ -143,7 +143,7 @@ public abstract class RandomWordCardKt {
 
                 @Override
                 public Object m(Object p1, Object p2, Object p3, Object p4) {
-                    cardTitleSpinner((Xx) p1, ((Number) p2).intValue(), (kD) p3, ((Number) p4).intValue());
+                    cardTitleSpinner((Xx) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                     return Uk2.a;
                 }
             }, $composer, 54), $composer, 1597440, 40);
@@ -162,14 +162,14 @@ public abstract class RandomWordCardKt {
         // captured arguments and $changed | 1 through vx1.a.
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> langsTitleRowChanged(primLang, items, setPrimLang, optsDropdown, $changed, (kD) given0, (Integer) given1));
+            endRestartGroup.a((given0, given1) -> langsTitleRowChanged(primLang, items, setPrimLang, optsDropdown, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Re-entry point for that lambda; i is not used.
      */
-    public static final Uk2 langsTitleRowChanged(short primLang, uY1 items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, kD composer, int i) {
+    public static final Uk2 langsTitleRowChanged(short primLang, uY1 items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, Composer composer, int i) {
         langsTitleRow(primLang, items, setPrimLang, optsDropdown, composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -178,7 +178,7 @@ public abstract class RandomWordCardKt {
      * Output options menu. Define, copy word and copy transliteration appear only when enabled;
      * openTts is always present. Each item also sets expanded to false.
      */
-    public static final void optionsOutputMenu(final boolean enabled, final R11 expanded, long contentColor, final Cj0 copyWord, final Cj0 copyTransliteration, final Cj0 define, final Cj0 openTts, kD composer, int $changed) {
+    public static final void optionsOutputMenu(final boolean enabled, final R11 expanded, long contentColor, final Cj0 copyWord, final Cj0 copyTransliteration, final Cj0 define, final Cj0 openTts, Composer composer, int $changed) {
         int $dirty;
 
         Rx0.f(expanded, "expanded");
@@ -186,7 +186,7 @@ public abstract class RandomWordCardKt {
         Rx0.f(copyTransliteration, "copyTransliteration");
         Rx0.f(define, "define");
         Rx0.f(openTts, "openTts");
-        kD $composer = composer.s(166275486);
+        Composer $composer = composer.s(166275486);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.c(enabled) ? 4 : 2);
         } else {
@@ -222,7 +222,7 @@ public abstract class RandomWordCardKt {
             // then, or when g() returns the marker. It writes its Boolean straight into expanded.
             boolean invalid = ($dirty & 112) == 32;
             Object value = $composer.g();
-            if (invalid || value == kD.a_4.a()) {
+            if (invalid || value == Composer.a_4.a()) {
                 value = (Ej0) given0 -> optionsOutputMenuDismiss(expanded, (Boolean) given0);
                 $composer.L(value);
             }
@@ -238,7 +238,7 @@ public abstract class RandomWordCardKt {
                     return Uk2.a;
                 }
 
-                public final void invoke(kD composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.v()) {
                         composer.D();
                         return;
@@ -253,7 +253,7 @@ public abstract class RandomWordCardKt {
                     boolean invalid = composer.U(expanded);
                     R11 expandedState = expanded;
                     Object rememberedValue = composer.g();
-                    if (invalid || rememberedValue == kD.a_4.a()) {
+                    if (invalid || rememberedValue == Composer.a_4.a()) {
                         rememberedValue = (Cj0) () -> collapse(expandedState);
                         composer.L(rememberedValue);
                     }
@@ -269,7 +269,7 @@ public abstract class RandomWordCardKt {
 
                 @Override
                 public Object q(Object p1, Object p2) {
-                    invoke((kD) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Uk2.a;
                 }
             }, $composer, 54), $composer, (($dirty >> 3) & 14) | 3120 | ($dirty & 896), 0);
@@ -287,7 +287,7 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static Uk2 restartOptionsOutputMenu(boolean enabled, R11 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, kD composer, int i) {
+    public static Uk2 restartOptionsOutputMenu(boolean enabled, R11 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
         return optionsOutputMenuChanged(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, $changed, composer, i);
     }
 
@@ -299,7 +299,7 @@ public abstract class RandomWordCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 optionsOutputMenuChanged(boolean enabled, R11 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, kD composer, int i) {
+    public static final Uk2 optionsOutputMenuChanged(boolean enabled, R11 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
         optionsOutputMenu(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -308,11 +308,11 @@ public abstract class RandomWordCardKt {
      * Button that calls onPlay; loading picks which of two painters is drawn, labelled with
      * ResourceIds.play.
      */
-    public static final void playBtn(final boolean loading, final Cj0 onPlay, kD composer, final int $changed) {
+    public static final void playBtn(final boolean loading, final Cj0 onPlay, Composer composer, final int $changed) {
         int $dirty;
 
         Rx0.f(onPlay, "onPlay");
-        kD $composer = composer.s(-487665930);
+        Composer $composer = composer.s(-487665930);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.c(loading) ? 4 : 2);
         } else {
@@ -332,7 +332,7 @@ public abstract class RandomWordCardKt {
             // ($dirty >> 3) & 14 moves onPlay from slot 1 to slot 0, where Hr0.a takes it. 196656
             // = 196608 | 48 fills the modifier and content slots.
             Hr0.a(onPlay, androidx.compose.ui.d.c_3, false, null, null, Wz.d(706126291, true, new Sj0() {
-                public final void invoke(kD composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.v()) {
                         composer.D();
                         return;
@@ -350,7 +350,7 @@ public abstract class RandomWordCardKt {
 
                 @Override
                 public Object q(Object p1, Object p2) {
-                    invoke((kD) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Uk2.a;
                 }
             }, $composer, 54), $composer, (($dirty >> 3) & 14) | 196656, 28);
@@ -361,11 +361,11 @@ public abstract class RandomWordCardKt {
 
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> playBtnChanged(loading, onPlay, $changed, (kD) given0, (Integer) given1));
+            endRestartGroup.a((given0, given1) -> playBtnChanged(loading, onPlay, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Uk2 playBtnChanged(boolean loading, Cj0 onPlay, int $changed, kD composer, int i) {
+    public static final Uk2 playBtnChanged(boolean loading, Cj0 onPlay, int $changed, Composer composer, int i) {
         playBtn(loading, onPlay, composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -374,10 +374,10 @@ public abstract class RandomWordCardKt {
      * One language row. The control is on only when itemLang equals primLang, and itemLang's name
      * follows it. onSelect is handed to both the row and the control.
      */
-    public static final void primLangOptionItem(final short primLang, final short itemLang, final Cj0 onSelect, kD composer, final int $changed) {
+    public static final void primLangOptionItem(final short primLang, final short itemLang, final Cj0 onSelect, Composer composer, final int $changed) {
         int $dirty;
         $dirty = $changed;
-        kD $composer = composer.s(-55716598);
+        Composer $composer = composer.s(-55716598);
         if (($changed & 6) == 0) {
             $dirty = ($composer.f(primLang) ? 4 : 2) | $changed;
         }
@@ -395,7 +395,7 @@ public abstract class RandomWordCardKt {
             // onSelect moves from slot 2 to slot 1 via ($dirty >> 3) & 112, matching Y8.b's second
             // argument. 12582918 = 12582912 | 6 fills the content and padding slots.
             Y8.b(Wz.d(-759930054, true, new Sj0() {
-                public final void invoke(kD composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.v()) {
                         composer.D();
                         return;
@@ -425,7 +425,7 @@ public abstract class RandomWordCardKt {
                     } else {
                         composer.J();
                     }
-                    kD updater = El2.a(composer);
+                    Composer updater = El2.a(composer);
                     El2.c(updater, rowMeasurePolicy, nodeCompanion.c());
                     El2.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
@@ -448,7 +448,7 @@ public abstract class RandomWordCardKt {
 
                 @Override
                 public Object q(Object p1, Object p2) {
-                    invoke((kD) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Uk2.a;
                 }
             }, $composer, 54), onSelect, null, null, null, false, null, androidx.compose.foundation.layout.t.a(wY.l(0)), null, $composer, (($dirty >> 3) & 112) | 12582918, 380);
@@ -461,11 +461,11 @@ public abstract class RandomWordCardKt {
 
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> primLangOptionItemChanged(primLang, itemLang, onSelect, $changed, (kD) given0, (Integer) given1));
+            endRestartGroup.a((given0, given1) -> primLangOptionItemChanged(primLang, itemLang, onSelect, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Uk2 primLangOptionItemChanged(short primLang, short itemLang, Cj0 onSelect, int $changed, kD composer, int i) {
+    public static final Uk2 primLangOptionItemChanged(short primLang, short itemLang, Cj0 onSelect, int $changed, Composer composer, int i) {
         primLangOptionItem(primLang, itemLang, onSelect, composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -474,7 +474,7 @@ public abstract class RandomWordCardKt {
      * Card body: the language title row, then renderWord in one column. $default bits 1, 2, 4, 8,
      * 16 and 32 mark omitted arguments in parameter order. Only modifier gets a substitute value.
      */
-    public static final void randomWordCardInner(final short primLang, final uY1 items, final Ej0 setPrimLang, androidx.compose.ui.d modifier, final Uj0 renderWord, final Sj0 optionsDropdown, kD composer, final int $changed, final int $default) {
+    public static final void randomWordCardInner(final short primLang, final uY1 items, final Ej0 setPrimLang, androidx.compose.ui.d modifier, final Uj0 renderWord, final Sj0 optionsDropdown, Composer composer, final int $changed, final int $default) {
         int $dirty;
         $dirty = $changed;
 
@@ -482,7 +482,7 @@ public abstract class RandomWordCardKt {
         Rx0.f(setPrimLang, "setPrimLang");
         Rx0.f(renderWord, "renderWord");
         Rx0.f(optionsDropdown, "optionsDropdown");
-        kD $composer = composer.s(-560259231);
+        Composer $composer = composer.s(-560259231);
         // An omitted argument's slot is filled with 6 instead of being compared.
         if (($default & 1) != 0) {
             $dirty |= 6;
@@ -534,7 +534,7 @@ public abstract class RandomWordCardKt {
             // ($dirty >> 9) & 14 moves modifier from slot 3 to slot 0, where DetailCard takes it;
             // 196608 fills slot 5, the content lambda.
             DetailCardKt.DetailCard(modifier, null, null, null, null, Wz.d(485218782, true, new Uj0() {
-                public final void invoke(Xx detailCardScope, kD composer, int changed) {
+                public final void invoke(Xx detailCardScope, Composer composer, int changed) {
                     Rx0.f(detailCardScope, "$this$DetailCard");
                     if ((changed & 17) == 16 && composer.v()) {
                         composer.D();
@@ -566,7 +566,7 @@ public abstract class RandomWordCardKt {
                     } else {
                         composer.J();
                     }
-                    kD updater = El2.a(composer);
+                    Composer updater = El2.a(composer);
                     El2.c(updater, columnMeasurePolicy, nodeCompanion.c());
                     El2.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
@@ -591,7 +591,7 @@ public abstract class RandomWordCardKt {
 
                 @Override
                 public Object i(Object p1, Object p2, Object p3) {
-                    invoke((Xx) p1, (kD) p2, ((Number) p3).intValue());
+                    invoke((Xx) p1, (Composer) p2, ((Number) p3).intValue());
                     return Uk2.a;
                 }
             }, $composer, 54), $composer, (($dirty >> 9) & 14) | 196608, 30);
@@ -605,11 +605,11 @@ public abstract class RandomWordCardKt {
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
             final androidx.compose.ui.d finalModifier = modifier;
-            endRestartGroup.a((given0, given1) -> randomWordCardInnerChanged(primLang, items, setPrimLang, finalModifier, renderWord, optionsDropdown, $changed, $default, (kD) given0, (Integer) given1));
+            endRestartGroup.a((given0, given1) -> randomWordCardInnerChanged(primLang, items, setPrimLang, finalModifier, renderWord, optionsDropdown, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Uk2 randomWordCardInnerChanged(short primLang, uY1 items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, kD composer, int i) {
+    public static final Uk2 randomWordCardInnerChanged(short primLang, uY1 items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, Composer composer, int i) {
         randomWordCardInner(primLang, items, setPrimLang, modifier, renderWord, optionsDropdown, composer, vx1.a($changed | 1), $default);
         return Uk2.a;
     }
@@ -618,11 +618,11 @@ public abstract class RandomWordCardKt {
      * Column with cd's word over its definition. The definition is passed on as the result of
      * SubstringTokenizer.tokenize with cd's substrings.
      */
-    public static final void wordAndDef(androidx.compose.ui.d modifier, final CardData cd, kD composer, final int $changed, final int $default) {
+    public static final void wordAndDef(androidx.compose.ui.d modifier, final CardData cd, Composer composer, final int $changed, final int $default) {
         int $dirty;
 
         Rx0.f(cd, "cd");
-        kD $composer = composer.s(1532159873);
+        Composer $composer = composer.s(1532159873);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
@@ -664,7 +664,7 @@ public abstract class RandomWordCardKt {
                 $composer.J();
             }
 
-            kD updater = El2.a($composer);
+            Composer updater = El2.a($composer);
             El2.c(updater, columnMeasurePolicy, nodeCompanion.c());
             El2.c(updater, compositionContext, nodeCompanion.e());
             Sj0 setCompositeHash = nodeCompanion.b();
@@ -692,11 +692,11 @@ public abstract class RandomWordCardKt {
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
             final androidx.compose.ui.d finalModifier = modifier;
-            endRestartGroup.a((given0, given1) -> wordAndDefChanged(finalModifier, cd, $changed, $default, (kD) given0, (Integer) given1));
+            endRestartGroup.a((given0, given1) -> wordAndDefChanged(finalModifier, cd, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Uk2 wordAndDefChanged(androidx.compose.ui.d modifier, CardData cd, int $changed, int $default, kD composer, int i) {
+    public static final Uk2 wordAndDefChanged(androidx.compose.ui.d modifier, CardData cd, int $changed, int $default, Composer composer, int i) {
         wordAndDef(modifier, cd, composer, vx1.a($changed | 1), $default);
         return Uk2.a;
     }
@@ -704,14 +704,14 @@ public abstract class RandomWordCardKt {
     /**
      * Forwards to primLangOptionItem with the flags as given.
      */
-    public static final void primLangOptionItemAt(short currentVal, short itemVal, Cj0 onSelect, kD composer, int i) {
+    public static final void primLangOptionItemAt(short currentVal, short itemVal, Cj0 onSelect, Composer composer, int i) {
         primLangOptionItem(currentVal, itemVal, onSelect, composer, i);
     }
 
     /**
      * Only bits 1-3 of $changed (& 14), resId's slot, reach G02.a.
      */
-    public static final String stringResourceChanged(int resId, kD composer, int $changed) {
+    public static final String stringResourceChanged(int resId, Composer composer, int $changed) {
         if (oD.J()) {
             oD.S(-1368258291, $changed, -1, "net.lorbetix.write.ui.card.str (RandomWordCard.kt:294)");
         }

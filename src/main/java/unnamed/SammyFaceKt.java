@@ -27,27 +27,27 @@ public abstract class SammyFaceKt {
      * function.
      */
     public static Uk2 restartChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
-            kD composer, int force) {
+            Composer composer, int force) {
         return recomposeChangePhonemeDimension(label, checked, onClick, changed, composer, force);
     }
 
     public static Uk2 restartSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
-            androidx.compose.ui.d modifier, int changed, int defaults, kD composer, int force) {
+            androidx.compose.ui.d modifier, int changed, int defaults, Composer composer, int force) {
         return recomposeSammyFace(nose, lips, tongue, throat, bottom, modifier, changed, defaults, composer, force);
     }
 
     public static Uk2 restartSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
-            kD composer, int force) {
+            Composer composer, int force) {
         return recomposeSammyImg(url, modifier, onClick, changed, composer, force);
     }
 
     public static Uk2 restartSammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu, int changed,
-            kD composer, int force) {
+            Composer composer, int force) {
         return recomposeSammyBox(modifier, expanded, url, menu, changed, composer, force);
     }
 
     public static Uk2 restartChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked, Cj0 onClick,
-            int changed, kD composer, int force) {
+            int changed, Composer composer, int force) {
         return recomposeChangePhonemeDimensionWithIpa(ipa, label, checked, onClick, changed, composer, force);
     }
 
@@ -56,12 +56,12 @@ public abstract class SammyFaceKt {
      * non-null.
      */
     public static final void changePhonemeDimensionWithIpa(String ipa, String label, boolean checked, Cj0 onClick,
-            kD composer, int changed) {
+            Composer composer, int changed) {
         Cj0 clickAction = onClick;
         int dirty = changed;
         Rx0.f(ipa, "ipa");
         Rx0.f(label, "label");
-        kD restartComposer = composer.s(354233129);
+        Composer restartComposer = composer.s(354233129);
         // Each parameter owns a slot in changed: ipa 0x6, label 0x30, checked 0x180, onClick
         // 0xc00. A slot the caller left at 0 is filled here with 4 or 2, depending on the check on
         // that argument.
@@ -92,7 +92,7 @@ public abstract class SammyFaceKt {
                     return Uk2.a;
                 }
 
-                public final void content(kD rowComposer, int rowChanged) {
+                public final void content(Composer rowComposer, int rowChanged) {
                     // Only the two low bits are tested here, so the content is skipped when they
                     // read exactly 2.
                     if ((rowChanged & 3) == 2 && rowComposer.v()) {
@@ -124,7 +124,7 @@ public abstract class SammyFaceKt {
                         } else {
                             rowComposer.J();
                         }
-                        kD updater = El2.a(rowComposer);
+                        Composer updater = El2.a(rowComposer);
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
@@ -138,11 +138,11 @@ public abstract class SammyFaceKt {
                         Cj0 checkAction;
                         // A null click is replaced by a no-op lambda. It is stored on the first
                         // pass and reused afterwards, because it is rebuilt only when the read
-                        // value equals kD.a_4.a().
+                        // value equals Composer.a_4.a().
                         if (click == null) {
                             rowComposer.V(-812824487);
                             Object remembered = rowComposer.g();
-                            if (remembered == kD.a_4.a()) {
+                            if (remembered == Composer.a_4.a()) {
                                 remembered = (Cj0) () -> noClick();
                                 rowComposer.L(remembered);
                             }
@@ -172,7 +172,7 @@ public abstract class SammyFaceKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((kD) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, restartComposer, 54);
@@ -182,7 +182,7 @@ public abstract class SammyFaceKt {
             if (onClick == null) {
                 restartComposer.V(-1515113701);
                 Object remembered = restartComposer.g();
-                if (remembered == kD.a_4.a()) {
+                if (remembered == Composer.a_4.a()) {
                     remembered = (Cj0) () -> emptyClickWithIpa();
                     restartComposer.L(remembered);
                 }
@@ -205,7 +205,7 @@ public abstract class SammyFaceKt {
         pI1 scope = restartComposer.z();
         if (scope != null) {
             scope.a((given0, given1) -> restartChangePhonemeDimensionWithIpa(ipa, label, checked, onClick, changed,
-                    (kD) given0, (Integer) given1));
+                    (Composer) given0, (Integer) given1));
         }
     }
 
@@ -213,12 +213,12 @@ public abstract class SammyFaceKt {
      * Same row as changePhonemeDimensionWithIpa but without IPA text. It has only three slots:
      * label 0x6, checked 0x30, onClick 0x180.
      */
-    public static final void changePhonemeDimension(String label, boolean checked, Cj0 onClick, kD composer,
+    public static final void changePhonemeDimension(String label, boolean checked, Cj0 onClick, Composer composer,
             int changed) {
         Cj0 clickAction = onClick;
         int dirty = changed;
         Rx0.f(label, "label");
-        kD restartComposer = composer.s(2118621648);
+        Composer restartComposer = composer.s(2118621648);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.U(label) ? 4 : 2) | changed;
         }
@@ -238,7 +238,7 @@ public abstract class SammyFaceKt {
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:123)");
             }
             Uz itemContent = Wz.d(-512073728, true, new Sj0() {
-                public final void content(kD rowComposer, int rowChanged) {
+                public final void content(Composer rowComposer, int rowChanged) {
                     if ((rowChanged & 3) == 2 && rowComposer.v()) {
                         rowComposer.D();
                     } else {
@@ -267,7 +267,7 @@ public abstract class SammyFaceKt {
                         } else {
                             rowComposer.J();
                         }
-                        kD updater = El2.a(rowComposer);
+                        Composer updater = El2.a(rowComposer);
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
@@ -296,7 +296,7 @@ public abstract class SammyFaceKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((kD) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, restartComposer, 54);
@@ -306,7 +306,7 @@ public abstract class SammyFaceKt {
             if (onClick == null) {
                 restartComposer.V(-1515142053);
                 Object remembered = restartComposer.g();
-                if (remembered == kD.a_4.a()) {
+                if (remembered == Composer.a_4.a()) {
                     remembered = (Cj0) () -> emptyClick();
                     restartComposer.L(remembered);
                 }
@@ -324,7 +324,7 @@ public abstract class SammyFaceKt {
         }
         pI1 scope = restartComposer.z();
         if (scope != null) {
-            scope.a((given0, given1) -> restartChangePhonemeDimension(label, checked, onClick, changed, (kD) given0,
+            scope.a((given0, given1) -> restartChangePhonemeDimension(label, checked, onClick, changed, (Composer) given0,
                     (Integer) given1));
         }
     }
@@ -341,7 +341,7 @@ public abstract class SammyFaceKt {
      * not read.
      */
     public static final Uk2 recomposeChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
-            kD composer, int force) {
+            Composer composer, int force) {
         changePhonemeDimension(label, checked, onClick, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
@@ -358,7 +358,7 @@ public abstract class SammyFaceKt {
      * argument is not read.
      */
     public static final Uk2 recomposeChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked,
-            Cj0 onClick, int changed, kD composer, int force) {
+            Cj0 onClick, int changed, Composer composer, int force) {
         changePhonemeDimensionWithIpa(ipa, label, checked, onClick, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
@@ -367,14 +367,14 @@ public abstract class SammyFaceKt {
      * Box holding the image, followed by a second box whose menu is shown while expanded holds
      * true. A click on the image sets expanded to true, and dismissal sets it to false.
      */
-    public static final void sammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu, kD composer,
+    public static final void sammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu, Composer composer,
             int changed) {
         int dirty = changed;
         Rx0.f(modifier, "modifier");
         Rx0.f(expanded, "expanded");
         Rx0.f(url, "url");
         Rx0.f(menu, "menu");
-        kD restartComposer = composer.s(1313332796);
+        Composer restartComposer = composer.s(1313332796);
         // Slots: modifier 0x6, expanded 0x30, url 0x180, menu 0xc00. The skip test below works the
         // same way as in changePhonemeDimensionWithIpa: 0x492 with bit 0 clear.
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class SammyFaceKt {
             } else {
                 restartComposer.J();
             }
-            kD updater = El2.a(restartComposer);
+            Composer updater = El2.a(restartComposer);
             El2.c(updater, measurePolicy, nodeCompanion.c());
             El2.c(updater, localMap, nodeCompanion.e());
             Sj0 setHash = nodeCompanion.b();
@@ -431,7 +431,7 @@ public abstract class SammyFaceKt {
             int expandedBits = dirty & 0x70;
             int expandedChanged = expandedBits == 32 ? 1 : 0;
             Object remembered = restartComposer.g();
-            if (expandedChanged != 0 || remembered == kD.a_4.a()) {
+            if (expandedChanged != 0 || remembered == Composer.a_4.a()) {
                 remembered = (Cj0) () -> expandMenu(expanded);
                 restartComposer.L(remembered);
             }
@@ -462,7 +462,7 @@ public abstract class SammyFaceKt {
             } else {
                 restartComposer.J();
             }
-            kD menuUpdater = El2.a(restartComposer);
+            Composer menuUpdater = El2.a(restartComposer);
             El2.c(menuUpdater, menuMeasurePolicy, nodeCompanion.c());
             El2.c(menuUpdater, menuLocalMap, nodeCompanion.e());
             Sj0 menuSetHash = nodeCompanion.b();
@@ -477,7 +477,7 @@ public abstract class SammyFaceKt {
             // is replaced.
             int dismissChanged = expandedBits == 32 ? 1 : 0;
             Object rememberedDismiss = restartComposer.g();
-            if (dismissChanged != 0 || rememberedDismiss == kD.a_4.a()) {
+            if (dismissChanged != 0 || rememberedDismiss == Composer.a_4.a()) {
                 rememberedDismiss = (Cj0) () -> dismissMenu(expanded);
                 restartComposer.L(rememberedDismiss);
             }
@@ -492,7 +492,7 @@ public abstract class SammyFaceKt {
         }
         pI1 scope = restartComposer.z();
         if (scope != null) {
-            scope.a((given0, given1) -> restartSammyBox(modifier, expanded, url, menu, changed, (kD) given0,
+            scope.a((given0, given1) -> restartSammyBox(modifier, expanded, url, menu, changed, (Composer) given0,
                     (Integer) given1));
         }
     }
@@ -508,7 +508,7 @@ public abstract class SammyFaceKt {
     }
 
     public static final Uk2 recomposeSammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu,
-            int changed, kD composer, int force) {
+            int changed, Composer composer, int force) {
         sammyBox(modifier, expanded, url, menu, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
@@ -518,14 +518,14 @@ public abstract class SammyFaceKt {
      * to right. Bit n of defaults (1, 2, 4, 8, 0x10, 0x20) marks parameter n as defaulted.
      */
     public static final void sammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
-            androidx.compose.ui.d modifier, kD composer, int changed, int defaults) {
+            androidx.compose.ui.d modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Rx0.f(nose, "nose");
         Rx0.f(lips, "lips");
         Rx0.f(tongue, "tongue");
         Rx0.f(throat, "throat");
         Rx0.f(bottom, "bottom");
-        kD restartComposer = composer.s(-830128178);
+        Composer restartComposer = composer.s(-830128178);
         // A defaulted slot is filled with both bits (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). Its
         // 2-bit is therefore set, and it never prevents skipping.
         if ((defaults & 1) != 0) {
@@ -581,7 +581,7 @@ public abstract class SammyFaceKt {
             ss1 ltrDirection = UD.k().d(uH0.Ltr);
             androidx.compose.ui.d faceModifier = actualModifier;
             RD.a(ltrDirection, Wz.d(-816470898, true, new Sj0() {
-                public final void content(kD columnComposer, int columnChanged) {
+                public final void content(Composer columnComposer, int columnChanged) {
                     if ((columnChanged & 3) == 2 && columnComposer.v()) {
                         columnComposer.D();
                     } else {
@@ -615,7 +615,7 @@ public abstract class SammyFaceKt {
                         } else {
                             columnComposer.J();
                         }
-                        kD updater = El2.a(columnComposer);
+                        Composer updater = El2.a(columnComposer);
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
@@ -647,7 +647,7 @@ public abstract class SammyFaceKt {
                         } else {
                             columnComposer.J();
                         }
-                        kD rowUpdater = El2.a(columnComposer);
+                        Composer rowUpdater = El2.a(columnComposer);
                         El2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                         El2.c(rowUpdater, rowLocalMap, nodeCompanion.e());
                         Sj0 rowSetHash = nodeCompanion.b();
@@ -680,7 +680,7 @@ public abstract class SammyFaceKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((kD) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, restartComposer, 54), restartComposer, ss1.i | 0x30);
@@ -694,7 +694,7 @@ public abstract class SammyFaceKt {
             // modifier is therefore resolved to d.c_3 again on restart.
             androidx.compose.ui.d usedModifier = actualModifier;
             scope.a((given0, given1) -> restartSammyFace(nose, lips, tongue, throat, bottom, usedModifier, changed,
-                    defaults, (kD) given0, (Integer) given1));
+                    defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class SammyFaceKt {
      * ORs bit 0 into changed and keeps defaults as given. The force argument is not read.
      */
     public static final Uk2 recomposeSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
-            androidx.compose.ui.d modifier, int changed, int defaults, kD composer, int force) {
+            androidx.compose.ui.d modifier, int changed, int defaults, Composer composer, int force) {
         sammyFace(nose, lips, tongue, throat, bottom, modifier, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
@@ -711,13 +711,13 @@ public abstract class SammyFaceKt {
      * Image loaded from url that calls onImageClick when clicked. Slots: url 0x6, modifier 0x30,
      * onClick 0x180, with the skip test 0x92 plus bit 0.
      */
-    public static final void sammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, kD composer,
+    public static final void sammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, Composer composer,
             int changed) {
         int dirty = changed;
         Rx0.f(url, "url");
         Rx0.f(modifier, "modifier");
         Rx0.f(onClick, "onClick");
-        kD restartComposer = composer.s(335336599);
+        Composer restartComposer = composer.s(335336599);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.U(url) ? 4 : 2) | changed;
         }
@@ -736,7 +736,7 @@ public abstract class SammyFaceKt {
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.g());
             restartComposer.V(1264902640);
             Object rememberedResult = restartComposer.g();
-            kD.a composerCompanion = kD.a_4;
+            Composer.a composerCompanion = Composer.a_4;
             if (rememberedResult == composerCompanion.a()) {
                 // The load-result state is created once and kept for as long as this call site
                 // stays in the composition.
@@ -784,7 +784,7 @@ public abstract class SammyFaceKt {
         }
         pI1 scope = restartComposer.z();
         if (scope != null) {
-            scope.a((given0, given1) -> restartSammyImg(url, modifier, onClick, changed, (kD) given0,
+            scope.a((given0, given1) -> restartSammyImg(url, modifier, onClick, changed, (Composer) given0,
                     (Integer) given1));
         }
     }
@@ -807,7 +807,7 @@ public abstract class SammyFaceKt {
      * ORs bit 0 into changed before calling sammyImg again. The force argument is not read.
      */
     public static final Uk2 recomposeSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
-            kD composer, int force) {
+            Composer composer, int force) {
         sammyImg(url, modifier, onClick, composer, vx1.a(changed | 1));
         return Uk2.a;
     }

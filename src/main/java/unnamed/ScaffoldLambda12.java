@@ -6,7 +6,7 @@ public final class ScaffoldLambda12 implements Uj0 {
     /**
      * The key below equals the one for lambda12 in ComposableSingletons2.
      */
-    public final void content(uc1 it, kD composer, int $changed) {
+    public final void content(uc1 it, Composer composer, int $changed) {
         Rx0.f(it, "it");
         // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
         // is true.
@@ -30,7 +30,7 @@ public final class ScaffoldLambda12 implements Uj0 {
 
     @Override
     public Object i(Object it, Object composer, Object changed) {
-        content((uc1) it, (kD) composer, ((Number) changed).intValue());
+        content((uc1) it, (Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 }

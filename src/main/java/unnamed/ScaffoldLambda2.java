@@ -44,7 +44,7 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
             super(2);
         }
 
-        public final void content(kD $composer, int $changed) {
+        public final void content(Composer $composer, int $changed) {
             if (($changed & 3) == 2 && $composer.v()) {
                 $composer.D();
                 return;
@@ -59,7 +59,7 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
 
         @Override
         public Object q(Object o, Object o1) {
-            content((kD) o, ((Number) o1).intValue());
+            content((Composer) o, ((Number) o1).intValue());
             return Uk2.a;
         }
     }
@@ -97,7 +97,7 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
         /**
          * Uses the same key as lambda2 in ComposableSingletons2.
          */
-        public final void content(kD composer, int $changed) {
+        public final void content(Composer composer, int $changed) {
             // Skips only when the low two bits of $changed are 2, e.g. 2 or 6 but not 3 or 0, and
             // composer.v() is true.
             if (($changed & 3) == 2 && composer.v()) {
@@ -120,7 +120,7 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
 
         @Override
         public Object q(Object composer, Object changed) {
-            content((kD) composer, ((Number) changed).intValue());
+            content((Composer) composer, ((Number) changed).intValue());
             return Uk2.a;
         }
     }

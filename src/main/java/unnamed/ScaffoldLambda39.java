@@ -6,7 +6,7 @@ public final class ScaffoldLambda39 implements Sj0 {
     /**
      * Uses the same key as lambda39 in ComposableSingletons2.
      */
-    public final void content(kD composer, int $changed) {
+    public final void content(Composer composer, int $changed) {
         // Skips only when the low two bits of $changed are 2, e.g. 2 or 6 but not 3 or 0, and
         // composer.v() is true.
         if (($changed & 3) == 2 && composer.v()) {
@@ -29,7 +29,7 @@ public final class ScaffoldLambda39 implements Sj0 {
 
     @Override
     public Object q(Object composer, Object changed) {
-        content((kD) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
             super(2);
         }
 
-        public final void content(kD $composer, int $changed) {
+        public final void content(Composer $composer, int $changed) {
             if (($changed & 3) == 2 && $composer.v()) {
                 $composer.D();
                 return;
@@ -59,7 +59,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
 
         @Override
         public Object q(Object o, Object o1) {
-            content((kD) o, ((Number) o1).intValue());
+            content((Composer) o, ((Number) o1).intValue());
             return Uk2.a;
         }
     }
@@ -97,7 +97,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
         /**
          * The key below equals the one for lambda4 in ComposableSingletons2.
          */
-        public final void content(uc1 it, kD composer, int $changed) {
+        public final void content(uc1 it, Composer composer, int $changed) {
             Rx0.f(it, "it");
             // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
             // is true.
@@ -121,7 +121,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
 
         @Override
         public Object i(Object it, Object composer, Object changed) {
-            content((uc1) it, (kD) composer, ((Number) changed).intValue());
+            content((uc1) it, (Composer) composer, ((Number) changed).intValue());
             return Uk2.a;
         }
     }

@@ -5,11 +5,11 @@ public final class Subtitle1Lambda implements Sj0 {
 
     @Override
     public Object q(Object obj, Object obj2) {
-        Content((kD) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Uk2.a;
     }
 
-    public final void Content(kD composer, int i) {
+    public final void Content(Composer composer, int i) {
         // When the low two bits equal 2 and composer.v() is true, the body is skipped and
         // composer.D() runs instead.
         if ((i & 3) != 2 || !composer.v()) {

@@ -8,11 +8,11 @@ public final class TransLabelLambda4 implements Sj0 {
      */
     @Override
     public Object q(Object composer, Object changed) {
-        invoke((kD) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 
-    public final void invoke(kD composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // With no receiver, the skip test uses mask 3 instead of 17.
         if ((i & 3) == 2 && composer.v()) {
             composer.D();

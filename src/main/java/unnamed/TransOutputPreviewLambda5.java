@@ -5,11 +5,11 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
 
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
-        invoke((Xx) receiver, (kD) composer, ((Number) changed).intValue());
+        invoke((Xx) receiver, (Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 
-    public final void invoke(Xx scope, kD composer, int i) {
+    public final void invoke(Xx scope, Composer composer, int i) {
         Rx0.f(scope, "$this$TransOutputForPreview");
         if ((i & 17) == 16 && composer.v()) {
             composer.D();
@@ -39,7 +39,7 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
         } else {
             composer.J();
         }
-        kD updater = El2.a(composer);
+        Composer updater = El2.a(composer);
         El2.c(updater, policy, node.c());
         El2.c(updater, locals, node.e());
         Sj0 setHash = node.b();

@@ -6,11 +6,11 @@ public final class TranslitLambda2 implements Uj0 {
     // Unboxes the generic arguments and delegates to render.
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        render((Ql) scope, (kD) composer, ((Number) changed).intValue());
+        render((Ql) scope, (Composer) composer, ((Number) changed).intValue());
         return Uk2.a;
     }
 
-    public final void render(Ql scope, kD composer, int changed) {
+    public final void render(Ql scope, Composer composer, int changed) {
         Rx0.f(scope, "<this>");
         // 17 covers bits 0 and 4; the early exit needs bit 0 clear, bit 4 set and composer.v()
         // true.

@@ -6,13 +6,13 @@ public abstract class TransliterationTextFieldKt {
      * Parameter k owns a 3-bit slot in n at bits 3k+1..3k+3, and bit 0 is a separate flag. Bit k
      * of n2 is set when parameter k was omitted.
      */
-    public static final void TransliterationTextField(final uY1 input, final Cj0 openFavs, final Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, final Sj0 trailingIcon, kD composer, final int n, final int n2) {
+    public static final void TransliterationTextField(final uY1 input, final Cj0 openFavs, final Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, final Sj0 trailingIcon, Composer composer, final int n, final int n2) {
         int n3 = n;
         Rx0.f(input, "input");
         Rx0.f(openFavs, "openFavs");
         Rx0.f(onValueChange, "onValueChange");
         Rx0.f(trailingIcon, "trailingIcon");
-        final kD composer2 = composer.s(819269926);
+        final Composer composer2 = composer.s(819269926);
         // An omitted parameter gets slot value 6. If the caller left the slot empty, it gets 4
         // when the composer check returns true and 2 otherwise.
         if ((n2 & 0x1) != 0x0) {
@@ -92,7 +92,7 @@ public abstract class TransliterationTextFieldKt {
             final androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) input.getValue_2();
             final Sj0 label = TransliterationTextFieldSingletons.INSTANCE.getLabel();
             final Uz leadingIcon = Wz.d(99220044, true, new Sj0() {
-                public final void invoke(final kD innerComposer, final int changed) {
+                public final void invoke(final Composer innerComposer, final int changed) {
                     // A value of 2 here means bit 0 is clear and the slot is not flagged as
                     // changed.
                     if ((changed & 0x3) == 0x2 && innerComposer.v()) {
@@ -110,7 +110,7 @@ public abstract class TransliterationTextFieldKt {
 
                 @Override
                 public Object q(final Object o, final Object o2) {
-                    this.invoke((kD) o, ((Number) o2).intValue());
+                    this.invoke((Composer) o, ((Number) o2).intValue());
                     return Uk2.a;
                 }
             }, composer2, 54);
@@ -118,7 +118,7 @@ public abstract class TransliterationTextFieldKt {
             // Defaults mask 87 is 0b1010111, so only the fourth and sixth arguments are taken as
             // given.
             final mE0 mE0 = new mE0(0, null, 0, Us0.b.a(), null, Boolean.TRUE, null, 87, null);
-            final kD.a companion = kD.a_4;
+            final Composer.a companion = Composer.a_4;
             composer2.V(-2000081944);
             // A lambda is built and stored only when the cached value equals companion.a(), so
             // later passes reuse the same instance. The four blocks below follow the same pattern.
@@ -179,7 +179,7 @@ public abstract class TransliterationTextFieldKt {
             final androidx.compose.ui.d finalModifier = modifier;
             final Y72 finalColors = colors;
             final boolean finalEnabled = enabled;
-            scope.a((restartComposer, changed) -> restartTransliterationTextField(input, openFavs, onValueChange, finalModifier, finalColors, finalEnabled, trailingIcon, n, n2, (kD) restartComposer, (Integer) changed));
+            scope.a((restartComposer, changed) -> restartTransliterationTextField(input, openFavs, onValueChange, finalModifier, finalColors, finalEnabled, trailingIcon, n, n2, (Composer) restartComposer, (Integer) changed));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class TransliterationTextFieldKt {
     }
 
     // Re-invokes the composable when its scope is recomposed.
-    public static final Uk2 restartTransliterationTextField(uY1 input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, kD composer, int changed) {
+    public static final Uk2 restartTransliterationTextField(uY1 input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, Composer composer, int changed) {
         // n | 1 sets bit 0 so the restarted call skips default resolution. n2 is passed through
         // unchanged.
         TransliterationTextField(input, openFavs, onValueChange, modifier, colors, enabled, trailingIcon, composer, vx1.a(n | 1), n2);

@@ -3,24 +3,24 @@ package unnamed;
 /** Facade: Compose's Updater (the node updater of ComposeNode), under its real and obfuscated member names. */
 public class Updater {
     /** Updater's constructor: the updater is the composer itself. */
-    public static kD a(Composer composer) {
-        return (kD) composer;
+    public static Composer a(Composer composer) {
+        return (Composer) composer;
     }
 
-    public static kD constructor(Composer composer) {
-        return (kD) composer;
+    public static Composer constructor(Composer composer) {
+        return (Composer) composer;
     }
 
-    public static kD create(Composer composer) {
-        return (kD) composer;
+    public static Composer create(Composer composer) {
+        return (Composer) composer;
     }
 
-    public static kD of(Composer composer) {
-        return (kD) composer;
+    public static Composer of(Composer composer) {
+        return (Composer) composer;
     }
 
-    public static kD wrap(Composer composer) {
-        return (kD) composer;
+    public static Composer wrap(Composer composer) {
+        return (Composer) composer;
     }
 
     /** Updater.set: applies the block to the node when the value is new. */

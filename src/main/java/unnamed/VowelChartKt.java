@@ -31,7 +31,7 @@ public abstract class VowelChartKt {
 
     public static Uk2 vowelChartRestartLambda(float stroke, B4.c alignment, j11 centralLineIndexState, long chartColor,
             j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, uY1 selection,
-            int changed, kD composer, int force) {
+            int changed, Composer composer, int force) {
         return vowelChartRestart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color,
                 onClickPhoneme, onLongClickPhoneme, selection, changed, composer, force);
     }
@@ -40,7 +40,7 @@ public abstract class VowelChartKt {
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1,
-            int defaults, kD composer, int force) {
+            int defaults, Composer composer, int force) {
         return vowelsChartRestart(modifier, color, selection, onClickPhoneme, onLongClickPhoneme, alignment, stroke,
                 overflowState, scrollState, verticalLineIndex, centralLineIndex, centralLineIndexState,
                 verticalLineIndexState, scrollEnabled, changed, changed1, defaults, composer, force);
@@ -49,7 +49,7 @@ public abstract class VowelChartKt {
     public static Uk2 vowelsChartNativeRestartLambda(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
-            j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, kD composer,
+            j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, Composer composer,
             int force) {
         return vowelsChartNativeRestart(modifier, color, stroke, verticalLineIndex, centralLineIndex, alignment,
                 onClickPhoneme, onLongClickPhoneme, selection, scrollState, overflowState, centralLineIndexState,
@@ -62,9 +62,9 @@ public abstract class VowelChartKt {
      */
     public static final void vowelChart(float stroke, B4.c alignment, j11 centralLineIndexState, long chartColor,
             j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, uY1 selection,
-            kD parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         int dirty = changed;
-        kD composer = parentComposer.s(1179824178);
+        Composer composer = parentComposer.s(1179824178);
         if ((changed & 6) == 0) {
             dirty = (composer.h(stroke) ? 4 : 2) | changed;
         }
@@ -104,7 +104,7 @@ public abstract class VowelChartKt {
             long selectionColor = yv.A(composer.C(wG.a()));
             composer.V(-1710704031);
             Object remembered = composer.g();
-            kD.a companion = kD.a_4;
+            Composer.a companion = Composer.a_4;
             if (remembered == companion.a()) {
                 // Built from 50 only while the slot holds no value, then stored. The same state
                 // object is therefore kept across passes, and its identity never changes.
@@ -138,7 +138,7 @@ public abstract class VowelChartKt {
             VwlChartKt.VwlChart(stroke, alignment, centralLineIndexState, width,
                     androidx.compose.ui.draw.a.c(modifierCompanion, drawBehind), color, onClickPhoneme,
                     onLongClickPhoneme, selection, Wz.d(1094709915, true, new Sj0() {
-                public final void content(kD contentComposer, int contentChanged) {
+                public final void content(Composer contentComposer, int contentChanged) {
                     // Skipped when the force bit is clear, the single slot reads unchanged and
                     // contentComposer.v() holds.
                     if ((contentChanged & 3) == 2 && contentComposer.v()) {
@@ -160,7 +160,7 @@ public abstract class VowelChartKt {
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((kD) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Uk2.a;
                 }
             }, composer, 54), composer,
@@ -175,7 +175,7 @@ public abstract class VowelChartKt {
             // Restart passes the caller's original mask; vowelChartRestart adds the force bit.
             restartScope.a((given0, given1) -> vowelChartRestartLambda(stroke, alignment, centralLineIndexState,
                     chartColor, verticalLineIndexState, color, onClickPhoneme, onLongClickPhoneme, selection, changed,
-                    (kD) given0, (Integer) given1));
+                    (Composer) given0, (Integer) given1));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class VowelChartKt {
 
     public static final Uk2 vowelChartRestart(float stroke, B4.c alignment, j11 centralLineIndexState,
             long chartColor, j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
-            uY1 selection, int changed, kD composer, int force) {
+            uY1 selection, int changed, Composer composer, int force) {
         vowelChart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color, onClickPhoneme,
                 onLongClickPhoneme, selection, composer, vx1.a(changed | 1));
         return Uk2.a;
@@ -208,7 +208,7 @@ public abstract class VowelChartKt {
     public static final void vowelsChart(androidx.compose.ui.d modifier, long color, uY1 selection,
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
-            j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, kD parentComposer,
+            j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, Composer parentComposer,
             int changed, int changed1, int defaults) {
         // selection is checked here but not in vowelsChartNative, which builds its own when bit
         // 0x100 of defaults is set.
@@ -216,7 +216,7 @@ public abstract class VowelChartKt {
         Rx0.f(selection, "sel");
         Rx0.f(onClickPhoneme, "onClickPhoneme");
         Rx0.f(onLongClickPhoneme, "onLongClickPhoneme");
-        kD composer = parentComposer.s(963071861);
+        Composer composer = parentComposer.s(963071861);
         int dirty;
         // A defaulted argument gets both flag bits (6) in its slot, so no comparison is made for a
         // value the caller never passed.
@@ -348,7 +348,7 @@ public abstract class VowelChartKt {
                     // one object is kept across passes.
                     composer.V(-2035812021);
                     Object remembered = composer.g();
-                    if (remembered == kD.a_4.a()) {
+                    if (remembered == Composer.a_4.a()) {
                         remembered = WT1.a(0);
                         composer.L(remembered);
                     }
@@ -378,7 +378,7 @@ public abstract class VowelChartKt {
                     composer.V(-2035805452);
                     int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
                     Object remembered = composer.g();
-                    if (invalid != 0 || remembered == kD.a_4.a()) {
+                    if (invalid != 0 || remembered == Composer.a_4.a()) {
                         // Same capture rule. The init lambda keeps the index it was built with,
                         // and is replaced only when the centralLineIndex slot of the second mask
                         // reads changed.
@@ -402,7 +402,7 @@ public abstract class VowelChartKt {
                     // first mask.
                     int invalid = (0x70000000 & dirty) == 536870912 ? 1 : 0;
                     Object remembered = composer.g();
-                    if (invalid != 0 || remembered == kD.a_4.a()) {
+                    if (invalid != 0 || remembered == Composer.a_4.a()) {
                         int index = verticalLineIndex;
                         remembered = (Cj0) () -> createVerticalIndexState(index);
                         composer.L(remembered);
@@ -451,7 +451,7 @@ public abstract class VowelChartKt {
             restartScope.a((given0, given1) -> vowelsChartRestartLambda(modifier, color, selection, onClickPhoneme,
                     onLongClickPhoneme, resolvedAlignment, restartStroke, resolvedOverflowState, resolvedScrollState,
                     restartVerticalLineIndex, restartCentralLineIndex, resolvedCentralLineIndexState,
-                    resolvedVerticalLineIndexState, restartScrollEnabled, changed, changed1, defaults, (kD) given0,
+                    resolvedVerticalLineIndexState, restartScrollEnabled, changed, changed1, defaults, (Composer) given0,
                     (Integer) given1));
         }
     }
@@ -463,12 +463,12 @@ public abstract class VowelChartKt {
     public static final void vowelsChartNative(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
-            j11 verticalLineIndexState, boolean scrollEnabled, kD parentComposer, int changed, int changed1,
+            j11 verticalLineIndexState, boolean scrollEnabled, Composer parentComposer, int changed, int changed1,
             int defaults) {
         Rx0.f(modifier, "modifier");
         Rx0.f(onClickPhoneme, "onClickPhoneme");
         Rx0.f(onLongClickPhoneme, "onLongClickPhoneme");
-        kD composer = parentComposer.s(-1138740700);
+        Composer composer = parentComposer.s(-1138740700);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -597,7 +597,7 @@ public abstract class VowelChartKt {
                 if (selectionDefault != 0) {
                     composer.V(-1446783262);
                     Object remembered = composer.g();
-                    if (remembered == kD.a_4.a()) {
+                    if (remembered == Composer.a_4.a()) {
                         remembered = mU1.j(null, null, 2, null);
                         composer.L(remembered);
                     }
@@ -615,7 +615,7 @@ public abstract class VowelChartKt {
                 if (overflowDefault != 0) {
                     composer.V(-1446779134);
                     Object remembered = composer.g();
-                    if (remembered == kD.a_4.a()) {
+                    if (remembered == Composer.a_4.a()) {
                         remembered = WT1.a(0);
                         composer.L(remembered);
                     }
@@ -629,7 +629,7 @@ public abstract class VowelChartKt {
                     composer.V(-1446775701);
                     int invalid = (0xe000 & dirty) == 16384 ? 1 : 0;
                     Object remembered = composer.g();
-                    if (invalid != 0 || remembered == kD.a_4.a()) {
+                    if (invalid != 0 || remembered == Composer.a_4.a()) {
                         int index = centralLineIndex;
                         remembered = (Cj0) () -> createNativeCentralIndexState(index);
                         composer.L(remembered);
@@ -646,7 +646,7 @@ public abstract class VowelChartKt {
                     composer.V(-1446772021);
                     int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object remembered = composer.g();
-                    if (invalid != 0 || remembered == kD.a_4.a()) {
+                    if (invalid != 0 || remembered == Composer.a_4.a()) {
                         int index = verticalLineIndex;
                         remembered = (Cj0) () -> createNativeVerticalIndexState(index);
                         composer.L(remembered);
@@ -676,7 +676,7 @@ public abstract class VowelChartKt {
             // argument's slot reads changed. The chart size comes from the static getters.
             int invalidPolicy = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object measurePolicy = composer.g();
-            if (invalidPolicy != 0 || measurePolicy == kD.a_4.a()) {
+            if (invalidPolicy != 0 || measurePolicy == Composer.a_4.a()) {
                 // Both chart copies are measured; the scrollable one is placed when the chart is wider than the
                 // available width, the plain one otherwise.
                 measurePolicy = new jU0() {
@@ -784,7 +784,7 @@ public abstract class VowelChartKt {
             } else {
                 composer.J();
             }
-            kD updater = El2.a(composer);
+            Composer updater = El2.a(composer);
             El2.c(updater, layoutPolicy, nodeCompanion.c());
             El2.c(updater, localMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
@@ -814,7 +814,7 @@ public abstract class VowelChartKt {
             } else {
                 composer.J();
             }
-            kD scrollBoxUpdater = El2.a(composer);
+            Composer scrollBoxUpdater = El2.a(composer);
             El2.c(scrollBoxUpdater, scrollBoxPolicy, nodeCompanion.c());
             El2.c(scrollBoxUpdater, scrollBoxLocalMap, nodeCompanion.e());
             Sj0 scrollBoxSetKeyHash = nodeCompanion.b();
@@ -853,7 +853,7 @@ public abstract class VowelChartKt {
             } else {
                 composer.J();
             }
-            kD plainBoxUpdater = El2.a(composer);
+            Composer plainBoxUpdater = El2.a(composer);
             El2.c(plainBoxUpdater, plainBoxPolicy, nodeCompanion.c());
             El2.c(plainBoxUpdater, plainBoxLocalMap, nodeCompanion.e());
             Sj0 plainBoxSetKeyHash = nodeCompanion.b();
@@ -881,7 +881,7 @@ public abstract class VowelChartKt {
                     restartVerticalLineIndex, restartCentralLineIndex, resolvedAlignment, onClickPhoneme,
                     onLongClickPhoneme, resolvedSelection, resolvedScrollState, resolvedOverflowState,
                     resolvedCentralLineIndexState, resolvedVerticalLineIndexState, restartScrollEnabled, changed,
-                    changed1, defaults, (kD) given0, (Integer) given1));
+                    changed1, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class VowelChartKt {
     public static final Uk2 vowelsChartNativeRestart(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
-            j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, kD composer,
+            j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, Composer composer,
             int force) {
         // Only the first mask gets the force bit; the second is passed on as received.
         vowelsChartNative(modifier, color, stroke, verticalLineIndex, centralLineIndex, alignment, onClickPhoneme,
@@ -917,7 +917,7 @@ public abstract class VowelChartKt {
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1,
-            int defaults, kD composer, int force) {
+            int defaults, Composer composer, int force) {
         vowelsChart(modifier, color, selection, onClickPhoneme, onLongClickPhoneme, alignment, stroke, overflowState,
                 scrollState, verticalLineIndex, centralLineIndex, centralLineIndexState, verticalLineIndexState,
                 scrollEnabled, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
