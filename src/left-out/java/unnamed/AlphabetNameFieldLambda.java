@@ -15,8 +15,8 @@ public final class AlphabetNameFieldLambda implements Sj0 {
 
     public final void Content(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.v()) {
-            if (oD.J()) {
-                oD.S(-782706157, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-7.<anonymous> (SelectableRadioButtonWithLabels.kt:136)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-782706157, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-7.<anonymous> (SelectableRadioButtonWithLabels.kt:136)");
             }
             // This is the same remembered no-op click handler as AlphabetNameLambda, under its own
             // key -363755910; keep the V and K calls paired.
@@ -33,8 +33,8 @@ public final class AlphabetNameFieldLambda implements Sj0 {
             // Supplies both lambda5 and lambda6, so "Subtitle 1" and "Subtitle 2" appear with the
             // "Alphabet name" label.
             SelectableRadioButtonWithLabelsKt.SelectableRadioButtonWithLabels(true, true, onClick, "Alphabet name", true, androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0F, wY.l(8), 1, null), AlphabetSelectionSingletons.INSTANCE.getLambda5$composeApp_release(), AlphabetSelectionSingletons.INSTANCE.getLambda6$composeApp_release(), composer, 14380470, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

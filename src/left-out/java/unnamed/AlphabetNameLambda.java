@@ -15,8 +15,8 @@ public final class AlphabetNameLambda implements Sj0 {
 
     public final void Content(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.v()) {
-            if (oD.J()) {
-                oD.S(-1230230100, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-3.<anonymous> (SelectableRadioButtonWithLabels.kt:114)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1230230100, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-3.<anonymous> (SelectableRadioButtonWithLabels.kt:114)");
             }
             // The V(...) and K() calls enclose the remembered slot read and write; keep both or
             // neither.
@@ -33,8 +33,8 @@ public final class AlphabetNameLambda implements Sj0 {
             // Label "Alphabet name"; null sits where AlphabetNameFieldLambda passes lambda5, so
             // only lambda2 is supplied.
             SelectableRadioButtonWithLabelsKt.SelectableRadioButtonWithLabels(true, true, onClick, "Alphabet name", true, androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0F, wY.l(8), 1, null), null, AlphabetSelectionSingletons.INSTANCE.getLambda2$composeApp_release(), composer, 12807606, 64);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

@@ -4,7 +4,7 @@ public final class AlphabetSelectionSingletons {
     public static final AlphabetSelectionSingletons INSTANCE = new AlphabetSelectionSingletons();
     /**
      * Each wrapper is built once at class load and then shared by every caller. The int passed
-     * with each equals the key its lambda passes to oD.S.
+     * with each equals the key its lambda passes to ComposerKt.S.
      */
     public static Sj0 lambda1 = Wz.b(-1738619070, false, PlaceholderLambda.INSTANCE);
     public static Sj0 lambda2 = Wz.b(-1989541470, false, SubtitleLambda.INSTANCE);

@@ -76,12 +76,12 @@ public final class ButtonDefaultsTokens {
         long j6 = j4;
         long j7 = j;
         long j8 = j2;
-        if (oD.J()) {
-            oD.S(-1178046641, i, -1, "andx.compose.material3.tokens.ButtonDefaults.buttonColors (ButtonDefaults.kt:152)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1178046641, i, -1, "andx.compose.material3.tokens.ButtonDefaults.buttonColors (ButtonDefaults.kt:152)");
         }
         jn jnVar = new jn(j7, j8, j5, j6, null);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         composer.K();
         return jnVar;
@@ -102,12 +102,12 @@ public final class ButtonDefaultsTokens {
         float f8 = fG;
         float f9 = fH;
         float f10 = fE;
-        if (oD.J()) {
-            oD.S(-753752307, i, -1, "andx.compose.material3.tokens.ButtonDefaults.buttonElevation (ButtonDefaults.kt:277)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-753752307, i, -1, "andx.compose.material3.tokens.ButtonDefaults.buttonElevation (ButtonDefaults.kt:277)");
         }
         on onVar = new on(f6, f7, f8, f9, f10, null);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         composer.K();
         return onVar;
@@ -123,12 +123,12 @@ public final class ButtonDefaultsTokens {
 
     public final mP1 getShape(Composer composer, int i) {
         composer.V(1616035057);
-        if (oD.J()) {
-            oD.S(1616035057, i, -1, "andx.compose.material3.tokens.ButtonDefaults.<get-shape> (ButtonDefaults.kt:120)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(1616035057, i, -1, "andx.compose.material3.tokens.ButtonDefaults.<get-shape> (ButtonDefaults.kt:120)");
         }
         mP1 shapeE = BP1.e(rd0.a.c(), composer, 6);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         composer.K();
         return shapeE;

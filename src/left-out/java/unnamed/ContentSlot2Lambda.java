@@ -13,13 +13,13 @@ public final class ContentSlot2Lambda implements Sj0 {
         // The skip rule is the same as in the other lambdas: low bits 2 with composer.v() true
         // calls composer.D() instead.
         if ((i & 3) != 2 || !composer.v()) {
-            if (oD.J()) {
-                oD.S(-2113024136, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-8.<anonymous> (SelectableRadioButtonWithLabels.kt:135)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-2113024136, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-8.<anonymous> (SelectableRadioButtonWithLabels.kt:135)");
             }
             // Only lambda7 and the composer are supplied; every other argument is null or zero.
             M32.a(null, null, 0L, 0L, 0.0f, 0.0f, null, AlphabetSelectionSingletons.INSTANCE.getLambda7$composeApp_release(), composer, 12582912, 127);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

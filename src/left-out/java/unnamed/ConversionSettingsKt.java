@@ -27,8 +27,8 @@ public abstract class ConversionSettingsKt {
      */
     public static final OptionItem createLanguageOption(final LanguageSettings settings, final short code, final int groupIndex, final Composer composer, final int changed) {
         composer.V(-1263623535);
-        if (oD.J()) {
-            oD.S(-1263623535, changed, -1, "net.lorbetix.write.ui.settings.conversion.alphaDef (TranslitOrTranscriptSettings.kt:183)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1263623535, changed, -1, "net.lorbetix.write.ui.settings.conversion.alphaDef (TranslitOrTranscriptSettings.kt:183)");
         }
         final DataStore dataStore = settings.getCatalog().getDataStore();
         final Bb name = new Bb(StringResources.get(dataStore.getNameRes(code), composer, 0), null, null, 6, null);
@@ -36,8 +36,8 @@ public abstract class ConversionSettingsKt {
         // Only options that have a dictionary resource get a second line.
         final Bb dictionary = dictRes > 0 ? new Bb(TextHelper.resolve(dictRes, composer, 0), null, null, 6, null) : null;
         final OptionItem optionItem = new OptionItem(groupIndex, code, name, dictionary, null, 16, null);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         composer.K();
         return optionItem;
@@ -103,8 +103,8 @@ public abstract class ConversionSettingsKt {
         if ((0x12491 & dirty) == 74896 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(-214320895, dirty, -1, "net.lorbetix.write.ui.settings.conversion.RenderTranslitOrTranscriptGroup (TranslitOrTranscriptSettings.kt:196)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-214320895, dirty, -1, "net.lorbetix.write.ui.settings.conversion.RenderTranslitOrTranscriptGroup (TranslitOrTranscriptSettings.kt:196)");
             }
             final Bb title = group.getTitle();
             composer.V(-458039879);
@@ -139,8 +139,8 @@ public abstract class ConversionSettingsKt {
                     composer.K();
                 }
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         final pI1 scopeUpdate = composer.z();
@@ -180,8 +180,8 @@ public abstract class ConversionSettingsKt {
         if ((dirty & 0x2493) == 9362 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(-1129298456, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranscriptionOptions (TranslitOrTranscriptSettings.kt:159)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1129298456, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranscriptionOptions (TranslitOrTranscriptSettings.kt:159)");
             }
             final int count = groups.getGroupCount();
             for (int index = 0; index < count; index++) {
@@ -204,8 +204,8 @@ public abstract class ConversionSettingsKt {
                 // fill.
                 renderOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, composer, dirty & 0xfc7e);
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         final pI1 scopeUpdate = composer.z();
@@ -245,8 +245,8 @@ public abstract class ConversionSettingsKt {
         if ((dirty & 0x493) == 1170 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(1737596640, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranscriptionOpts (TranslitOrTranscriptSettings.kt:143)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1737596640, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranscriptionOpts (TranslitOrTranscriptSettings.kt:143)");
             }
             final DataStore dataStore = settings.getCatalog().getDataStore();
             final FontRangeList ranges = settings.getCatalog().getTranscriptionGroups();
@@ -284,8 +284,8 @@ public abstract class ConversionSettingsKt {
             // 1024. The groups slot (bits 7-9 in the callee) stays zero because the list was built
             // just above.
             renderTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, composer, dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         final pI1 scopeUpdate = composer.z();
@@ -332,8 +332,8 @@ public abstract class ConversionSettingsKt {
             if (contentDefault != 0) {
                 content = TranslitSettingsSingletons.INSTANCE.getSecondLambda();
             }
-            if (oD.J()) {
-                oD.S(-1256102054, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage (TranslitOrTranscriptSettings.kt:104)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1256102054, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage (TranslitOrTranscriptSettings.kt:104)");
             }
             final DataStore dataStore = settings.getCatalog().getDataStore();
             final FontRangeList ranges = settings.getCatalog().getTransliterationGroups();
@@ -405,8 +405,8 @@ public abstract class ConversionSettingsKt {
                     if ((innerChanged & 0x83) == 130 && innerComposer.v()) {
                         innerComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(594229224, innerChanged, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage.<anonymous> (TranslitOrTranscriptSettings.kt:132)");
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(594229224, innerChanged, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage.<anonymous> (TranslitOrTranscriptSettings.kt:132)");
                         }
                         // 511 selects transliteration, everything else shows transcription options.
                         if (((LanguageSetting) selection.getValue_2()).getCode() == 511) {
@@ -419,8 +419,8 @@ public abstract class ConversionSettingsKt {
                             ConversionSettingsKt.renderTranscriptionOptsSection($this$ExpandableSettingsItem, settings, spacingEnd, spacingTop, innerComposer, innerChanged & 0xe);
                             innerComposer.K();
                         }
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -431,8 +431,8 @@ public abstract class ConversionSettingsKt {
                     return Uk2.a;
                 }
             }, composer, 54), composer, dirty << 15 & 0x380000 | 0x6000000, 128);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         final pI1 scopeUpdate = composer.z();
@@ -482,8 +482,8 @@ public abstract class ConversionSettingsKt {
         if ((dirty & 0x2493) == 9362 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(2117146668, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptOpt (TranslitOrTranscriptSettings.kt:218)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(2117146668, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptOpt (TranslitOrTranscriptSettings.kt:218)");
             }
             final short code = (short) option.getCode();
             final String label = StringResources.get(languageNameRes((DataStore) composer.C(ContextKt.getCurrent()), code), composer, 0);
@@ -515,8 +515,8 @@ public abstract class ConversionSettingsKt {
             // from 4-6 to 16-18. 0xd80030 gives the pattern 6 to the null, rowState and false
             // slots. The label, code and onClick slots are left zero.
             SettingsOptionRow.render(label, null, code, selectedLangCode, spacingEnd, spacingTop, rowState, false, onClick, composer, dirty >> 3 & 0x1c00 | 0xd80030 | 0xe000 & shifted | shifted & 0x70000);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         final pI1 scopeUpdate = composer.z();
@@ -556,8 +556,8 @@ public abstract class ConversionSettingsKt {
         if ((dirty & 0x2493) == 9362 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(1768311105, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TransliterationOptions (TranslitOrTranscriptSettings.kt:170)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1768311105, dirty, -1, "net.lorbetix.write.ui.settings.conversion.TransliterationOptions (TranslitOrTranscriptSettings.kt:170)");
             }
             final int count = groups.getGroupCount();
             for (int index = 0; index < count; index++) {
@@ -575,8 +575,8 @@ public abstract class ConversionSettingsKt {
                 composer.K();
                 renderOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, composer, dirty & 0xfc7e);
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         final pI1 scopeUpdate = composer.z();

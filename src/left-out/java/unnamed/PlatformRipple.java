@@ -21,8 +21,8 @@ public final class PlatformRipple extends TC1 {
     @Override
     public hD1 c(px0 interactionSource, boolean bounded, float radius, uY1 color, uY1 rippleAlpha, Composer $composer, int $changed) {
         $composer.V(331259447);
-        if (oD.J()) {
-            oD.S(331259447, $changed, -1, "androidx.compose.material.ripple.PlatformRipple.rememberUpdatedRippleInstance (Ripple.android.kt:92)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(331259447, $changed, -1, "androidx.compose.material.ripple.PlatformRipple.rememberUpdatedRippleInstance (Ripple.android.kt:92)");
         }
         ViewGroup view = rD1.b((View) $composer.C(AndroidCompositionLocals_androidKt.k()));
         // a slot that reads 4 forces a rebuild; other values run the U check unless the slot
@@ -39,8 +39,8 @@ public final class PlatformRipple extends TC1 {
             $composer.L(value$iv);
         }
         D9 d9 = (D9) value$iv;
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         $composer.K();
         return d9;

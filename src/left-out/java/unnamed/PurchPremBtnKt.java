@@ -16,8 +16,8 @@ public abstract class PurchPremBtnKt {
         if ((dirty & 3) == 2 && restartComposer.v()) {
             restartComposer.D();
         } else {
-            if (oD.J()) {
-                oD.S(627666737, dirty, -1, "example.appmaker.write.ui.settings.PurchPremBtn (PurchPremBtn.kt:12)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(627666737, dirty, -1, "example.appmaker.write.ui.settings.PurchPremBtn (PurchPremBtn.kt:12)");
             }
             final PurchaseProvider provider = (PurchaseProvider) restartComposer.C(CompositionLocals.getLocalPurchaseProvider());
             // The button appears only while the state value is false; otherwise nothing is
@@ -56,8 +56,8 @@ public abstract class PurchPremBtnKt {
                 restartComposer.K();
                 SettingsButtonKt.SettingsButton(title, summary, icon, 0.0f, 0.0f, 0L, (Cj0) action, restartComposer, 0, 56);
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // Registered on both the skipped and the full path, so a rerun gets the original state and

@@ -7,12 +7,12 @@ public final class RadioButtonDefaults {
      * Reads the current color scheme and returns its cached default colors.
      */
     public final Lv1 colors(Composer composer, int changed) {
-        if (oD.J()) {
-            oD.S(-1191566130, changed, -1, "androidx.compose.material3.RadioButtonDefaults.colors (RadioButton.kt:140)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1191566130, changed, -1, "androidx.compose.material3.RadioButtonDefaults.colors (RadioButton.kt:140)");
         }
         Lv1 colors = b(CT0.a.a(composer, 6));
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         return colors;
     }

@@ -5,7 +5,7 @@ public final class RenderTransOutputComposables {
 
     /**
      * Each lambda is built once at class load and then shared. Each number matches the one its
-     * lambda passes to oD.S.
+     * lambda passes to ComposerKt.S.
      */
     public static Uj0 lambda1 = Wz.b(-86228432, false, RenderTransOutputLambda1.INSTANCE);
 

@@ -7,8 +7,8 @@ public abstract class SizeResolvers {
      */
     public static final eG rememberConstraintsSizeResolver(Composer composer, int changed) {
         eG sizeResolver;
-        if (oD.J()) {
-            oD.S(-34261202, changed, -1, "coil3.compose.rememberConstraintsSizeResolver (ConstraintsSizeResolver.kt:21)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-34261202, changed, -1, "coil3.compose.rememberConstraintsSizeResolver (ConstraintsSizeResolver.kt:21)");
         }
         Object it$iv = composer.g();
         if (it$iv == Composer.a_4.a()) {
@@ -19,8 +19,8 @@ public abstract class SizeResolvers {
             sizeResolver = (eG) it$iv;
         }
         eG sizeResolver2 = sizeResolver;
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         return sizeResolver2;
     }

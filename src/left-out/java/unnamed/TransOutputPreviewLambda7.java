@@ -14,8 +14,8 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(1138793449, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-7.<anonymous> (RenderTransOutput.kt:99)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(1138793449, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-7.<anonymous> (RenderTransOutput.kt:99)");
         }
         androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
         // Emits a box node that holds the padded output preview
@@ -68,8 +68,8 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         RenderTransOutputKt.TransOutputForPreview(padded, prefs, state, singletons.getLambda3(), singletons.getLambda4(), singletons.getLambda5(), singletons.getLambda6(), composer, 1797510, 0);
         // Closes the box node opened by u().
         composer.S();
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -17,14 +17,14 @@ public abstract class WriteReviewButtonKt {
     if ((dirty & 3) == 2 && startedComposer.v()) {
       startedComposer.D();
     } else {
-      if (oD.J()) {
-        oD.S(1385232608, dirty, -1, "net.lorbetix.write.ui.settings.WriteReviewButton (WriteReviewButton.kt:8)");
+      if (ComposerKt.J()) {
+        ComposerKt.S(1385232608, dirty, -1, "net.lorbetix.write.ui.settings.WriteReviewButton (WriteReviewButton.kt:8)");
       }
       // Shifting by 18 moves the argument's three-bit group into bits 19–21, the seventh-parameter
       // slot of settingsButton. For example, 4 becomes 1048576.
       SettingsButtonKt.settingsButton(L82.d(AppStrings.writeReviewTitle, startedComposer, 0), L82.d(AppStrings.writeReviewSummary, startedComposer, 0), tc0.a(Qr0.d.a), 0.0f, 0.0f, 0L, goToAppInPlayStore, startedComposer, (dirty << 18) & 3670016, 56);
-      if (oD.J()) {
-        oD.R();
+      if (ComposerKt.J()) {
+        ComposerKt.R();
       }
     }
     pI1 scope = startedComposer.z();

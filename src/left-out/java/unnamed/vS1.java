@@ -30,8 +30,8 @@ public abstract class vS1 {
             resolvedFilterQuality = nZ.g.b();
         }
 
-        if (oD.J()) {
-            oD.S(-1093003120, changed, -1, "coil3.compose.rememberAsyncImagePainter (SingletonAsyncImagePainter.kt:76)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1093003120, changed, -1, "coil3.compose.rememberAsyncImagePainter (SingletonAsyncImagePainter.kt:76)");
         }
 
         // The loader is looked up on every call from the Context read out of the composition.
@@ -40,8 +40,8 @@ public abstract class vS1 {
         // model keeps mask 14, transform moves from 112 to 896, and each later argument moves the
         // same way.
         df painter = ef.c(model, imageLoader, resolvedTransform, resolvedOnStateChange, resolvedContentScale, resolvedFilterQuality, composer, changed & 14 | (changed << 3 & 896 | changed << 3 & 7168 | changed << 3 & 57344 | changed << 3 & 458752), 0);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
 
         return painter;

@@ -39,8 +39,8 @@ public abstract class ClickableResultKt {
       // 74899 keeps bit 0 and the 2-bit of all six slots; 74898 is the same without bit 0. The
       // body is skipped only when every slot reads 2, bit 0 is clear and v() holds.
       if ((dirty & 74899) != 74898 || !$composer.v()) {
-         if (oD.J()) {
-            oD.S(554380091, dirty, -1, "net.example.write.ui.transcription.events.ClickableResult (TranscriptionEvents.kt:117)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(554380091, dirty, -1, "net.example.write.ui.transcription.events.ClickableResult (TranscriptionEvents.kt:117)");
          }
 
          androidx.compose.ui.d addModifier = androidx.compose.foundation.layout.x.t(androidx.compose.ui.d.c_3, wY.l(24), wY.l(36), 0.0F, 0.0F, 12, null);
@@ -61,8 +61,8 @@ public abstract class ClickableResultKt {
          // DropdownMenuBox. 65520 keeps bits 4-15, the four slots it shares, and drops what was
          // onClick's slot.
          DropdownMenuBox(androidx.compose.foundation.b.f(addModifier, interxSrc, resultInteractionSource, false, null, null, null, onExpand, null, onClick, 188, null), event, ddownExpanded, fontFamily, ddown, $composer, dirty >> 3 & 65520);
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       } else {
          $composer.D();
@@ -107,8 +107,8 @@ public abstract class ClickableResultKt {
       // 9363 keeps bit 0 and the 2-bit of all five slots; 9362 is the same without bit 0. The body
       // is skipped only when all slots read 2, bit 0 is clear and v() holds.
       if ((dirty & 9363) != 9362 || !$composer.v()) {
-         if (oD.J()) {
-            oD.S(-2065630017, dirty, -1, "net.example.write.ui.transcription.events.ClickableResult (TranscriptionEvents.kt:135)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(-2065630017, dirty, -1, "net.example.write.ui.transcription.events.ClickableResult (TranscriptionEvents.kt:135)");
          }
 
          jU0 measurePolicy = Nl.h(B4.a_4.e(), false);
@@ -205,14 +205,14 @@ public abstract class ClickableResultKt {
                   if ((changed & 19) == 18 && composer.v()) {
                      composer.D();
                   } else {
-                     if (oD.J()) {
-                        oD.S(-1803248140, changed, -1, "net.example.write.ui.transcription.events.ClickableResult.<anonymous>.<anonymous> (TranscriptionEvents.kt:143)");
+                     if (ComposerKt.J()) {
+                        ComposerKt.S(-1803248140, changed, -1, "net.example.write.ui.transcription.events.ClickableResult.<anonymous>.<anonymous> (TranscriptionEvents.kt:143)");
                      }
 
                      // Mask 14 passes on only the scope's slot (bits 1-3).
                      dropdown.i(scope, composer, changed & 14);
-                     if (oD.J()) {
-                        oD.R();
+                     if (ComposerKt.J()) {
+                        ComposerKt.R();
                      }
                   }
 
@@ -231,8 +231,8 @@ public abstract class ClickableResultKt {
          );
          $composer.S();
 
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       } else {
          $composer.D();

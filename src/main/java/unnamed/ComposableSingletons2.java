@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds one shared instance of each ScaffoldLambda class, each wrapped by Wz.b with a fixed int
- * key and false. Each key equals the first argument that lambda passes to oD.S. If a key changes,
+ * key and false. Each key equals the first argument that lambda passes to ComposerKt.S. If a key changes,
  * change it in both places.
  */
 public final class ComposableSingletons2 {

@@ -39,8 +39,8 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
         if ((dirty & 0x93) == 146 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(-1043393750, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:224)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1043393750, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:224)");
             }
             int[] row = (int[]) rows[index];
             // This outer group wraps both branches. Their different inner keys keep the manner
@@ -62,8 +62,8 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
                 composer.K();
             }
             composer.K();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
     }

@@ -172,8 +172,8 @@ public abstract class ConsonantsChartKt {
                 }
             }
             $composer2.T();
-            if (oD.J()) {
-                oD.S(198437782, $dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(198437782, $dirty, -1,
                         "net.lorbetix.write.ui.phonemes.NonPulmonicConsonantsChart (ConsonantsChart.kt:198)");
             }
             // No keys are passed, so the row state is built once by the init lambda and is not
@@ -229,8 +229,8 @@ public abstract class ConsonantsChartKt {
             // arguments as omitted, which matches the null and false passed there.
             fI0.b(modifier2, listState2, null, false, null, null, flingBehavior2, userScrollEnabled, content, $composer2,
                     $dirty >> 6 & 0xe | $dirty >> 15 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 60);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();
@@ -321,8 +321,8 @@ public abstract class ConsonantsChartKt {
         if ((0x492493 & $dirty) == 4793490 && $composer2.v()) {
             $composer2.D();
         } else {
-            if (oD.J()) {
-                oD.S(1281546724, $dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(1281546724, $dirty, -1,
                         "net.lorbetix.write.ui.phonemes.NonPulmonicInner (ConsonantsChart.kt:241)");
             }
             long backgroundColor;
@@ -351,8 +351,8 @@ public abstract class ConsonantsChartKt {
                     if (($dirty3 & 0x493) == 1170 && $composer3.v()) {
                         $composer3.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(2114730345, $dirty3, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(2114730345, $dirty3, -1,
                                     "net.lorbetix.write.ui.phonemes.NonPulmonicInner.<anonymous> (ConsonantsChart.kt:247)");
                         }
                         long color = capturedColor;
@@ -363,8 +363,8 @@ public abstract class ConsonantsChartKt {
                         int shifted = $dirty3 << 6;
                         ConsonantsChartKt.access$MyChartLabel(cell, color, cellState, cc, cellIndex, $composer3,
                                 $dirty3 & 0xe | shifted & 0x1c00 | shifted & 0xe000);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -389,8 +389,8 @@ public abstract class ConsonantsChartKt {
                     $dirty & 0xe | 0x301b0000 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000
                             | $dirty << 9 & 0xe000000,
                     shiftedRight & 0x70 | 6 | shiftedRight & 0x380);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();
@@ -428,8 +428,8 @@ public abstract class ConsonantsChartKt {
         if (($dirty & 0x13) == 18 && $composer2.v()) {
             $composer2.D();
         } else {
-            if (oD.J()) {
-                oD.S(-305379449, $dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-305379449, $dirty, -1,
                         "net.lorbetix.write.ui.phonemes.NonPulmonicLabels (ConsonantsChart.kt:225)");
             }
             float spacing = ConsonantsChartKt.DefaultSpacing;
@@ -458,8 +458,8 @@ public abstract class ConsonantsChartKt {
             // left for the callee to compare.
             ChartSurface.MannerLabelsColumn(data, selectedRow, spacing, color, resIdFunction, (Ej0) explanationMapper,
                     $composer2, $dirty & 0xe | 0x36180 | $dirty & 0x70);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();
@@ -516,13 +516,13 @@ public abstract class ConsonantsChartKt {
         $composer.V(1698249248);
         // alpha defaults to 0.5 when not passed
         float alpha2 = ($default & 2) != 0 ? 0.5F : alpha;
-        if (oD.J()) {
-            oD.S(1698249248, $changed, -1,
+        if (ComposerKt.J()) {
+            ComposerKt.S(1698249248, $changed, -1,
                     "net.lorbetix.write.ui.phonemes.selectedBackgroundColor (ConsonantsChart.kt:265)");
         }
         long result = yv.q(color, alpha2, 0.0F, 0.0F, 0.0F, 14, null);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         $composer.K();
         return result;
@@ -694,8 +694,8 @@ public abstract class ConsonantsChartKt {
                 }
             }
             $composer2.T();
-            if (oD.J()) {
-                oD.S(1829461851, $dirty, -1, "net.lorbetix.write.ui.phonemes.ConsonantsChart (ConsonantsChart.kt:93)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1829461851, $dirty, -1, "net.lorbetix.write.ui.phonemes.ConsonantsChart (ConsonantsChart.kt:93)");
             }
             Object[] noInputs = new Object[0];
             $composer2.V(-1399478443);
@@ -742,8 +742,8 @@ public abstract class ConsonantsChartKt {
             // in both layouts. 12 marks only the null and false arguments as omitted.
             fI0.b(modifier2, listState2, null, false, arrangement, alignment, flingBehavior2, userScrollEnabled, content,
                     $composer2, shifted & 0x70 | (shifted & 0xe | 0x36000) | 0x380000 & $dirty | 0x1c00000 & $dirty, 12);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();
@@ -827,8 +827,8 @@ public abstract class ConsonantsChartKt {
         if ((0x492493 & $dirty) == 4793490 && $composer2.v()) {
             $composer2.D();
         } else {
-            if (oD.J()) {
-                oD.S(-687559410, $dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-687559410, $dirty, -1,
                         "net.lorbetix.write.ui.phonemes.ConsonantsChartInner (ConsonantsChart.kt:137)");
             }
             long backgroundColor;
@@ -855,8 +855,8 @@ public abstract class ConsonantsChartKt {
                     if (($dirty3 & 0x493) == 1170 && $composer3.v()) {
                         $composer3.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(1312342547, $dirty3, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(1312342547, $dirty3, -1,
                                     "net.lorbetix.write.ui.phonemes.ConsonantsChartInner.<anonymous> (ConsonantsChart.kt:144)");
                         }
                         long color = capturedColor;
@@ -864,8 +864,8 @@ public abstract class ConsonantsChartKt {
                         int shifted = $dirty3 << 6;
                         ConsonantsChartKt.access$MyChartLabel(cell, color, cellState, cc, cellIndex, $composer3,
                                 $dirty3 & 0xe | shifted & 0x1c00 | shifted & 0xe000);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -884,8 +884,8 @@ public abstract class ConsonantsChartKt {
                     $dirty & 0xe | 0x301b0000 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000
                             | $dirty << 9 & 0xe000000,
                     shiftedRight & 0x70 | 6 | shiftedRight & 0x380);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();
@@ -929,8 +929,8 @@ public abstract class ConsonantsChartKt {
         if (($dirty & 0x493) == 1170 && $composer2.v()) {
             $composer2.D();
         } else {
-            if (oD.J()) {
-                oD.S(830086825, $dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(830086825, $dirty, -1,
                         "net.lorbetix.write.ui.phonemes.ConsonantsMannerColumn (ConsonantsChart.kt:178)");
             }
             float labelCellSize = wY.l(48);
@@ -957,8 +957,8 @@ public abstract class ConsonantsChartKt {
                     if (($dirty3 & 0x93) == 146 && $composer3.v()) {
                         $composer3.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(-734225611, $dirty3, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(-734225611, $dirty3, -1,
                                     "net.lorbetix.write.ui.phonemes.ConsonantsMannerColumn.<anonymous> (ConsonantsChart.kt:181)");
                         }
                         $composer3.V(396790378);
@@ -999,8 +999,8 @@ public abstract class ConsonantsChartKt {
                         ChartSurface.MyChartLabelColumn(cell, resIdFunction, cc, rowState, color, spacing, splitFunction,
                                 (Ej0) explanationMapper, labelCellSize, $composer3,
                                 $dirty3 >> 3 & 0xe | 0x6db0030 | $dirty3 << 6 & 0x380);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -1011,8 +1011,8 @@ public abstract class ConsonantsChartKt {
                     return Uk2.a;
                 }
             }, $composer2, 54), $composer2, $dirty & 0x70 | ($dirty >> 9 & 0xe | 0x180));
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();
@@ -1053,8 +1053,8 @@ public abstract class ConsonantsChartKt {
         if (($dirty & 0x2493) == 9362 && $composer2.v()) {
             $composer2.D();
         } else {
-            if (oD.J()) {
-                oD.S(1680854579, $dirty, -1, "net.lorbetix.write.ui.phonemes.MyChartLabel (ConsonantsChart.kt:154)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1680854579, $dirty, -1, "net.lorbetix.write.ui.phonemes.MyChartLabel (ConsonantsChart.kt:154)");
             }
             float buttonHeight = ChartLayoutKt.getChartButtonHeight();
             Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.g());
@@ -1098,8 +1098,8 @@ public abstract class ConsonantsChartKt {
                 FV1.a(androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, buttonHeight), $composer2, 0);
                 $composer2.K();
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = $composer2.z();

@@ -129,15 +129,15 @@ public abstract class DictEntryKt {
                         if ((innerChanged & 17) == 16 && innerComposer.v()) {
                             innerComposer.D();
                         } else {
-                            if (oD.J()) {
-                                oD.S(193163075, innerChanged, -1,
+                            if (ComposerKt.J()) {
+                                ComposerKt.S(193163075, innerChanged, -1,
                                         "net.lorbetix.write.transliterator.ui.dictionary.DictEntry000.<anonymous> (DictEntry.kt:122)");
                             }
                             // Captures entry from the enclosing call, so the default slot always
                             // shows this entry's senses.
                             DictEntryKt.renderSenses(entry, innerComposer, 0);
-                            if (oD.J()) {
-                                oD.R();
+                            if (ComposerKt.J()) {
+                                ComposerKt.R();
                             }
                         }
                     }
@@ -164,8 +164,8 @@ public abstract class DictEntryKt {
             } else {
                 actualShown = dropdownShown;
             }
-            if (oD.J()) {
-                oD.S(-276335962, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-276335962, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.DictEntry000 (DictEntry.kt:126)");
             }
             // Slots shifted right by 3 and 6 are reused for the two child calls below.
@@ -215,8 +215,8 @@ public abstract class DictEntryKt {
                     composerStartRestartGroup,
                     dirty >> 21 & 0xe | dirty >> 15 & 0x70 | dirtyShift6 & 0x1c00 | 0xe000 & dirty << 3);
             composerStartRestartGroup.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
@@ -261,8 +261,8 @@ public abstract class DictEntryKt {
         if ((dirty & 19) == 18 && composerStartRestartGroup.v()) {
             composerStartRestartGroup.D();
         } else {
-            if (oD.J()) {
-                oD.S(-1883598230, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1883598230, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.Pos (DictEntry.kt:243)");
             }
             // Maps the part-of-speech tag to a display label; unknown tags are shown as they are
@@ -611,8 +611,8 @@ public abstract class DictEntryKt {
                 // over as is.
                 SenseLabelKt.renderPosLabel(strH, modifier, composerStartRestartGroup, dirty & 0x70);
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
@@ -659,8 +659,8 @@ public abstract class DictEntryKt {
             if (depthDefault != 0) {
                 depth = 0;
             }
-            if (oD.J()) {
-                oD.S(-2105620118, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-2105620118, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.RenderSenses (DictEntry.kt:153)");
             }
             int index = 0;
@@ -723,8 +723,8 @@ public abstract class DictEntryKt {
                 composerStartRestartGroup.K();
                 index = nextIndex;
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
@@ -758,8 +758,8 @@ public abstract class DictEntryKt {
         if ((dirty & 3) == 2 && composerStartRestartGroup.v()) {
             composerStartRestartGroup.D();
         } else {
-            if (oD.J()) {
-                oD.S(-2138212046, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-2138212046, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.Senses (DictEntry.kt:141)");
             }
             // With no senses, nothing is emitted: no column and none of its 6 top and 4 bottom
@@ -804,8 +804,8 @@ public abstract class DictEntryKt {
                 renderNestedSenses(Yx.a, buildSenseTree(entry.getSenses()), 0, composerStartRestartGroup, 6, 2);
                 composerStartRestartGroup.S();
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();
@@ -845,8 +845,8 @@ public abstract class DictEntryKt {
         if ((dirty & 147) == 146 && composerStartRestartGroup.v()) {
             composerStartRestartGroup.D();
         } else {
-            if (oD.J()) {
-                oD.S(-79293477, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-79293477, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses (DictEntry.kt:336)");
             }
             vL1.a(androidx.compose.ui.d.c_3, Wz.d(763404926, true, new Sj0() {
@@ -855,8 +855,8 @@ public abstract class DictEntryKt {
                     if ((innerChanged & 3) == 2 && innerComposer.v()) {
                         innerComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(763404926, innerChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(763404926, innerChanged, -1,
                                     "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses.<anonymous> (DictEntry.kt:338)");
                         }
                         androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
@@ -895,8 +895,8 @@ public abstract class DictEntryKt {
                         translitSlot.i(columnScopeInstance, innerComposer, 6);
                         sensesSlot.i(columnScopeInstance, innerComposer, 6);
                         innerComposer.S();
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -907,8 +907,8 @@ public abstract class DictEntryKt {
                     return Uk2.a;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 54, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scopeEndRestartGroup = composerStartRestartGroup.z();

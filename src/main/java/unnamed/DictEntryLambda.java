@@ -19,11 +19,11 @@ public final class DictEntryLambda implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-1429154536, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictEntryWithPronunciationKt.lambda-1.<anonymous> (DictEntryWithPronunciation.kt:244)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1429154536, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictEntryWithPronunciationKt.lambda-1.<anonymous> (DictEntryWithPronunciation.kt:244)");
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -12,11 +12,11 @@ public final class DictStatusLambda1 implements Sj0 {
             return;
         }
         // The trace start and end are both guarded by J(). Nothing is emitted between them.
-        if (oD.J()) {
-            oD.S(-1106737259, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-1.<anonymous> (DictStatus.kt:28)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1106737259, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-1.<anonymous> (DictStatus.kt:28)");
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 

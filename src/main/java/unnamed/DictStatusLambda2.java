@@ -11,13 +11,13 @@ public final class DictStatusLambda2 implements Sj0 {
             $composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-373777170, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-2.<anonymous> (DictStatus.kt:58)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-373777170, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-2.<anonymous> (DictStatus.kt:58)");
         }
         // This is the only output. lambda3 passes this lambda as the content of its status entry.
         Lr0.a(XW.a(Qr0.d.a), null, null, 0L, $composer, 48, 12);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 

@@ -20,8 +20,8 @@ public final class DictStatusLambda3 implements Uj0 {
             $composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-518616277, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-3.<anonymous> (DictStatus.kt:55)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-518616277, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-3.<anonymous> (DictStatus.kt:55)");
         }
         androidx.compose.ui.d it = androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, wY.l(16));
         jU0 measurePolicy$iv = Nl.h(B4.a_4.o(), false);
@@ -72,8 +72,8 @@ public final class DictStatusLambda3 implements Uj0 {
         kW.b("Dictionary", "status", content$iv, onClick, $composer, 3510, 0);
         // Closes the node opened by u() above.
         $composer.S();
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 

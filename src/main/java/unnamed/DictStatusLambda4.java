@@ -11,14 +11,14 @@ public final class DictStatusLambda4 implements Sj0 {
             $composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-1316185891, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-4.<anonymous> (DictStatus.kt:54)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1316185891, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-4.<anonymous> (DictStatus.kt:54)");
         }
         // Passes lambda3 as the body, padded by 8. The chain runs lambda4, then lambda3, then
         // lambda2.
         bq.b(androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, wY.l(8)), null, null, null, null, DictStatusComposableSingletons.INSTANCE.getLambda3(), $composer, 196614, 30);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 

@@ -11,14 +11,14 @@ public final class DictStatusLambda5 implements Sj0 {
             $composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-698636286, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-5.<anonymous> (DictStatus.kt:53)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-698636286, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-5.<anonymous> (DictStatus.kt:53)");
         }
         // This is the outermost layer of the chain. lambda4 is the only content passed; every
         // other argument is null or zero.
         M32.a(null, null, 0L, 0L, 0.0f, 0.0f, null, DictStatusComposableSingletons.INSTANCE.getLambda4(), $composer, 12582912, 127);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 

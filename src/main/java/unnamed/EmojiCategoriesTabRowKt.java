@@ -51,8 +51,8 @@ public abstract class EmojiCategoriesTabRowKt {
       if ((599187 & $dirty) == 599186 && $composer.v()) {
          $composer.D();
       } else {
-         if (oD.J()) {
-            oD.S(591551284, $dirty, -1, "dev.exampledev.florisboard.ime.media.emoji.EmojiCategoriesTabRow (EmojiCategoriesTabRow.kt:104)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(591551284, $dirty, -1, "dev.exampledev.florisboard.ime.media.emoji.EmojiCategoriesTabRow (EmojiCategoriesTabRow.kt:104)");
          }
 
          float smartbarHeight = colors.c();
@@ -161,8 +161,8 @@ public abstract class EmojiCategoriesTabRowKt {
                         if ((tabChanged & 3) == 2 && tabComposer.v()) {
                            tabComposer.D();
                         } else {
-                           if (oD.J()) {
-                              oD.S(1424435170, tabChanged, -1, "dev.exampledev.florisboard.ime.media.emoji.EmojiCategoriesTabRow.<anonymous>.<anonymous>.<anonymous> (EmojiCategoriesTabRow.kt:128)");
+                           if (ComposerKt.J()) {
+                              ComposerKt.S(1424435170, tabChanged, -1, "dev.exampledev.florisboard.ime.media.emoji.EmojiCategoriesTabRow.<anonymous>.<anonymous>.<anonymous> (EmojiCategoriesTabRow.kt:128)");
                            }
 
                            tabComposer.V(1254342989);
@@ -178,8 +178,8 @@ public abstract class EmojiCategoriesTabRowKt {
                            uY1 isSelected = (uY1) selected;
                            tabComposer.K();
                            EmojiCategoriesTabRowKt.SelectableIcon(isSelected, categoryTextColor, categorySelectedColor, EmojiCategoriesKt.getCategoryIcon(category), tabComposer, 6);
-                           if (oD.J()) {
-                              oD.R();
+                           if (ComposerKt.J()) {
+                              ComposerKt.R();
                            }
                         }
                      }
@@ -205,8 +205,8 @@ public abstract class EmojiCategoriesTabRowKt {
          // call.
          trailing.i(rowScope, $composer, 6 | $dirty >> 15 & 112);
          $composer.S();
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       }
 
@@ -255,8 +255,8 @@ public abstract class EmojiCategoriesTabRowKt {
       if ((1171 & $dirty) == 1170 && $composer.v()) {
          $composer.D();
       } else {
-         if (oD.J()) {
-            oD.S(1512141240, $dirty, -1, "dev.exampledev.florisboard.ime.media.emoji.SelectableIcon (EmojiCategoriesTabRow.kt:142)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(1512141240, $dirty, -1, "dev.exampledev.florisboard.ime.media.emoji.SelectableIcon (EmojiCategoriesTabRow.kt:142)");
          }
 
          // The colour is chosen by reading isSelected during composition, so this call reruns when
@@ -265,8 +265,8 @@ public abstract class EmojiCategoriesTabRowKt {
          // The shift moves icon's bits from bits 10–12 to bits 1–3, and 48 marks the null second
          // argument as static.
          Lr0.a(icon, null, androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, ln.a.h()), yv.A(iconColor.getValue_2()), $composer, $dirty >> 9 & 14 | 48, 0);
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       }
 
@@ -305,15 +305,15 @@ public abstract class EmojiCategoriesTabRowKt {
       if ((147 & $dirty) == 146 && $composer.v()) {
          $composer.D();
       } else {
-         if (oD.J()) {
-            oD.S(47630050, $dirty, -1, "dev.exampledev.florisboard.ime.media.emoji.SmartBarIconButton (EmojiCategoriesTabRow.kt:139)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(47630050, $dirty, -1, "dev.exampledev.florisboard.ime.media.emoji.SmartBarIconButton (EmojiCategoriesTabRow.kt:139)");
          }
 
          // onClick's bits move from bits 4–6 to 1–3, and content's bits move from 7–9 to 16–18. 28
          // flags parameters 2–4 as using defaults.
          Hr0.a(onClick, androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, height), false, null, null, content, $composer, $dirty >> 3 & 14 | $dirty << 9 & 458752, 28);
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       }
 

@@ -72,8 +72,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             if ($dirty4 != 0) {
                 exitR = androidx.compose.animation.e.w(null, null, false, null, 15, null).c(androidx.compose.animation.e.q(null, 0.0f, 3, null));
             }
-            if (oD.J())
-                oD.S(1547131404, $dirty, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn (TtsButtonForSettingsOrWarning.kt:40)");
+            if (ComposerKt.J())
+                ComposerKt.S(1547131404, $dirty, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn (TtsButtonForSettingsOrWarning.kt:40)");
             AppServices context = (AppServices) restartComposer.C(AppLocals.getLocalServices());
             final uY1 transliterationStateFlow = Bf0.a(sm.Y(), Bd0.a(), null, null, null, restartComposer, 0, 14);
             final uY1 selectedEngine = Bf0.c(context.getTts().getEngineState(), null, null, null, restartComposer, 0, 7);
@@ -114,8 +114,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
 
                 public final void content(Pa AnimatedVisibility, Composer $composer3, int $changed3) {
                     Rx0.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (oD.J())
-                        oD.S(907798756, $changed3, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn.<anonymous> (TtsButtonForSettingsOrWarning.kt:71)");
+                    if (ComposerKt.J())
+                        ComposerKt.S(907798756, $changed3, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn.<anonymous> (TtsButtonForSettingsOrWarning.kt:71)");
                     $composer3.V(2058775641);
                     if (!supported)
                         TtsSettingsButtonUi.settingsButton(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, 0.0f, 0.0f, 0.0f, wY.l(8), 7, null), $composer3, 6, 0);
@@ -157,8 +157,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                             TtsWarningDialogKt.renderTtsWarningDialog(state, showWarningDialog, extraState3 != null ? extraState3.getPickedLocale() : null, Functions.of(playAnyway), $composer3, 48, 0);
                         }
                     }
-                    if (oD.J())
-                        oD.R();
+                    if (ComposerKt.J())
+                        ComposerKt.R();
                 }
 
                 @Override
@@ -167,8 +167,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                     return Uk2.a;
                 }
             }, restartComposer, 54), restartComposer, (($dirty & 896) | 196656) | ($dirty & 7168), 16);
-            if (oD.J())
-                oD.R();
+            if (ComposerKt.J())
+                ComposerKt.R();
             enterR = enter2;
             $composer2 = restartComposer;
         }

@@ -52,8 +52,8 @@ public abstract class FakeKeyboardRow {
                 modifier1 = androidx.compose.ui.d.c_3;
             }
 
-            if (oD.J()) {
-                oD.S(-1060011556, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.FakeKeyboardRow (FakeKeyboardRow.kt:63)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1060011556, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.FakeKeyboardRow (FakeKeyboardRow.kt:63)");
             }
 
             jU0 row = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.b(), B4.a_4.i(), composer1, 54);
@@ -116,8 +116,8 @@ public abstract class FakeKeyboardRow {
             iconKbBtn(keyIcon, modifier2, wY.l(48), 0.0F, longPressGlobePls, composer1, 0xe000 & changed2 << 6 | 0x1b0, 8);
 
             composer1.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -150,8 +150,8 @@ public abstract class FakeKeyboardRow {
         if ((changed2 & 3) == 2 && composer1.v()) {
             composer1.D();
         } else {
-            if (oD.J()) {
-                oD.S(-1202162136, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.FakeKeyboardSysRow (FakeKeyboardRow.kt:144)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1202162136, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.FakeKeyboardSysRow (FakeKeyboardRow.kt:144)");
             }
             androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
             B4.a alignment = B4.a_4;
@@ -212,8 +212,8 @@ public abstract class FakeKeyboardRow {
             // modifier and content groups.
             icBttn(clickAction, O4.a(modifierCompanion, 0.38F), false, null, null, null, null, (Uj0) singletons.getLambda2(), composer1, 12582960, 124);
             composer1.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -370,8 +370,8 @@ public abstract class FakeKeyboardRow {
                 }
             }
             composer1.T();
-            if (oD.J()) {
-                oD.S(1377006615, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn (FakeKeyboardRow.kt:93)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1377006615, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn (FakeKeyboardRow.kt:93)");
             }
             long contentColor = yv.A(composer1.C(wG.a()));
             float zero = 0;
@@ -399,8 +399,8 @@ public abstract class FakeKeyboardRow {
                     if ((changed3 & 3) == 2 && composer2.v()) {
                         composer2.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(744277847, changed3, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous> (FakeKeyboardRow.kt:103)");
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(744277847, changed3, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous> (FakeKeyboardRow.kt:103)");
                         }
 
                         androidx.compose.ui.d buttonModifier = finalModifier;
@@ -454,8 +454,8 @@ public abstract class FakeKeyboardRow {
                         // contentColor is provided again just around the padded content.
                         RD.a(wG.a().d(yv.m(color)), Wz.d(-1439158447, true, new IcBttnIconContent(padding, buttonContent), composer2, 54), composer2, ss1.i | 0x30);
                         composer2.S();
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -466,8 +466,8 @@ public abstract class FakeKeyboardRow {
                     return Uk2.a;
                 }
             }, composer1, 54), composer1, ss1.i | 0x30);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -549,8 +549,8 @@ public abstract class FakeKeyboardRow {
                 alpha = 0.38F;
             }
 
-            if (oD.J()) {
-                oD.S(-1283175394, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IconKbBtn (FakeKeyboardRow.kt:187)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1283175394, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IconKbBtn (FakeKeyboardRow.kt:187)");
             }
 
             // Alpha goes onto the modifier before the width-by-48 size. ((changed2 >> 12) & 0xe)
@@ -562,14 +562,14 @@ public abstract class FakeKeyboardRow {
                     if ((changed3 & 0x11) == 16 && composer2.v()) {
                         composer2.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(241672577, changed3, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IconKbBtn.<anonymous> (FakeKeyboardRow.kt:191)");
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(241672577, changed3, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IconKbBtn.<anonymous> (FakeKeyboardRow.kt:191)");
                         }
 
                         // 432 is 0x1b0, full groups for slots 1 and 2, and mask 8 flags slot 3.
                         Lr0.a(ic, null, androidx.compose.ui.d.c_3, 0L, composer2, 432, 8);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
 
@@ -581,8 +581,8 @@ public abstract class FakeKeyboardRow {
                     return Uk2.a;
                 }
             }, composer1, 54), composer1, changed2 >> 12 & 0xe | 0x30000000, 508);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -616,15 +616,15 @@ public abstract class FakeKeyboardRow {
         if ((changed2 & 0x13) == 18 && composer1.v()) {
             composer1.D();
         } else {
-            if (oD.J()) {
-                oD.S(-147744804, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.SpaceBtn (FakeKeyboardRow.kt:179)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-147744804, changed2, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.SpaceBtn (FakeKeyboardRow.kt:179)");
             }
 
             // The modifier group moves from 0x6 to 0x30 and onClick from 0x30 to 0x6000, matching
             // iconKbBtn's slots. The ic slot stays 0.
             iconKbBtn(vV1.a(Qr0.d.a), modifier, 0.0F, 0.0F, onClick, composer1, changed2 << 3 & 0x70 | changed2 << 9 & 0xe000, 12);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

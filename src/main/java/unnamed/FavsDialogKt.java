@@ -20,15 +20,15 @@ public abstract class FavsDialogKt {
       if (($dirty1 & 3) == 2 && $composer2.v()) {
          $composer2.D();
       } else {
-         if (oD.J()) {
-            oD.S(-1439502157, $dirty1, -1, "net.lorbetix.write.ui.favorites.FavoritesHeader (FavsDialog.kt:17)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(-1439502157, $dirty1, -1, "net.lorbetix.write.ui.favorites.FavoritesHeader (FavsDialog.kt:17)");
          }
 
          m92.b(str, androidx.compose.foundation.layout.t.j(androidx.compose.ui.d.c_3, wY.l(48), wY.l(12)), 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).n(), $composer2,
                $dirty1 & 0xe | 0x30, 0, 65532);
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       }
 
@@ -47,16 +47,16 @@ public abstract class FavsDialogKt {
       if ($changed == 0 && $composer2.v()) {
          $composer2.D();
       } else {
-         if (oD.J()) {
-            oD.S(161984631, $changed, -1, "net.lorbetix.write.ui.favorites.EmptyFavoriteHelpText (FavsDialog.kt:26)");
+         if (ComposerKt.J()) {
+            ComposerKt.S(161984631, $changed, -1, "net.lorbetix.write.ui.favorites.EmptyFavoriteHelpText (FavsDialog.kt:26)");
          }
 
          m92.b("Press \u2b50 on the output card to add a favorite",
                androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3,
                0.0F, wY.l(32), 0.0F, wY.l(24), 5, null), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null,
                r72.h(r72.b.a()), 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).c(), $composer2, 54, 0, 65020);
-         if (oD.J()) {
-            oD.R();
+         if (ComposerKt.J()) {
+            ComposerKt.R();
          }
       }
 

@@ -19,13 +19,13 @@ public final class FooterLambda6 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(135066198, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-6.<anonymous> (RenderTransOutput.kt:102)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(135066198, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-6.<anonymous> (RenderTransOutput.kt:102)");
         }
         // Emits fixed footer text with all other arguments at their placeholders.
         m92.b("This is a footer...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -17,13 +17,13 @@ public final class IcBttnIconContent implements Sj0 {
         if ((changed & 3) == 2 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(-1439158447, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous>.<anonymous>.<anonymous> (FakeKeyboardRow.kt:126)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1439158447, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous>.<anonymous>.<anonymous> (FakeKeyboardRow.kt:126)");
             }
 
             m92.a(CT0.a.c(composer, CT0.b).j(), Wz.d(1024219008, true, new IcBttnLayoutContent(this.paddingValues, this.content), composer, 54), composer, 48);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

@@ -17,10 +17,10 @@ public final class IcBttnLayoutContent implements Sj0 {
         if ((changed & 3) == 2 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
+            if (ComposerKt.J()) {
                 // 1024219008 is the same key IcBttnIconContent passes to Wz.d when it creates this
                 // object.
-                oD.S(1024219008, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FakeKeyboardRow.kt:127)");
+                ComposerKt.S(1024219008, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FakeKeyboardRow.kt:127)");
             }
 
             androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
@@ -59,8 +59,8 @@ public final class IcBttnLayoutContent implements Sj0 {
             // 6 fills the row-scope slot of the content call.
             rowContent.i(cE1.a, composer, 6);
             composer.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

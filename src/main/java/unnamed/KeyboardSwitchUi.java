@@ -27,8 +27,8 @@ public abstract class KeyboardSwitchUi {
         // 19 masks bits 1, 2 and 16. The body may be skipped only when the result is 18: both
         // parameters carry their lower flag and bit 1 is clear.
         if ((($dirty & 19) != 18) || !$composer2.v()) {
-            if (oD.J()) {
-                oD.S(-991199812, $dirty, -1, "net.lorbetix.write.ui.settings.KeyboardSubtypesSwitch (KeyboardSubtypesSwitch.kt:29)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-991199812, $dirty, -1, "net.lorbetix.write.ui.settings.KeyboardSubtypesSwitch (KeyboardSubtypesSwitch.kt:29)");
             }
             final uY1 isEnabled = Bf0.a(sm.getStore().getEnabledFlow(), Boolean.FALSE, null, null, null, $composer2, 48, 14);
             $composer2.V(-989825659);
@@ -64,8 +64,8 @@ public abstract class KeyboardSwitchUi {
             Ej0 onCheckedChange = (Ej0) it$iv3;
             $composer.K();
             SubtypesHint(isEnabled, onCheckedChange, $composer, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer2.D();
@@ -87,8 +87,8 @@ public abstract class KeyboardSwitchUi {
             $dirty |= $composer.l(onCheckedChange) ? 32 : 16;
         }
         if ((($dirty & 19) != 18) || !$composer.v()) {
-            if (oD.J()) {
-                oD.S(-1031152898, $dirty, -1, "net.lorbetix.write.ui.settings.KeyboardSubtypesSwitch (KeyboardSubtypesSwitch.kt:16)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1031152898, $dirty, -1, "net.lorbetix.write.ui.settings.KeyboardSubtypesSwitch (KeyboardSubtypesSwitch.kt:16)");
             }
             String stringResource = G02.a(R.string.kb_help_subtypes_switch, $composer, 0);
             Object value$iv = isEnabled.getValue_2();
@@ -96,8 +96,8 @@ public abstract class KeyboardSwitchUi {
             // Shifting by 15 moves onCheckedChange's flags from mask 112 into mask 3670016 (112 <<
             // 15), its seventh-argument slot.
             PreferenceKt.SwitchPreference(stringResource, summary, ((Boolean) value$iv).booleanValue(), false, 0.0f, null, onCheckedChange, $composer, (($dirty << 15) & 3670016) | 48, 56);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer.D();
@@ -152,8 +152,8 @@ public abstract class KeyboardSwitchUi {
             $dirty |= $composer2.l(openImeSettings) ? 32 : 16;
         }
         if ((($dirty & 19) != 18) || !$composer2.v()) {
-            if (oD.J()) {
-                oD.S(149812803, $dirty, -1, "net.lorbetix.write.ui.settings.SelectKeyboardSwitchPref (KeyboardSubtypesSwitch.kt:53)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(149812803, $dirty, -1, "net.lorbetix.write.ui.settings.SelectKeyboardSwitchPref (KeyboardSubtypesSwitch.kt:53)");
             }
             String stringResource = G02.a(R.string.kb_help_enable_keyboard, $composer2, 0);
             Object value$iv = selectedKb.getValue_2();
@@ -173,8 +173,8 @@ public abstract class KeyboardSwitchUi {
             }
             $composer.K();
             PreferenceKt.IconSwitchPreference(stringResource, (String) null, ((Boolean) value$iv).booleanValue(), painter, false, 0.0f, (Ej0) it$iv, $composer, 0, 50);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer2.D();

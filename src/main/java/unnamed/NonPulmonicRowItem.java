@@ -31,8 +31,8 @@ public final class NonPulmonicRowItem implements Uj0 {
         if ((changed & 0x11) == 16 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(395153765, changed, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(395153765, changed, -1,
                         "net.lorbetix.write.ui.phonemes.NonPulmonicConsonantsChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConsonantsChart.kt:208)");
             }
             // type 0 is the label column, the rest are consonant rows
@@ -47,8 +47,8 @@ public final class NonPulmonicRowItem implements Uj0 {
                         selectedCell, onClickPhoneme, onLongClickPhoneme, composer, 0);
                 composer.K();
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
     }

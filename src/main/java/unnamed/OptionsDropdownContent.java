@@ -62,8 +62,8 @@ public final class OptionsDropdownContent implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-2001811767, i, -1, "net.lorbetix.write.ui.card.OptionsOutputMenu.<anonymous>.<anonymous> (RandomWordCard.kt:269)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-2001811767, i, -1, "net.lorbetix.write.ui.card.OptionsOutputMenu.<anonymous>.<anonymous> (RandomWordCard.kt:269)");
         }
 
         // This V call and the K() after the if bracket the optional block. With enabled false, the
@@ -141,8 +141,8 @@ public final class OptionsDropdownContent implements Uj0 {
         composer.K();
         MenuItemKt.MenuItem(cj4, RandomWordCardKt.str(ResourceIds.openTts, composer, 0), null, openTts, composer, 0, 4);
 
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -18,13 +18,13 @@ public final class OutputLabelLambda3 implements Sj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-1184023479, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-3.<anonymous> (RenderTransOutput.kt:118)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1184023479, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-3.<anonymous> (RenderTransOutput.kt:118)");
         }
         // Emits the fixed "Output" label and leaves every other argument at its placeholder.
         m92.b("Output", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -98,15 +98,15 @@ public abstract class OutputMenu1Kt {
                 }
             }
             restarted.T();
-            if (oD.J()) {
-                oD.S(-1186545886, dirty, -1, "net.lorbetix.write.transliterator.ui.OutputMenu (OutputMenu1.kt:72)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1186545886, dirty, -1, "net.lorbetix.write.transliterator.ui.OutputMenu (OutputMenu1.kt:72)");
             }
             // IconMenu takes the label first, so every slot moves up one position. dirty << 3,
             // masked with 0xfff0, drops the force bit and leaves the label slot empty. For
             // example, expanded reported changed (4) becomes 0x20, IconMenu's slot 1.
             MenusKt.IconMenu(moreStr(restarted, 0), expanded, menuModifier, tint, content, restarted, dirty << 3 & 0xfff0, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // The restart lambda captures the resolved modifier and tint, so recomposing this scope
@@ -123,12 +123,12 @@ public abstract class OutputMenu1Kt {
      * Looks up the "more" string resource, used as the label of both menu buttons.
      */
     public static final String moreStr(Composer composer, int changed) {
-        if (oD.J()) {
-            oD.S(-54169911, changed, -1, "net.lorbetix.write.transliterator.ui.moreStr (OutputMenu1.kt:39)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-54169911, changed, -1, "net.lorbetix.write.transliterator.ui.moreStr (OutputMenu1.kt:39)");
         }
         String text = G02.a(R.string.more, composer, 0);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         return text;
     }
@@ -168,8 +168,8 @@ public abstract class OutputMenu1Kt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d.c_3;
             }
-            if (oD.J()) {
-                oD.S(513182372, dirty, -1, "net.lorbetix.write.transliterator.ui.OutputMenu1 (OutputMenu1.kt:47)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(513182372, dirty, -1, "net.lorbetix.write.transliterator.ui.OutputMenu1 (OutputMenu1.kt:47)");
             }
             restarted.V(-1817852307);
             // The remembered click lambda is rebuilt only when expanded reported changed (slot
@@ -191,8 +191,8 @@ public abstract class OutputMenu1Kt {
                     if ((iconChanged & 3) == 2 && iconComposer.v()) {
                         iconComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(1155605159, iconChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(1155605159, iconChanged, -1,
                                     "net.lorbetix.write.transliterator.ui.OutputMenu1.<anonymous> (OutputMenu1.kt:56)");
                         }
                         Sj0 menuContent = content;
@@ -232,8 +232,8 @@ public abstract class OutputMenu1Kt {
                         // Menu content is composed after the icon and inside the same box node.
                         menuContent.q(iconComposer, 0);
                         iconComposer.S();
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -244,8 +244,8 @@ public abstract class OutputMenu1Kt {
                     return Uk2.a;
                 }
             }, restarted, 54), restarted, 196608, 28);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         androidx.compose.ui.d finalModifier = modifier;
@@ -271,12 +271,12 @@ public abstract class OutputMenu1Kt {
      * Only the id slot bits (changed & 0xe) are passed on to the resource lookup.
      */
     public static final String str(int id, Composer composer, final int changed) {
-        if (oD.J()) {
-            oD.S(1730320473, changed, -1, "net.lorbetix.write.transliterator.ui.str (OutputMenu1.kt:79)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(1730320473, changed, -1, "net.lorbetix.write.transliterator.ui.str (OutputMenu1.kt:79)");
         }
         String text = G02.a(id, composer, changed & 0xe);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         return text;
     }
@@ -421,8 +421,8 @@ public abstract class OutputMenu1Kt {
                 }
             }
             restarted.T();
-            if (oD.J()) {
-                oD.S(298518782, dirty, dirty1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(298518782, dirty, dirty1,
                         "net.lorbetix.write.transliterator.ui.DefaultDropdownMenu (OutputMenu1.kt:90)");
             }
             // Visibility follows expanded, read during composition, so this scope recomposes when
@@ -469,8 +469,8 @@ public abstract class OutputMenu1Kt {
                     if ((menuChanged & 0x11) == 16 && menuComposer.v()) {
                         menuComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(1282183971, menuChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(1282183971, menuChanged, -1,
                                     "net.lorbetix.write.transliterator.ui.DefaultDropdownMenu.<anonymous> (OutputMenu1.kt:95)");
                         }
                         String reverseLabel = OutputMenu1Kt.stringRes(R.string.reverse, menuComposer, 0);
@@ -557,14 +557,14 @@ public abstract class OutputMenu1Kt {
                         }
                         menuComposer.K();
                         MenusKt.MenuItem(OutputMenu1Kt.stringRes(R.string.settings, menuComposer, 0), onDismissMenu, pO1.a(Qr0.b.a), null, openSettings, menuComposer, 0, 8);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
             }, restarted, 54), restarted, dirty1 & 0x70, 48, 2044);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = restarted.z();

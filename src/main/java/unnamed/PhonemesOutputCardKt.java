@@ -34,8 +34,8 @@ public abstract class PhonemesOutputCardKt {
         // 147 = 1 + 2 + 16 + 128. The result equals 146 only when bit 0 is clear and every group
         // holds its low flag (2, 16, 128); only then, with v() true, is the body bypassed.
         if (($dirty & 147) != 146 || !$composer2.v()) {
-            if (oD.J()) {
-                oD.S(378768810, $dirty, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard (PhonemesOutputCard.kt:29)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(378768810, $dirty, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard (PhonemesOutputCard.kt:29)");
             }
             final NavGraph navGraph = (NavGraph) $composer2.C(NavigationLocalsKt.getLocalNavGraph());
             // uiState is read once here and captured by the third content lambda, so the card and
@@ -66,12 +66,12 @@ public abstract class PhonemesOutputCardKt {
                         $changed2 |= $composer3.U(PlayButtonTextOutputCardPhonemes) ? 4 : 2;
                     }
                     if (($changed2 & 19) != 18 || !$composer3.v()) {
-                        if (oD.J()) {
-                            oD.S(-1521563075, $changed2, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard.<anonymous> (PhonemesOutputCard.kt:36)");
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(-1521563075, $changed2, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard.<anonymous> (PhonemesOutputCard.kt:36)");
                         }
                         PhonemesTextKt.PhonemesText(PlayButtonTextOutputCardPhonemes, sm, $composer3, $changed2 & 14);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                             return;
                         }
                         return;
@@ -95,8 +95,8 @@ public abstract class PhonemesOutputCardKt {
                     return PhonemesOutputCardKt.PhonemesOutputCard$lambda$2(uiState, sm, navGraph, (Composer) composer, ((Number) changed).intValue());
                 }
             }, $composer2, 54), $composer2, (($dirty >> 3) & 14) | 14352384 | (($dirty << 3) & 112) | (($dirty << 6) & 57344), 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer2.D();
@@ -121,12 +121,12 @@ public abstract class PhonemesOutputCardKt {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(-923403666, $$changed, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard.<anonymous> (PhonemesOutputCard.kt:37)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-923403666, $$changed, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard.<anonymous> (PhonemesOutputCard.kt:37)");
             }
             TranslitAndFavoriteRow($sm, $playState, $navGraph, $composer, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         return Uk2.a;
@@ -140,12 +140,12 @@ public abstract class PhonemesOutputCardKt {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(83519023, $$changed, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard.<anonymous> (PhonemesOutputCard.kt:38)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(83519023, $$changed, -1, "net.lorbetix.write.ui.transliterator.PhonemesOutputCard.<anonymous> (PhonemesOutputCard.kt:38)");
             }
             PhonemeTranscriptionEventsKt.PhonemeTranscriptionEvents($uiState, $sm, $navGraph, $composer, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         return Uk2.a;
@@ -217,8 +217,8 @@ public abstract class PhonemesOutputCardKt {
             if (($mIchangedBits & 32) != 0) {
                 trans2 = PhonemesOutputCardSingletons.INSTANCE.getDefaultTrans();
             }
-            if (oD.J()) {
-                oD.S(1115396597, $dirty, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes (PhonemesOutputCard.kt:49)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1115396597, $dirty, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes (PhonemesOutputCard.kt:49)");
             }
             // colorScheme is read once per run of the body and captured by playButtonText.
             final qw colorScheme = CT0.a.a($composer3, CT0.b);
@@ -234,15 +234,15 @@ public abstract class PhonemesOutputCardKt {
                     // 17 = 1 + 16 tests only bit 0 and the second group; the receiver group is
                     // never probed here.
                     if (($changed2 & 17) != 16 || !$composer4.v()) {
-                        if (oD.J()) {
-                            oD.S(-1036217236, $changed2, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous> (PhonemesOutputCard.kt:53)");
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(-1036217236, $changed2, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous> (PhonemesOutputCard.kt:53)");
                         }
                         NavGraph navGraph = (NavGraph) $composer4.C(NavigationLocalsKt.getLocalNavGraph());
                         // 432 = 48 + 384 fills the groups of the two content arguments built on
                         // this line; uiState and unlimited are passed with empty groups.
                         StandardTranscriptionEvents.MyTranscriptEvents(uiState, Wz.d(-1775819787, true, new PlayButtonTextContent(navGraph), $composer4, 54), Wz.d(-142922058, true, new PlayButtonFavoriteContent(sm), $composer4, 54), unlimited, $composer4, 432);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     } else {
                         $composer4.D();
@@ -261,8 +261,8 @@ public abstract class PhonemesOutputCardKt {
             // playButtonText.
             int shifted = $dirty >> 3;
             TransOutputKt.TransOutput(sm, d, ss, playButtonText, favoritesRow, transOutput, trans2, $composer3, (shifted & 896) | ((shifted & 14) | 199680 | (($dirty >> 9) & 112)) | (57344 & ($dirty >> 6)) | (($dirty << 3) & 3670016), 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer3.D();
@@ -280,12 +280,12 @@ public abstract class PhonemesOutputCardKt {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(1188774746, $$changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous> (PhonemesOutputCard.kt:60)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1188774746, $$changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous> (PhonemesOutputCard.kt:60)");
             }
             PhonemeOutputCard.renderOutputCard($sm, $sn, $colorScheme, $composer, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         return Uk2.a;
@@ -313,8 +313,8 @@ public abstract class PhonemesOutputCardKt {
             $dirty |= $composer2.l(navGraph) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !$composer2.v()) {
-            if (oD.J()) {
-                oD.S(1015161776, $dirty, -1, "net.lorbetix.write.ui.transliterator.TranslitAndFavoriteRow (PhonemesOutputCard.kt:70)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1015161776, $dirty, -1, "net.lorbetix.write.ui.transliterator.TranslitAndFavoriteRow (PhonemesOutputCard.kt:70)");
             }
             final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.g());
             final uY1 uiState = Bf0.a(sm.getSuggestionsState(), UiStateDefaults.initial(), null, null, null, $composer2, 0, 14);
@@ -360,8 +360,8 @@ public abstract class PhonemesOutputCardKt {
             // 3456 = 384 + 3072 fills the groups of the null argument and companion. sm keeps its
             // group and ss keeps mask 112, since both have the same slot in the callee.
             TranslitToggleRowKt.TranslitToggleRow(sm, ss, null, companion, dictionarySettingAction, openFavoritesAction, 0.0f, $composer2, smChanged | 3456 | ($dirty & 112), 64);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer2.D();

@@ -16,11 +16,11 @@ public final class PlaceholderLambda implements Sj0 {
     public final void Content(Composer composer, int i) {
         // Runs unless nothing changed and the composer allows skipping
         if ((i & 3) != 2 || !composer.v()) {
-            if (oD.J()) {
-                oD.S(-1738619070, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-1.<anonymous> (SelectableRadioButtonWithLabels.kt:53)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1738619070, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-1.<anonymous> (SelectableRadioButtonWithLabels.kt:53)");
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

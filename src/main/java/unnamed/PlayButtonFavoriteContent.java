@@ -18,14 +18,14 @@ public final class PlayButtonFavoriteContent implements Sj0 {
 
     public final void content(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.v()) {
-            if (oD.J()) {
-                oD.S(-142922058, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:56)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-142922058, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:56)");
             }
             // 48 = 32 + 16 fills the second argument's group, which fits the constant false passed
             // there.
             FavoriteButtonKt.FavoriteButton(this.$viewModel, false, $composer, 48);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

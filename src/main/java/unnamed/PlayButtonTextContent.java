@@ -20,8 +20,8 @@ public final class PlayButtonTextContent implements Sj0 {
 
     public final void content(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.v()) {
-            if (oD.J()) {
-                oD.S(-1775819787, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:55)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1775819787, $changed, -1, "net.lorbetix.write.ui.transliterator.PlayButtonTextOutputCardPhonemes.<anonymous>.<anonymous> (PhonemesOutputCard.kt:55)");
             }
             NavGraph navGraph = this.$navGraph;
             // A new OpenPrefsAction is made only when l(navGraph) is true or g() yields
@@ -36,8 +36,8 @@ public final class PlayButtonTextContent implements Sj0 {
             $composer.K();
             Cj0 settingsAction = (Cj0) settingsAction$iv;
             StandardTranscriptionEvents.MoreSettingsButton(settingsAction, $composer, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

@@ -70,8 +70,8 @@ public abstract class PurchBtnKt {
                 // replaces the modifier.
                 modifier = androidx.compose.ui.d.c_3;
             }
-            if (oD.J()) {
-                oD.S(-2132627448, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn (PurchBtn.kt:52)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-2132627448, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn (PurchBtn.kt:52)");
             }
             // The content color is provided to everything drawn inside the button
             ss1 contentColorValue = wG.a().d(yv.m(contentColor));
@@ -86,14 +86,14 @@ public abstract class PurchBtnKt {
                         composer2.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(-960040120, flags, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn.<anonymous> (PurchBtn.kt:54)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(-960040120, flags, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn.<anonymous> (PurchBtn.kt:54)");
                     }
                     // The trailing 8 marks WhiteButton's fourth argument, passed as 0L, as
                     // omitted, by the same defaults-mask scheme this file uses.
                     WhiteButtonKt.WhiteButton(buttonModifier, onPurchase::invoke, backgroundColor, 0L, Wz.d(747376228, true, new PurchBtnLabelContent(icon, str), composer2, 54), composer2, 24576, 8);
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -103,8 +103,8 @@ public abstract class PurchBtnKt {
                     return Uk2.a;
                 }
             }, composer, 54), composer, ss1.i | 48);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // z() can return null; then no restart is recorded. Otherwise the restart re-enters
@@ -188,8 +188,8 @@ public abstract class PurchBtnKt {
                 }
             }
             composer.T();
-            if (oD.J()) {
-                oD.S(1994992668, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn (PurchBtn.kt:31)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1994992668, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn (PurchBtn.kt:31)");
             }
             final Ps0 buttonIcon = icon;
             // A progress indicator replaces the icon while progress is set or loading
@@ -199,8 +199,8 @@ public abstract class PurchBtnKt {
                         composer2.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(-1296536832, flags, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn.<anonymous> (PurchBtn.kt:33)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(-1296536832, flags, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn.<anonymous> (PurchBtn.kt:33)");
                     }
                     // Any progress of 0 or more shows the indicator without consulting loading.
                     // For example, progress -1 with loading false shows the icon.
@@ -221,8 +221,8 @@ public abstract class PurchBtnKt {
                             composer2.K();
                         }
                     }
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -232,8 +232,8 @@ public abstract class PurchBtnKt {
                     return Uk2.a;
                 }
             }, composer, 54), composer, (dirty & 14) | 196608 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 6) & 57344), 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // The restart re-enters through purchBtnBridgeD with the original arguments, including the

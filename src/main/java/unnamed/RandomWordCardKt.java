@@ -46,8 +46,8 @@ public abstract class RandomWordCardKt {
         // body is skipped only when the result is exactly 1170 and v() also holds. Adding a
         // parameter means widening both numbers.
         if (($dirty & 1171) != 1170 || !$composer.v()) {
-            if (oD.J()) {
-                oD.S(-622875698, $dirty, -1, "net.lorbetix.write.ui.card.LangsTitleRow (RandomWordCard.kt:136)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-622875698, $dirty, -1, "net.lorbetix.write.ui.card.LangsTitleRow (RandomWordCard.kt:136)");
             }
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
             androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.x.h(companion, 0.0f, 1, null);
@@ -112,8 +112,8 @@ public abstract class RandomWordCardKt {
                         composer.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(404839725, changed, -1, "net.lorbetix.write.ui.card.LangsTitleRow.<anonymous>.<anonymous> (RandomWordCard.kt:148)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(404839725, changed, -1, "net.lorbetix.write.ui.card.LangsTitleRow.<anonymous>.<anonymous> (RandomWordCard.kt:148)");
                     }
                     // index must lie in 0..size-1 of the list items holds now, or List.get throws
                     // IndexOutOfBoundsException.
@@ -136,8 +136,8 @@ public abstract class RandomWordCardKt {
                     // currentLang against lang decides whether this row is shown as the chosen
                     // one.
                     RandomWordCardKt.primLangOptionItemAt(currentLang, lang, onSelect, composer, 0);
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -151,8 +151,8 @@ public abstract class RandomWordCardKt {
             // for the call.
             optsDropdown.q($composer, ($dirty >> 9) & 14);
             $composer.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer.D();
@@ -213,8 +213,8 @@ public abstract class RandomWordCardKt {
         // 599187 is bit 0 plus the unchanged bit of all seven slots (2, 16, 128, 1024, 8192,
         // 65536, 524288). The skip needs exactly 599186 and v().
         if (($dirty & 599187) != 599186 || !$composer.v()) {
-            if (oD.J()) {
-                oD.S(166275486, $dirty, -1, "net.lorbetix.write.ui.card.OptionsOutputMenu (RandomWordCard.kt:265)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(166275486, $dirty, -1, "net.lorbetix.write.ui.card.OptionsOutputMenu (RandomWordCard.kt:265)");
             }
             $composer.V(1383575762);
 
@@ -243,8 +243,8 @@ public abstract class RandomWordCardKt {
                         composer.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(1496191758, changed, -1, "net.lorbetix.write.ui.card.OptionsOutputMenu.<anonymous> (RandomWordCard.kt:268)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(1496191758, changed, -1, "net.lorbetix.write.ui.card.OptionsOutputMenu.<anonymous> (RandomWordCard.kt:268)");
                     }
                     // The open state is read from expanded on every pass; onDismiss only ever sets
                     // it to false.
@@ -262,8 +262,8 @@ public abstract class RandomWordCardKt {
                     // The dropdown content gets setExpanded from the outer pass, so its items
                     // collapse through the same expanded.
                     Y8.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Wz.d(-2001811767, true, new OptionsDropdownContent(enabled, setExpanded, define, copyWord, copyTransliteration, openTts), composer, 54), composer, 0, 48, 2044);
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -274,8 +274,8 @@ public abstract class RandomWordCardKt {
                 }
             }, $composer, 54), $composer, (($dirty >> 3) & 14) | 3120 | ($dirty & 896), 0);
 
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer.D();
@@ -326,8 +326,8 @@ public abstract class RandomWordCardKt {
         if (($dirty & 19) == 18 && $composer.v()) {
             $composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(-487665930, $dirty, -1, "net.lorbetix.write.ui.card.PlayBtn (RandomWordCard.kt:114)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-487665930, $dirty, -1, "net.lorbetix.write.ui.card.PlayBtn (RandomWordCard.kt:114)");
             }
             // ($dirty >> 3) & 14 moves onPlay from slot 1 to slot 0, where Hr0.a takes it. 196656
             // = 196608 | 48 fills the modifier and content slots.
@@ -337,14 +337,14 @@ public abstract class RandomWordCardKt {
                         composer.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(706126291, changed, -1, "net.lorbetix.write.ui.card.PlayBtn.<anonymous> (RandomWordCard.kt:120)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(706126291, changed, -1, "net.lorbetix.write.ui.card.PlayBtn.<anonymous> (RandomWordCard.kt:120)");
                     }
                     Ps0 painter = loading ? JZ1.a(Qr0.d.a) : Cl1.a(Qr0.d.a);
                     androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
                     Lr0.a(painter, G02.a(ResourceIds.play, composer, 0), companion, 0L, composer, 384, 8);
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -354,8 +354,8 @@ public abstract class RandomWordCardKt {
                     return Uk2.a;
                 }
             }, $composer, 54), $composer, (($dirty >> 3) & 14) | 196656, 28);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -389,8 +389,8 @@ public abstract class RandomWordCardKt {
         }
         // 147 is bit 0 plus the unchanged bits 2, 16 and 128 of the three slots.
         if (($dirty & 147) != 146 || !$composer.v()) {
-            if (oD.J()) {
-                oD.S(-55716598, $dirty, -1, "net.lorbetix.write.ui.card.PrimLangOptionItem (RandomWordCard.kt:191)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-55716598, $dirty, -1, "net.lorbetix.write.ui.card.PrimLangOptionItem (RandomWordCard.kt:191)");
             }
             // onSelect moves from slot 2 to slot 1 via ($dirty >> 3) & 112, matching Y8.b's second
             // argument. 12582918 = 12582912 | 6 fills the content and padding slots.
@@ -400,8 +400,8 @@ public abstract class RandomWordCardKt {
                         composer.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(-759930054, changed, -1, "net.lorbetix.write.ui.card.PrimLangOptionItem.<anonymous> (RandomWordCard.kt:194)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(-759930054, changed, -1, "net.lorbetix.write.ui.card.PrimLangOptionItem.<anonymous> (RandomWordCard.kt:194)");
                     }
                     DataStore dataStore = (DataStore) composer.C(CompositionLocals.getLocalDataStore());
                     androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
@@ -441,8 +441,8 @@ public abstract class RandomWordCardKt {
                     Nv1.a(s == s2, cj, null, true, null, null, composer, 3072, 52);
                     m92.b(G02.a(dataStore.getLangNameRes(s2), composer, 0), androidx.compose.foundation.layout.t.m(companion, 0.0f, 0.0f, wY.l(8), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.S();
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -452,8 +452,8 @@ public abstract class RandomWordCardKt {
                     return Uk2.a;
                 }
             }, $composer, 54), onSelect, null, null, null, false, null, androidx.compose.foundation.layout.t.a(wY.l(0)), null, $composer, (($dirty >> 3) & 112) | 12582918, 380);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer.D();
@@ -528,8 +528,8 @@ public abstract class RandomWordCardKt {
             if (($default & 8) != 0) {
                 modifier = androidx.compose.ui.d.c_3;
             }
-            if (oD.J()) {
-                oD.S(-560259231, $dirty, -1, "net.lorbetix.write.ui.card.RandomWordCardInner (RandomWordCard.kt:90)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-560259231, $dirty, -1, "net.lorbetix.write.ui.card.RandomWordCardInner (RandomWordCard.kt:90)");
             }
             // ($dirty >> 9) & 14 moves modifier from slot 3 to slot 0, where DetailCard takes it;
             // 196608 fills slot 5, the content lambda.
@@ -540,8 +540,8 @@ public abstract class RandomWordCardKt {
                         composer.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(485218782, changed, -1, "net.lorbetix.write.ui.card.RandomWordCardInner.<anonymous> (RandomWordCard.kt:92)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(485218782, changed, -1, "net.lorbetix.write.ui.card.RandomWordCardInner.<anonymous> (RandomWordCard.kt:92)");
                     }
                     androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
                     androidx.compose.foundation.layout.c.m vertical = androidx.compose.foundation.layout.c.a.f();
@@ -584,8 +584,8 @@ public abstract class RandomWordCardKt {
                     uj.i(columnScope, composer, 6);
 
                     composer.S();
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -595,8 +595,8 @@ public abstract class RandomWordCardKt {
                     return Uk2.a;
                 }
             }, $composer, 54), $composer, (($dirty >> 9) & 14) | 196608, 30);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         } else {
             $composer.D();
@@ -644,8 +644,8 @@ public abstract class RandomWordCardKt {
             if (($default & 1) != 0) {
                 modifier = androidx.compose.ui.d.c_3;
             }
-            if (oD.J()) {
-                oD.S(1532159873, $dirty, -1, "net.lorbetix.write.ui.card.WordAndDef (RandomWordCard.kt:100)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1532159873, $dirty, -1, "net.lorbetix.write.ui.card.WordAndDef (RandomWordCard.kt:100)");
             }
             jU0 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), B4.a_4.k(), $composer, 0);
             int hash = sC.a($composer, 0);
@@ -684,8 +684,8 @@ public abstract class RandomWordCardKt {
             m92.c(SubstringTokenizer.tokenize(cd.getDefinition(), cd.getSubstrings()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fa2.c(theme.c($composer, themeKey).b(), 0L, ra2.f(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
 
             $composer.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -712,12 +712,12 @@ public abstract class RandomWordCardKt {
      * Only bits 1-3 of $changed (& 14), resId's slot, reach G02.a.
      */
     public static final String stringResourceChanged(int resId, Composer composer, int $changed) {
-        if (oD.J()) {
-            oD.S(-1368258291, $changed, -1, "net.lorbetix.write.ui.card.str (RandomWordCard.kt:294)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-1368258291, $changed, -1, "net.lorbetix.write.ui.card.str (RandomWordCard.kt:294)");
         }
         String b = G02.a(resId, composer, $changed & 14);
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
         return b;
     }

@@ -19,11 +19,11 @@ public final class RenderTransOutputLambda1 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(-86228432, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-1.<anonymous> (RenderTransOutput.kt:52)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(-86228432, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-1.<anonymous> (RenderTransOutput.kt:52)");
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

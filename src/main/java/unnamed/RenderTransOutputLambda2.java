@@ -19,11 +19,11 @@ public final class RenderTransOutputLambda2 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(336824789, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-2.<anonymous> (RenderTransOutput.kt:69)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(336824789, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-2.<anonymous> (RenderTransOutput.kt:69)");
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

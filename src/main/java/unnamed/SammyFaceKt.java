@@ -83,8 +83,8 @@ public abstract class SammyFaceKt {
         if ((dirty & 0x493) == 1170 && restartComposer.v()) {
             restartComposer.D();
         } else {
-            if (oD.J()) {
-                oD.S(354233129, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(354233129, dirty, -1,
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:140)");
             }
             Uz itemContent = Wz.d(-1197994247, true, new Sj0() {
@@ -98,8 +98,8 @@ public abstract class SammyFaceKt {
                     if ((rowChanged & 3) == 2 && rowComposer.v()) {
                         rowComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(-1197994247, rowChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(-1197994247, rowChanged, -1,
                                     "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension.<anonymous> (SammyFace.kt:143)");
                         }
                         androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
@@ -164,8 +164,8 @@ public abstract class SammyFaceKt {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 CT0.a.c(rowComposer, CT0.b).k(), rowComposer, 48, 0, 65532);
                         rowComposer.S();
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -196,8 +196,8 @@ public abstract class SammyFaceKt {
             Y8.b(itemContent, clickAction, null, null, null, enabled, null,
                     androidx.compose.foundation.layout.t.c(wY.l(6), 0.0F, 2, null), null, restartComposer, 12582918,
                     348);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // The restart lambda captures the caller's changed, not dirty, so the slots are recomputed
@@ -233,8 +233,8 @@ public abstract class SammyFaceKt {
         if ((dirty & 0x93) == 146 && restartComposer.v()) {
             restartComposer.D();
         } else {
-            if (oD.J()) {
-                oD.S(2118621648, dirty, -1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(2118621648, dirty, -1,
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:123)");
             }
             Uz itemContent = Wz.d(-512073728, true, new Sj0() {
@@ -242,8 +242,8 @@ public abstract class SammyFaceKt {
                     if ((rowChanged & 3) == 2 && rowComposer.v()) {
                         rowComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(-512073728, rowChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(-512073728, rowChanged, -1,
                                     "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension.<anonymous> (SammyFace.kt:126)");
                         }
                         androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
@@ -288,8 +288,8 @@ public abstract class SammyFaceKt {
                         m92.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, rowComposer, 0, 0, 131070);
                         rowComposer.S();
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -318,8 +318,8 @@ public abstract class SammyFaceKt {
             Y8.b(itemContent, clickAction, null, null, null, enabled, null,
                     androidx.compose.foundation.layout.t.c(wY.l(6), 0.0F, 2, null), null, restartComposer, 12582918,
                     348);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = restartComposer.z();
@@ -392,8 +392,8 @@ public abstract class SammyFaceKt {
         if ((dirty & 0x493) == 1170 && restartComposer.v()) {
             restartComposer.D();
         } else {
-            if (oD.J()) {
-                oD.S(1313332796, dirty, -1, "net.lorbetix.write.ui.phonemes.sammy.SammyBox (SammyFace.kt:186)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1313332796, dirty, -1, "net.lorbetix.write.ui.phonemes.sammy.SammyBox (SammyFace.kt:186)");
             }
             B4.a alignmentCompanion = B4.a_4;
             jU0 measurePolicy = Nl.h(alignmentCompanion.o(), false);
@@ -486,8 +486,8 @@ public abstract class SammyFaceKt {
             Y8.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menu, restartComposer, 0,
                     shiftedDirty & 0x70, 2044);
             restartComposer.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = restartComposer.z();
@@ -574,8 +574,8 @@ public abstract class SammyFaceKt {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.d.c_3;
             }
-            if (oD.J()) {
-                oD.S(-830128178, dirty, -1, "net.lorbetix.write.ui.phonemes.sammy.SammyFace (SammyFace.kt:40)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-830128178, dirty, -1, "net.lorbetix.write.ui.phonemes.sammy.SammyFace (SammyFace.kt:40)");
             }
             // The face is always laid out left to right
             ss1 ltrDirection = UD.k().d(uH0.Ltr);
@@ -585,8 +585,8 @@ public abstract class SammyFaceKt {
                     if ((columnChanged & 3) == 2 && columnComposer.v()) {
                         columnComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(-816470898, columnChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(-816470898, columnChanged, -1,
                                     "net.lorbetix.write.ui.phonemes.sammy.SammyFace.<anonymous> (SammyFace.kt:42)");
                         }
                         androidx.compose.ui.d columnModifier = faceModifier;
@@ -672,8 +672,8 @@ public abstract class SammyFaceKt {
                         bottomContent.i(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.d.b(
                                 modifierCompanion, 1.4904633F, false, 2, null), 0.0F, 1, null), columnComposer, 6);
                         columnComposer.S();
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -684,8 +684,8 @@ public abstract class SammyFaceKt {
                     return Uk2.a;
                 }
             }, restartComposer, 54), restartComposer, ss1.i | 0x30);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = restartComposer.z();
@@ -730,8 +730,8 @@ public abstract class SammyFaceKt {
         if ((dirty & 0x93) == 146 && restartComposer.v()) {
             restartComposer.D();
         } else {
-            if (oD.J()) {
-                oD.S(335336599, dirty, -1, "net.lorbetix.write.ui.phonemes.sammy.SammyImg (SammyFace.kt:91)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(335336599, dirty, -1, "net.lorbetix.write.ui.phonemes.sammy.SammyImg (SammyFace.kt:91)");
             }
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.g());
             restartComposer.V(1264902640);
@@ -778,8 +778,8 @@ public abstract class SammyFaceKt {
                     null, null, null, B4.a_4.e(), UG.a_4.a(), 0.0F,
                     ((Cv.a) null).b(Cv.b, yv.A(restartComposer.C(wG.a())), 0, 2, null), 0, false,
                     restartComposer, 1572912, 54, 54192);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 scope = restartComposer.z();

@@ -49,11 +49,11 @@ public final class ScaffoldLambda1 extends kG0 implements Function2 {
                 $composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(1519764251, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:85)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1519764251, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:85)");
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -95,7 +95,7 @@ public final class ScaffoldLambda1 extends kG0 implements Function2 {
         public static final Immersive INSTANCE = new Immersive();
 
         /**
-         * The key passed to oD.S below equals the one given to Wz.b for lambda1 in
+         * The key passed to ComposerKt.S below equals the one given to Wz.b for lambda1 in
          * ComposableSingletons2.
          */
         public final void content(uc1 it, Composer composer, int $changed) {
@@ -106,16 +106,16 @@ public final class ScaffoldLambda1 extends kG0 implements Function2 {
                 composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(
+            if (ComposerKt.J()) {
+                ComposerKt.S(
                         289767670,
                         $changed,
                         -1,
                         "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-1.<anonymous> (ImmersiveScrollScaffold.kt:51)"
                 );
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

@@ -14,16 +14,16 @@ public final class ScaffoldLambda14 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(
+        if (ComposerKt.J()) {
+            ComposerKt.S(
                     1925680468,
                     $changed,
                     -1,
                     "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-14.<anonymous> (ImmersiveScrollScaffold.kt:271)"
             );
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
 
     }

@@ -13,16 +13,16 @@ public final class ScaffoldLambda15 implements Sj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(
+        if (ComposerKt.J()) {
+            ComposerKt.S(
                     1840961842,
                     $changed,
                     -1,
                     "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-15.<anonymous> (ImmersiveScrollScaffold.kt:276)"
             );
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
 
     }

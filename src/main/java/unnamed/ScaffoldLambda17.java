@@ -14,16 +14,16 @@ public final class ScaffoldLambda17 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(
+        if (ComposerKt.J()) {
+            ComposerKt.S(
                     -1945116165,
                     $changed,
                     -1,
                     "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-17.<anonymous> (ImmersiveScrollScaffold.kt:313)"
             );
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
 
     }

@@ -14,16 +14,16 @@ public final class ScaffoldLambda18 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(
+        if (ComposerKt.J()) {
+            ComposerKt.S(
                     963499687,
                     $changed,
                     -1,
                     "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-18.<anonymous> (ImmersiveScrollScaffold.kt:354)"
             );
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
 
     }

@@ -49,11 +49,11 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
                 $composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(836907051, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(836907051, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -104,16 +104,16 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
                 composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(
+            if (ComposerKt.J()) {
+                ComposerKt.S(
                         -1258320428,
                         $changed,
                         -1,
                         "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-2.<anonymous> (ImmersiveScrollScaffold.kt:53)"
                 );
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

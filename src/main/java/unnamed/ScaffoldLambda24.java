@@ -14,16 +14,16 @@ public final class ScaffoldLambda24 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(
+        if (ComposerKt.J()) {
+            ComposerKt.S(
                     1414601124,
                     $changed,
                     -1,
                     "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-24.<anonymous> (ImmersiveScrollScaffold.kt:432)"
             );
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
 
     }

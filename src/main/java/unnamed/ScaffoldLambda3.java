@@ -56,11 +56,11 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
                 $composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(-297736342, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:87)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-297736342, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:87)");
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -112,16 +112,16 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
                 composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(
+            if (ComposerKt.J()) {
+                ComposerKt.S(
                         889735842,
                         $changed,
                         -1,
                         "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-3.<anonymous> (ImmersiveScrollScaffold.kt:96)"
                 );
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

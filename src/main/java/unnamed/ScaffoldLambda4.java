@@ -49,11 +49,11 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
                 $composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(1545895435, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:88)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1545895435, $changed, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:88)");
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
 
@@ -105,16 +105,16 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
                 composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(
+            if (ComposerKt.J()) {
+                ComposerKt.S(
                         736521506,
                         $changed,
                         -1,
                         "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-4.<anonymous> (ImmersiveScrollScaffold.kt:99)"
                 );
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

@@ -73,16 +73,16 @@ public final class ScaffoldLambda6 extends kG0 implements Function2 {
                 composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(
+            if (ComposerKt.J()) {
+                ComposerKt.S(
                         -1009678892,
                         $changed,
                         -1,
                         "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-6.<anonymous> (ImmersiveScrollScaffold.kt:136)"
                 );
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

@@ -80,16 +80,16 @@ public final class ScaffoldLambda7 extends kG0 implements Function3 {
                 composer.D();
                 return;
             }
-            if (oD.J()) {
-                oD.S(
+            if (ComposerKt.J()) {
+                ComposerKt.S(
                         870814549,
                         $changed,
                         -1,
                         "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-7.<anonymous> (ImmersiveScrollScaffold.kt:168)"
                 );
             }
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
 
         }

@@ -13,13 +13,13 @@ public final class Subtitle1Lambda implements Sj0 {
         // When the low two bits equal 2 and composer.v() is true, the body is skipped and
         // composer.D() runs instead.
         if ((i & 3) != 2 || !composer.v()) {
-            if (oD.J()) {
-                oD.S(-236729464, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-5.<anonymous> (SelectableRadioButtonWithLabels.kt:139)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(-236729464, i, -1, "net.lorbetix.write.ui.alphabetselection.ComposableSingletons$SelectableRadioButtonWithLabelsKt.lambda-5.<anonymous> (SelectableRadioButtonWithLabels.kt:139)");
             }
             // Draws the fixed text "Subtitle 1"; the trailing ints are passed through as given.
             m92.b("Subtitle 1", null, 0L, 0L, null, Ch0.x.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, CT0.a.c(composer, CT0.b).l(), composer, 196614, 0, 65502);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
                 return;
             }
             return;

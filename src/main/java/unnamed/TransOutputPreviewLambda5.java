@@ -15,8 +15,8 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
-            oD.S(1739070071, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-5.<anonymous> (RenderTransOutput.kt:104)");
+        if (ComposerKt.J()) {
+            ComposerKt.S(1739070071, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-5.<anonymous> (RenderTransOutput.kt:104)");
         }
         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.x.i(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.a.b(androidx.compose.ui.d.c_3,
                 yv.b.l(), null, 2, null), 0.0f, 1, null), wY.l(50));
@@ -53,8 +53,8 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
         m92.b("Helo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         // Closes the box opened by u(), so the text above becomes its child.
         composer.S();
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -18,12 +18,12 @@ public final class TranslitLambda1 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
+        if (ComposerKt.J()) {
             // This key equals the one stored for this lambda in TranslitSettingsSingletons.
-            oD.S(-699822021, changed, -1, "net.lorbetix.write.ui.settings.conversion.ComposableSingletons$TranslitOrTranscriptSettingsKt.lambda-1.<anonymous> (TranslitOrTranscriptSettings.kt:59)");
+            ComposerKt.S(-699822021, changed, -1, "net.lorbetix.write.ui.settings.conversion.ComposableSingletons$TranslitOrTranscriptSettingsKt.lambda-1.<anonymous> (TranslitOrTranscriptSettings.kt:59)");
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

@@ -18,12 +18,12 @@ public final class TranslitLambda2 implements Uj0 {
             composer.D();
             return;
         }
-        if (oD.J()) {
+        if (ComposerKt.J()) {
             // This key equals the one stored for this lambda in TranslitSettingsSingletons.
-            oD.S(-1176894643, changed, -1, "net.lorbetix.write.ui.settings.conversion.ComposableSingletons$TranslitOrTranscriptSettingsKt.lambda-2.<anonymous> (TranslitOrTranscriptSettings.kt:104)");
+            ComposerKt.S(-1176894643, changed, -1, "net.lorbetix.write.ui.settings.conversion.ComposableSingletons$TranslitOrTranscriptSettingsKt.lambda-2.<anonymous> (TranslitOrTranscriptSettings.kt:104)");
         }
-        if (oD.J()) {
-            oD.R();
+        if (ComposerKt.J()) {
+            ComposerKt.R();
         }
     }
 }

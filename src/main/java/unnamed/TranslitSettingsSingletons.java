@@ -5,7 +5,7 @@ public final class TranslitSettingsSingletons {
     public static final TranslitSettingsSingletons INSTANCE = new TranslitSettingsSingletons();
 
     /**
-     * Each key equals the number its lambda's render passes to oD.S.
+     * Each key equals the number its lambda's render passes to ComposerKt.S.
      */
     public static Uj0 firstLambda = Wz.b(-699822021, false, TranslitLambda1.INSTANCE);
 

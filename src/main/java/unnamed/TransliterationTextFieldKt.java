@@ -86,8 +86,8 @@ public abstract class TransliterationTextFieldKt {
                 }
             }
             composer2.T();
-            if (oD.J()) {
-                oD.S(819269926, n3, -1, "net.lorbetix.write.transliterator.ui.inputfield.TransliterationTextField (TransliterationTextField.kt:29)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(819269926, n3, -1, "net.lorbetix.write.transliterator.ui.inputfield.TransliterationTextField (TransliterationTextField.kt:29)");
             }
             final androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) input.getValue_2();
             final Sj0 label = TransliterationTextFieldSingletons.INSTANCE.getLabel();
@@ -99,12 +99,12 @@ public abstract class TransliterationTextFieldKt {
                         innerComposer.D();
                         return;
                     }
-                    if (oD.J()) {
-                        oD.S(99220044, changed, -1, "net.lorbetix.write.transliterator.ui.inputfield.TransliterationTextField.<anonymous> (TransliterationTextField.kt:34)");
+                    if (ComposerKt.J()) {
+                        ComposerKt.S(99220044, changed, -1, "net.lorbetix.write.transliterator.ui.inputfield.TransliterationTextField.<anonymous> (TransliterationTextField.kt:34)");
                     }
                     FavoritesButtonKt.FavoritesButton(openFavs, innerComposer, 0);
-                    if (oD.J()) {
-                        oD.R();
+                    if (ComposerKt.J()) {
+                        ComposerKt.R();
                     }
                 }
 
@@ -168,8 +168,8 @@ public abstract class TransliterationTextFieldKt {
             // to 28–30. 0x6180000 puts 6 in the label and leadingIcon slots, and colors moves to
             // bits 7–9 of the third word.
             q82.a(value, onValueChange, modifier, enabled, false, null, label, null, leadingIcon, trailingIcon, null, null, null, false, visualTransformation, mE0, aC0, false, 0, 0, null, null, colors, composer2, n3 >> 3 & 0x380 | (n3 >> 3 & 0x70 | 0x6180000) | (n3 >> 6 & 0x1C00) | n3 << 9 & 0x70000000, 221184, n3 >> 6 & 0x380, 4078768);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // The restart lambda passes the resolved modifier, colors and enabled, but the original n

@@ -98,8 +98,8 @@ public abstract class VowelChartKt {
         if ((dirty & 0x2492493) == 38347922 && composer.v()) {
             composer.D();
         } else {
-            if (oD.J()) {
-                oD.S(1179824178, dirty, -1, "net.lorbetix.write.ui.phonemes.VowelChart (VowelsChart.kt:131)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(1179824178, dirty, -1, "net.lorbetix.write.ui.phonemes.VowelChart (VowelsChart.kt:131)");
             }
             long selectionColor = yv.A(composer.C(wG.a()));
             composer.V(-1710704031);
@@ -144,16 +144,16 @@ public abstract class VowelChartKt {
                     if ((contentChanged & 3) == 2 && contentComposer.v()) {
                         contentComposer.D();
                     } else {
-                        if (oD.J()) {
-                            oD.S(1094709915, contentChanged, -1,
+                        if (ComposerKt.J()) {
+                            ComposerKt.S(1094709915, contentChanged, -1,
                                     "net.lorbetix.write.ui.phonemes.VowelChart.<anonymous> (VowelsChart.kt:148)");
                         }
                         // 48 (0x30) sets both flag bits in the second slot, so
                         // horizontalLineIndexState, whose identity never changes, is not compared.
                         // The slot for verticalLineIndexState is zero, so that state is compared.
                         ChartContent.Content(verticalLineIndexState, horizontalLineIndexState, contentComposer, 48);
-                        if (oD.J()) {
-                            oD.R();
+                        if (ComposerKt.J()) {
+                            ComposerKt.R();
                         }
                     }
                 }
@@ -166,8 +166,8 @@ public abstract class VowelChartKt {
             }, composer, 54), composer,
                     strokeDirty | 0x30000c00 | dirty & 0x70 | centralLineIndexDirty | dirty & 0x70000
                             | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         pI1 restartScope = composer.z();
@@ -419,8 +419,8 @@ public abstract class VowelChartKt {
                 }
             }
             composer.T();
-            if (oD.J()) {
-                oD.S(963071861, dirty, dirty1, "net.lorbetix.write.ui.phonemes.VowelsChart (VowelsChart.kt:45)");
+            if (ComposerKt.J()) {
+                ComposerKt.S(963071861, dirty, dirty1, "net.lorbetix.write.ui.phonemes.VowelsChart (VowelsChart.kt:45)");
             }
             // Re-packs the masks into vowelsChartNative's parameter order, three bits per
             // parameter. For example, stroke is the seventh argument here (bits 19-21) but the
@@ -436,8 +436,8 @@ public abstract class VowelChartKt {
                             | 0x70000 & dirty | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 18 & 0xe000000
                             | dirty << 3 & 0x70000000,
                     dirty >> 21 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00, 0);
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         // Copies are needed because stroke, the indices and scrollEnabled are reassigned above,
@@ -663,8 +663,8 @@ public abstract class VowelChartKt {
                 }
             }
             composer.T();
-            if (oD.J()) {
-                oD.S(-1138740700, dirty, dirty1,
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1138740700, dirty, dirty1,
                         "net.lorbetix.write.ui.phonemes.VowelsChartNative (VowelsChart.kt:78)");
             }
             // The color slot (bits 4-6) is shifted down to the first slot for colorTransition.
@@ -867,8 +867,8 @@ public abstract class VowelChartKt {
                     composer, chartChanged);
             composer.S();
             composer.S();
-            if (oD.J()) {
-                oD.R();
+            if (ComposerKt.J()) {
+                ComposerKt.R();
             }
         }
         float restartStroke = stroke;
