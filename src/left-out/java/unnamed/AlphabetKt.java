@@ -3,14 +3,14 @@ package unnamed;
 public abstract class AlphabetKt {
 
   public static final Alphabet toAlphabet(String $this$toAlphabet) {
-    Rx0.f($this$toAlphabet, "<this>");
+    Intrinsics.f($this$toAlphabet, "<this>");
     return new Alphabet($this$toAlphabet);
   }
 
   public static final CustomAlphabet toCustomAlphabet(String $this$toCustomAlphabet, short[] alphabets) {
     CustomAlphabet customAlphabet;
-    Rx0.f($this$toCustomAlphabet, "<this>");
-    Rx0.f(alphabets, "alphabets");
+    Intrinsics.f($this$toCustomAlphabet, "<this>");
+    Intrinsics.f(alphabets, "alphabets");
     customAlphabet = new CustomAlphabet(alphabets, $this$toCustomAlphabet);
     return customAlphabet;
   }
@@ -21,9 +21,9 @@ public abstract class AlphabetKt {
    */
   public static final LanguageEntry toFilteredAlphabet(String $this$toFilteredAlphabet, short[] alphabets, Ej0 isSupported) {
     LanguageEntry languageEntry;
-    Rx0.f($this$toFilteredAlphabet, "<this>");
-    Rx0.f(alphabets, "alphabets");
-    Rx0.f(isSupported, "isSupported");
+    Intrinsics.f($this$toFilteredAlphabet, "<this>");
+    Intrinsics.f(alphabets, "alphabets");
+    Intrinsics.f(isSupported, "isSupported");
     languageEntry = new LanguageEntry(alphabets, $this$toFilteredAlphabet) {
       @Override
       public boolean supports(short value) {

@@ -31,7 +31,7 @@ public abstract class ArrayCodec extends B {
 
     @Override
     public void e(C50 encoder, Object obj) {
-        Rx0.f(encoder, "encoder");
+        Intrinsics.f(encoder, "encoder");
         // The size is read before the iterator is taken, and next() is called exactly that many
         // times. j and i must agree: otherwise next() throws, or trailing elements are skipped.
         int size = j(obj);
@@ -49,7 +49,7 @@ public abstract class ArrayCodec extends B {
 
     @Override
     public final void l(xD decoder, Object builder, int startIndex, int size) {
-        Rx0.f(decoder, "decoder");
+        Intrinsics.f(decoder, "decoder");
         // A negative size means the count is unknown, and the bulk read needs it up front.
         if (size < 0) {
             throw new IllegalArgumentException("Size must be known in advance when using READ_ALL");
@@ -66,7 +66,7 @@ public abstract class ArrayCodec extends B {
 
     @Override
     public void m(xD decoder, int i, Object builder, boolean checkIndex) {
-        Rx0.f(decoder, "decoder");
+        Intrinsics.f(decoder, "decoder");
         insert(builder, i, xD.a.c(decoder, a(), i, this.elementSerializer, null, 8, null));
     }
 }

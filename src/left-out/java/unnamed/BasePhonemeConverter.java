@@ -21,14 +21,14 @@ public abstract class BasePhonemeConverter extends PhonemeConverter {
    }
 
    public PhonemeWordResult createWrapperResult(PhonemeRecord wrap, Phoneme phoneme) {
-      Rx0.f(wrap, "wrap");
-      Rx0.f(phoneme, "phoneme");
+      Intrinsics.f(wrap, "wrap");
+      Intrinsics.f(phoneme, "phoneme");
       return new PhonemeWordResult(this.mode, wrap, phoneme, null, 8, null);
    }
 
    @Override
    public PhonemeRecord findWrapper(PhonemeAttribute result) {
-      Rx0.f(result, "result");
+      Intrinsics.f(result, "result");
       Map map = this.phonemeToArpa;
       Object key = result.getPhoneme();
       // Returns null when the phoneme has no mapping.
@@ -64,16 +64,16 @@ public abstract class BasePhonemeConverter extends PhonemeConverter {
 
    @Override
    public List convertString(String src, Options opts) {
-      Rx0.f(src, "src");
-      Rx0.f(opts, "opts");
+      Intrinsics.f(src, "src");
+      Intrinsics.f(opts, "opts");
       return buildPhonemeList(src, opts);
    }
 
    @Override
    public List convertFromMapper(Mapper mapperLanguageFrom, String src, Options opts) {
-      Rx0.f(mapperLanguageFrom, "mapperLanguageFrom");
-      Rx0.f(src, "src");
-      Rx0.f(opts, "opts");
+      Intrinsics.f(mapperLanguageFrom, "mapperLanguageFrom");
+      Intrinsics.f(src, "src");
+      Intrinsics.f(opts, "opts");
       return null;
    }
 
@@ -89,19 +89,19 @@ public abstract class BasePhonemeConverter extends PhonemeConverter {
 
    @Override
    public int inspectUnreachable(WordResult2 srcEv, Callback cb, Highlightable toInspect, Options opts) {
-      Rx0.f(srcEv, "srcEv");
-      Rx0.f(cb, "cb");
-      Rx0.f(toInspect, "toInspect");
-      Rx0.f(opts, "opts");
+      Intrinsics.f(srcEv, "srcEv");
+      Intrinsics.f(cb, "cb");
+      Intrinsics.f(toInspect, "toInspect");
+      Intrinsics.f(opts, "opts");
       throw new IllegalStateException("Should never reach this");
    }
 
    public BasePhonemeConverter(short mode, SymbolFlow csm, Map phonemeToArpa, PhonemeLetterMap... phonemeToLetterMaps) {
       // The superclass receives csm before the null checks below run.
       super(csm, phonemeToLetterMaps);
-      Rx0.f(csm, "csm");
-      Rx0.f(phonemeToArpa, "phonemeToArpa");
-      Rx0.f(phonemeToLetterMaps, "phonemeToLetterMaps");
+      Intrinsics.f(csm, "csm");
+      Intrinsics.f(phonemeToArpa, "phonemeToArpa");
+      Intrinsics.f(phonemeToLetterMaps, "phonemeToLetterMaps");
       this.mode = mode;
       this.csmData = csm;
       this.phonemeToArpa = phonemeToArpa;

@@ -6,11 +6,11 @@ public abstract class ChatSessionFactory {
      * secondModel may be null.
      */
     public static final Conversion.Input create(KeyboardLayout appOpts, iW model, AcceptEncodingInterceptor prefs, String src, LoadState2 loadState, OH lastConv, DictResult dict, String normalized, short sourceScript, short targetScript, iW secondModel) {
-        Rx0.f(appOpts, "appOpts");
-        Rx0.f(prefs, "prefs");
-        Rx0.f(src, "src");
-        Rx0.f(lastConv, "lastConv");
-        Rx0.f(normalized, "normalized");
+        Intrinsics.f(appOpts, "appOpts");
+        Intrinsics.f(prefs, "prefs");
+        Intrinsics.f(src, "src");
+        Intrinsics.f(lastConv, "lastConv");
+        Intrinsics.f(normalized, "normalized");
         return new Conversion.Input(model, prefs, src, loadState, lastConv, dict, normalized, sourceScript, targetScript, secondModel);
     }
 

@@ -9,8 +9,8 @@ public abstract class ContrastSolver {
     * minimum contrast against one or two backgrounds.
     */
    public static final double findContrastTone(X00 $this$findContrastTone, e10 scheme) {
-      Rx0.f($this$findContrastTone, "<this>");
-      Rx0.f(scheme, "scheme");
+      Intrinsics.f($this$findContrastTone, "<this>");
+      Intrinsics.f(scheme, "scheme");
       // When scheme.a() is negative, both paths recompute tones from the background, even for
       // tones that already meet the minimum.
       boolean goingLighter = scheme.a() < 0.0F;
@@ -33,7 +33,7 @@ public abstract class ContrastSolver {
                   || direction == md2.DARKER && scheme.j();
             X00 nearerColor = normalDirection ? lowerContrastHct : higherContrastHct;
             X00 fartherColor = normalDirection ? higherContrastHct : lowerContrastHct;
-            boolean sameVariant = Rx0.b($this$findContrastTone.k(), nearerColor.k());
+            boolean sameVariant = Intrinsics.b($this$findContrastTone.k(), nearerColor.k());
             // sign is +1 when scheme.j() is true and -1 otherwise. The gap (fartherTone -
             // limitTone) * sign must reach contrastLevel.
             double sign = scheme.j() ? (double)1.0F : (double)-1.0F;
@@ -108,7 +108,7 @@ public abstract class ContrastSolver {
          } else {
             double bgTone = backgroundHct.f(scheme);
             KH toneCurve = $this$findContrastTone.i();
-            Rx0.c(toneCurve);
+            Intrinsics.c(toneCurve);
             double minContrast = LH.a(toneCurve, scheme.a());
             double allowedInitialTone = desiredTone;
             if (!(MH.e(bgTone, desiredTone) >= minContrast)) {
@@ -158,7 +158,7 @@ public abstract class ContrastSolver {
                   if (!X00.f.b(bgTone2) && !X00.f.b(secondBgTone)) {
                      if (validOptions.size() == 1) {
                         Object first = validOptions.get(0);
-                        Rx0.e(first, "get(...)");
+                        Intrinsics.e(first, "get(...)");
                         return ((Number)first).doubleValue();
                      } else {
                         return lowerMin == (double)-1.0F ? 0.0 : lowerMin;

@@ -215,7 +215,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Uk2 onTranscriptionSelected(final LanguageSettings settings, final OptionItem op) {
-        Rx0.f(op, "op");
+        Intrinsics.f(op, "op");
         LanguageUpdater.setLanguage(settings, op.getCode());
         return Uk2.a;
     }
@@ -306,7 +306,7 @@ public abstract class ConversionSettingsKt {
      */
     public static final void renderTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        Rx0.f(settings, "sm");
+        Intrinsics.f(settings, "sm");
         final Composer composer = parentComposer.s(-1256102054);
         // A defaulted argument gets 6 in its slot, or 0x30 for the second one, which sets both low
         // bits. A defaulted argument therefore never blocks the skip test below.
@@ -395,8 +395,8 @@ public abstract class ConversionSettingsKt {
             // ninth slot, which holds the content lambda.
             ExpandableSettings.renderItem(title, subtitle, spacingStart, spacingEnd, spacingTop, expanded, content, false, Wz.d(594229224, true, new Wj0() {
                 public final void render(Xx $this$ExpandableSettingsItem, uc1 $unused$var$, Composer innerComposer, int innerChanged) {
-                    Rx0.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
-                    Rx0.f($unused$var$, "$unused$var$");
+                    Intrinsics.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+                    Intrinsics.f($unused$var$, "$unused$var$");
                     if ((innerChanged & 6) == 0) {
                         innerChanged |= innerComposer.U($this$ExpandableSettingsItem) ? 4 : 2;
                     }
@@ -460,8 +460,8 @@ public abstract class ConversionSettingsKt {
      */
     public static final void renderLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        Rx0.f(onSelect, "onSelect");
-        Rx0.f(option, "op");
+        Intrinsics.f(onSelect, "onSelect");
+        Intrinsics.f(option, "op");
         final Composer composer = parentComposer.s(2117146668);
         if ((changed & 6) == 0) {
             dirty = (composer.h(spacingEnd) ? 4 : 2) | changed;
@@ -586,7 +586,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Uk2 onTransliterationSelected(final LanguageSettings settings, final OptionItem op) {
-        Rx0.f(op, "op");
+        Intrinsics.f(op, "op");
         LanguageUpdater.setTransliteration(settings, op.getCode());
         return Uk2.a;
     }

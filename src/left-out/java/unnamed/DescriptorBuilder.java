@@ -10,7 +10,7 @@ public final class DescriptorBuilder extends kG0 implements Ej0 {
    }
 
    public final void addMonthsElement(pt $this$buildClassSerialDescriptor) {
-      Rx0.f($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+      Intrinsics.f($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
       List annotations = nv.n();
       $this$buildClassSerialDescriptor.a("months", ax0.a.a(), annotations, false);
    }

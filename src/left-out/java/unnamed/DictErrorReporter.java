@@ -10,15 +10,15 @@ public final class DictErrorReporter extends ImeSubtypeTracker {
     public final dJ scope;
 
     public DictErrorReporter(InputMethodService ims, SubtypeHelper sh) {
-        Rx0.f(ims, "ims");
-        Rx0.f(sh, "sh");
+        Intrinsics.f(ims, "ims");
+        Intrinsics.f(sh, "sh");
         super(ims, sh);
         this.scope = eJ.a(q32.b(null, 1, null).H0(sX.b()));
     }
 
     @Override
     public void onSubtypesChanged(List errors) {
-        Rx0.f(errors, "errors");
+        Intrinsics.f(errors, "errors");
         if (!errors.isEmpty()) {
             Iterator it = errors.iterator();
             while (it.hasNext()) {

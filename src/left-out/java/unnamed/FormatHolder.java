@@ -12,7 +12,7 @@ public final class FormatHolder extends eE {
 
     public FormatHolder(List formats) {
         super(formats);
-        Rx0.f(formats, "formats");
+        Intrinsics.f(formats, "formats");
     }
 
     @Override

@@ -24,16 +24,16 @@ public final class GestureContext implements GestureEnvironment {
                           TimerProxy timerProxy, KeyEventListener drawingProxy, Toggleable gestureEnabler,
                           List trackerCache, PointerTrackerQueue pointerTrackerQueue, TypingTimeRecorder isTypingTimeRecorder,
                           InputSettings keyboardActionListener, boolean enabled) {
-        Rx0.f(pointerTrackerParams, "pointerTrackerParams");
-        Rx0.f(gestureStrokeDrawingParams, "gestureStrokeDrawingParams");
-        Rx0.f(gestureStrokeRecognitionParams, "gestureStrokeRecognitionParams");
-        Rx0.f(timerProxy, "timerProxy");
-        Rx0.f(drawingProxy, "drawingProxy");
-        Rx0.f(gestureEnabler, "gestureEnabler");
-        Rx0.f(trackerCache, "trackerCache");
-        Rx0.f(pointerTrackerQueue, "pointerTrackerQueue");
-        Rx0.f(isTypingTimeRecorder, "isTypingTimeRecorder");
-        Rx0.f(keyboardActionListener, "keyboardActionListener");
+        Intrinsics.f(pointerTrackerParams, "pointerTrackerParams");
+        Intrinsics.f(gestureStrokeDrawingParams, "gestureStrokeDrawingParams");
+        Intrinsics.f(gestureStrokeRecognitionParams, "gestureStrokeRecognitionParams");
+        Intrinsics.f(timerProxy, "timerProxy");
+        Intrinsics.f(drawingProxy, "drawingProxy");
+        Intrinsics.f(gestureEnabler, "gestureEnabler");
+        Intrinsics.f(trackerCache, "trackerCache");
+        Intrinsics.f(pointerTrackerQueue, "pointerTrackerQueue");
+        Intrinsics.f(isTypingTimeRecorder, "isTypingTimeRecorder");
+        Intrinsics.f(keyboardActionListener, "keyboardActionListener");
         this.pointerTrackerParams = pointerTrackerParams;
         this.gestureStrokeDrawingParams = gestureStrokeDrawingParams;
         this.gestureStrokeRecognitionParams = gestureStrokeRecognitionParams;
@@ -105,7 +105,7 @@ public final class GestureContext implements GestureEnvironment {
      */
     @Override
     public void setKeyboardActionListener(InputSettings listener) {
-        Rx0.f(listener, "<set-?>");
+        Intrinsics.f(listener, "<set-?>");
         this.keyboardActionListener = listener;
     }
 }

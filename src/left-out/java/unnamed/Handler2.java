@@ -14,7 +14,7 @@ public interface Handler2 {
             @Override
             public xA1 handleResponse(OD1 request, rB1 response) {
                 // Always returns null, so callers using NO_OP must accept a null result.
-                Rx0.f(response, "response");
+                Intrinsics.f(response, "response");
                 return null;
             }
         }

@@ -8,11 +8,11 @@ public abstract class LetterCountParser {
     // Handles lines whose second character is a tab; the fields start after it.
     public static final void parseLetterCounts(SourceText src, String text, EntryMeta opts, Collection errs, Set results) {
         int defaultEnd = 0;
-        Rx0.f(src, "src");
-        Rx0.f(text, "line");
-        Rx0.f(opts, "meta");
-        Rx0.f(errs, "errs");
-        Rx0.f(results, "ltrCountsWords");
+        Intrinsics.f(src, "src");
+        Intrinsics.f(text, "line");
+        Intrinsics.f(opts, "meta");
+        Intrinsics.f(errs, "errs");
+        Intrinsics.f(results, "ltrCountsWords");
         if (text.charAt(1) == '\t') {
             List parts = StringUtils2.H0(StringSlices.a(text, 2), new char[]{}, false, 0, 6, null);
             try {
@@ -50,10 +50,10 @@ public abstract class LetterCountParser {
     }
 
     public static final void applyLetterCounts(List list, String src, SourceText cp, Collection err) {
-        Rx0.f(list, "<this>");
-        Rx0.f(src, "src");
-        Rx0.f(cp, "");
-        Rx0.f(err, "err");
+        Intrinsics.f(list, "<this>");
+        Intrinsics.f(src, "src");
+        Intrinsics.f(cp, "");
+        Intrinsics.f(err, "err");
         String label = "";
         int position = 0;
         int index = 0;
@@ -86,8 +86,8 @@ public abstract class LetterCountParser {
     }
 
     public static final void parseMetaLine(String line, EntryMeta meta) {
-        Rx0.f(line, "line");
-        Rx0.f(meta, "meta");
+        Intrinsics.f(line, "line");
+        Intrinsics.f(meta, "meta");
         if (line.charAt(1) == '\t') {
             List parts = StringUtils2.H0(StringSlices.a(line, 2), new char[]{}, false, 0, 6, null);
             try {
@@ -101,9 +101,9 @@ public abstract class LetterCountParser {
     }
 
     public static final void parseHexLine(EntryMeta meta, String line, Collection errors) {
-        Rx0.f(meta, "<this>");
-        Rx0.f(line, "line");
-        Rx0.f(errors, "errors");
+        Intrinsics.f(meta, "<this>");
+        Intrinsics.f(line, "line");
+        Intrinsics.f(errors, "errors");
         if (line.charAt(1) == '\t') {
             try {
                 meta.setCode(Integer.parseInt(StringSlices.a(line, 2), Radix.a(16)));
@@ -115,7 +115,7 @@ public abstract class LetterCountParser {
 
     public static final boolean isSpaceBefore(SourceText src, int length, int end, int start) {
         String last = SourceTexts.slice(src, end - 1, end);
-        return length == end - start && Rx0.b(last, " ");
+        return length == end - start && Intrinsics.b(last, " ");
     }
 
     public static final boolean needsWordLengthWarning(SourceText src, int length, int end, int start) {

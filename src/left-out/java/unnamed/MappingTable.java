@@ -6,9 +6,9 @@ public final class MappingTable {
     public final String mappings;
 
     public MappingTable(String sections, String ranges, String mappings) {
-        Rx0.f(sections, "sections");
-        Rx0.f(ranges, "ranges");
-        Rx0.f(mappings, "mappings");
+        Intrinsics.f(sections, "sections");
+        Intrinsics.f(ranges, "ranges");
+        Intrinsics.f(mappings, "mappings");
         this.sections = sections;
         this.ranges = ranges;
         this.mappings = mappings;
@@ -20,7 +20,7 @@ public final class MappingTable {
         int right = sectionEnd - 1;
         while (left <= right) {
             int middle = (left + right) / 2;
-            int ordering = Rx0.g(needleByte, ranges.charAt(middle * 4));
+            int ordering = Intrinsics.g(needleByte, ranges.charAt(middle * 4));
             if (ordering < 0) {
                 right = middle - 1;
             } else if (ordering > 0) {
@@ -40,7 +40,7 @@ public final class MappingTable {
         while (left <= right) {
             int middle = (left + right) / 2;
             int current = is0.a(sections, middle * 4);
-            int ordering = Rx0.g(needleValue, current);
+            int ordering = Intrinsics.g(needleValue, current);
             if (ordering < 0) {
                 right = middle - 1;
             } else if (ordering > 0) {
@@ -54,7 +54,7 @@ public final class MappingTable {
     }
 
     public final boolean decodeSegment(int value, Nm sink) {
-        Rx0.f(sink, "sink");
+        Intrinsics.f(sink, "sink");
         int sectionOffset = findSectionOffset(value);
         int sectionStart = is0.a(sections, sectionOffset + 2);
         int sectionEnd = sectionOffset + 4 < sections.length() ? is0.a(sections, sectionOffset + 6) : ranges.length() / 4;

@@ -8,7 +8,7 @@ public final class MinimumDigitsFormatter implements FormatComponent {
     public final int minDigits;
 
     public MinimumDigitsFormatter(Function1Lambda number, int minDigits) {
-        Rx0.f(number, "number");
+        Intrinsics.f(number, "number");
         this.number = number;
         this.minDigits = minDigits;
 

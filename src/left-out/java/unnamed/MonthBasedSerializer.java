@@ -11,7 +11,7 @@ public final class MonthBasedSerializer implements Pz0 {
 
    @Override
    public CM.d c(mN decoder) {
-      Rx0.f(decoder, "decoder");
+      Intrinsics.f(decoder, "decoder");
       OM1 descriptor = this.a();
       xD composite = decoder.c(descriptor);
       boolean sequential = composite.N();
@@ -50,8 +50,8 @@ public final class MonthBasedSerializer implements Pz0 {
    }
 
    public void serialize(C50 encoder, CM.d value) {
-      Rx0.f(encoder, "encoder");
-      Rx0.f(value, "value");
+      Intrinsics.f(encoder, "encoder");
+      Intrinsics.f(value, "value");
       OM1 descriptor = this.a();
       yD composite = encoder.c(descriptor);
       composite.k(INSTANCE.a(), 0, value.d());

@@ -9,8 +9,8 @@ public abstract class Option {
     public final ValueFactory factory;
 
     public Option(Object value, StateSource options, boolean nullable, ValueConverter customCoder, ObjectPair custom, ValueFactory factory) {
-        Rx0.f(options, "opts");
-        Rx0.f(custom, "custom");
+        Intrinsics.f(options, "opts");
+        Intrinsics.f(custom, "custom");
         this.value = value;
         this.opts = options;
         this.nullable = nullable;
@@ -40,7 +40,7 @@ public abstract class Option {
             return false;
         }
         Option otherOption = (Option) other;
-        return !(!Rx0.b(otherOption.getValue(), this.getValue()) || !Rx0.b(otherOption.getOpts(), this.getOpts()) || otherOption.nullable != this.nullable || !Rx0.b(otherOption.converter, this.converter) || !Rx0.b(otherOption.custom, this.custom) || !Rx0.b(otherOption.getFactory(), this.getFactory()));
+        return !(!Intrinsics.b(otherOption.getValue(), this.getValue()) || !Intrinsics.b(otherOption.getOpts(), this.getOpts()) || otherOption.nullable != this.nullable || !Intrinsics.b(otherOption.converter, this.converter) || !Intrinsics.b(otherOption.custom, this.custom) || !Intrinsics.b(otherOption.getFactory(), this.getFactory()));
     }
 
     @Override

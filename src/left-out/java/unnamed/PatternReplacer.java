@@ -7,13 +7,13 @@ public final class PatternReplacer implements A60 {
    public final Map replacements;
 
    public PatternReplacer(String regexPattern) {
-      Rx0.f(regexPattern, "regexPattern");
+      Intrinsics.f(regexPattern, "regexPattern");
       this.pattern = new Zx1(regexPattern);
       this.replacements = Sd1.b(regexPattern);
    }
 
    public static final CharSequence replaceMatch(PatternReplacer replacer, lS0 $this$transform) {
-      Rx0.f($this$transform, "");
+      Intrinsics.f($this$transform, "");
       jS0 match = $this$transform.c();
       return replacer.lookupReplacement(match, "") + replacer.lookupReplacement(match, "") + replacer.lookupReplacement(match, "") + replacer.lookupReplacement(match, "");
    }
@@ -32,7 +32,7 @@ public final class PatternReplacer implements A60 {
 
    @Override
    public String a(String text) {
-      Rx0.f(text, "");
+      Intrinsics.f(text, "");
       return this.applyPattern(text, this.pattern);
    }
 

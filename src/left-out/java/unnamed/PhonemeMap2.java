@@ -35,9 +35,9 @@ public abstract class PhonemeMap2 {
     // registered with their segments joined by the tie bars U+0361 and U+035C.
     public static final void addPhoneme(Map map, ExtendedAttribute phoneme, String... phonemeShorthands) {
         Set set;
-        Rx0.f(map, "<this>");
-        Rx0.f(phoneme, "phoneme");
-        Rx0.f(phonemeShorthands, "phonemeShorthands");
+        Intrinsics.f(map, "<this>");
+        Intrinsics.f(phoneme, "phoneme");
+        Intrinsics.f(phonemeShorthands, "phonemeShorthands");
         ArrayList arrayList = new ArrayList();
         for (String str : phonemeShorthands) {
             // A single-character shorthand cannot carry a tie bar, so only it alone is added.
@@ -54,7 +54,7 @@ public abstract class PhonemeMap2 {
 
     public static final Set getPhonemeSet(String unicode) {
         Set c;
-        Rx0.f(unicode, "unicode");
+        Intrinsics.f(unicode, "unicode");
         Xc1 pair = (Xc1) map.get(unicode);
         if (pair == null) {
             c = null;

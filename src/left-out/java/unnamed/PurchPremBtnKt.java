@@ -3,7 +3,7 @@ package unnamed;
 public abstract class PurchPremBtnKt {
     public static final void PurchPremBtn(uY1 state, Composer composer, int changed) {
         int dirty;
-        Rx0.f(state, "prem");
+        Intrinsics.f(state, "prem");
         Composer restartComposer = composer.s(627666737);
         // Bits 6 of changed carry the state argument; when the caller left them clear, they are
         // filled in here as 4 or 2.

@@ -17,7 +17,7 @@ public final class ReadOnlyEntry implements Map.Entry, EntryMarker {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || other instanceof Map.Entry && Rx0.b(((Map.Entry) other).getKey(), this.getKey()) && Rx0.b(((Map.Entry) other).getValue(), this.getValue());
+        return other == this || other instanceof Map.Entry && Intrinsics.b(((Map.Entry) other).getKey(), this.getKey()) && Intrinsics.b(((Map.Entry) other).getValue(), this.getValue());
     }
 
     @Override

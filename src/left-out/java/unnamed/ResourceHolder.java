@@ -9,11 +9,11 @@ public final class ResourceHolder implements ResourcesProvider {
     public final Resources resources;
 
     public ResourceHolder(Context context, ThemeHolder id) {
-        Rx0.f(context, "context");
-        Rx0.f(id, "id");
+        Intrinsics.f(context, "context");
+        Intrinsics.f(id, "id");
         this.id = id;
         Resources resources = context.getResources();
-        Rx0.e(resources, "getResources(...)");
+        Intrinsics.e(resources, "getResources(...)");
         // Resources are read once from the context; getResources then always returns this same
         // instance.
         this.resources = resources;

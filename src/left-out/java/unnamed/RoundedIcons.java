@@ -76,7 +76,7 @@ public abstract class RoundedIcons {
     public static final Ps0 roundedFullscreen(Qr0.d receiver2) {
         Ps0 cached = cachedFullscreenIcon;
         if (cached != null) {
-            Rx0.c(cached);
+            Intrinsics.c(cached);
             return cached;
         }
 
@@ -169,7 +169,7 @@ public abstract class RoundedIcons {
         // the paths.
         cachedFullscreenIcon = icon;
 
-        Rx0.c(icon);
+        Intrinsics.c(icon);
         return icon;
     }
 }

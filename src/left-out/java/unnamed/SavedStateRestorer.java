@@ -15,8 +15,8 @@ public final class SavedStateRestorer implements aH1.c {
     public boolean restored;
 
     public SavedStateRestorer(aH1 savedStateRegistry, vq2 viewModelStoreOwner) {
-        Rx0.f(savedStateRegistry, "savedStateRegistry");
-        Rx0.f(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.f(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.f(viewModelStoreOwner, "viewModelStoreOwner");
         this.registry = savedStateRegistry;
         this.provider = LazyUtils.create(new HandlesProviderSupplier(viewModelStoreOwner));
     }
@@ -34,7 +34,7 @@ public final class SavedStateRestorer implements aH1.c {
             String key = (String) entry.getKey();
             Bundle bundle1 = ((androidx.lifecycle.s) entry.getValue()).c().a();
             // Handles whose state equals Bundle.EMPTY are left out.
-            if (!Rx0.b(bundle1, Bundle.EMPTY)) {
+            if (!Intrinsics.b(bundle1, Bundle.EMPTY)) {
                 bundle.putBundle(key, bundle1);
             }
         }
@@ -49,7 +49,7 @@ public final class SavedStateRestorer implements aH1.c {
      * under it.
      */
     public final Bundle consumeRestoredState(String key) {
-        Rx0.f(key, "key");
+        Intrinsics.f(key, "key");
         this.ensureRestored();
         Bundle bundle = this.savedBundle;
         Bundle ret = bundle != null ? bundle.getBundle(key) : null;

@@ -21,8 +21,8 @@ public abstract class SearchIndexKt {
    }
 
    public static final void addEntry(List $this$addEntry, String key, Object value, Set features) {
-      Rx0.f($this$addEntry, "<this>");
-      Rx0.f(features, "features");
+      Intrinsics.f($this$addEntry, "<this>");
+      Intrinsics.f(features, "features");
       // A null key adds nothing.
       if (key == null) {
          return;
@@ -33,7 +33,7 @@ public abstract class SearchIndexKt {
    }
 
    public static final zr buildSearchIndex(List entries) {
-      Rx0.f(entries, "<this>");
+      Intrinsics.f(entries, "<this>");
       Iterable iterable = (Iterable) entries;
       Collection allSortedEntries = new ArrayList<>(ov.y(iterable, 10));
 
@@ -48,7 +48,7 @@ public abstract class SearchIndexKt {
     * Returns the key with mapped characters replaced, or the unchanged key when no character maps.
     */
    public static final String normalizeKey(String key) {
-      Rx0.f(key, "key");
+      Intrinsics.f(key, "key");
       String transliterated = transliterate(key);
       if (transliterated == null) {
          transliterated = key;
@@ -59,7 +59,7 @@ public abstract class SearchIndexKt {
 
    // Returns the key with mapped characters replaced, or null when nothing changed.
    public static final String transliterate(String key) {
-      Rx0.f(key, "key");
+      Intrinsics.f(key, "key");
       StringBuilder transliterated = new StringBuilder();
 
       for (int index = 0; index < key.length(); index++) {
@@ -73,7 +73,7 @@ public abstract class SearchIndexKt {
       }
 
       String result = transliterated.toString();
-      return !Rx0.b(result, key) ? result : null;
+      return !Intrinsics.b(result, key) ? result : null;
    }
 
    public static final Xc1 toIndexEntry(Xc1 entry) {
@@ -89,7 +89,7 @@ public abstract class SearchIndexKt {
     * missing. Each group maps every feature to the first value seen for it.
     */
    public static final Xc1 groupCandidates(wL fallback, List all) {
-      Rx0.f(all, "all");
+      Intrinsics.f(all, "all");
       Iterable candidates = (Iterable) mergeMissingLetters(fallback, all);
       Map groups = new LinkedHashMap<>();
 
@@ -142,7 +142,7 @@ public abstract class SearchIndexKt {
     * unchanged.
     */
    public static final List mergeMissingLetters(wL fallback, List letters) {
-      Rx0.f(letters, "letters");
+      Intrinsics.f(letters, "letters");
       if (fallback != null) {
          HashSet knownKeys = new HashSet<>(letters.size());
 

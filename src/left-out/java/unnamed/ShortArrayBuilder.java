@@ -10,7 +10,7 @@ public final class ShortArrayBuilder extends pq1 {
      * the given array becomes the buffer and is not copied; b(10) then ensures at least 10 slots
      */
     public ShortArrayBuilder(short[] bufferWithData) {
-        Rx0.f(bufferWithData, "bufferWithData");
+        Intrinsics.f(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = lk2.t(bufferWithData);
         b(10);
@@ -37,7 +37,7 @@ public final class ShortArrayBuilder extends pq1 {
         int size = d();
         // trims to size, so unused capacity never reaches the caller
         short[] copy = Arrays.copyOf(sArr, size);
-        Rx0.e(copy, "copyOf(...)");
+        Intrinsics.e(copy, "copyOf(...)");
         return lk2.h(copy);
     }
 
@@ -48,7 +48,7 @@ public final class ShortArrayBuilder extends pq1 {
         if (lk2.t(this.buffer) < requiredCapacity) {
             short[] old$iv = this.buffer;
             short[] sArrCopyOf = Arrays.copyOf(old$iv, Aw1.d(requiredCapacity, lk2.t(old$iv) * 2));
-            Rx0.e(sArrCopyOf, "copyOf(...)");
+            Intrinsics.e(sArrCopyOf, "copyOf(...)");
             this.buffer = lk2.h(sArrCopyOf);
         }
     }

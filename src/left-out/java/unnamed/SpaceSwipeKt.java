@@ -12,9 +12,9 @@ public abstract class SpaceSwipeKt {
    }
 
    public static final void handleSpaceSwipe(GestureHost $this$handleSpaceSwipe, InputSettings kbListener, int swipeEdgeLeft, int pixelsToGo, Key spaceKey) {
-      Rx0.f($this$handleSpaceSwipe, "<this>");
-      Rx0.f(kbListener, "kbListener");
-      Rx0.f(spaceKey, "spaceKey");
+      Intrinsics.f($this$handleSpaceSwipe, "<this>");
+      Intrinsics.f(kbListener, "kbListener");
+      Intrinsics.f(spaceKey, "spaceKey");
       int distance = pixelsToGo - $this$handleSpaceSwipe.L();
       // Must run before dividing by M(), which it raises to at least 1.
       ensureMinSwipeDistance($this$handleSpaceSwipe);
@@ -57,7 +57,7 @@ public abstract class SpaceSwipeKt {
    }
 
    public static final void ensureMinSwipeDistance(GestureHost $this$ensureMinSwipeDistance) {
-      Rx0.f($this$ensureMinSwipeDistance, "<this>");
+      Intrinsics.f($this$ensureMinSwipeDistance, "<this>");
       if ($this$ensureMinSwipeDistance.M() <= 0) {
          // 12 times density, clamped to at least 1 px.
          int minDistance = (int) (Resources.getSystem().getDisplayMetrics().density * 12.0F);

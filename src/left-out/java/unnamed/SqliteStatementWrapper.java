@@ -7,7 +7,7 @@ public final class SqliteStatementWrapper extends lj0 implements H32 {
 
     public SqliteStatementWrapper(SQLiteStatement delegate) {
         super(delegate);
-        Rx0.f(delegate, "delegate");
+        Intrinsics.f(delegate, "delegate");
         this.statement = delegate;
     }
 

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public abstract class TextNormalizer {
     public static final ObjectPair normalizeItem(CharNormalizer normalizer, PatternMatch m) {
-        Rx0.f(m, "");
+        Intrinsics.f(m, "");
         String value = m.getValue();
         StringBuilder builder = new StringBuilder();
         int n = value.length();
@@ -17,14 +17,14 @@ public abstract class TextNormalizer {
         String string = builder.toString();
         Locale locale = Locale.ROOT;
         String upperCased = string.toUpperCase(locale);
-        Rx0.e(upperCased, "toUpperCase(...)");
+        Intrinsics.e(upperCased, "toUpperCase(...)");
         return Bundles.a(m, upperCased);
     }
 
     public static final List normalizeAndPad(String string, CharNormalizer normalizer) {
         Collection collection;
-        Rx0.f(string, "<this>");
-        Rx0.f(normalizer, "normalizer");
+        Intrinsics.f(string, "<this>");
+        Intrinsics.f(normalizer, "normalizer");
         Collection collection2 = collection = LM1.B(LM1.z(Zx1.f(TextPatterns.tokenRegex(), string, 0, 2, null),
                 match -> normalizeItem(normalizer, (PatternMatch) match)), new ConnectionProfile(string.length() * 2));
         ConnectionProfile connectionProfile = (ConnectionProfile) collection2;

@@ -23,7 +23,7 @@ public final class ThreadLocalRandomSource extends H0 {
     @Override public Random i() {
         // Fetched on every call because the instance belongs to the calling thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Rx0.e(current, "current(...)");
+        Intrinsics.e(current, "current(...)");
         return current;
     }
 }

@@ -38,7 +38,7 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         El2.c(updater, policy, node.c());
         El2.c(updater, locals, node.e());
         Sj0 setHash = node.b();
-        if (updater.p() || !Rx0.b(updater.g(), hash)) {
+        if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
             updater.L(hash);
             updater.W(hash, setHash);
         }

@@ -42,7 +42,7 @@ public final class TriePointer implements NumberedPointer {
         if (output.d(descriptor, 1) || self.getEndExcl() != self.first) {
             output.k(descriptor, 1, self.getEndExcl());
         }
-        if (output.d(descriptor, 2) || !Rx0.b(self.compactedCenter, "")) {
+        if (output.d(descriptor, 2) || !Intrinsics.b(self.compactedCenter, "")) {
             output.O(descriptor, 2, self.compactedCenter);
         }
         if (output.d(descriptor, 3) || self.getNumber() != -1) {
@@ -69,7 +69,7 @@ public final class TriePointer implements NumberedPointer {
     }
 
     public final void setCompactedCenter(String compactedCenter) {
-        Rx0.f(compactedCenter, "<set-?>");
+        Intrinsics.f(compactedCenter, "<set-?>");
         this.compactedCenter = compactedCenter;
     }
 
@@ -78,7 +78,7 @@ public final class TriePointer implements NumberedPointer {
         if (o != this) {
             if (o instanceof TriePointer) {
                 TriePointer other = (TriePointer) o;
-                if (other.first == first && other.getEndExcl() == getEndExcl() && Rx0.b(other.compactedCenter, compactedCenter) && other.getNumber() == getNumber()) {
+                if (other.first == first && other.getEndExcl() == getEndExcl() && Intrinsics.b(other.compactedCenter, compactedCenter) && other.getNumber() == getNumber()) {
                     return true;
                 }
             }
@@ -110,7 +110,7 @@ public final class TriePointer implements NumberedPointer {
     }
 
     public TriePointer(int first, int endExcl, String compactedCenter, int number) {
-        Rx0.f(compactedCenter, "compactedCenter");
+        Intrinsics.f(compactedCenter, "compactedCenter");
         this.first = first;
         this.endExcl = endExcl;
         this.compactedCenter = compactedCenter;
@@ -143,8 +143,8 @@ public final class TriePointer implements NumberedPointer {
         public static final TriePointerSerializer INSTANCE;
 
         public final void write(final C50 c50, final TriePointer triePointer) {
-            Rx0.f(c50, "encoder");
-            Rx0.f(triePointer, "value");
+            Intrinsics.f(c50, "encoder");
+            Intrinsics.f(triePointer, "value");
             final OM1 descriptor = TriePointerSerializer.descriptor;
             final yD output = c50.c(descriptor);
             TriePointer.writeSelf(triePointer, output, descriptor);
@@ -186,7 +186,7 @@ public final class TriePointer implements NumberedPointer {
 
         @Override
         public final TriePointer c(final mN decoder) {
-            Rx0.f(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             final OM1 descriptor = TriePointerSerializer.descriptor;
             final xD input = decoder.c(descriptor);
             int seen = 0;

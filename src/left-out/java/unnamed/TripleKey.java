@@ -29,7 +29,7 @@ public final class TripleKey {
             return true;
         }
         // The strategy is compared first, and only then does it judge value equivalence.
-        return (other instanceof TripleKey) && Rx0.b(this.strategy, ((TripleKey) other).strategy) && this.strategy.equivalent(this.value, ((TripleKey) other).value) && Rx0.b(this.config, ((TripleKey) other).config);
+        return (other instanceof TripleKey) && Intrinsics.b(this.strategy, ((TripleKey) other).strategy) && this.strategy.equivalent(this.value, ((TripleKey) other).value) && Intrinsics.b(this.config, ((TripleKey) other).config);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class WordCountsPerLetterIndex {
     public final hY1 flatPosForLtr;
 
     public WordCountsPerLetterIndex(hY1 wordsPerLetter, hY1 flatPosForLtr) {
-        Rx0.f(wordsPerLetter, "wordsPerLetter");
-        Rx0.f(flatPosForLtr, "flatPosForLtr");
+        Intrinsics.f(wordsPerLetter, "wordsPerLetter");
+        Intrinsics.f(flatPosForLtr, "flatPosForLtr");
         this.wordsPerLetter = wordsPerLetter;
         this.flatPosForLtr = flatPosForLtr;
     }
@@ -19,7 +19,7 @@ public final class WordCountsPerLetterIndex {
      * searched in wordsPerLetter.b() through oc1.d.
      */
     public final int wordIndexOf(String wordId) {
-        Rx0.f(wordId, "wordId");
+        Intrinsics.f(wordId, "wordId");
         if (wordId.length() == 0) {
             return 0;
         }
@@ -30,7 +30,7 @@ public final class WordCountsPerLetterIndex {
      * An empty id returns -1. Any other id is searched in flatPosForLtr.b() through oc1.d.
      */
     public final int flatPosOf(String wordId) {
-        Rx0.f(wordId, "wordId");
+        Intrinsics.f(wordId, "wordId");
         if (wordId.length() == 0) {
             return -1;
         }
@@ -54,7 +54,7 @@ public final class WordCountsPerLetterIndex {
             return false;
         }
         WordCountsPerLetterIndex wordCountsPerLetterIndex = (WordCountsPerLetterIndex) other;
-        return Rx0.b(this.wordsPerLetter, wordCountsPerLetterIndex.wordsPerLetter) && Rx0.b(this.flatPosForLtr, wordCountsPerLetterIndex.flatPosForLtr);
+        return Intrinsics.b(this.wordsPerLetter, wordCountsPerLetterIndex.wordsPerLetter) && Intrinsics.b(this.flatPosForLtr, wordCountsPerLetterIndex.flatPosForLtr);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class pb2 extends jd1 implements ob2, FQ0 {
   @Override
   public float K() {
     // Returns exactly 1.0 when y.a() equals y.b(); otherwise returns y.H().
-    return Rx0.b(this.y.a(), this.y.b()) ? 1.0f : this.y.H();
+    return Intrinsics.b(this.y.a(), this.y.b()) ? 1.0f : this.y.H();
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class AcceptEncodingInterceptor implements vx0 {
 
 	@Override
 	public rB1 a(vx0.a chain) {
-		Rx0.f(chain, "chain");
+		Intrinsics.f(chain, "chain");
 		// A header the caller set is left untouched. Only a request changed here has its response
 		// passed through zk2.a.
 		if (chain.b().e("Accept-Encoding") == null) {

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class ClickableResultKt {
    public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final R11 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, Composer $composer, int $changed) {
-      Rx0.f(interxSrc, "interxSrc");
-      Rx0.f(onClick, "onClick");
-      Rx0.f(event, "event");
-      Rx0.f(ddownExpanded, "ddownExpanded");
-      Rx0.f(ddown, "ddown");
+      Intrinsics.f(interxSrc, "interxSrc");
+      Intrinsics.f(onClick, "onClick");
+      Intrinsics.f(event, "event");
+      Intrinsics.f(ddownExpanded, "ddownExpanded");
+      Intrinsics.f(ddown, "ddown");
       $composer = $composer.s(554380091);
       // Each parameter owns a 3-bit slot starting at bit 1 (interxSrc bits 1-3, onClick bits 4-6,
       // and so on up to ddown at bits 16-18). A slot left empty by the caller is filled with 4 or
@@ -78,10 +78,10 @@ public abstract class ClickableResultKt {
    }
 
    public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final R11 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, Composer $composer, int $changed) {
-      Rx0.f(modifier, "modifier");
-      Rx0.f(evnt, "evnt");
-      Rx0.f(dropdownExpand, "dropdownExpand");
-      Rx0.f(dropdown, "dropdown");
+      Intrinsics.f(modifier, "modifier");
+      Intrinsics.f(evnt, "evnt");
+      Intrinsics.f(dropdownExpand, "dropdownExpand");
+      Intrinsics.f(dropdown, "dropdown");
       $composer = $composer.s(-2065630017);
       int dirty = $changed;
       if (($changed & 6) == 0) {
@@ -134,7 +134,7 @@ public abstract class ClickableResultKt {
          Sj0 setCompositeKeyHash = factories.b();
          // The key hash is written when inserting, or when the stored value differs from
          // compositeKeyHash.
-         if (resultTransition.p() || !Rx0.b(resultTransition.g(), compositeKeyHash)) {
+         if (resultTransition.p() || !Intrinsics.b(resultTransition.g(), compositeKeyHash)) {
             resultTransition.L(compositeKeyHash);
             resultTransition.W(compositeKeyHash, setCompositeKeyHash);
          }
@@ -195,7 +195,7 @@ public abstract class ClickableResultKt {
             null,
             Wz.d(-1803248140, true, new Uj0() {
                public final void content(Xx scope, Composer composer, int changed) {
-                  Rx0.f(scope, "$this$DropdownMenu");
+                  Intrinsics.f(scope, "$this$DropdownMenu");
                   if ((changed & 6) == 0) {
                      changed |= composer.U(scope) ? 4 : 2;
                   }

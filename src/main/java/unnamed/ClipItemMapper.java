@@ -17,7 +17,7 @@ public abstract class ClipItemMapper {
      * "". A null uri turns into the string "null" through String.valueOf.
      */
     public static final ClipboardItem toTransferable(ClipDescription clipDescription, ClipData.Item clipItem, long timestamp) {
-        Rx0.f(clipItem, "clipItem");
+        Intrinsics.f(clipItem, "clipItem");
         boolean isImage = isImageClip(clipDescription);
         Uri uri = isImage ? clipItem.getUri() : null;
         CharSequence text = isImage ? null : clipItem.getText();

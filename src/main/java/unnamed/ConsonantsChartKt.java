@@ -22,9 +22,9 @@ public abstract class ConsonantsChartKt {
     public static final void NonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
             ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, Composer $composer, int $changed, int $default) {
-        Rx0.f(selection, "selection");
-        Rx0.f(onLongClickPhoneme, "onLongClickPhoneme");
-        Rx0.f(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.f(selection, "selection");
+        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
         Composer $composer2 = $composer.s(198437782);
         int $dirty;
         // An omitted parameter gets both slot bits set, which the skip test below counts as
@@ -262,7 +262,7 @@ public abstract class ConsonantsChartKt {
      */
     public static final Uk2 nonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
-        Rx0.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.f($this$LazyRow, "$this$LazyRow");
         for (int[] row : chart.getCells().getRows()) {
             int rowType = row[0];
             int rowIndex = row[1];
@@ -334,8 +334,8 @@ public abstract class ConsonantsChartKt {
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getNonPulmonicCellBackground();
             Uz labelContent = Wz.d(2114730345, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
-                    Rx0.f(cell, "cell");
-                    Rx0.f(cc, "cc");
+                    Intrinsics.f(cell, "cell");
+                    Intrinsics.f(cc, "cc");
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = ($composer3.U(cell) ? 4 : 2) | $changed3;
@@ -592,10 +592,10 @@ public abstract class ConsonantsChartKt {
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
             boolean userScrollEnabled, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Rx0.f(selection, "selection");
-        Rx0.f(chart, "chart");
-        Rx0.f(longClick, "longClick");
-        Rx0.f(clickPhoneme, "clickPhoneme");
+        Intrinsics.f(selection, "selection");
+        Intrinsics.f(chart, "chart");
+        Intrinsics.f(longClick, "longClick");
+        Intrinsics.f(clickPhoneme, "clickPhoneme");
         Composer $composer2 = $composer.s(1829461851);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -775,7 +775,7 @@ public abstract class ConsonantsChartKt {
      */
     public static final Uk2 consonantsChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
-        Rx0.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.f($this$LazyRow, "$this$LazyRow");
         int[][] rows = chart.getCells().getRows();
         FirstIdMapper keyMapper = FirstIdMapper.INSTANCE;
         RowColorMapper contentTypeMapper = RowColorMapper.INSTANCE;
@@ -838,8 +838,8 @@ public abstract class ConsonantsChartKt {
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getCellBackground();
             Uz labelContent = Wz.d(1312342547, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
-                    Rx0.f(cell, "cell");
-                    Rx0.f(cc, "cc");
+                    Intrinsics.f(cell, "cell");
+                    Intrinsics.f(cc, "cc");
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = ($composer3.U(cell) ? 4 : 2) | $changed3;
@@ -941,8 +941,8 @@ public abstract class ConsonantsChartKt {
                     // Local function-reference classes. Each INSTANCE is stored once in the
                     // composition below, so MyChartLabelColumn sees the same objects on every
                     // pass.
-                    Rx0.f(cc, "cc");
-                    Rx0.f(cell, "cell");
+                    Intrinsics.f(cc, "cc");
+                    Intrinsics.f(cell, "cell");
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = $changed3 | ($composer3.U(cc) ? 4 : 2);
@@ -1059,7 +1059,7 @@ public abstract class ConsonantsChartKt {
             float buttonHeight = ChartLayoutKt.getChartButtonHeight();
             Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.g());
             Resources resources = context.getResources();
-            Rx0.c(resources);
+            Intrinsics.c(resources);
             // fall back to the id itself when it has no resource mapping
             int resId = PhoneticResourceHelpers.phonemeIdToResId(cell.getId());
             // On a negative result the raw id is used. A positive id must then itself name a

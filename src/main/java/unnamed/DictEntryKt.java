@@ -34,12 +34,12 @@ public abstract class DictEntryKt {
     public static final void renderDictEntry(final DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
             Uj0 extraItems, Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos,
             Composer composer, int changed, int defaults) {
-        Rx0.f(entry, "entry");
-        Rx0.f(translit, "translit");
-        Rx0.f(extraItems, "extraItems");
-        Rx0.f(dropdown, "dropdown");
-        Rx0.f(dropdownOpen, "dropdOpen");
-        Rx0.f(wordAndPos, "wordAndPos");
+        Intrinsics.f(entry, "entry");
+        Intrinsics.f(translit, "translit");
+        Intrinsics.f(extraItems, "extraItems");
+        Intrinsics.f(dropdown, "dropdown");
+        Intrinsics.f(dropdownOpen, "dropdOpen");
+        Intrinsics.f(wordAndPos, "wordAndPos");
         Composer composerStartRestartGroup = composer.s(-276335962);
         int dirty;
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 and moving up by three:
@@ -123,7 +123,7 @@ public abstract class DictEntryKt {
                 // Default senses slot renders the entry's sense tree
                 actualSenses = Wz.d(193163075, true, new Uj0() {
                     public final void render(Xx columnScope, Composer innerComposer, int innerChanged) {
-                        Rx0.f(columnScope, "<this>");
+                        Intrinsics.f(columnScope, "<this>");
                         // Skips when bit 0 is clear and bit 4 is set. The columnScope bits 1-3 are
                         // not part of the test.
                         if ((innerChanged & 17) == 16 && innerComposer.v()) {
@@ -193,7 +193,7 @@ public abstract class DictEntryKt {
             Sj0 setCompositeKeyHash = composeNodeCompanion.b();
             // The hash is written only when p() is true or the stored value differs, so an
             // unchanged node does not get it again.
-            if (composerConstructor.p() || !Rx0.b(composerConstructor.g(), hash)) {
+            if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                 composerConstructor.L(hash);
                 composerConstructor.W(hash, setCompositeKeyHash);
             }
@@ -245,8 +245,8 @@ public abstract class DictEntryKt {
      */
     public static final void renderPartOfSpeech(final DictEntry entry, final androidx.compose.ui.d modifier,
             Composer composer, final int i) {
-        Rx0.f(entry, "entry");
-        Rx0.f(modifier, "modifier");
+        Intrinsics.f(entry, "entry");
+        Intrinsics.f(modifier, "modifier");
         Composer composerStartRestartGroup = composer.s(-1883598230);
         int dirty;
         if ((i & 6) == 0) {
@@ -416,25 +416,25 @@ public abstract class DictEntryKt {
                 case "PUL":
                     composerStartRestartGroup.V(-757563548);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Rx0.e(strH, "toLowerCase(...)");
+                    Intrinsics.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUN":
                     composerStartRestartGroup.V(-757560124);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Rx0.e(strH, "toLowerCase(...)");
+                    Intrinsics.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUQ":
                     composerStartRestartGroup.V(-757556924);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Rx0.e(strH, "toLowerCase(...)");
+                    Intrinsics.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUR":
                     composerStartRestartGroup.V(-757553724);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Rx0.e(strH, "toLowerCase(...)");
+                    Intrinsics.e(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "TO0":
@@ -710,7 +710,7 @@ public abstract class DictEntryKt {
                     El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                     El2.c(composerConstructor, localMap, composeNodeCompanion.e());
                     Sj0 setCompositeKeyHash = composeNodeCompanion.b();
-                    if (composerConstructor.p() || !Rx0.b(composerConstructor.g(), hash)) {
+                    if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                         composerConstructor.L(hash);
                         composerConstructor.W(hash, setCompositeKeyHash);
                     }
@@ -746,7 +746,7 @@ public abstract class DictEntryKt {
      * Builds the sense tree from the entry and draws it in a padded column.
      */
     public static final void renderSenses(DictEntry entry, Composer composer, int i) {
-        Rx0.f(entry, "w");
+        Intrinsics.f(entry, "w");
         Composer composerStartRestartGroup = composer.s(-2138212046);
         int dirty;
         if ((i & 6) == 0) {
@@ -794,7 +794,7 @@ public abstract class DictEntryKt {
                 El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                 El2.c(composerConstructor, localMap, composeNodeCompanion.e());
                 Sj0 setCompositeKeyHash = composeNodeCompanion.b();
-                if (composerConstructor.p() || !Rx0.b(composerConstructor.g(), hash)) {
+                if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                     composerConstructor.L(hash);
                     composerConstructor.W(hash, setCompositeKeyHash);
                 }
@@ -825,9 +825,9 @@ public abstract class DictEntryKt {
      * senses.
      */
     public static final void renderWordAndSenses(Uj0 wordAndPos, Uj0 translit, Uj0 senses, Composer composer, int i) {
-        Rx0.f(wordAndPos, "wordAndPos");
-        Rx0.f(translit, "translit");
-        Rx0.f(senses, "senses");
+        Intrinsics.f(wordAndPos, "wordAndPos");
+        Intrinsics.f(translit, "translit");
+        Intrinsics.f(senses, "senses");
         Composer composerStartRestartGroup = composer.s(-79293477);
         int dirty;
         if ((i & 6) == 0) {
@@ -883,7 +883,7 @@ public abstract class DictEntryKt {
                         El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                         El2.c(composerConstructor, localMap, composeNodeCompanion.e());
                         Sj0 setCompositeKeyHash = composeNodeCompanion.b();
-                        if (composerConstructor.p() || !Rx0.b(composerConstructor.g(), hash)) {
+                        if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                             composerConstructor.L(hash);
                             composerConstructor.W(hash, setCompositeKeyHash);
                         }
@@ -987,7 +987,7 @@ public abstract class DictEntryKt {
             // A level becomes a leaf (null) only when all its remainders share the empty key.
             // Example: {a: [[b], [c]]} gives a node with b and c as leaf children. {d: [[]]}
             // leaves d as null. Duplicate full senses merge into one label.
-            if (!children.isEmpty() && (children.size() != 1 || !Rx0.b(wv.Z((Iterable) children.keySet()), ""))) {
+            if (!children.isEmpty() && (children.size() != 1 || !Intrinsics.b(wv.Z((Iterable) children.keySet()), ""))) {
                 senseNode = new SenseNode(buildNestedSenseMap(children));
             }
             // The key order of the input map is kept, and a null value means the key has no

@@ -13,7 +13,7 @@ public final class DictStatusLambda3 implements Uj0 {
      * "status", with lambda2 as its content.
      */
     public final void content(Xx $this$Card, Composer $composer, int $changed) {
-        Rx0.f($this$Card, "$this$Card");
+        Intrinsics.f($this$Card, "$this$Card");
         // This skip check uses bits 0x11 of $changed rather than bits 3, because this lambda takes
         // a receiver as its first argument.
         if (($changed & 0x11) == 16 && $composer.v()) {
@@ -48,7 +48,7 @@ public final class DictStatusLambda3 implements Uj0 {
         Sj0 block$iv$iv = companion$iv$iv.b();
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant updates.
-        if (composer$iv$iv.p() || !Rx0.b(composer$iv$iv.g(), compositeKeyHash$iv)) {
+        if (composer$iv$iv.p() || !Intrinsics.b(composer$iv$iv.g(), compositeKeyHash$iv)) {
             composer$iv$iv.L(compositeKeyHash$iv);
             composer$iv$iv.W(compositeKeyHash$iv, block$iv$iv);
         }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public abstract class EditCommandBuilder {
    public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.TextTool prefixOperation, ClipData clipData, List selectionOperationStack) {
-      Rx0.f($this$appendCommands, "<this>");
-      Rx0.f(cursorPosition, "cursorPosition");
-      Rx0.f(curSelectedText, "curSelectedText");
-      Rx0.f(composingRegion, "composingRegion");
-      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.f($this$appendCommands, "<this>");
+      Intrinsics.f(cursorPosition, "cursorPosition");
+      Intrinsics.f(curSelectedText, "curSelectedText");
+      Intrinsics.f(composingRegion, "composingRegion");
+      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
       if (prefixOperation != null) {
          $this$appendCommands.add(prefixOperation);
       }
@@ -46,17 +46,17 @@ public abstract class EditCommandBuilder {
 
    public static final EditTool.TextTool createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
       String composingText = composingRegion.text();
-      return !h12.h0(composingText) && !Rx0.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
+      return !h12.h0(composingText) && !Intrinsics.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
    }
 
    public static final EditTool.TextTool createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
-      Rx0.f(cursorPos, "cursorPos");
-      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.f(cursorPos, "cursorPos");
+      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
       return createSelectionCommand(cursorPos.start(), cursorPos.end(), selectionOperationStack);
    }
 
    public static final EditTool.TextTool createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
-      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
       SelectionOperation lastOperation = (SelectionOperation)wv.l0(selectionOperationStack);
       EditTool.TextTool command;
       if (lastOperation == null && !hasSelection(selectionStart, selectionEnd)) {
@@ -74,10 +74,10 @@ public abstract class EditCommandBuilder {
    }
 
    public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.TextTool prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
-      Rx0.f(cursorPosition, "cursorPosition");
-      Rx0.f(curSelectedText, "curSelectedText");
-      Rx0.f(composingRegion, "composingRegion");
-      Rx0.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.f(cursorPosition, "cursorPosition");
+      Intrinsics.f(curSelectedText, "curSelectedText");
+      Intrinsics.f(composingRegion, "composingRegion");
+      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
       EditTool.TextTool composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
       EditTool.TextTool cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
       EditTool.IconTool copyOp = !h12.h0(curSelectedText) ? new EditTool.IconTool((byte)1, true, null, 4, null) : null;

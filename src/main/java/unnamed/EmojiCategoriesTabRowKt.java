@@ -8,13 +8,13 @@ public abstract class EmojiCategoriesTabRowKt {
     */
    public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
       int $dirty = $changed;
-      Rx0.f(onClickCategory, "onClickCategory");
-      Rx0.f(colors, "colors");
-      Rx0.f(active, "active");
-      Rx0.f(modifier, "modifier");
-      Rx0.f(isSearchOpen, "isSearchOpen");
-      Rx0.f(leading, "leading");
-      Rx0.f(trailing, "trailing");
+      Intrinsics.f(onClickCategory, "onClickCategory");
+      Intrinsics.f(colors, "colors");
+      Intrinsics.f(active, "active");
+      Intrinsics.f(modifier, "modifier");
+      Intrinsics.f(isSearchOpen, "isSearchOpen");
+      Intrinsics.f(leading, "leading");
+      Intrinsics.f(trailing, "trailing");
       Composer $composer = composer.s(591551284);
       // The parameter is compared with the remembered value only when the caller left its group
       // unset. Later groups follow the same pattern, three bits higher each time.
@@ -88,7 +88,7 @@ public abstract class EmojiCategoriesTabRowKt {
          Sj0 setCompositeKeyHash = node.b();
          // The key hash is written only on insert or when the stored value differs, so unchanged
          // passes skip the setter.
-         if (rowUpdater.p() || !Rx0.b(rowUpdater.g(), compositeKeyHash)) {
+         if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), compositeKeyHash)) {
             rowUpdater.L(compositeKeyHash);
             rowUpdater.W(compositeKeyHash, setCompositeKeyHash);
          }
@@ -121,7 +121,7 @@ public abstract class EmojiCategoriesTabRowKt {
          El2.c(tabsUpdater, tabsMeasurePolicy, node.c());
          El2.c(tabsUpdater, tabsLocalMap, node.e());
          Sj0 tabsSetCompositeKeyHash = node.b();
-         if (tabsUpdater.p() || !Rx0.b(tabsUpdater.g(), tabsCompositeKeyHash)) {
+         if (tabsUpdater.p() || !Intrinsics.b(tabsUpdater.g(), tabsCompositeKeyHash)) {
             tabsUpdater.L(tabsCompositeKeyHash);
             tabsUpdater.W(tabsCompositeKeyHash, tabsSetCompositeKeyHash);
          }
@@ -231,8 +231,8 @@ public abstract class EmojiCategoriesTabRowKt {
 
    public static final void SelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, Composer composer, int $changed) {
       int $dirty = $changed;
-      Rx0.f(isSelected, "isSelected");
-      Rx0.f(icon, "icon");
+      Intrinsics.f(isSelected, "isSelected");
+      Intrinsics.f(icon, "icon");
       Composer $composer = composer.s(1512141240);
       if (($changed & 6) == 0) {
          $dirty = ($composer.U(isSelected) ? 4 : 2) | $changed;
@@ -283,8 +283,8 @@ public abstract class EmojiCategoriesTabRowKt {
    }
 
    public static final void SmartBarIconButton(float height, Cj0 onClick, Sj0 content, Composer composer, int $changed) {
-      Rx0.f(onClick, "onClick");
-      Rx0.f(content, "content");
+      Intrinsics.f(onClick, "onClick");
+      Intrinsics.f(content, "content");
       Composer $composer = composer.s(47630050);
       int $dirty;
       if (($changed & 6) == 0) {

@@ -75,10 +75,10 @@ public final class EmojiCoordinates {
             return false;
         }
         EmojiCoordinates other = (EmojiCoordinates) o;
-        if (!Rx0.b(emoji, other.emoji)) {
+        if (!Intrinsics.b(emoji, other.emoji)) {
             return false;
         }
-        if (!Rx0.b(emojiInfo, other.emojiInfo)) {
+        if (!Intrinsics.b(emojiInfo, other.emojiInfo)) {
             return false;
         }
         if (page != other.page) {

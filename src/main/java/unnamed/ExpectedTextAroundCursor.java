@@ -12,11 +12,11 @@ public final class ExpectedTextAroundCursor implements TextAroundCursorSource {
    public final AuthoredText afterCursor;
 
    public ExpectedTextAroundCursor(Selection2 cursorPosition, Author cursorAuthority, AuthoredText beforeCursor, AuthoredText selectedText, AuthoredText afterCursor) {
-      Rx0.f(cursorPosition, "cursorPosition");
-      Rx0.f(cursorAuthority, "cursorAuthority");
-      Rx0.f(beforeCursor, "beforeCursor");
-      Rx0.f(selectedText, "selectedText");
-      Rx0.f(afterCursor, "afterCursor");
+      Intrinsics.f(cursorPosition, "cursorPosition");
+      Intrinsics.f(cursorAuthority, "cursorAuthority");
+      Intrinsics.f(beforeCursor, "beforeCursor");
+      Intrinsics.f(selectedText, "selectedText");
+      Intrinsics.f(afterCursor, "afterCursor");
       this.cursorPosition = cursorPosition;
       this.cursorAuthority = cursorAuthority;
       this.beforeCursor = beforeCursor;
@@ -49,11 +49,11 @@ public final class ExpectedTextAroundCursor implements TextAroundCursorSource {
    }
 
    public final ExpectedTextAroundCursor copy(Selection2 cursorPosition, Author cursorAuthority, AuthoredText beforeCursor, AuthoredText selectedText, AuthoredText afterCursor) {
-      Rx0.f(cursorPosition, "cursorPosition");
-      Rx0.f(cursorAuthority, "cursorAuthority");
-      Rx0.f(beforeCursor, "beforeCursor");
-      Rx0.f(selectedText, "selectedText");
-      Rx0.f(afterCursor, "afterCursor");
+      Intrinsics.f(cursorPosition, "cursorPosition");
+      Intrinsics.f(cursorAuthority, "cursorAuthority");
+      Intrinsics.f(beforeCursor, "beforeCursor");
+      Intrinsics.f(selectedText, "selectedText");
+      Intrinsics.f(afterCursor, "afterCursor");
       return new ExpectedTextAroundCursor(cursorPosition, cursorAuthority, beforeCursor, selectedText, afterCursor);
    }
 
@@ -112,16 +112,16 @@ public final class ExpectedTextAroundCursor implements TextAroundCursorSource {
          return false;
       } else {
          ExpectedTextAroundCursor that = (ExpectedTextAroundCursor)other;
-         if (!Rx0.b(this.cursorPosition, that.cursorPosition)) {
+         if (!Intrinsics.b(this.cursorPosition, that.cursorPosition)) {
             return false;
-         } else if (!Rx0.b(this.cursorAuthority, that.cursorAuthority)) {
+         } else if (!Intrinsics.b(this.cursorAuthority, that.cursorAuthority)) {
             return false;
-         } else if (!Rx0.b(this.beforeCursor, that.beforeCursor)) {
+         } else if (!Intrinsics.b(this.beforeCursor, that.beforeCursor)) {
             return false;
-         } else if (!Rx0.b(this.selectedText, that.selectedText)) {
+         } else if (!Intrinsics.b(this.selectedText, that.selectedText)) {
             return false;
          } else {
-            return Rx0.b(this.afterCursor, that.afterCursor);
+            return Intrinsics.b(this.afterCursor, that.afterCursor);
          }
       }
    }

@@ -13,8 +13,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
         androidx.compose.animation.f enterR;
         androidx.compose.animation.g exitR;
         Composer $composer2;
-        Rx0.f(sm, "sm");
-        Rx0.f(playAnyway, "playAnyway");
+        Intrinsics.f(sm, "sm");
+        Intrinsics.f(playAnyway, "playAnyway");
         Composer restartComposer = $composer.s(1547131404);
         int $dirty2 = $changed;
         // each parameter owns one slot in $dirty2 (6, 48, 384, 3072, 24576); a defaulted parameter
@@ -113,7 +113,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                 }
 
                 public final void content(Pa AnimatedVisibility, Composer $composer3, int $changed3) {
-                    Rx0.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.J())
                         ComposerKt.S(907798756, $changed3, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn.<anonymous> (TtsButtonForSettingsOrWarning.kt:71)");
                     $composer3.V(2058775641);

@@ -15,8 +15,8 @@ public abstract class FakeKeyboardRow {
      */
     public static final void fakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, Composer composer, int changed, int mask) {
         int changed2 = changed;
-        Rx0.f(onLongPress, "onLongPress");
-        Rx0.f(longPressGlobePls, "longPressGlobePls");
+        Intrinsics.f(onLongPress, "onLongPress");
+        Intrinsics.f(longPressGlobePls, "longPressGlobePls");
         Composer composer1 = composer.s(-1060011556);
         // changed keeps a two-bit group per parameter: 0x6 for modifier, 0x30 for onLongPress,
         // 0x180 for longPressGlobePls. A defaulted parameter gets its full group. Otherwise the
@@ -78,7 +78,7 @@ public abstract class FakeKeyboardRow {
             El2.c(updater, row, nodeCompanion.c());
             El2.c(updater, present, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Rx0.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeKeyHash);
             }
@@ -142,7 +142,7 @@ public abstract class FakeKeyboardRow {
      */
     public static final void fakeKeyboardSysRow(Uj0 icKb, Composer composer, int changed) {
         int changed2 = changed;
-        Rx0.f(icKb, "icKb");
+        Intrinsics.f(icKb, "icKb");
         Composer composer1 = composer.s(-1202162136);
         if ((changed & 6) == 0) {
             changed2 = (composer1.l(icKb) ? 4 : 2) | changed;
@@ -175,7 +175,7 @@ public abstract class FakeKeyboardRow {
             El2.c(updater, measurePolicy, nodeCompanion.c());
             El2.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Rx0.b(updater.g(), compoundKeyHash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), compoundKeyHash)) {
                 updater.L(compoundKeyHash);
                 updater.W(compoundKeyHash, setCompositeKeyHash);
             }
@@ -243,8 +243,8 @@ public abstract class FakeKeyboardRow {
      */
     public static final void icBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, Composer composer, int changed, int mask) {
         int changed2 = changed;
-        Rx0.f(onClick, "onClick");
-        Rx0.f(content, "content");
+        Intrinsics.f(onClick, "onClick");
+        Intrinsics.f(content, "content");
         Composer composer1 = composer.s(1377006615);
         if ((mask & 1) != 0) {
             changed2 = changed | 6;
@@ -390,7 +390,7 @@ public abstract class FakeKeyboardRow {
             uc1 finalContentPadding = contentPadding2;
             RD.b(providedValues, Wz.d(744277847, true, new Sj0() {
                 public static final Uk2 setButtonRole(iM1 $this$semantics) {
-                    Rx0.f($this$semantics, "$this$semantics");
+                    Intrinsics.f($this$semantics, "$this$semantics");
                     gM1.Y($this$semantics, sD1.b.a());
                     return Uk2.a;
                 }
@@ -444,7 +444,7 @@ public abstract class FakeKeyboardRow {
                         El2.c(updater, boxPolicy, nodeCompanion.c());
                         El2.c(updater, compositionLocalMap, nodeCompanion.e());
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.p() || !Rx0.b(updater.g(), currentHash)) {
+                        if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
                             updater.L(currentHash);
                             updater.W(currentHash, setCompositeKeyHash);
                         }
@@ -494,8 +494,8 @@ public abstract class FakeKeyboardRow {
      */
     public static final void iconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, Composer composer, int changed, int mask) {
         int changed2 = changed;
-        Rx0.f(ic, "ic");
-        Rx0.f(onClick, "onClick");
+        Intrinsics.f(ic, "ic");
+        Intrinsics.f(onClick, "onClick");
         Composer composer1 = composer.s(-1283175394);
         if ((mask & 1) != 0) {
             changed2 = changed | 6;
@@ -558,7 +558,7 @@ public abstract class FakeKeyboardRow {
             // the content lambda. Mask 508 (0x1fc) flags slots 2 to 8.
             rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, wY.l(48)), false, null, null, null, null, null, null, Wz.d(241672577, true, new Uj0() {
                 public final void draw(bE1 $this$TextButton, Composer composer2, int changed3) {
-                    Rx0.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.f($this$TextButton, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer2.v()) {
                         composer2.D();
                     } else {

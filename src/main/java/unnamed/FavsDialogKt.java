@@ -6,7 +6,7 @@ public abstract class FavsDialogKt {
     * re-run with the same arguments.
     */
    public static final void FavoritesHeader(String str, Composer $composer, int $changed) {
-      Rx0.f(str, "str");
+      Intrinsics.f(str, "str");
       Composer $composer2 = $composer.s(-1439502157);
       int $dirty1 = $changed;
       // The low bits of $changed describe str. If the caller left them clear, they are filled here

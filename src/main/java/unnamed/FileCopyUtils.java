@@ -15,8 +15,8 @@ public abstract class FileCopyUtils {
     * even when a step throws.
     */
    public static final void copyChannel(ReadableByteChannel input, FileChannel output) throws IOException {
-      Rx0.f(input, "input");
-      Rx0.f(output, "output");
+      Intrinsics.f(input, "input");
+      Intrinsics.f(output, "output");
 
       int res;
       try {

@@ -13,7 +13,7 @@ public final class FirstIdMapper implements Ej0 {
      * Row key is the type stored at index 0. An empty row throws.
      */
     public final Object invoke(int[] it) {
-        Rx0.f(it, "it");
+        Intrinsics.f(it, "it");
         return it[0];
     }
 }

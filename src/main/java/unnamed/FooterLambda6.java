@@ -13,7 +13,7 @@ public final class FooterLambda6 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Rx0.f(scope, "$this$TransOutputForPreview");
+        Intrinsics.f(scope, "$this$TransOutputForPreview");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() holds.
         if ((i & 17) == 16 && composer.v()) {
             composer.D();

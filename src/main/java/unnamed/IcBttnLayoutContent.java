@@ -50,7 +50,7 @@ public final class IcBttnLayoutContent implements Sj0 {
             El2.c(updater, measurePolicy, nodeCompanion.c());
             El2.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Rx0.b(updater.g(), currentHash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
                 updater.L(currentHash);
                 updater.W(currentHash, setCompositeKeyHash);
             }

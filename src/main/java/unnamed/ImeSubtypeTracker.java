@@ -23,7 +23,7 @@ public abstract class ImeSubtypeTracker {
     public SubtypeHelper settingsHelper;
 
     public ImeSubtypeTracker(InputMethodService inputMethodService, boolean enabled, ImeInfoProvider imeHelper, SubtypeHelper settingsHelper) {
-        Rx0.f(inputMethodService, "ims");
+        Intrinsics.f(inputMethodService, "ims");
         this.enabled = enabled;
         this.imeHelper = imeHelper;
         this.settingsHelper = settingsHelper;
@@ -43,8 +43,8 @@ public abstract class ImeSubtypeTracker {
     public abstract void onSubtypesChanged(List<InputMethodSubtype> list);
 
     public final boolean isSubtypeEnabled(InputMethodService ims, InputMethodSubtype subtype) {
-        Rx0.f(ims, "ims");
-        Rx0.f(subtype, "subtype");
+        Intrinsics.f(ims, "ims");
+        Intrinsics.f(subtype, "subtype");
         ImeInfoProvider helper = this.imeHelper;
         InputMethodInfo info = getInputMethodInfo(ims);
         // Without a helper or IME info, the subtype counts as not enabled.
@@ -68,7 +68,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final List<InputMethodSubtype> getSubtypes(InputMethodInfo nextImi) {
-        Rx0.f(nextImi, "nextImi");
+        Intrinsics.f(nextImi, "nextImi");
         if (this.imeHelper != null) {
             return InputMethodAccess.getSubtypes(this.imeHelper, nextImi, true);
         }
@@ -76,7 +76,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final String getImeId(InputMethodService ims) {
-        Rx0.f(ims, "ims");
+        Intrinsics.f(ims, "ims");
         InputMethodInfo info = getInputMethodInfo(ims);
         if (info != null) {
             return info.getId();
@@ -85,7 +85,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final InputMethodInfo getInputMethodInfo(Context ctx) {
-        Rx0.f(ctx, "ctx");
+        Intrinsics.f(ctx, "ctx");
         ImeInfoProvider helper = this.imeHelper;
         if (helper != null) {
             return helper.getInfo(ctx);
@@ -98,7 +98,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final List<InputMethodSubtype> getEnabledSubtypes(Context context, boolean min) {
-        Rx0.f(context, "context");
+        Intrinsics.f(context, "context");
         InputMethodInfo info = getInputMethodInfo(context);
         // info is non-null only when imeHelper is set, so the helper passed here is not null.
         List<InputMethodSubtype> subtypes = info != null ? InputMethodAccess.getSubtypes(this.imeHelper, info, min) : null;
@@ -110,7 +110,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final boolean hasMultipleEnabledImes(Context ctx, boolean includeAux) {
-        Rx0.f(ctx, "ctx");
+        Intrinsics.f(ctx, "ctx");
         InputMethodManager manager = InputMethodAccess.getManager(ctx);
         List<InputMethodInfo> enabledInputMethodList = manager != null ? manager.getEnabledInputMethodList() : null;
         return enabledInputMethodList == null ? false : countEnabledImes(ctx, includeAux, enabledInputMethodList);
@@ -153,7 +153,7 @@ public abstract class ImeSubtypeTracker {
         List<InputMethodSubtype> enabledSubtypes = getEnabledSubtypes(context, true);
         int keyboardCount = 0;
         for (InputMethodSubtype inputMethodSubtype2 : enabledSubtypes) {
-            if (Rx0.b("keyboard", inputMethodSubtype2.getMode())) {
+            if (Intrinsics.b("keyboard", inputMethodSubtype2.getMode())) {
                 keyboardCount++;
             }
         }
@@ -161,8 +161,8 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final void switchSubtype(InputMethodService ims, InputMethodSubtype newSubtype) {
-        Rx0.f(ims, "ims");
-        Rx0.f(newSubtype, "newSubtype");
+        Intrinsics.f(ims, "ims");
+        Intrinsics.f(newSubtype, "newSubtype");
         // Stores settings for the new subtype before refresh recomputes the cache and the
         // shortcut.
         applySubtype(newSubtype);
@@ -171,7 +171,7 @@ public abstract class ImeSubtypeTracker {
 
     public final void updateFromSystem(InputMethodService ims) {
         InputMethodSubtype inputMethodSubtype;
-        Rx0.f(ims, "ims");
+        Intrinsics.f(ims, "ims");
         // Resets the helper before the system's current subtype is read.
         if (this.imeHelper != null) {
             this.imeHelper.reset();
@@ -194,7 +194,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final InputMethodSubtype getSubtypeForId(InputMethodService ims) {
-        Rx0.f(ims, "ims");
+        Intrinsics.f(ims, "ims");
         InputMethodInfo inputMethodInfo = this.inputMethodInfo;
         InputMethodSubtype inputMethodSubtype = this.inputMethodSubtype;
         // Null until refresh has found a shortcut. Otherwise it switches to that IME and subtype
@@ -203,7 +203,7 @@ public abstract class ImeSubtypeTracker {
             return null;
         }
         String id = inputMethodInfo.getId();
-        Rx0.e(id, "getId(...)");
+        Intrinsics.e(id, "getId(...)");
         InputMethodAccess.switchTo(id, inputMethodSubtype, ims);
         return inputMethodSubtype;
     }

@@ -71,7 +71,7 @@ public abstract class ImeSwitcher {
                 index = -1;
                 break;
             }
-            if (Rx0.b(it.next(), mCurrentIMS)) {
+            if (Intrinsics.b(it.next(), mCurrentIMS)) {
                 break;
             }
             index++;
@@ -112,7 +112,7 @@ public abstract class ImeSwitcher {
                     break;
                 }
                 InputMethodInfo candidate = iterator.next();
-                if (Rx0.b(candidate, tracker.getInputMethodInfo(iMS))) {
+                if (Intrinsics.b(candidate, tracker.getInputMethodInfo(iMS))) {
                     index = i;
                     break;
                 }

@@ -12,11 +12,11 @@ public abstract class InputKeyHandler {
     }
 
     public static final void handleLetter(InputLogic logic, KeyboardEvent keyEvent, InputTransaction inputTransaction, InputConnection inputConnection, boolean autoSpace, PunctuationRules punc) {
-        Rx0.f(logic, "<this>");
-        Rx0.f(keyEvent, "event");
-        Rx0.f(inputTransaction, "tr");
-        Rx0.f(inputConnection, "ic");
-        Rx0.f(punc, "punc");
+        Intrinsics.f(logic, "<this>");
+        Intrinsics.f(keyEvent, "event");
+        Intrinsics.f(inputTransaction, "tr");
+        Intrinsics.f(inputConnection, "ic");
+        Intrinsics.f(punc, "punc");
         int codePoint = keyEvent.getCodePoint();
         // Must run before the auto-space and swap steps; its result decides whether a swap is
         // tried below.
@@ -71,10 +71,10 @@ public abstract class InputKeyHandler {
     }
 
     public static final void handleKeyPress(InputLogic logic, KeyboardEvent keyEvent, InputTransaction inputTransaction, InputConnection inputConnection, boolean autoSpace, boolean flag) {
-        Rx0.f(logic, "<this>");
-        Rx0.f(keyEvent, "event");
-        Rx0.f(inputTransaction, "inputTransaction");
-        Rx0.f(inputConnection, "ic");
+        Intrinsics.f(logic, "<this>");
+        Intrinsics.f(keyEvent, "event");
+        Intrinsics.f(inputTransaction, "inputTransaction");
+        Intrinsics.f(inputConnection, "ic");
         int codePoint = keyEvent.getCodePoint();
         // Resets the logic's state; the branches below still read the transaction's state.
         logic.setSpaceState(0);
@@ -161,11 +161,11 @@ public abstract class InputKeyHandler {
     }
 
     public static final void handleKeyCode(InputLogic logic, KeyboardEvent keyEvent, InputTransaction inputTransaction, SettingsKeyHandler settingsKeyHandler, InputConnection inputConnection) {
-        Rx0.f(logic, "<this>");
-        Rx0.f(keyEvent, "event");
-        Rx0.f(inputTransaction, "inputTransaction");
-        Rx0.f(settingsKeyHandler, "settingsKeyHandler");
-        Rx0.f(inputConnection, "ic");
+        Intrinsics.f(logic, "<this>");
+        Intrinsics.f(keyEvent, "event");
+        Intrinsics.f(inputTransaction, "inputTransaction");
+        Intrinsics.f(settingsKeyHandler, "settingsKeyHandler");
+        Intrinsics.f(inputConnection, "ic");
         int keyCode = keyEvent.getKeyCode();
         // Listed no-op codes are swallowed; any unlisted code throws, wherever default sits in the
         // switch.

@@ -16,8 +16,8 @@ public /* data */ final class KeyStyles {
      * equals and hashCode.
      */
     public KeyStyles(List keyCodeToStyle, tn defaultStyle) {
-        Rx0.f(keyCodeToStyle, "keyCodeToStyle");
-        Rx0.f(defaultStyle, "default");
+        Intrinsics.f(keyCodeToStyle, "keyCodeToStyle");
+        Intrinsics.f(defaultStyle, "default");
         this.keyCodeToStyle = keyCodeToStyle;
         this.defaultStyle = defaultStyle;
     }
@@ -33,8 +33,8 @@ public /* data */ final class KeyStyles {
         }
         if (!(object instanceof KeyStyles)) return false;
         KeyStyles keyStyles = (KeyStyles) object;
-        if (!Rx0.b(this.keyCodeToStyle, keyStyles.keyCodeToStyle)) return false;
-        if (!Rx0.b(this.defaultStyle, keyStyles.defaultStyle)) return false;
+        if (!Intrinsics.b(this.keyCodeToStyle, keyStyles.keyCodeToStyle)) return false;
+        if (!Intrinsics.b(this.defaultStyle, keyStyles.defaultStyle)) return false;
         return true;
     }
 

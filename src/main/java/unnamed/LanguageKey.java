@@ -5,7 +5,7 @@ public final class LanguageKey {
     public final LanguageMode mode;
 
     public LanguageKey(Language lang, LanguageMode mode) {
-        Rx0.f(lang, "lang");
+        Intrinsics.f(lang, "lang");
         this.language = lang;
         this.mode = mode;
     }
@@ -28,7 +28,7 @@ public final class LanguageKey {
             return true;
         }
         // Equality requires both language and mode to match.
-        if ((other instanceof LanguageKey) && Rx0.b(((LanguageKey) other).language, this.language) && Rx0.b(((LanguageKey) other).mode, this.mode)) {
+        if ((other instanceof LanguageKey) && Intrinsics.b(((LanguageKey) other).language, this.language) && Intrinsics.b(((LanguageKey) other).mode, this.mode)) {
             return true;
         }
         return false;

@@ -26,7 +26,7 @@ public final class NonPulmonicRowItem implements Uj0 {
     }
 
     public final void itemContent(XI0 $this$item, Composer composer, int changed) {
-        Rx0.f($this$item, "$this$item");
+        Intrinsics.f($this$item, "$this$item");
         // 0x11 picks bits 0 and 4. changed 16 skips the item, while 17 or 0 does not.
         if ((changed & 0x11) == 16 && composer.v()) {
             composer.D();

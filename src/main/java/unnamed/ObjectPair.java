@@ -43,10 +43,10 @@ public final class ObjectPair implements Serializable {
             return false;
         } else {
             ObjectPair pair = (ObjectPair)other;
-            if (!Rx0.b(this.first, pair.first)) {
+            if (!Intrinsics.b(this.first, pair.first)) {
                 return false;
             } else {
-                return Rx0.b(this.second, pair.second);
+                return Intrinsics.b(this.second, pair.second);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class OptionsDropdownContent implements Uj0 {
 
     public final void invoke(Xx dropdownMenu, Composer composer, int i) {
 
-        Rx0.f(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.f(dropdownMenu, "$this$DropdownMenu");
 
         // 17 is bit 0 plus the unchanged bit of the scope slot; the body is skipped only at 16
         // with v().

@@ -34,8 +34,8 @@ public abstract class OutputMenu1Kt {
 
     public static final void OutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Rx0.f(expanded, "expanded");
-        Rx0.f(content, "content");
+        Intrinsics.f(expanded, "expanded");
+        Intrinsics.f(content, "content");
         Composer restarted = composer.s(-1186545886);
         // Slot 0 (bits 1-3) holds expanded's flags: 6 when defaulted, 4 when the composer reports
         // it changed, 2 when unchanged. A value the caller already supplied (changed & 6 nonzero)
@@ -138,8 +138,8 @@ public abstract class OutputMenu1Kt {
      * box as its icon.
      */
     public static final void OutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, Composer composer, int changed, int defaults) {
-        Rx0.f(expanded, "expanded");
-        Rx0.f(content, "content");
+        Intrinsics.f(expanded, "expanded");
+        Intrinsics.f(content, "content");
         Composer restarted = composer.s(513182372);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -222,7 +222,7 @@ public abstract class OutputMenu1Kt {
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, which avoids an update on every pass.
-                        if (updater.p() || !Rx0.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -293,15 +293,15 @@ public abstract class OutputMenu1Kt {
     public static final void DefaultDropdownMenu(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling,
             Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
             Cj0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
-        Rx0.f(sm, "sm");
-        Rx0.f(expanded, "expanded");
-        Rx0.f(onReverse, "onReverse");
-        Rx0.f(openFullScreen, "openFullScreen");
-        Rx0.f(openFontStyling, "openFontStyling");
-        Rx0.f(onCopy, "onCopy");
-        Rx0.f(shareText, "shareText");
-        Rx0.f(onShare, "onShare");
-        Rx0.f(openSettings, "openSettings");
+        Intrinsics.f(sm, "sm");
+        Intrinsics.f(expanded, "expanded");
+        Intrinsics.f(onReverse, "onReverse");
+        Intrinsics.f(openFullScreen, "openFullScreen");
+        Intrinsics.f(openFontStyling, "openFontStyling");
+        Intrinsics.f(onCopy, "onCopy");
+        Intrinsics.f(shareText, "shareText");
+        Intrinsics.f(onShare, "onShare");
+        Intrinsics.f(openSettings, "openSettings");
         Composer restarted = composer.s(298518782);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -465,7 +465,7 @@ public abstract class OutputMenu1Kt {
                 }
 
                 public final void menuContent(Xx $this$DropdownMenu, Composer menuComposer, int menuChanged) {
-                    Rx0.f($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
                     if ((menuChanged & 0x11) == 16 && menuComposer.v()) {
                         menuComposer.D();
                     } else {

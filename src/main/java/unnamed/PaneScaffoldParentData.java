@@ -55,7 +55,7 @@ public final class PaneScaffoldParentData {
          return true;
       } else if (!(other instanceof PaneScaffoldParentData)) {
          return false;
-      } else if (!Rx0.b(this.preferredWidth, ((PaneScaffoldParentData)other).preferredWidth)) {
+      } else if (!Intrinsics.b(this.preferredWidth, ((PaneScaffoldParentData)other).preferredWidth)) {
          return false;
       } else {
          return this.isAnimatedPane == ((PaneScaffoldParentData)other).isAnimatedPane;

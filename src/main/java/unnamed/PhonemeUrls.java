@@ -32,7 +32,7 @@ public abstract class PhonemeUrls {
         String phonemeCode = getPhonemeCode(phoneme, place, manner);
         // The "-dfric" suffix applies only to tongue code "11", e.g. place 8 with a plain manner
         // or place 64 with a non-plain one.
-        if (Rx0.b(phonemeCode, "11")) {
+        if (Intrinsics.b(phonemeCode, "11")) {
             str = "-dfric";
         } else {
             str = "";

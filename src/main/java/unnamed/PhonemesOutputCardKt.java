@@ -14,9 +14,9 @@ public abstract class PhonemesOutputCardKt {
      */
     public static final void PhonemesOutputCard(final SuggestionViewModel sm, final SnackbarState sn, final androidx.compose.ui.d modifier, Composer $composer, final int $changed) {
         int $dirty;
-        Rx0.f(sm, "sm");
-        Rx0.f(sn, "sn");
-        Rx0.f(modifier, "modifier");
+        Intrinsics.f(sm, "sm");
+        Intrinsics.f(sn, "sn");
+        Intrinsics.f(modifier, "modifier");
         Composer $composer2 = $composer.s(378768810);
         $dirty = $changed;
         // Each parameter owns a flag group: sm has mask 6, sn has 48 and modifier has 384. A group
@@ -61,7 +61,7 @@ public abstract class PhonemesOutputCardKt {
             // 1572864 + 12582912 fills the three lambda groups so the callee does not probe them.
             PlayButtonTextOutputCardPhonemes(sn, sm, uiState, playState, modifier, Wz.d(-1521563075, true, new Uj0() {
                 public final void content(Xx PlayButtonTextOutputCardPhonemes, Composer $composer3, int $changed2) {
-                    Rx0.f(PlayButtonTextOutputCardPhonemes, "$this$PlayButtonTextOutputCardPhonemes");
+                    Intrinsics.f(PlayButtonTextOutputCardPhonemes, "$this$PlayButtonTextOutputCardPhonemes");
                     if (($changed2 & 6) == 0) {
                         $changed2 |= $composer3.U(PlayButtonTextOutputCardPhonemes) ? 4 : 2;
                     }
@@ -230,7 +230,7 @@ public abstract class PhonemesOutputCardKt {
             }, $composer3, 54);
             Uz transOutput = Wz.d(-1036217236, true, new Uj0() {
                 public final void content(Xx $this$TransOutput, Composer $composer4, int $changed2) {
-                    Rx0.f($this$TransOutput, "$this$TransOutput");
+                    Intrinsics.f($this$TransOutput, "$this$TransOutput");
                     // 17 = 1 + 16 tests only bit 0 and the second group; the receiver group is
                     // never probed here.
                     if (($changed2 & 17) != 16 || !$composer4.v()) {
@@ -378,7 +378,7 @@ public abstract class PhonemesOutputCardKt {
      */
     public static final Uk2 TranslitAndFavoriteRow$lambda$2$lambda$0(SuggestionViewModel $sm, Context $context, uY1 $uiState, boolean it) {
         Resources resources = $context.getResources();
-        Rx0.e(resources, "getResources(...)");
+        Intrinsics.e(resources, "getResources(...)");
         $sm.onTranslitChanged(it, resources, (TranscriptionUiState) $uiState.getValue_2());
         return Uk2.a;
     }

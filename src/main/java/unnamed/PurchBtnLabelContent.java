@@ -13,7 +13,7 @@ public final class PurchBtnLabelContent implements Uj0 {
     }
 
     public final void content(bE1 $this$WhiteButton, Composer composer, int flags) {
-        Rx0.f($this$WhiteButton, "$this$WhiteButton");
+        Intrinsics.f($this$WhiteButton, "$this$WhiteButton");
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((flags & 17) == 16 && composer.v()) {
             composer.D();

@@ -23,9 +23,9 @@ public abstract class RandomWordCardKt {
      */
     public static final void langsTitleRow(final short primLang, final uY1 items, final Ej0 setPrimLang, final Sj0 optsDropdown, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Rx0.f(items, "items");
-        Rx0.f(setPrimLang, "setPrimLang");
-        Rx0.f(optsDropdown, "optsDropdown");
+        Intrinsics.f(items, "items");
+        Intrinsics.f(setPrimLang, "setPrimLang");
+        Intrinsics.f(optsDropdown, "optsDropdown");
         Composer $composer = composer.s(-622875698);
         // When the caller left primLang's slot empty (bits 1-2 clear), primLang is compared here:
         // 4 marks it changed, 2 marks it unchanged. The next three checks do the same for slots
@@ -73,7 +73,7 @@ public abstract class RandomWordCardKt {
             Sj0 setCompositeHash = nodeCompanion.b();
             // The hash is written again only when p() is true or the stored value differs, so an
             // unchanged hash causes no write.
-            if (updater.p() || !Rx0.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeHash);
             }
@@ -104,7 +104,7 @@ public abstract class RandomWordCardKt {
                 }
 
                 public final void cardTitleSpinner(Xx spinnerScope, int index, Composer composer, int changed) {
-                    Rx0.f(spinnerScope, "$this$CardTitleSpinner");
+                    Intrinsics.f(spinnerScope, "$this$CardTitleSpinner");
                     if ((changed & 48) == 0) {
                         changed |= composer.i(index) ? 32 : 16;
                     }
@@ -181,11 +181,11 @@ public abstract class RandomWordCardKt {
     public static final void optionsOutputMenu(final boolean enabled, final R11 expanded, long contentColor, final Cj0 copyWord, final Cj0 copyTransliteration, final Cj0 define, final Cj0 openTts, Composer composer, int $changed) {
         int $dirty;
 
-        Rx0.f(expanded, "expanded");
-        Rx0.f(copyWord, "copyWord");
-        Rx0.f(copyTransliteration, "copyTransliteration");
-        Rx0.f(define, "define");
-        Rx0.f(openTts, "openTts");
+        Intrinsics.f(expanded, "expanded");
+        Intrinsics.f(copyWord, "copyWord");
+        Intrinsics.f(copyTransliteration, "copyTransliteration");
+        Intrinsics.f(define, "define");
+        Intrinsics.f(openTts, "openTts");
         Composer $composer = composer.s(166275486);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.c(enabled) ? 4 : 2);
@@ -311,7 +311,7 @@ public abstract class RandomWordCardKt {
     public static final void playBtn(final boolean loading, final Cj0 onPlay, Composer composer, final int $changed) {
         int $dirty;
 
-        Rx0.f(onPlay, "onPlay");
+        Intrinsics.f(onPlay, "onPlay");
         Composer $composer = composer.s(-487665930);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.c(loading) ? 4 : 2);
@@ -429,7 +429,7 @@ public abstract class RandomWordCardKt {
                     El2.c(updater, rowMeasurePolicy, nodeCompanion.c());
                     El2.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
-                    if (updater.p() || !Rx0.b(updater.g(), hash)) {
+                    if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                         updater.L(hash);
                         updater.W(hash, setCompositeHash);
                     }
@@ -478,10 +478,10 @@ public abstract class RandomWordCardKt {
         int $dirty;
         $dirty = $changed;
 
-        Rx0.f(items, "items");
-        Rx0.f(setPrimLang, "setPrimLang");
-        Rx0.f(renderWord, "renderWord");
-        Rx0.f(optionsDropdown, "optionsDropdown");
+        Intrinsics.f(items, "items");
+        Intrinsics.f(setPrimLang, "setPrimLang");
+        Intrinsics.f(renderWord, "renderWord");
+        Intrinsics.f(optionsDropdown, "optionsDropdown");
         Composer $composer = composer.s(-560259231);
         // An omitted argument's slot is filled with 6 instead of being compared.
         if (($default & 1) != 0) {
@@ -535,7 +535,7 @@ public abstract class RandomWordCardKt {
             // 196608 fills slot 5, the content lambda.
             DetailCardKt.DetailCard(modifier, null, null, null, null, Wz.d(485218782, true, new Uj0() {
                 public final void invoke(Xx detailCardScope, Composer composer, int changed) {
-                    Rx0.f(detailCardScope, "$this$DetailCard");
+                    Intrinsics.f(detailCardScope, "$this$DetailCard");
                     if ((changed & 17) == 16 && composer.v()) {
                         composer.D();
                         return;
@@ -570,7 +570,7 @@ public abstract class RandomWordCardKt {
                     El2.c(updater, columnMeasurePolicy, nodeCompanion.c());
                     El2.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
-                    if (updater.p() || !Rx0.b(updater.g(), hash)) {
+                    if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                         updater.L(hash);
                         updater.W(hash, setCompositeHash);
                     }
@@ -621,7 +621,7 @@ public abstract class RandomWordCardKt {
     public static final void wordAndDef(androidx.compose.ui.d modifier, final CardData cd, Composer composer, final int $changed, final int $default) {
         int $dirty;
 
-        Rx0.f(cd, "cd");
+        Intrinsics.f(cd, "cd");
         Composer $composer = composer.s(1532159873);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -668,7 +668,7 @@ public abstract class RandomWordCardKt {
             El2.c(updater, columnMeasurePolicy, nodeCompanion.c());
             El2.c(updater, compositionContext, nodeCompanion.e());
             Sj0 setCompositeHash = nodeCompanion.b();
-            if (updater.p() || !Rx0.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeHash);
             }

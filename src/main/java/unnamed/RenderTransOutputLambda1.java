@@ -13,7 +13,7 @@ public final class RenderTransOutputLambda1 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Rx0.f(scope, "<this>");
+        Intrinsics.f(scope, "<this>");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() is true.
         if ((i & 17) == 16 && composer.v()) {
             composer.D();

@@ -13,7 +13,7 @@ public final class RowColorMapper implements Ej0 {
      * Content type: one value for type-0 rows and another for every other row.
      */
     public final Object invoke(int[] it) {
-        Rx0.f(it, "it");
+        Intrinsics.f(it, "it");
         return it[0] == 0 ? -9113206 : -119011095;
     }
 }

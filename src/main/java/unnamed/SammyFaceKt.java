@@ -59,8 +59,8 @@ public abstract class SammyFaceKt {
             Composer composer, int changed) {
         Cj0 clickAction = onClick;
         int dirty = changed;
-        Rx0.f(ipa, "ipa");
-        Rx0.f(label, "label");
+        Intrinsics.f(ipa, "ipa");
+        Intrinsics.f(label, "label");
         Composer restartComposer = composer.s(354233129);
         // Each parameter owns a slot in changed: ipa 0x6, label 0x30, checked 0x180, onClick
         // 0xc00. A slot the caller left at 0 is filled here with 4 or 2, depending on the check on
@@ -128,7 +128,7 @@ public abstract class SammyFaceKt {
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
-                        if (updater.p() || !Rx0.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
@@ -217,7 +217,7 @@ public abstract class SammyFaceKt {
             int changed) {
         Cj0 clickAction = onClick;
         int dirty = changed;
-        Rx0.f(label, "label");
+        Intrinsics.f(label, "label");
         Composer restartComposer = composer.s(2118621648);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.U(label) ? 4 : 2) | changed;
@@ -271,7 +271,7 @@ public abstract class SammyFaceKt {
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
-                        if (updater.p() || !Rx0.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
@@ -370,10 +370,10 @@ public abstract class SammyFaceKt {
     public static final void sammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu, Composer composer,
             int changed) {
         int dirty = changed;
-        Rx0.f(modifier, "modifier");
-        Rx0.f(expanded, "expanded");
-        Rx0.f(url, "url");
-        Rx0.f(menu, "menu");
+        Intrinsics.f(modifier, "modifier");
+        Intrinsics.f(expanded, "expanded");
+        Intrinsics.f(url, "url");
+        Intrinsics.f(menu, "menu");
         Composer restartComposer = composer.s(1313332796);
         // Slots: modifier 0x6, expanded 0x30, url 0x180, menu 0xc00. The skip test below works the
         // same way as in changePhonemeDimensionWithIpa: 0x492 with bit 0 clear.
@@ -415,7 +415,7 @@ public abstract class SammyFaceKt {
             El2.c(updater, measurePolicy, nodeCompanion.c());
             El2.c(updater, localMap, nodeCompanion.e());
             Sj0 setHash = nodeCompanion.b();
-            if (updater.p() || !Rx0.b(updater.g(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setHash);
             }
@@ -466,7 +466,7 @@ public abstract class SammyFaceKt {
             El2.c(menuUpdater, menuMeasurePolicy, nodeCompanion.c());
             El2.c(menuUpdater, menuLocalMap, nodeCompanion.e());
             Sj0 menuSetHash = nodeCompanion.b();
-            if (menuUpdater.p() || !Rx0.b(menuUpdater.g(), menuKeyHash)) {
+            if (menuUpdater.p() || !Intrinsics.b(menuUpdater.g(), menuKeyHash)) {
                 menuUpdater.L(menuKeyHash);
                 menuUpdater.W(menuKeyHash, menuSetHash);
             }
@@ -520,11 +520,11 @@ public abstract class SammyFaceKt {
     public static final void sammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
             androidx.compose.ui.d modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Rx0.f(nose, "nose");
-        Rx0.f(lips, "lips");
-        Rx0.f(tongue, "tongue");
-        Rx0.f(throat, "throat");
-        Rx0.f(bottom, "bottom");
+        Intrinsics.f(nose, "nose");
+        Intrinsics.f(lips, "lips");
+        Intrinsics.f(tongue, "tongue");
+        Intrinsics.f(throat, "throat");
+        Intrinsics.f(bottom, "bottom");
         Composer restartComposer = composer.s(-830128178);
         // A defaulted slot is filled with both bits (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). Its
         // 2-bit is therefore set, and it never prevents skipping.
@@ -619,7 +619,7 @@ public abstract class SammyFaceKt {
                         El2.c(updater, measurePolicy, nodeCompanion.c());
                         El2.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
-                        if (updater.p() || !Rx0.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
@@ -651,7 +651,7 @@ public abstract class SammyFaceKt {
                         El2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                         El2.c(rowUpdater, rowLocalMap, nodeCompanion.e());
                         Sj0 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.p() || !Rx0.b(rowUpdater.g(), rowKeyHash)) {
+                        if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), rowKeyHash)) {
                             rowUpdater.L(rowKeyHash);
                             rowUpdater.W(rowKeyHash, rowSetHash);
                         }
@@ -714,9 +714,9 @@ public abstract class SammyFaceKt {
     public static final void sammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, Composer composer,
             int changed) {
         int dirty = changed;
-        Rx0.f(url, "url");
-        Rx0.f(modifier, "modifier");
-        Rx0.f(onClick, "onClick");
+        Intrinsics.f(url, "url");
+        Intrinsics.f(modifier, "modifier");
+        Intrinsics.f(onClick, "onClick");
         Composer restartComposer = composer.s(335336599);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.U(url) ? 4 : 2) | changed;

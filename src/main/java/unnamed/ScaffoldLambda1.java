@@ -99,7 +99,7 @@ public final class ScaffoldLambda1 extends kG0 implements Function2 {
          * ComposableSingletons2.
          */
         public final void content(uc1 it, Composer composer, int $changed) {
-            Rx0.f(it, "it");
+            Intrinsics.f(it, "it");
             // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
             // is true.
             if (($changed & 17) == 16 && composer.v()) {

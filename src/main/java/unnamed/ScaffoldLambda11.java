@@ -7,7 +7,7 @@ public final class ScaffoldLambda11 implements Uj0 {
      * The key below equals the one given to Wz.b for lambda11 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
-        Rx0.f($this$TextButton, "<this>");
+        Intrinsics.f($this$TextButton, "<this>");
         // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
         // is true.
         if (($changed & 17) == 16 && composer.v()) {

@@ -9,8 +9,8 @@ public abstract class SubstringTokenizer {
      * overlapping tokens depend on that order
      */
     public static final AnnotatedString tokenizeBySubstrings(String str, Set substrings) {
-        Rx0.f(str, "str");
-        Rx0.f(substrings, "substrings");
+        Intrinsics.f(str, "str");
+        Intrinsics.f(substrings, "substrings");
         AnnotatedString.Builder b = new AnnotatedString.Builder();
         int i = 0;
         positions:
@@ -36,8 +36,8 @@ public abstract class SubstringTokenizer {
     }
 
     public static final AnnotatedString tokenize(String $this$tokenize, Set substrings) {
-        Rx0.f($this$tokenize, "<this>");
-        Rx0.f(substrings, "substrings");
+        Intrinsics.f($this$tokenize, "<this>");
+        Intrinsics.f(substrings, "substrings");
         return tokenizeBySubstrings($this$tokenize, substrings);
     }
 
@@ -62,8 +62,8 @@ public abstract class SubstringTokenizer {
 
     public static final String substringOrDefault(String $this$substringOrDefault, int start, int end, String aDefault) {
         String str = aDefault;
-        Rx0.f($this$substringOrDefault, "<this>");
-        Rx0.f(str, "default");
+        Intrinsics.f($this$substringOrDefault, "<this>");
+        Intrinsics.f(str, "default");
         try {
             str = safeSubstring($this$substringOrDefault, start, end);
         } catch (Exception unused) {

@@ -23,7 +23,7 @@ public final class SwitchStateMachine {
     public final SavedState savedState = new SavedState();
 
     public SwitchStateMachine(KeyboardEventListener switchActions) {
-        Rx0.f(switchActions, "mSwitchActions");
+        Intrinsics.f(switchActions, "mSwitchActions");
 
         this.switchActions = switchActions;
         this.touchTracker = new TouchTracker();

@@ -10,7 +10,7 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Rx0.f(scope, "$this$TransOutputForPreview");
+        Intrinsics.f(scope, "$this$TransOutputForPreview");
         if ((i & 17) == 16 && composer.v()) {
             composer.D();
             return;
@@ -44,7 +44,7 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
         El2.c(updater, locals, node.e());
         Sj0 setHash = node.b();
         // The hash is written only on insert or when it differs from the stored one.
-        if (updater.p() || !Rx0.b(updater.g(), hash)) {
+        if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
             updater.L(hash);
             updater.W(hash, setHash);
         }

@@ -11,7 +11,7 @@ public final class TranslitLambda2 implements Uj0 {
     }
 
     public final void render(Ql scope, Composer composer, int changed) {
-        Rx0.f(scope, "<this>");
+        Intrinsics.f(scope, "<this>");
         // 17 covers bits 0 and 4; the early exit needs bit 0 clear, bit 4 set and composer.v()
         // true.
         if ((changed & 17) == 16 && composer.v()) {

@@ -8,10 +8,10 @@ public abstract class TransliterationTextFieldKt {
      */
     public static final void TransliterationTextField(final uY1 input, final Cj0 openFavs, final Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, final Sj0 trailingIcon, Composer composer, final int n, final int n2) {
         int n3 = n;
-        Rx0.f(input, "input");
-        Rx0.f(openFavs, "openFavs");
-        Rx0.f(onValueChange, "onValueChange");
-        Rx0.f(trailingIcon, "trailingIcon");
+        Intrinsics.f(input, "input");
+        Intrinsics.f(openFavs, "openFavs");
+        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.f(trailingIcon, "trailingIcon");
         final Composer composer2 = composer.s(819269926);
         // An omitted parameter gets slot value 6. If the caller left the slot empty, it gets 4
         // when the composer check returns true and 2 otherwise.
@@ -187,7 +187,7 @@ public abstract class TransliterationTextFieldKt {
      * Like the other keyboard actions, this only prints its name to standard output.
      */
     public static final Uk2 onDone(ZB0 $this$KeyboardActions) {
-        Rx0.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onDone()");
         return Uk2.a;
     }
@@ -201,25 +201,25 @@ public abstract class TransliterationTextFieldKt {
     }
 
     public static final Uk2 onGo(ZB0 $this$KeyboardActions) {
-        Rx0.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onGo()");
         return Uk2.a;
     }
 
     public static final Uk2 onNext(ZB0 $this$KeyboardActions) {
-        Rx0.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onNext()");
         return Uk2.a;
     }
 
     public static final Uk2 onSearch(ZB0 $this$KeyboardActions) {
-        Rx0.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onSearch()");
         return Uk2.a;
     }
 
     public static final Uk2 onSend(ZB0 $this$KeyboardActions) {
-        Rx0.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onSend()");
         return Uk2.a;
     }

@@ -18,8 +18,8 @@ public final class TtsLocaleSupport {
     public TtsLocaleSupport(List requestedLocalesSortedByPref, List supportedLocalesSortedByPref, LocaleRank pickedLocale) {
         boolean fallbackPenaltyEarly;
         boolean lacksSupport;
-        Rx0.f(requestedLocalesSortedByPref, "requestedLocalesSortedByPref");
-        Rx0.f(supportedLocalesSortedByPref, "supportedLocalesSortedByPref");
+        Intrinsics.f(requestedLocalesSortedByPref, "requestedLocalesSortedByPref");
+        Intrinsics.f(supportedLocalesSortedByPref, "supportedLocalesSortedByPref");
         this.requestedLocalesSortedByPref = requestedLocalesSortedByPref;
         this.supportedLocalesSortedByPref = supportedLocalesSortedByPref;
         this.pickedLocale = pickedLocale;
@@ -46,7 +46,7 @@ public final class TtsLocaleSupport {
                     // from the requested list and that locale has a blank variant. Otherwise
                     // support is lacking.
                     Locale locale1 = (Locale) wv.c0(requestedLocalesSortedByPref);
-                    if (Rx0.b(locale1, pickedLocale.getLocale())) {
+                    if (Intrinsics.b(locale1, pickedLocale.getLocale())) {
                         String variant = locale1.getVariant();
                         if (variant != null) {
                             variantBlank = h12.h0(variant);
@@ -156,22 +156,22 @@ public final class TtsLocaleSupport {
         // applies.
         if (locale1 != null && (language = locale1.getLanguage()) != null) {
             languageLower = language.toLowerCase(Locale.ROOT);
-            Rx0.e(languageLower, "toLowerCase(...)");
+            Intrinsics.e(languageLower, "toLowerCase(...)");
         } else {
             languageLower = null;
         }
 
-        if (Rx0.b(languageLower, "en")) {
+        if (Intrinsics.b(languageLower, "en")) {
             String country = locale1.getCountry();
-            Rx0.e(country, "getCountry(...)");
+            Intrinsics.e(country, "getCountry(...)");
             String countryUpper = country.toUpperCase(Locale.ROOT);
-            Rx0.e(countryUpper, "toUpperCase(...)");
-            if (Rx0.b(countryUpper, "GB")) {
+            Intrinsics.e(countryUpper, "toUpperCase(...)");
+            if (Intrinsics.b(countryUpper, "GB")) {
                 String variant = locale1.getVariant();
-                Rx0.e(variant, "getVariant(...)");
+                Intrinsics.e(variant, "getVariant(...)");
                 String variantLower = variant.toLowerCase(Locale.ROOT);
-                Rx0.e(variantLower, "toLowerCase(...)");
-                if (Rx0.b(variantLower, "x-rp")) {
+                Intrinsics.e(variantLower, "toLowerCase(...)");
+                if (Intrinsics.b(variantLower, "x-rp")) {
                     return matchesLocale(maybeFallbackLocale, "en", "GB");
                 }
             }
@@ -183,12 +183,12 @@ public final class TtsLocaleSupport {
 
     public final boolean matchesLocale(Locale maybeFallbackLocale, String fallbackLanguage, String fallbackCountry) {
         String country = maybeFallbackLocale.getCountry();
-        Rx0.e(country, "getCountry(...)");
+        Intrinsics.e(country, "getCountry(...)");
         boolean matches;
         // Both country and language must match. Country is checked first.
         if (k12.b(fallbackCountry, country, true)) {
             String language = maybeFallbackLocale.getLanguage();
-            Rx0.e(language, "getLanguage(...)");
+            Intrinsics.e(language, "getLanguage(...)");
             matches = k12.b(fallbackLanguage, language, true);
         } else {
             matches = false;
@@ -204,12 +204,12 @@ public final class TtsLocaleSupport {
             return false;
         } else {
             TtsLocaleSupport that = (TtsLocaleSupport) other;
-            if (!Rx0.b(this.requestedLocalesSortedByPref, that.requestedLocalesSortedByPref)) {
+            if (!Intrinsics.b(this.requestedLocalesSortedByPref, that.requestedLocalesSortedByPref)) {
                 return false;
-            } else if (!Rx0.b(this.supportedLocalesSortedByPref, that.supportedLocalesSortedByPref)) {
+            } else if (!Intrinsics.b(this.supportedLocalesSortedByPref, that.supportedLocalesSortedByPref)) {
                 return false;
             } else {
-                return Rx0.b(this.pickedLocale, that.pickedLocale);
+                return Intrinsics.b(this.pickedLocale, that.pickedLocale);
             }
         }
     }

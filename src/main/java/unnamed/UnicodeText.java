@@ -6,7 +6,7 @@ public final class UnicodeText implements TextSpan {
     public final int unicodeLength;
 
     public UnicodeText(int offset, String unicode) {
-        Rx0.f(unicode, "unicode");
+        Intrinsics.f(unicode, "unicode");
         this.offset = offset;
         this.unicode = unicode;
         this.unicodeLength = getUnicode().length();
@@ -47,7 +47,7 @@ public final class UnicodeText implements TextSpan {
 
     @Override
     public boolean equals(Object o) {
-        return o == this || o instanceof UnicodeText && Rx0.b(((UnicodeText) o).getUnicode(), getUnicode()) || o instanceof TextSpan && Rx0.b(o.toString(), getUnicode());
+        return o == this || o instanceof UnicodeText && Intrinsics.b(((UnicodeText) o).getUnicode(), getUnicode()) || o instanceof TextSpan && Intrinsics.b(o.toString(), getUnicode());
     }
 
     @Override

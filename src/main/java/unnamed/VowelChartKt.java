@@ -181,14 +181,14 @@ public abstract class VowelChartKt {
 
     public static final lZ drawVowelChartCache(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, ao $this$drawWithCache) {
-        Rx0.f($this$drawWithCache, "$this$drawWithCache");
+        Intrinsics.f($this$drawWithCache, "$this$drawWithCache");
         return $this$drawWithCache.d(given0 -> drawBehindLambda(stroke, chartColor, verticalLineIndexState,
                 centralLineIndexState, selectionColor, horizontalLineIndexState, (nZ) given0));
     }
 
     public static final Uk2 drawVowelChartBehind(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, nZ $this$onDrawBehind) {
-        Rx0.f($this$onDrawBehind, "$this$onDrawBehind");
+        Intrinsics.f($this$onDrawBehind, "$this$onDrawBehind");
         // drawHorizontalSelection runs before drawVowelChart, so the chart is painted over
         // whatever the selection draws.
         VwlChartKt.drawHorizontalSelection($this$onDrawBehind, stroke, chartColor, verticalLineIndexState.d());
@@ -212,10 +212,10 @@ public abstract class VowelChartKt {
             int changed, int changed1, int defaults) {
         // selection is checked here but not in vowelsChartNative, which builds its own when bit
         // 0x100 of defaults is set.
-        Rx0.f(modifier, "modifier");
-        Rx0.f(selection, "sel");
-        Rx0.f(onClickPhoneme, "onClickPhoneme");
-        Rx0.f(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.f(modifier, "modifier");
+        Intrinsics.f(selection, "sel");
+        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
         Composer composer = parentComposer.s(963071861);
         int dirty;
         // A defaulted argument gets both flag bits (6) in its slot, so no comparison is made for a
@@ -465,9 +465,9 @@ public abstract class VowelChartKt {
             uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, Composer parentComposer, int changed, int changed1,
             int defaults) {
-        Rx0.f(modifier, "modifier");
-        Rx0.f(onClickPhoneme, "onClickPhoneme");
-        Rx0.f(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.f(modifier, "modifier");
+        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
         Composer composer = parentComposer.s(-1138740700);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -687,7 +687,7 @@ public abstract class VowelChartKt {
 
                     public static final Uk2 placeChild(Ek1 placeable, int boundsWidth, int contentWidth,
                             Ek1.a $this$layout) {
-                        Rx0.f($this$layout, "$this$layout");
+                        Intrinsics.f($this$layout, "$this$layout");
                         // Centres the child horizontally using integer halves. For example, 1081
                         // and 501 give 540 - 250 = 290. The offset is negative when the child is
                         // wider than the layout.
@@ -702,8 +702,8 @@ public abstract class VowelChartKt {
 
                     @Override
                     public final lU0 b(nU0 $this$Layout, List msrbls, long constraints) {
-                        Rx0.f($this$Layout, "$this$Layout");
-                        Rx0.f(msrbls, "msrbls");
+                        Intrinsics.f($this$Layout, "$this$Layout");
+                        Intrinsics.f(msrbls, "msrbls");
                         float maxWidth = ZF.l(constraints);
                         float chartWidthPx = $this$Layout.K0(VowelChartKt.getVowelChartWidth());
                         float chartHeightPx = $this$Layout.K0(VowelChartKt.getVowelChartHeight());
@@ -789,7 +789,7 @@ public abstract class VowelChartKt {
             El2.c(updater, localMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only for a new node or when it differs from the stored one.
-            if (updater.p() || !Rx0.b(updater.g(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
@@ -818,7 +818,7 @@ public abstract class VowelChartKt {
             El2.c(scrollBoxUpdater, scrollBoxPolicy, nodeCompanion.c());
             El2.c(scrollBoxUpdater, scrollBoxLocalMap, nodeCompanion.e());
             Sj0 scrollBoxSetKeyHash = nodeCompanion.b();
-            if (scrollBoxUpdater.p() || !Rx0.b(scrollBoxUpdater.g(), scrollBoxKeyHash)) {
+            if (scrollBoxUpdater.p() || !Intrinsics.b(scrollBoxUpdater.g(), scrollBoxKeyHash)) {
                 scrollBoxUpdater.L(scrollBoxKeyHash);
                 scrollBoxUpdater.W(scrollBoxKeyHash, scrollBoxSetKeyHash);
             }
@@ -857,7 +857,7 @@ public abstract class VowelChartKt {
             El2.c(plainBoxUpdater, plainBoxPolicy, nodeCompanion.c());
             El2.c(plainBoxUpdater, plainBoxLocalMap, nodeCompanion.e());
             Sj0 plainBoxSetKeyHash = nodeCompanion.b();
-            if (plainBoxUpdater.p() || !Rx0.b(plainBoxUpdater.g(), plainBoxKeyHash)) {
+            if (plainBoxUpdater.p() || !Intrinsics.b(plainBoxUpdater.g(), plainBoxKeyHash)) {
                 plainBoxUpdater.L(plainBoxKeyHash);
                 plainBoxUpdater.W(plainBoxKeyHash, plainBoxSetKeyHash);
             }

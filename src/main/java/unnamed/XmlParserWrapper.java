@@ -10,11 +10,11 @@ public final class XmlParserWrapper {
     public final List entries;
 
     /**
-     * Each wrapper gets its own new WordList for entries; delegate goes to Rx0.f along with its
+     * Each wrapper gets its own new WordList for entries; delegate goes to Intrinsics.f along with its
      * name.
      */
     public XmlParserWrapper(XmlResourceParser delegate) {
-        Rx0.f(delegate, "delegate");
+        Intrinsics.f(delegate, "delegate");
         this.delegate = delegate;
         this.entries = new WordList();
     }
