@@ -34,15 +34,15 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         } else {
             composer.J();
         }
-        Composer updater = El2.a(composer);
-        El2.c(updater, policy, node.c());
-        El2.c(updater, locals, node.e());
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, policy, node.c());
+        Updater.c(updater, locals, node.e());
         Sj0 setHash = node.b();
         if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
             updater.L(hash);
             updater.W(hash, setHash);
         }
-        El2.c(updater, materialized, node.d());
+        Updater.c(updater, materialized, node.d());
         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
         // Padding goes on the plain modifier handed to the preview, not on the box's materialized
         // one.

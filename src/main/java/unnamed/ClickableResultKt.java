@@ -128,9 +128,9 @@ public abstract class ClickableResultKt {
             $composer.J();
          }
 
-         Composer resultTransition = El2.a($composer);
-         El2.c(resultTransition, measurePolicy, factories.c());
-         El2.c(resultTransition, localMap, factories.e());
+         Composer resultTransition = Updater.a($composer);
+         Updater.c(resultTransition, measurePolicy, factories.c());
+         Updater.c(resultTransition, localMap, factories.e());
          Sj0 setCompositeKeyHash = factories.b();
          // The key hash is written when inserting, or when the stored value differs from
          // compositeKeyHash.
@@ -139,7 +139,7 @@ public abstract class ClickableResultKt {
             resultTransition.W(compositeKeyHash, setCompositeKeyHash);
          }
 
-         El2.c(resultTransition, materialized, factories.d());
+         Updater.c(resultTransition, materialized, factories.d());
          androidx.compose.foundation.layout.e column = androidx.compose.foundation.layout.e.a;
          String label = evnt.getText();
          // 3670016 covers bits 19-21; shifting by 9 moves fontFamily's slot (bits 10-12) there for

@@ -187,9 +187,9 @@ public abstract class DictEntryKt {
             } else {
                 composerStartRestartGroup.J();
             }
-            Composer composerConstructor = El2.a(composerStartRestartGroup);
-            El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
-            El2.c(composerConstructor, localMap, composeNodeCompanion.e());
+            Composer composerConstructor = Updater.a(composerStartRestartGroup);
+            Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
+            Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
             Sj0 setCompositeKeyHash = composeNodeCompanion.b();
             // The hash is written only when p() is true or the stored value differs, so an
             // unchanged node does not get it again.
@@ -197,7 +197,7 @@ public abstract class DictEntryKt {
                 composerConstructor.L(hash);
                 composerConstructor.W(hash, setCompositeKeyHash);
             }
-            El2.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
+            Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
             Ql boxScope = androidx.compose.foundation.layout.e.a;
             int dirtyShift6 = dirty >> 6;
             // Moves parent slots into this callee's parameter order. wordAndPos bits 25-27 go
@@ -706,15 +706,15 @@ public abstract class DictEntryKt {
                     } else {
                         composerStartRestartGroup.J();
                     }
-                    Composer composerConstructor = El2.a(composerStartRestartGroup);
-                    El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
-                    El2.c(composerConstructor, localMap, composeNodeCompanion.e());
+                    Composer composerConstructor = Updater.a(composerStartRestartGroup);
+                    Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
+                    Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
                     Sj0 setCompositeKeyHash = composeNodeCompanion.b();
                     if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                         composerConstructor.L(hash);
                         composerConstructor.W(hash, setCompositeKeyHash);
                     }
-                    El2.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
+                    Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
                     // Passes 6 for the receiver slot and no defaults. The child gets an explicit
                     // depth + 1, so the default-depth reset does not fire below the top level.
                     renderNestedSenses(Yx.a, childNode, depth + 1, composerStartRestartGroup, 6, 0);
@@ -790,15 +790,15 @@ public abstract class DictEntryKt {
                 } else {
                     composerStartRestartGroup.J();
                 }
-                Composer composerConstructor = El2.a(composerStartRestartGroup);
-                El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
-                El2.c(composerConstructor, localMap, composeNodeCompanion.e());
+                Composer composerConstructor = Updater.a(composerStartRestartGroup);
+                Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
+                Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
                 Sj0 setCompositeKeyHash = composeNodeCompanion.b();
                 if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                     composerConstructor.L(hash);
                     composerConstructor.W(hash, setCompositeKeyHash);
                 }
-                El2.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
+                Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
                 // Defaults bit 2 marks depth as defaulted, so the callee forces depth to 0 even if
                 // the 0 passed here changes.
                 renderNestedSenses(Yx.a, buildSenseTree(entry.getSenses()), 0, composerStartRestartGroup, 6, 2);
@@ -879,15 +879,15 @@ public abstract class DictEntryKt {
                         } else {
                             innerComposer.J();
                         }
-                        Composer composerConstructor = El2.a(innerComposer);
-                        El2.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
-                        El2.c(composerConstructor, localMap, composeNodeCompanion.e());
+                        Composer composerConstructor = Updater.a(innerComposer);
+                        Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
+                        Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
                         Sj0 setCompositeKeyHash = composeNodeCompanion.b();
                         if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
                             composerConstructor.L(hash);
                             composerConstructor.W(hash, setCompositeKeyHash);
                         }
-                        El2.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
+                        Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
                         Yx columnScopeInstance = Yx.a;
                         // The three slots are called in this fixed order, each with 6 as its
                         // changed value.

@@ -42,9 +42,9 @@ public final class DictStatusLambda3 implements Uj0 {
         } else {
             $composer.J();
         }
-        Composer composer$iv$iv = El2.a($composer);
-        El2.c(composer$iv$iv, measurePolicy$iv, companion$iv$iv.c());
-        El2.c(composer$iv$iv, localMap$iv, companion$iv$iv.e());
+        Composer composer$iv$iv = Updater.a($composer);
+        Updater.c(composer$iv$iv, measurePolicy$iv, companion$iv$iv.c());
+        Updater.c(composer$iv$iv, localMap$iv, companion$iv$iv.e());
         Sj0 block$iv$iv = companion$iv$iv.b();
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant updates.
@@ -54,7 +54,7 @@ public final class DictStatusLambda3 implements Uj0 {
         }
         Updater: {
         }
-        El2.c(composer$iv$iv, materialized$iv, companion$iv$iv.d());
+        Updater.c(composer$iv$iv, materialized$iv, companion$iv$iv.d());
         androidx.compose.foundation.layout.e columnInstance$iv = androidx.compose.foundation.layout.e.a;
         Sj0 content$iv = DictStatusComposableSingletons.INSTANCE.getLambda2();
         // V here must stay paired with K below, because the two calls bracket the remembered slot.

@@ -82,9 +82,9 @@ public abstract class EmojiCategoriesTabRowKt {
             $composer.J();
          }
 
-         Composer rowUpdater = El2.a($composer);
-         El2.c(rowUpdater, measurePolicy, node.c());
-         El2.c(rowUpdater, localMap, node.e());
+         Composer rowUpdater = Updater.a($composer);
+         Updater.c(rowUpdater, measurePolicy, node.c());
+         Updater.c(rowUpdater, localMap, node.e());
          Sj0 setCompositeKeyHash = node.b();
          // The key hash is written only on insert or when the stored value differs, so unchanged
          // passes skip the setter.
@@ -93,7 +93,7 @@ public abstract class EmojiCategoriesTabRowKt {
             rowUpdater.W(compositeKeyHash, setCompositeKeyHash);
          }
 
-         El2.c(rowUpdater, materializedModifier, node.d());
+         Updater.c(rowUpdater, materializedModifier, node.d());
          bE1 rowScope = cE1.a;
          // 6 marks the scope argument as static. The shift moves leading's change bits from bits
          // 16–18 into bits 4–6, the group of the lambda's second argument.
@@ -117,16 +117,16 @@ public abstract class EmojiCategoriesTabRowKt {
             $composer.J();
          }
 
-         Composer tabsUpdater = El2.a($composer);
-         El2.c(tabsUpdater, tabsMeasurePolicy, node.c());
-         El2.c(tabsUpdater, tabsLocalMap, node.e());
+         Composer tabsUpdater = Updater.a($composer);
+         Updater.c(tabsUpdater, tabsMeasurePolicy, node.c());
+         Updater.c(tabsUpdater, tabsLocalMap, node.e());
          Sj0 tabsSetCompositeKeyHash = node.b();
          if (tabsUpdater.p() || !Intrinsics.b(tabsUpdater.g(), tabsCompositeKeyHash)) {
             tabsUpdater.L(tabsCompositeKeyHash);
             tabsUpdater.W(tabsCompositeKeyHash, tabsSetCompositeKeyHash);
          }
 
-         El2.c(tabsUpdater, tabsMaterializedModifier, node.d());
+         Updater.c(tabsUpdater, tabsMaterializedModifier, node.d());
          // The loop runs inside its own group so that a different category count keeps the slot
          // table aligned.
          $composer.V(-1454221725);

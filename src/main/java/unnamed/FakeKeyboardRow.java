@@ -74,16 +74,16 @@ public abstract class FakeKeyboardRow {
                 composer1.J();
             }
 
-            Composer updater = El2.a(composer1);
-            El2.c(updater, row, nodeCompanion.c());
-            El2.c(updater, present, nodeCompanion.e());
+            Composer updater = Updater.a(composer1);
+            Updater.c(updater, row, nodeCompanion.c());
+            Updater.c(updater, present, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
             if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeKeyHash);
             }
 
-            El2.c(updater, target, nodeCompanion.d());
+            Updater.c(updater, target, nodeCompanion.d());
             bE1 rowScope = cE1.a;
 
             // Every key of the sample row reports its press through longPressGlobePls
@@ -171,15 +171,15 @@ public abstract class FakeKeyboardRow {
             } else {
                 composer1.J();
             }
-            Composer updater = El2.a(composer1);
-            El2.c(updater, measurePolicy, nodeCompanion.c());
-            El2.c(updater, compositionLocalMap, nodeCompanion.e());
+            Composer updater = Updater.a(composer1);
+            Updater.c(updater, measurePolicy, nodeCompanion.c());
+            Updater.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
             if (updater.p() || !Intrinsics.b(updater.g(), compoundKeyHash)) {
                 updater.L(compoundKeyHash);
                 updater.W(compoundKeyHash, setCompositeKeyHash);
             }
-            El2.c(updater, thisElement, nodeCompanion.d());
+            Updater.c(updater, thisElement, nodeCompanion.d());
             bE1 rowScope = cE1.a;
             // The Context is read before icKb runs so the click lambda below can show the message
             // with it.
@@ -440,16 +440,16 @@ public abstract class FakeKeyboardRow {
                             composer2.J();
                         }
 
-                        Composer updater = El2.a(composer2);
-                        El2.c(updater, boxPolicy, nodeCompanion.c());
-                        El2.c(updater, compositionLocalMap, nodeCompanion.e());
+                        Composer updater = Updater.a(composer2);
+                        Updater.c(updater, boxPolicy, nodeCompanion.c());
+                        Updater.c(updater, compositionLocalMap, nodeCompanion.e());
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
                         if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
                             updater.L(currentHash);
                             updater.W(currentHash, setCompositeKeyHash);
                         }
 
-                        El2.c(updater, materialized, nodeCompanion.d());
+                        Updater.c(updater, materialized, nodeCompanion.d());
                         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
                         // contentColor is provided again just around the padded content.
                         RD.a(wG.a().d(yv.m(color)), Wz.d(-1439158447, true, new IcBttnIconContent(padding, buttonContent), composer2, 54), composer2, ss1.i | 0x30);

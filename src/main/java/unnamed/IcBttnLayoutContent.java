@@ -46,16 +46,16 @@ public final class IcBttnLayoutContent implements Sj0 {
                 composer.J();
             }
 
-            Composer updater = El2.a(composer);
-            El2.c(updater, measurePolicy, nodeCompanion.c());
-            El2.c(updater, compositionLocalMap, nodeCompanion.e());
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, nodeCompanion.c());
+            Updater.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
             if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
                 updater.L(currentHash);
                 updater.W(currentHash, setCompositeKeyHash);
             }
 
-            El2.c(updater, materialized, nodeCompanion.d());
+            Updater.c(updater, materialized, nodeCompanion.d());
             // 6 fills the row-scope slot of the content call.
             rowContent.i(cE1.a, composer, 6);
             composer.S();

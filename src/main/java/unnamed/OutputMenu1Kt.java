@@ -216,9 +216,9 @@ public abstract class OutputMenu1Kt {
                         } else {
                             iconComposer.J();
                         }
-                        Composer updater = El2.a(iconComposer);
-                        El2.c(updater, measurePolicy, nodeCompanion.c());
-                        El2.c(updater, localMap, nodeCompanion.e());
+                        Composer updater = Updater.a(iconComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.c());
+                        Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, which avoids an update on every pass.
@@ -226,7 +226,7 @@ public abstract class OutputMenu1Kt {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setCompositeKeyHash);
                         }
-                        El2.c(updater, materialized, nodeCompanion.d());
+                        Updater.c(updater, materialized, nodeCompanion.d());
                         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
                         Lr0.a(yZ0.a(Qr0.a_4.a()), OutputMenu1Kt.more(iconComposer, 0), null, 0L, iconComposer, 0, 12);
                         // Menu content is composed after the icon and inside the same box node.

@@ -67,9 +67,9 @@ public abstract class RandomWordCardKt {
             } else {
                 $composer.J();
             }
-            Composer updater = El2.a($composer);
-            El2.c(updater, rowMeasurePolicy, nodeCompanion.c());
-            El2.c(updater, compositionContext, nodeCompanion.e());
+            Composer updater = Updater.a($composer);
+            Updater.c(updater, rowMeasurePolicy, nodeCompanion.c());
+            Updater.c(updater, compositionContext, nodeCompanion.e());
             Sj0 setCompositeHash = nodeCompanion.b();
             // The hash is written again only when p() is true or the stored value differs, so an
             // unchanged hash causes no write.
@@ -77,7 +77,7 @@ public abstract class RandomWordCardKt {
                 updater.L(hash);
                 updater.W(hash, setCompositeHash);
             }
-            El2.c(updater, materialized, nodeCompanion.d());
+            Updater.c(updater, materialized, nodeCompanion.d());
             bE1 rowScope = cE1.a;
 
             // expanded starts as false and is built only when g() returns the Composer.a_4.a() marker;
@@ -425,15 +425,15 @@ public abstract class RandomWordCardKt {
                     } else {
                         composer.J();
                     }
-                    Composer updater = El2.a(composer);
-                    El2.c(updater, rowMeasurePolicy, nodeCompanion.c());
-                    El2.c(updater, compositionContext, nodeCompanion.e());
+                    Composer updater = Updater.a(composer);
+                    Updater.c(updater, rowMeasurePolicy, nodeCompanion.c());
+                    Updater.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
                     if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                         updater.L(hash);
                         updater.W(hash, setCompositeHash);
                     }
-                    El2.c(updater, materialized, nodeCompanion.d());
+                    Updater.c(updater, materialized, nodeCompanion.d());
                     cE1 rowScope = cE1.a;
 
                     // s == s2 holds for every row whose lang matches primLang. If items holds
@@ -566,15 +566,15 @@ public abstract class RandomWordCardKt {
                     } else {
                         composer.J();
                     }
-                    Composer updater = El2.a(composer);
-                    El2.c(updater, columnMeasurePolicy, nodeCompanion.c());
-                    El2.c(updater, compositionContext, nodeCompanion.e());
+                    Composer updater = Updater.a(composer);
+                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.c());
+                    Updater.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
                     if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                         updater.L(hash);
                         updater.W(hash, setCompositeHash);
                     }
-                    El2.c(updater, materialized, nodeCompanion.d());
+                    Updater.c(updater, materialized, nodeCompanion.d());
                     Yx columnScope = Yx.a;
 
                     // The title row comes before renderWord, so the spinner sits above the
@@ -664,15 +664,15 @@ public abstract class RandomWordCardKt {
                 $composer.J();
             }
 
-            Composer updater = El2.a($composer);
-            El2.c(updater, columnMeasurePolicy, nodeCompanion.c());
-            El2.c(updater, compositionContext, nodeCompanion.e());
+            Composer updater = Updater.a($composer);
+            Updater.c(updater, columnMeasurePolicy, nodeCompanion.c());
+            Updater.c(updater, compositionContext, nodeCompanion.e());
             Sj0 setCompositeHash = nodeCompanion.b();
             if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeHash);
             }
-            El2.c(updater, materialized, nodeCompanion.d());
+            Updater.c(updater, materialized, nodeCompanion.d());
             Yx columnScope = Yx.a;
 
             String word = cd.getWord();

@@ -124,15 +124,15 @@ public abstract class SammyFaceKt {
                         } else {
                             rowComposer.J();
                         }
-                        Composer updater = El2.a(rowComposer);
-                        El2.c(updater, measurePolicy, nodeCompanion.c());
-                        El2.c(updater, localMap, nodeCompanion.e());
+                        Composer updater = Updater.a(rowComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.c());
+                        Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
                         if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
-                        El2.c(updater, materialized, nodeCompanion.d());
+                        Updater.c(updater, materialized, nodeCompanion.d());
                         bE1 rowScope = cE1.a;
                         rowComposer.V(-812824828);
                         Cj0 checkAction;
@@ -267,15 +267,15 @@ public abstract class SammyFaceKt {
                         } else {
                             rowComposer.J();
                         }
-                        Composer updater = El2.a(rowComposer);
-                        El2.c(updater, measurePolicy, nodeCompanion.c());
-                        El2.c(updater, localMap, nodeCompanion.e());
+                        Composer updater = Updater.a(rowComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.c());
+                        Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
                         if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
-                        El2.c(updater, materialized, nodeCompanion.d());
+                        Updater.c(updater, materialized, nodeCompanion.d());
                         cE1 rowScope = cE1.a;
                         float checkboxSize = 48;
                         // Unlike the IPA variant, click goes in as is, possibly null, with false
@@ -411,15 +411,15 @@ public abstract class SammyFaceKt {
             } else {
                 restartComposer.J();
             }
-            Composer updater = El2.a(restartComposer);
-            El2.c(updater, measurePolicy, nodeCompanion.c());
-            El2.c(updater, localMap, nodeCompanion.e());
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, nodeCompanion.c());
+            Updater.c(updater, localMap, nodeCompanion.e());
             Sj0 setHash = nodeCompanion.b();
             if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setHash);
             }
-            El2.c(updater, materialized, nodeCompanion.d());
+            Updater.c(updater, materialized, nodeCompanion.d());
             androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
             androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
             androidx.compose.ui.d imageModifier = androidx.compose.foundation.layout.x.h(modifierCompanion, 0.0F, 1,
@@ -462,15 +462,15 @@ public abstract class SammyFaceKt {
             } else {
                 restartComposer.J();
             }
-            Composer menuUpdater = El2.a(restartComposer);
-            El2.c(menuUpdater, menuMeasurePolicy, nodeCompanion.c());
-            El2.c(menuUpdater, menuLocalMap, nodeCompanion.e());
+            Composer menuUpdater = Updater.a(restartComposer);
+            Updater.c(menuUpdater, menuMeasurePolicy, nodeCompanion.c());
+            Updater.c(menuUpdater, menuLocalMap, nodeCompanion.e());
             Sj0 menuSetHash = nodeCompanion.b();
             if (menuUpdater.p() || !Intrinsics.b(menuUpdater.g(), menuKeyHash)) {
                 menuUpdater.L(menuKeyHash);
                 menuUpdater.W(menuKeyHash, menuSetHash);
             }
-            El2.c(menuUpdater, menuMaterialized, nodeCompanion.d());
+            Updater.c(menuUpdater, menuMaterialized, nodeCompanion.d());
             boolean isExpanded = (Boolean) expanded.getValue_2();
             restartComposer.V(-1256952510);
             // Same test as for the expand lambda. Both lambdas are rebuilt together when expanded
@@ -615,15 +615,15 @@ public abstract class SammyFaceKt {
                         } else {
                             columnComposer.J();
                         }
-                        Composer updater = El2.a(columnComposer);
-                        El2.c(updater, measurePolicy, nodeCompanion.c());
-                        El2.c(updater, localMap, nodeCompanion.e());
+                        Composer updater = Updater.a(columnComposer);
+                        Updater.c(updater, measurePolicy, nodeCompanion.c());
+                        Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
                         if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
-                        El2.c(updater, materialized, nodeCompanion.d());
+                        Updater.c(updater, materialized, nodeCompanion.d());
                         Yx columnScope = Yx.a;
                         androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
                         // 2.6813726 is 547/204, where 547 = 134+296+117, the sum of the row values
@@ -647,15 +647,15 @@ public abstract class SammyFaceKt {
                         } else {
                             columnComposer.J();
                         }
-                        Composer rowUpdater = El2.a(columnComposer);
-                        El2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
-                        El2.c(rowUpdater, rowLocalMap, nodeCompanion.e());
+                        Composer rowUpdater = Updater.a(columnComposer);
+                        Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
+                        Updater.c(rowUpdater, rowLocalMap, nodeCompanion.e());
                         Sj0 rowSetHash = nodeCompanion.b();
                         if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), rowKeyHash)) {
                             rowUpdater.L(rowKeyHash);
                             rowUpdater.W(rowKeyHash, rowSetHash);
                         }
-                        El2.c(rowUpdater, rowMaterialized, nodeCompanion.d());
+                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.d());
                         cE1 rowScope = cE1.a;
                         // Each first factor is the second value divided by 177: 134/177 ≈ 0.7571,
                         // 296/177 ≈ 1.6723, 117/177 ≈ 0.6610. Change each pair together.

@@ -39,16 +39,16 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
         } else {
             composer.J();
         }
-        Composer updater = El2.a(composer);
-        El2.c(updater, policy, node.c());
-        El2.c(updater, locals, node.e());
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, policy, node.c());
+        Updater.c(updater, locals, node.e());
         Sj0 setHash = node.b();
         // The hash is written only on insert or when it differs from the stored one.
         if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
             updater.L(hash);
             updater.W(hash, setHash);
         }
-        El2.c(updater, materialized, node.d());
+        Updater.c(updater, materialized, node.d());
         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
         m92.b("Helo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         // Closes the box opened by u(), so the text above becomes its child.

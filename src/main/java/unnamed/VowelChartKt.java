@@ -784,16 +784,16 @@ public abstract class VowelChartKt {
             } else {
                 composer.J();
             }
-            Composer updater = El2.a(composer);
-            El2.c(updater, layoutPolicy, nodeCompanion.c());
-            El2.c(updater, localMap, nodeCompanion.e());
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, layoutPolicy, nodeCompanion.c());
+            Updater.c(updater, localMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only for a new node or when it differs from the stored one.
             if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
-            El2.c(updater, materialized, nodeCompanion.d());
+            Updater.c(updater, materialized, nodeCompanion.d());
             androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
             // Only the first box gets the scroll modifier. The second box uses the bare modifier,
             // which gives the measure policy one scrolling copy and one fixed copy.
@@ -814,15 +814,15 @@ public abstract class VowelChartKt {
             } else {
                 composer.J();
             }
-            Composer scrollBoxUpdater = El2.a(composer);
-            El2.c(scrollBoxUpdater, scrollBoxPolicy, nodeCompanion.c());
-            El2.c(scrollBoxUpdater, scrollBoxLocalMap, nodeCompanion.e());
+            Composer scrollBoxUpdater = Updater.a(composer);
+            Updater.c(scrollBoxUpdater, scrollBoxPolicy, nodeCompanion.c());
+            Updater.c(scrollBoxUpdater, scrollBoxLocalMap, nodeCompanion.e());
             Sj0 scrollBoxSetKeyHash = nodeCompanion.b();
             if (scrollBoxUpdater.p() || !Intrinsics.b(scrollBoxUpdater.g(), scrollBoxKeyHash)) {
                 scrollBoxUpdater.L(scrollBoxKeyHash);
                 scrollBoxUpdater.W(scrollBoxKeyHash, scrollBoxSetKeyHash);
             }
-            El2.c(scrollBoxUpdater, scrollBoxModifier, nodeCompanion.d());
+            Updater.c(scrollBoxUpdater, scrollBoxModifier, nodeCompanion.d());
             androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
             // Re-packs for vowelChart. Stroke moves from bits 7-9 to 1-3 (dirty >> 6 & 0xe),
             // alignment moves from 16-18 to 4-6, and both index states come from the second mask.
@@ -853,15 +853,15 @@ public abstract class VowelChartKt {
             } else {
                 composer.J();
             }
-            Composer plainBoxUpdater = El2.a(composer);
-            El2.c(plainBoxUpdater, plainBoxPolicy, nodeCompanion.c());
-            El2.c(plainBoxUpdater, plainBoxLocalMap, nodeCompanion.e());
+            Composer plainBoxUpdater = Updater.a(composer);
+            Updater.c(plainBoxUpdater, plainBoxPolicy, nodeCompanion.c());
+            Updater.c(plainBoxUpdater, plainBoxLocalMap, nodeCompanion.e());
             Sj0 plainBoxSetKeyHash = nodeCompanion.b();
             if (plainBoxUpdater.p() || !Intrinsics.b(plainBoxUpdater.g(), plainBoxKeyHash)) {
                 plainBoxUpdater.L(plainBoxKeyHash);
                 plainBoxUpdater.W(plainBoxKeyHash, plainBoxSetKeyHash);
             }
-            El2.c(plainBoxUpdater, plainBoxModifier, nodeCompanion.d());
+            Updater.c(plainBoxUpdater, plainBoxModifier, nodeCompanion.d());
             vowelChart(stroke, resolvedAlignment, resolvedCentralLineIndexState, animatedColor,
                     resolvedVerticalLineIndexState, color, onClickPhoneme, onLongClickPhoneme, resolvedSelection,
                     composer, chartChanged);
