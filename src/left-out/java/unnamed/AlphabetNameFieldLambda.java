@@ -32,7 +32,7 @@ public final class AlphabetNameFieldLambda implements Sj0 {
             composer.K();
             // Supplies both lambda5 and lambda6, so "Subtitle 1" and "Subtitle 2" appear with the
             // "Alphabet name" label.
-            SelectableRadioButtonWithLabelsKt.SelectableRadioButtonWithLabels(true, true, onClick, "Alphabet name", true, androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0F, wY.l(8), 1, null), AlphabetSelectionSingletons.INSTANCE.getLambda5$composeApp_release(), AlphabetSelectionSingletons.INSTANCE.getLambda6$composeApp_release(), composer, 14380470, 0);
+            SelectableRadioButtonWithLabelsKt.SelectableRadioButtonWithLabels(true, true, onClick, "Alphabet name", true, androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0F, Dp.l(8), 1, null), AlphabetSelectionSingletons.INSTANCE.getLambda5$composeApp_release(), AlphabetSelectionSingletons.INSTANCE.getLambda6$composeApp_release(), composer, 14380470, 0);
             if (ComposerKt.J()) {
                 ComposerKt.R();
                 return;

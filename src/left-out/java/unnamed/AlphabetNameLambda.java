@@ -32,7 +32,7 @@ public final class AlphabetNameLambda implements Sj0 {
             composer.K();
             // Label "Alphabet name"; null sits where AlphabetNameFieldLambda passes lambda5, so
             // only lambda2 is supplied.
-            SelectableRadioButtonWithLabelsKt.SelectableRadioButtonWithLabels(true, true, onClick, "Alphabet name", true, androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0F, wY.l(8), 1, null), null, AlphabetSelectionSingletons.INSTANCE.getLambda2$composeApp_release(), composer, 12807606, 64);
+            SelectableRadioButtonWithLabelsKt.SelectableRadioButtonWithLabels(true, true, onClick, "Alphabet name", true, androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0F, Dp.l(8), 1, null), null, AlphabetSelectionSingletons.INSTANCE.getLambda2$composeApp_release(), composer, 12807606, 64);
             if (ComposerKt.J()) {
                 ComposerKt.R();
                 return;

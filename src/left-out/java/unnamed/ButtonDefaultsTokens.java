@@ -30,28 +30,28 @@ public final class ButtonDefaultsTokens {
     public static final ButtonDefaultsTokens instance = new ButtonDefaultsTokens();
 
     static {
-        float fL = wY.l(24);
+        float fL = Dp.l(24);
         iconSize = fL;
-        float fL2 = wY.l(8);
+        float fL2 = Dp.l(8);
         verticalPadding = fL2;
         // (24, 8, 24, 8) from iconSize and verticalPadding
         contentPadding = androidx.compose.foundation.layout.t.d(fL, fL2, fL, fL2);
-        float fL3 = wY.l(16);
+        float fL3 = Dp.l(16);
         horizontalPadding = fL3;
         // (16, 8, 24, 8); the third value reuses iconSize 24, not horizontalPadding
         textPadding = androidx.compose.foundation.layout.t.d(fL3, fL2, fL, fL2);
-        float fL4 = wY.l(12);
+        float fL4 = Dp.l(12);
         iconSpacing = fL4;
         // reads contentPadding, so it must come after contentPadding is set in this block
         iconContentPadding = androidx.compose.foundation.layout.t.d(fL4, contentPadding.d(), fL4, contentPadding.a());
-        float fL5 = wY.l(16);
+        float fL5 = Dp.l(16);
         iconEndSpacing = fL5;
         // (12, top, 16, bottom), which differs from iconContentPadding only in the third value
         iconEndPadding = androidx.compose.foundation.layout.t.d(fL4, contentPadding.d(), fL5, contentPadding.a());
-        largeButtonHeight = wY.l(58);
-        buttonHeight = wY.l(40);
+        largeButtonHeight = Dp.l(58);
+        buttonHeight = Dp.l(40);
         disabledElevation = rd0.a.i();
-        buttonIconSpacing = wY.l(8);
+        buttonIconSpacing = Dp.l(8);
     }
 
     /**

@@ -33,9 +33,9 @@ public final class DialogTokens {
       Elevation = elevations.d();
       // ImageSize and Width are both built from this 96, so they stay equal unless split.
       float size = (float)96.0;
-      ImageSize = wY.l(size);
+      ImageSize = Dp.l(size);
       CornerShape = sP1.CornerExtraLarge;
-      Width = wY.l(size);
+      Width = Dp.l(size);
       SmallElevation = elevations.d();
       TextColor = sw.OnPrimaryContainer;
       Gap = elevations.e();
@@ -43,7 +43,7 @@ public final class DialogTokens {
       // after the one it reads.
       IconColor = TextColor;
       AccentColor = IconColor;
-      IconSize = wY.l((float)36.0);
+      IconSize = Dp.l((float)36.0);
       Margin = elevations.b();
       Spacing = elevations.b();
       Thickness = elevations.c();

@@ -30,8 +30,8 @@ public abstract class MD1 {
     public static LD1 f(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
         // The bits map 1 to topStart, 2 to topEnd, 4 to bottomEnd and 8 to bottomStart; for
         // example, mask 5 zeroes topStart and bottomEnd.
-        return e((mask & 1) != 0 ? wY.l(0) : topStart, (mask & 2) != 0 ? wY.l(0) : topEnd,
-                (mask & 4) != 0 ? wY.l(0) : bottomEnd, (mask & 8) != 0 ? wY.l(0) : bottomStart);
+        return e((mask & 1) != 0 ? Dp.l(0) : topStart, (mask & 2) != 0 ? Dp.l(0) : topEnd,
+                (mask & 4) != 0 ? Dp.l(0) : bottomEnd, (mask & 8) != 0 ? Dp.l(0) : bottomStart);
     }
 
     public static final LD1 g() {

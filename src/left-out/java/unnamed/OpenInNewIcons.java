@@ -15,7 +15,7 @@ public abstract class OpenInNewIcons {
             return icon;
         }
         // The viewport is 24 by 24 units, so every path coordinate below lies on that grid.
-        Ps0.a builder = new Ps0.a("AutoMirrored.Rounded.OpenInNew", wY.l(24.0F), wY.l(24.0F), 24.0F, 24.0F, 0L, 0, true, 96, null);
+        Ps0.a builder = new Ps0.a("AutoMirrored.Rounded.OpenInNew", Dp.l(24.0F), Dp.l(24.0F), 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType$iv = po2.b();
         WU1 fill$iv = new WU1(yv.b.a(), null);
         int strokeLineCap$iv = p12.b.a();

@@ -80,12 +80,12 @@ public abstract class RoundedIcons {
             return cached;
         }
 
-        // Width and height are 24 both through wY.l and as raw values, so path coordinates lie in
+        // Width and height are 24 both through Dp.l and as raw values, so path coordinates lie in
         // a 24 by 24 space.
         Ps0.a builder = new Ps0.a(
             "Rounded.Fullscreen",
-            wY.l(24.0f),
-            wY.l(24.0f),
+            Dp.l(24.0f),
+            Dp.l(24.0f),
             24.0f,
             24.0f,
             0L,

@@ -46,7 +46,7 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
         // Padding goes on the plain modifier handed to the preview, not on the box's materialized
         // one.
-        androidx.compose.ui.d padded = androidx.compose.foundation.layout.t.i(modifier, wY.l(16));
+        androidx.compose.ui.d padded = androidx.compose.foundation.layout.t.i(modifier, Dp.l(16));
         CT0 theme = CT0.a;
         int themeKey = CT0.b;
         // Both colors are read from the theme each time this runs, so prefs follow theme changes.

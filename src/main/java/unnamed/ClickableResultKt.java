@@ -43,7 +43,7 @@ public abstract class ClickableResultKt {
             ComposerKt.S(554380091, dirty, -1, "net.example.write.ui.transcription.events.ClickableResult (TranscriptionEvents.kt:117)");
          }
 
-         androidx.compose.ui.d addModifier = androidx.compose.foundation.layout.x.t(androidx.compose.ui.d.c_3, wY.l(24), wY.l(36), 0.0F, 0.0F, 12, null);
+         androidx.compose.ui.d addModifier = androidx.compose.foundation.layout.x.t(androidx.compose.ui.d.c_3, Dp.l(24), Dp.l(36), 0.0F, 0.0F, 12, null);
          au0 resultInteractionSource = kD1.c(false, 0.0F, 0L, 6, null);
          $composer.V(362345774);
          // 7168 covers ddownExpanded's slot (bits 10-12). The lambda is rebuilt only when that

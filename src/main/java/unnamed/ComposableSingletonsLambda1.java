@@ -34,7 +34,7 @@ public final class ComposableSingletonsLambda1 implements Function2 {
 
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             // The row spaces its children 8 apart.
-            jU0 measurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.m(wY.l(8)), B4.a_4.i(), composer, 54);
+            jU0 measurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.m(Dp.l(8)), B4.a_4.i(), composer, 54);
             int compositeKeyHash = sC.a(composer, 0);
             SD localMap = composer.H();
             androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(composer, modifier);

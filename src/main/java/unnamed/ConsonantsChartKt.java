@@ -11,7 +11,7 @@ public abstract class ConsonantsChartKt {
      * Shared by the manner column, the label column and every row, so all parts of both charts use
      * one spacing. MyChartLabel reads it too.
      */
-    public static final float DefaultSpacing = wY.l(24);
+    public static final float DefaultSpacing = Dp.l(24);
 
     /**
      * Draws the non-pulmonic chart as a scrolled list of row items. Bit i of $default marks
@@ -905,7 +905,7 @@ public abstract class ConsonantsChartKt {
     }
 
     /**
-     * Manner column for pulmonic rows. Its label cells use wY.l(48), twice the argument given for
+     * Manner column for pulmonic rows. Its label cells use Dp.l(48), twice the argument given for
      * DefaultSpacing.
      */
     public static final void ConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow, ChartData data,
@@ -933,7 +933,7 @@ public abstract class ConsonantsChartKt {
                 ComposerKt.S(830086825, $dirty, -1,
                         "net.lorbetix.write.ui.phonemes.ConsonantsMannerColumn (ConsonantsChart.kt:178)");
             }
-            float labelCellSize = wY.l(48);
+            float labelCellSize = Dp.l(48);
             // Call packing: rowIndex keeps slot 1, data moves from slot 3 (bits 10-12) to slot 0
             // via >> 9, and 0x180 marks the cell lambda in slot 2.
             ChartSurface.ChartCellTapAndNormalizationColumn(data, rowIndex, Wz.d(-734225611, true, new Wj0() {

@@ -686,10 +686,10 @@ public abstract class DictEntryKt {
                     // Deeper levels get less indentation
                     androidx.compose.ui.d paddingModifier = androidx.compose.foundation.layout.t.m(
                             androidx.compose.ui.d.c_3,
-                            depth > 3 ? wY.l(0) : depth > 2 ? wY.l(4) : depth > 1 ? wY.l(8) : wY.l(16), wY.l(0), 0.0F,
-                            wY.l(4), 4, null);
+                            depth > 3 ? Dp.l(0) : depth > 2 ? Dp.l(4) : depth > 1 ? Dp.l(8) : Dp.l(16), Dp.l(0), 0.0F,
+                            Dp.l(4), 4, null);
                     jU0 measurePolicy = androidx.compose.foundation.layout.f.a(
-                            androidx.compose.foundation.layout.c.a.m(wY.l(2)), B4.a_4.k(), composerStartRestartGroup,
+                            androidx.compose.foundation.layout.c.a.m(Dp.l(2)), B4.a_4.k(), composerStartRestartGroup,
                             6);
                     int hash = sC.a(composerStartRestartGroup, 0);
                     SD localMap = composerStartRestartGroup.H();
@@ -766,14 +766,14 @@ public abstract class DictEntryKt {
             // padding.
             if (!((Collection) entry.getSenses()).isEmpty()) {
                 androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
-                float topPadding = wY.l(6);
+                float topPadding = Dp.l(6);
                 float spacing = 4;
                 // Top padding is 6 and bottom padding is 4. The same value 4 is used below as the
                 // spacing between items.
                 androidx.compose.ui.d paddingModifier = androidx.compose.foundation.layout.t.m(companion, 0.0F,
-                        topPadding, 0.0F, wY.l(spacing), 5, null);
+                        topPadding, 0.0F, Dp.l(spacing), 5, null);
                 jU0 measurePolicy = androidx.compose.foundation.layout.f.a(
-                        androidx.compose.foundation.layout.c.a.m(wY.l(spacing)), B4.a_4.k(), composerStartRestartGroup,
+                        androidx.compose.foundation.layout.c.a.m(Dp.l(spacing)), B4.a_4.k(), composerStartRestartGroup,
                         6);
                 int hash = sC.a(composerStartRestartGroup, 0);
                 SD localMap = composerStartRestartGroup.H();

@@ -23,7 +23,7 @@ public final class DictStatusLambda3 implements Uj0 {
         if (ComposerKt.J()) {
             ComposerKt.S(-518616277, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictStatusKt.lambda-3.<anonymous> (DictStatus.kt:55)");
         }
-        androidx.compose.ui.d it = androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, wY.l(16));
+        androidx.compose.ui.d it = androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, Dp.l(16));
         jU0 measurePolicy$iv = Nl.h(B4.a_4.o(), false);
         int compositeKeyHash$iv = sC.a($composer, 0);
         SD localMap$iv = $composer.H();

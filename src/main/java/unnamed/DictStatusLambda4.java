@@ -16,7 +16,7 @@ public final class DictStatusLambda4 implements Sj0 {
         }
         // Passes lambda3 as the body, padded by 8. The chain runs lambda4, then lambda3, then
         // lambda2.
-        bq.b(androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, wY.l(8)), null, null, null, null, DictStatusComposableSingletons.INSTANCE.getLambda3(), $composer, 196614, 30);
+        bq.b(androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, Dp.l(8)), null, null, null, null, DictStatusComposableSingletons.INSTANCE.getLambda3(), $composer, 196614, 30);
         if (ComposerKt.J()) {
             ComposerKt.R();
         }

@@ -1,4 +1,4 @@
-// Facade: Compose's Dp under the names the decompiled files use (Dp, wY, DpUnits, Dimensions); a dp is a raw float.
+// Facade: Compose's Dp under the names the decompiled files use (Dp, DpUnits, Dimensions); a dp is a raw float.
 package unnamed
 
 import androidx.compose.ui.unit.Dp as RealDp

@@ -100,7 +100,7 @@ public abstract class EmojiCategoriesTabRowKt {
          leading.i(rowScope, $composer, 6 | $dirty >> 12 & 112);
          // The strip has weight 1.0 with fill, so the leading and trailing slots keep their own
          // widths. The scroll state passed here starts at 0.
-         androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, wY.l(2), 1, null), yv.q(yv.A($composer.C(wG.a())), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, Dp.l(2), 1, null), yv.q(yv.A($composer.C(wG.a())), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
          jU0 tabsMeasurePolicy = androidx.compose.foundation.layout.u.b(arrangement.e(), alignment.l(), $composer, 54);
          int tabsCompositeKeyHash = sC.a($composer, 0);
          SD tabsLocalMap = $composer.H();

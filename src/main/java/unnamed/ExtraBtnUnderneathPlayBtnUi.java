@@ -118,7 +118,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                         ComposerKt.S(907798756, $changed3, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn.<anonymous> (TtsButtonForSettingsOrWarning.kt:71)");
                     $composer3.V(2058775641);
                     if (!supported)
-                        TtsSettingsButtonUi.settingsButton(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, 0.0f, 0.0f, 0.0f, wY.l(8), 7, null), $composer3, 6, 0);
+                        TtsSettingsButtonUi.settingsButton(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, 0.0f, 0.0f, 0.0f, Dp.l(8), 7, null), $composer3, 6, 0);
                     $composer3.K();
                     TtsLocaleSupport current = ExtraBtnUnderneathPlayBtnUi.stateOf(extraState);
                     // the warning button and dialog need a supported-locales list; without one
@@ -135,7 +135,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                         $composer3.K();
                         $composer3.V(2058786995);
                         if (supported) {
-                            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, 0.0f, 0.0f, 0.0f, wY.l(8), 7, null);
+                            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, 0.0f, 0.0f, 0.0f, Dp.l(8), 7, null);
                             $composer3.V(2058789554);
                             Object value$iv4 = $composer3.g();
                             if (value$iv4 == Composer.a_4.a()) {

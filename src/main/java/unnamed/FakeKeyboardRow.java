@@ -92,8 +92,8 @@ public abstract class FakeKeyboardRow {
             // of KeyText.show. The mask 0x70 is applied after the shift. 0xc06 adds full groups
             // for slot 0, the literal text, and slot 3, the width.
             int textKeyFlags = keyFlags | 0xc06;
-            KeyText.show("?123", longPressGlobePls, KeyText.weightModifier(androidx.compose.ui.d.c_3), wY.l(42), composer1, textKeyFlags, 0);
-            KeyText.show(",", longPressGlobePls, KeyText.weightModifier(androidx.compose.ui.d.c_3), wY.l(36), composer1, textKeyFlags, 0);
+            KeyText.show("?123", longPressGlobePls, KeyText.weightModifier(androidx.compose.ui.d.c_3), Dp.l(42), composer1, textKeyFlags, 0);
+            KeyText.show(",", longPressGlobePls, KeyText.weightModifier(androidx.compose.ui.d.c_3), Dp.l(36), composer1, textKeyFlags, 0);
 
             // ((changed2 >> 6) & 0xe) moves longPressGlobePls into slot 0. (changed2 & 0x70) keeps
             // onLongPress in slot 1. Both follow the argument order of this call.
@@ -113,7 +113,7 @@ public abstract class FakeKeyboardRow {
             // Width 48 replaces iconKbBtn's 42 default, and mask 8 leaves alpha at its 0.38F
             // default. The shift moves longPressGlobePls from 0x180 to 0x6000, iconKbBtn's onClick
             // slot. 0x1b0 fills the modifier and width groups, and the ic slot stays 0.
-            iconKbBtn(keyIcon, modifier2, wY.l(48), 0.0F, longPressGlobePls, composer1, 0xe000 & changed2 << 6 | 0x1b0, 8);
+            iconKbBtn(keyIcon, modifier2, Dp.l(48), 0.0F, longPressGlobePls, composer1, 0xe000 & changed2 << 6 | 0x1b0, 8);
 
             composer1.S();
             if (ComposerKt.J()) {
@@ -188,7 +188,7 @@ public abstract class FakeKeyboardRow {
             icKb.i(rowScope, composer1, changed2 << 3 & 0x70 | 6);
             // The bar uses the same 0.38F factor as iconKbBtn's default alpha and the button
             // below.
-            androidx.compose.ui.d surfaceModifier = O4.a(androidx.compose.foundation.layout.x.i(androidx.compose.foundation.layout.x.u(rowScope.b(modifierCompanion, alignment.a()), wY.l(120)), wY.l(4)), 0.38F);
+            androidx.compose.ui.d surfaceModifier = O4.a(androidx.compose.foundation.layout.x.i(androidx.compose.foundation.layout.x.u(rowScope.b(modifierCompanion, alignment.a()), Dp.l(120)), Dp.l(4)), 0.38F);
             Wp surfaceShape = Wp.a;
             long surfaceColor = CT0.a.a(composer1, CT0.b).F();
             FakeKeyboardRowSingletons singletons = FakeKeyboardRowSingletons.INSTANCE;
@@ -375,13 +375,13 @@ public abstract class FakeKeyboardRow {
             }
             long contentColor = yv.A(composer1.C(wG.a()));
             float zero = 0;
-            float elevation = wY.l(zero);
-            float tonalElevation = wY.l(zero);
+            float elevation = Dp.l(zero);
+            float tonalElevation = Dp.l(zero);
             // The tonal elevation is zero, so the value read from M32.f() passes through
             // unchanged: a 3 stays 3.
-            float absoluteElevation = wY.l(wY.v(composer1.C(M32.f())) + tonalElevation);
+            float absoluteElevation = Dp.l(Dp.v(composer1.C(M32.f())) + tonalElevation);
             // Content inside sees contentColor and absoluteElevation through wG.a() and M32.f().
-            ss1[] providedValues = {wG.a().d(yv.m(contentColor)), M32.f().d(wY.g(absoluteElevation))};
+            ss1[] providedValues = {wG.a().d(yv.m(contentColor)), M32.f().d(Dp.g(absoluteElevation))};
             androidx.compose.ui.d finalModifier = modifier2;
             mP1 finalShape = shape2;
             yl finalBorder = border2;
@@ -542,7 +542,7 @@ public abstract class FakeKeyboardRow {
             }
 
             if (defaultWidth != 0) {
-                width = wY.l(42);
+                width = Dp.l(42);
             }
 
             if (defaultAlpha != 0) {
@@ -556,7 +556,7 @@ public abstract class FakeKeyboardRow {
             // Alpha goes onto the modifier before the width-by-48 size. ((changed2 >> 12) & 0xe)
             // moves onClick from 0x6000 to rn.c's first slot. 0x30000000 is slot 9's full group,
             // the content lambda. Mask 508 (0x1fc) flags slots 2 to 8.
-            rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, wY.l(48)), false, null, null, null, null, null, null, Wz.d(241672577, true, new Uj0() {
+            rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, Dp.l(48)), false, null, null, null, null, null, null, Wz.d(241672577, true, new Uj0() {
                 public final void draw(bE1 $this$TextButton, Composer composer2, int changed3) {
                     Intrinsics.f($this$TextButton, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer2.v()) {

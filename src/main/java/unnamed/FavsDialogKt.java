@@ -24,7 +24,7 @@ public abstract class FavsDialogKt {
             ComposerKt.S(-1439502157, $dirty1, -1, "net.lorbetix.write.ui.favorites.FavoritesHeader (FavsDialog.kt:17)");
          }
 
-         m92.b(str, androidx.compose.foundation.layout.t.j(androidx.compose.ui.d.c_3, wY.l(48), wY.l(12)), 0L, 0L,
+         m92.b(str, androidx.compose.foundation.layout.t.j(androidx.compose.ui.d.c_3, Dp.l(48), Dp.l(12)), 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).n(), $composer2,
                $dirty1 & 0xe | 0x30, 0, 65532);
          if (ComposerKt.J()) {
@@ -53,7 +53,7 @@ public abstract class FavsDialogKt {
 
          m92.b("Press \u2b50 on the output card to add a favorite",
                androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3,
-               0.0F, wY.l(32), 0.0F, wY.l(24), 5, null), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null,
+               0.0F, Dp.l(32), 0.0F, Dp.l(24), 5, null), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null,
                r72.h(r72.b.a()), 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).c(), $composer2, 54, 0, 65020);
          if (ComposerKt.J()) {
             ComposerKt.R();

@@ -185,7 +185,7 @@ public abstract class OutputMenu1Kt {
             restarted.K();
             // 196608 (0x30000) is value 6 in slot 5, which marks the content lambda argument as
             // static.
-            Hr0.a(onClick, androidx.compose.foundation.layout.x.m(modifier, wY.l(48.0F), wY.x.c()), false, null, null,
+            Hr0.a(onClick, androidx.compose.foundation.layout.x.m(modifier, Dp.l(48.0F), Dp.x.c()), false, null, null,
                     Wz.d(1155605159, true, new Sj0() {
                 public final void iconContent(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.v()) {

@@ -22,7 +22,7 @@ public final class PurchBtnLabelContent implements Uj0 {
                 ComposerKt.S(747376228, flags, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PurchBtn.<anonymous>.<anonymous> (PurchBtn.kt:56)");
             }
             icon.q(composer, 0);
-            FV1.a(androidx.compose.foundation.layout.x.u(androidx.compose.ui.d.c_3, wY.l(8)), composer, 6);
+            FV1.a(androidx.compose.foundation.layout.x.u(androidx.compose.ui.d.c_3, Dp.l(8)), composer, 6);
             m92.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.J()) {
                 ComposerKt.R();

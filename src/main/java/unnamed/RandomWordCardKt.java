@@ -94,7 +94,7 @@ public abstract class RandomWordCardKt {
 
             // items' value is cast to List, so it must hold one; its size is the spinner's entry
             // count.
-            CardTitleSpinnerKt.CardTitleSpinner(G02.a(((DataStore) $composer.C(CompositionLocals.getLocalDataStore())).getLangNameRes(primLang), $composer, 0), ((List) items.getValue_2()).size(), androidx.compose.foundation.layout.x.b(rowScope.a(companion, 1.0f, true), 0.0f, wY.l(48), 1, null), null, expanded, 0L, Wz.d(404839725, true, new Wj0() {
+            CardTitleSpinnerKt.CardTitleSpinner(G02.a(((DataStore) $composer.C(CompositionLocals.getLocalDataStore())).getLangNameRes(primLang), $composer, 0), ((List) items.getValue_2()).size(), androidx.compose.foundation.layout.x.b(rowScope.a(companion, 1.0f, true), 0.0f, Dp.l(48), 1, null), null, expanded, 0L, Wz.d(404839725, true, new Wj0() {
                 // Collapses first, then reports lang. Both use the values captured when this
                 // lambda was built.
                 public static final Uk2 onSelectLang(R11 expandedState, Ej0 select, short lang) {
@@ -439,7 +439,7 @@ public abstract class RandomWordCardKt {
                     // s == s2 holds for every row whose lang matches primLang. If items holds
                     // distinct langs, at most one row is on.
                     Nv1.a(s == s2, cj, null, true, null, null, composer, 3072, 52);
-                    m92.b(G02.a(dataStore.getLangNameRes(s2), composer, 0), androidx.compose.foundation.layout.t.m(companion, 0.0f, 0.0f, wY.l(8), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    m92.b(G02.a(dataStore.getLangNameRes(s2), composer, 0), androidx.compose.foundation.layout.t.m(companion, 0.0f, 0.0f, Dp.l(8), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.S();
                     if (ComposerKt.J()) {
                         ComposerKt.R();
@@ -451,7 +451,7 @@ public abstract class RandomWordCardKt {
                     invoke((Composer) p1, ((Number) p2).intValue());
                     return Uk2.a;
                 }
-            }, $composer, 54), onSelect, null, null, null, false, null, androidx.compose.foundation.layout.t.a(wY.l(0)), null, $composer, (($dirty >> 3) & 112) | 12582918, 380);
+            }, $composer, 54), onSelect, null, null, null, false, null, androidx.compose.foundation.layout.t.a(Dp.l(0)), null, $composer, (($dirty >> 3) & 112) | 12582918, 380);
             if (ComposerKt.J()) {
                 ComposerKt.R();
             }

@@ -160,7 +160,7 @@ public abstract class SammyFaceKt {
                                 null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131068);
                         // The IPA text is wrapped in slashes, so "a" is shown as "/a/".
                         m92.b("/" + ipaText + "/",
-                                androidx.compose.foundation.layout.t.k(modifierCompanion, wY.l(4), 0.0F, 2, null), 0L,
+                                androidx.compose.foundation.layout.t.k(modifierCompanion, Dp.l(4), 0.0F, 2, null), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 CT0.a.c(rowComposer, CT0.b).k(), rowComposer, 48, 0, 65532);
                         rowComposer.S();
@@ -194,7 +194,7 @@ public abstract class SammyFaceKt {
             // this point.
             boolean enabled = onClick != null;
             Y8.b(itemContent, clickAction, null, null, null, enabled, null,
-                    androidx.compose.foundation.layout.t.c(wY.l(6), 0.0F, 2, null), null, restartComposer, 12582918,
+                    androidx.compose.foundation.layout.t.c(Dp.l(6), 0.0F, 2, null), null, restartComposer, 12582918,
                     348);
             if (ComposerKt.J()) {
                 ComposerKt.R();
@@ -282,8 +282,8 @@ public abstract class SammyFaceKt {
                         // as the fourth argument. The no-op substitute is used only for the outer
                         // clickable.
                         Nv1.a(isChecked, click,
-                                androidx.compose.foundation.layout.x.a(modifierCompanion, wY.l(checkboxSize),
-                                        wY.l(checkboxSize)),
+                                androidx.compose.foundation.layout.x.a(modifierCompanion, Dp.l(checkboxSize),
+                                        Dp.l(checkboxSize)),
                                 false, null, null, rowComposer, 384, 56);
                         m92.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, rowComposer, 0, 0, 131070);
@@ -316,7 +316,7 @@ public abstract class SammyFaceKt {
             restartComposer.K();
             boolean enabled = onClick != null;
             Y8.b(itemContent, clickAction, null, null, null, enabled, null,
-                    androidx.compose.foundation.layout.t.c(wY.l(6), 0.0F, 2, null), null, restartComposer, 12582918,
+                    androidx.compose.foundation.layout.t.c(Dp.l(6), 0.0F, 2, null), null, restartComposer, 12582918,
                     348);
             if (ComposerKt.J()) {
                 ComposerKt.R();

@@ -19,7 +19,7 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
             ComposerKt.S(1739070071, i, -1, "net.lorbetix.write.transliterator.ui.ComposableSingletons$RenderTransOutputKt.lambda-5.<anonymous> (RenderTransOutput.kt:104)");
         }
         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.x.i(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.a.b(androidx.compose.ui.d.c_3,
-                yv.b.l(), null, 2, null), 0.0f, 1, null), wY.l(50));
+                yv.b.l(), null, 2, null), 0.0f, 1, null), Dp.l(50));
         // Emits a box node that holds the sample text
         jU0 policy = Nl.h(B4.a_4.o(), false);
         // hash and locals are captured before the node opens and are written into it below.

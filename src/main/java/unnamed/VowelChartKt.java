@@ -14,8 +14,8 @@ public abstract class VowelChartKt {
      * The chart size is read through the getters by the measure policy, to choose which copy is
      * placed and what width is passed down.
      */
-    public static final float vowelChartWidth = wY.l(390);
-    public static final float vowelChartHeight = wY.l(500);
+    public static final float vowelChartWidth = Dp.l(390);
+    public static final float vowelChartHeight = Dp.l(500);
 
     public static Uk2 drawBehindLambda(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, nZ drawScope) {
@@ -342,7 +342,7 @@ public abstract class VowelChartKt {
                     resolvedAlignment = alignment;
                 }
                 // Same default stroke as in vowelsChartNative; keep the two in step.
-                stroke = strokeDefault != 0 ? wY.l(48) : stroke;
+                stroke = strokeDefault != 0 ? Dp.l(48) : stroke;
                 if (overflowDefault != 0) {
                     // The overflow state is built from 0 only while the slot holds no value, so
                     // one object is kept across passes.
@@ -584,7 +584,7 @@ public abstract class VowelChartKt {
                 dirty1 = (defaults & 0x1000) != 0 ? dirty1 & ~0x380 : dirty1;
                 resolvedOverflowState = overflowState;
             } else {
-                stroke = strokeDefault != 0 ? wY.l(48) : stroke;
+                stroke = strokeDefault != 0 ? Dp.l(48) : stroke;
                 if (verticalIndexDefault != 0) {
                     verticalLineIndex = -1;
                 }
