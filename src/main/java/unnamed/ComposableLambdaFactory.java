@@ -5,19 +5,19 @@ public final class ComposableLambdaFactory extends ComposableLambdaKt {
     private ComposableLambdaFactory() {
     }
 
-    public static Uz create(int key, boolean tracked, Object block) {
+    public static ComposableLambda create(int key, boolean tracked, Object block) {
         return composableLambdaInstance(key, tracked, block);
     }
 
-    public static Uz create(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
+    public static ComposableLambda create(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
         return rememberComposableLambda(key, tracked, block, composer, changed);
     }
 
-    public static Uz remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
+    public static ComposableLambda remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
         return rememberComposableLambda(key, tracked, block, composer, changed);
     }
 
-    public static Uz rememberLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
+    public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
         return rememberComposableLambda(key, tracked, block, composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public final class ComposableLambdas extends ComposableLambdaKt {
     private ComposableLambdas() {
     }
 
-    public static Uz lambdaInstance(int key, boolean tracked, Object block) {
+    public static ComposableLambda lambdaInstance(int key, boolean tracked, Object block) {
         return composableLambdaInstance(key, tracked, block);
     }
 
-    public static Uz rememberLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
+    public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
         return rememberComposableLambda(key, tracked, block, composer, changed);
     }
 }

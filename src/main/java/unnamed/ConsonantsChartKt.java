@@ -332,7 +332,7 @@ public abstract class ConsonantsChartKt {
             // Read once as a plain int. The label lambda reads selectedCell itself.
             int selectedRowValue = selectedRow.d();
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getNonPulmonicCellBackground();
-            Uz labelContent = Wz.d(2114730345, true, new Xj0() {
+            ComposableLambda labelContent = Wz.d(2114730345, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
                     Intrinsics.f(cell, "cell");
                     Intrinsics.f(cc, "cc");
@@ -836,7 +836,7 @@ public abstract class ConsonantsChartKt {
             float spacing = ConsonantsChartKt.DefaultSpacing;
             int selectedRowValue = selectedRow.d();
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getCellBackground();
-            Uz labelContent = Wz.d(1312342547, true, new Xj0() {
+            ComposableLambda labelContent = Wz.d(1312342547, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
                     Intrinsics.f(cell, "cell");
                     Intrinsics.f(cc, "cc");

@@ -252,7 +252,7 @@ public abstract class PhonemeLanguageSpinnerKt {
             }
             Updater.c(updater, materializedModifier, nodeCompanion.d());
             Yx columnScope = Yx.a;
-            Uz languageSelectorContent = Wz.d(957210244, true, new Function3() {
+            ComposableLambda languageSelectorContent = Wz.d(957210244, true, new Function3() {
                 public static final short alphabetLanguageCode(State state) {
                     return ((um2) state.getValue()).p();
                 }

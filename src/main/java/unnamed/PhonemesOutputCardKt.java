@@ -222,13 +222,13 @@ public abstract class PhonemesOutputCardKt {
             }
             // colorScheme is read once per run of the body and captured by playButtonText.
             final qw colorScheme = CT0.a.a($composer3, CT0.b);
-            final Uz playButtonText = Wz.d(1188774746, true, new Sj0() {
+            final ComposableLambda playButtonText = Wz.d(1188774746, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
                     return PhonemesOutputCardKt.PlayButtonTextOutputCardPhonemes$lambda$4(sm, sn, colorScheme, (Composer) composer, ((Number) changed).intValue());
                 }
             }, $composer3, 54);
-            Uz transOutput = Wz.d(-1036217236, true, new Uj0() {
+            ComposableLambda transOutput = Wz.d(-1036217236, true, new Uj0() {
                 public final void content(Xx $this$TransOutput, Composer $composer4, int $changed2) {
                     Intrinsics.f($this$TransOutput, "$this$TransOutput");
                     // 17 = 1 + 16 tests only bit 0 and the second group; the receiver group is

@@ -87,7 +87,7 @@ public abstract class SammyFaceKt {
                 ComposerKt.S(354233129, dirty, -1,
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:140)");
             }
-            Uz itemContent = Wz.d(-1197994247, true, new Sj0() {
+            ComposableLambda itemContent = Wz.d(-1197994247, true, new Sj0() {
                 public static final Uk2 noClick() {
                     return Uk2.a;
                 }
@@ -237,7 +237,7 @@ public abstract class SammyFaceKt {
                 ComposerKt.S(2118621648, dirty, -1,
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:123)");
             }
-            Uz itemContent = Wz.d(-512073728, true, new Sj0() {
+            ComposableLambda itemContent = Wz.d(-512073728, true, new Sj0() {
                 public final void content(Composer rowComposer, int rowChanged) {
                     if ((rowChanged & 3) == 2 && rowComposer.v()) {
                         rowComposer.D();
