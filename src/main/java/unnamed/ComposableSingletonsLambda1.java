@@ -65,7 +65,7 @@ public final class ComposableSingletonsLambda1 implements Function2 {
             }
 
             Updater.c(updater, materializedModifier, nodeCompanion.d());
-            cE1 scope = cE1.a;
+            RowScopeInstance scope = RowScopeInstance.a;
             Lr0.a(jt1.a(Qr0.d.a), null, null, 0L, composer, 0x30, 12);
             androidx.compose.ui.text.TextStyle textStyle = CT0.a.c(composer, CT0.b).k();
             // The label text is the fixed string "PINNED", drawn after the icon.

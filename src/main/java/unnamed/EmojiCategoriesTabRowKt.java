@@ -94,7 +94,7 @@ public abstract class EmojiCategoriesTabRowKt {
          }
 
          Updater.c(rowUpdater, materializedModifier, node.d());
-         bE1 rowScope = cE1.a;
+         bE1 rowScope = RowScopeInstance.a;
          // 6 marks the scope argument as static. The shift moves leading's change bits from bits
          // 16–18 into bits 4–6, the group of the lambda's second argument.
          leading.i(rowScope, $composer, 6 | $dirty >> 12 & 112);

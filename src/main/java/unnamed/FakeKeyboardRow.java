@@ -84,7 +84,7 @@ public abstract class FakeKeyboardRow {
             }
 
             Updater.c(updater, target, nodeCompanion.d());
-            bE1 rowScope = cE1.a;
+            bE1 rowScope = RowScopeInstance.a;
 
             // Every key of the sample row reports its press through longPressGlobePls
             int keyFlags = changed2 >> 3 & 0x70;
@@ -180,7 +180,7 @@ public abstract class FakeKeyboardRow {
                 updater.W(compoundKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, thisElement, nodeCompanion.d());
-            bE1 rowScope = cE1.a;
+            bE1 rowScope = RowScopeInstance.a;
             // The Context is read before icKb runs so the click lambda below can show the message
             // with it.
             Context localContext = (Context) composer1.C(AndroidCompositionLocals_androidKt.g());

@@ -57,7 +57,7 @@ public final class IcBttnLayoutContent implements Sj0 {
 
             Updater.c(updater, materialized, nodeCompanion.d());
             // 6 fills the row-scope slot of the content call.
-            rowContent.i(cE1.a, composer, 6);
+            rowContent.i(RowScopeInstance.a, composer, 6);
             composer.S();
             if (ComposerKt.J()) {
                 ComposerKt.R();

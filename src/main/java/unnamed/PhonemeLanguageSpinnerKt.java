@@ -59,7 +59,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, nodeCompanion.d());
-            bE1 rowScope = cE1.a;
+            bE1 rowScope = RowScopeInstance.a;
             I21 resources = (I21) $composer.C(CO0.c());
             NavGraph navController = (NavGraph) $composer.C(FO0.e());
             R11 selectedState = viewModel.v0();

@@ -78,7 +78,7 @@ public abstract class RandomWordCardKt {
                 updater.W(hash, setCompositeHash);
             }
             Updater.c(updater, materialized, nodeCompanion.d());
-            bE1 rowScope = cE1.a;
+            bE1 rowScope = RowScopeInstance.a;
 
             // expanded starts as false and is built only when g() returns the Composer.a_4.a() marker;
             // otherwise the value g() returns is used. The spinner and every option lambda
@@ -434,7 +434,7 @@ public abstract class RandomWordCardKt {
                         updater.W(hash, setCompositeHash);
                     }
                     Updater.c(updater, materialized, nodeCompanion.d());
-                    cE1 rowScope = cE1.a;
+                    RowScopeInstance rowScope = RowScopeInstance.a;
 
                     // s == s2 holds for every row whose lang matches primLang. If items holds
                     // distinct langs, at most one row is on.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Bridge: RowItemScope is a further name of Compose's RowScope (bE1); INSTANCE is RowScopeInstance. */
 public interface RowItemScope extends bE1 {
-    cE1 INSTANCE = RowScopeInstance.INSTANCE;
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Bridge: RowLayoutScope is a further name of Compose's RowScope (bE1); a is RowScopeInstance. */
 public interface RowLayoutScope extends bE1 {
-    cE1 a = RowScopeInstance.INSTANCE;
+    RowScopeInstance a = RowScopeInstance.INSTANCE;
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.layout.Measured;
 
 /**
  * Bridge: Compose's RowScopeInstance, handing every member on to the real one. INSTANCE and a are
- * the scope, a cE1 (the obfuscated name of this class).
+ * the scope.
  */
 public class RowScopeInstance implements RowScope, RowLayoutScope, RowItemScope, ButtonScope, SuggestionRowScope,
         RenderScope, PremiumOverlayScope, PopupScope {
-    public static final cE1 INSTANCE = new cE1();
-    public static final cE1 a = INSTANCE;
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    public static final RowScopeInstance a = INSTANCE;
 
     private static final androidx.compose.foundation.layout.RowScope real = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 

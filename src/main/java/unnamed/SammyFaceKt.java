@@ -133,7 +133,7 @@ public abstract class SammyFaceKt {
                             updater.W(compositeKeyHash, setHash);
                         }
                         Updater.c(updater, materialized, nodeCompanion.d());
-                        bE1 rowScope = cE1.a;
+                        bE1 rowScope = RowScopeInstance.a;
                         rowComposer.V(-812824828);
                         Cj0 checkAction;
                         // A null click is replaced by a no-op lambda. It is stored on the first
@@ -276,7 +276,7 @@ public abstract class SammyFaceKt {
                             updater.W(compositeKeyHash, setHash);
                         }
                         Updater.c(updater, materialized, nodeCompanion.d());
-                        cE1 rowScope = cE1.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         float checkboxSize = 48;
                         // Unlike the IPA variant, click goes in as is, possibly null, with false
                         // as the fourth argument. The no-op substitute is used only for the outer
@@ -656,7 +656,7 @@ public abstract class SammyFaceKt {
                             rowUpdater.W(rowKeyHash, rowSetHash);
                         }
                         Updater.c(rowUpdater, rowMaterialized, nodeCompanion.d());
-                        cE1 rowScope = cE1.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         // Each first factor is the second value divided by 177: 134/177 ≈ 0.7571,
                         // 296/177 ≈ 1.6723, 117/177 ≈ 0.6610. Change each pair together.
                         lipsContent.i(aE1.a(rowScope, androidx.compose.foundation.layout.d.b(modifierCompanion,
