@@ -7,12 +7,12 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 /**
  * Bridge: Compose's ColumnScopeInstance, handing every member on to the real one. INSTANCE and a
- * are the scope, a Yx (the obfuscated name of this class).
+ * are the scope.
  */
 public class ColumnScopeInstance implements ColumnScope, LayoutScope, RenderScopeInstance, ColumnLayoutScope, ExpandableScope, HeaderScope,
         RenderScope, PremiumOverlayScope, PopupScope {
-    public static final Yx INSTANCE = new Yx();
-    public static final Yx a = INSTANCE;
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+    public static final ColumnScopeInstance a = INSTANCE;
 
     private static final androidx.compose.foundation.layout.ColumnScope real = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 

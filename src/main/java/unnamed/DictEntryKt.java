@@ -717,7 +717,7 @@ public abstract class DictEntryKt {
                     Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
                     // Passes 6 for the receiver slot and no defaults. The child gets an explicit
                     // depth + 1, so the default-depth reset does not fire below the top level.
-                    renderNestedSenses(Yx.a, childNode, depth + 1, composerStartRestartGroup, 6, 0);
+                    renderNestedSenses(ColumnScopeInstance.a, childNode, depth + 1, composerStartRestartGroup, 6, 0);
                     composerStartRestartGroup.S();
                 }
                 composerStartRestartGroup.K();
@@ -801,7 +801,7 @@ public abstract class DictEntryKt {
                 Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
                 // Defaults bit 2 marks depth as defaulted, so the callee forces depth to 0 even if
                 // the 0 passed here changes.
-                renderNestedSenses(Yx.a, buildSenseTree(entry.getSenses()), 0, composerStartRestartGroup, 6, 2);
+                renderNestedSenses(ColumnScopeInstance.a, buildSenseTree(entry.getSenses()), 0, composerStartRestartGroup, 6, 2);
                 composerStartRestartGroup.S();
             }
             if (ComposerKt.J()) {
@@ -888,7 +888,7 @@ public abstract class DictEntryKt {
                             composerConstructor.W(hash, setCompositeKeyHash);
                         }
                         Updater.c(composerConstructor, materializedModifier, composeNodeCompanion.d());
-                        Yx columnScopeInstance = Yx.a;
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                         // The three slots are called in this fixed order, each with 6 as its
                         // changed value.
                         wordAndPosSlot.i(columnScopeInstance, innerComposer, 6);

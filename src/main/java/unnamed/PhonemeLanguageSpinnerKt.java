@@ -251,7 +251,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, nodeCompanion.d());
-            Yx columnScope = Yx.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             ComposableLambda languageSelectorContent = Wz.d(957210244, true, new Function3() {
                 public static final short alphabetLanguageCode(State state) {
                     return ((um2) state.getValue()).p();

@@ -575,7 +575,7 @@ public abstract class RandomWordCardKt {
                         updater.W(hash, setCompositeHash);
                     }
                     Updater.c(updater, materialized, nodeCompanion.d());
-                    Yx columnScope = Yx.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
 
                     // The title row comes before renderWord, so the spinner sits above the
                     // caller's content. Flags 0 make the title row compare every argument itself.
@@ -673,7 +673,7 @@ public abstract class RandomWordCardKt {
                 updater.W(hash, setCompositeHash);
             }
             Updater.c(updater, materialized, nodeCompanion.d());
-            Yx columnScope = Yx.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
 
             String word = cd.getWord();
             CT0 theme = CT0.a;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Bridge: RenderScopeInstance is a further name of Compose's ColumnScopeInstance; INSTANCE is the scope. */
 public interface RenderScopeInstance extends Xx {
-    Yx INSTANCE = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 }

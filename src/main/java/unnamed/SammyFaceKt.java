@@ -624,7 +624,7 @@ public abstract class SammyFaceKt {
                             updater.W(compositeKeyHash, setHash);
                         }
                         Updater.c(updater, materialized, nodeCompanion.d());
-                        Yx columnScope = Yx.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.c_3;
                         // 2.6813726 is 547/204, where 547 = 134+296+117, the sum of the row values
                         // below. Change it together with them.
