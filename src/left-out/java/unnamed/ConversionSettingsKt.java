@@ -371,7 +371,7 @@ public abstract class ConversionSettingsKt {
             }
             final Cj0 initExpanded = (Cj0) remembered;
             composer.K();
-            final R11 expanded = (R11) uy1.c(saveInputs, null, null, initExpanded, composer, 3072, 6);
+            final MutableState2 expanded = (MutableState2) uy1.c(saveInputs, null, null, initExpanded, composer, 3072, 6);
             final uY1 selection = Bf0.c(settings.getSelection(), null, null, null, composer, 0, 7);
             final String title = TextHelper.resolve(languageNameResAlt(dataStore, ((LanguageSetting) Bf0.c(settings.getSelection(), null, null, null, composer, 0, 7).getValue_2()).getCode()), composer, 0);
             String subtitle;
@@ -445,7 +445,7 @@ public abstract class ConversionSettingsKt {
     /**
      * The expanded state starts from Boolean.FALSE.
      */
-    public static final R11 createExpandedState() {
+    public static final MutableState2 createExpandedState() {
         return mU1.j(Boolean.FALSE, null, 2, null);
     }
 
@@ -496,7 +496,7 @@ public abstract class ConversionSettingsKt {
                 remembered = mU1.j(Boolean.FALSE, null, 2, null);
                 composer.L(remembered);
             }
-            final R11 rowState = (R11) remembered;
+            final MutableState2 rowState = (MutableState2) remembered;
             composer.K();
             composer.V(1426737395);
             // The click callback is rebuilt when the onSelect slot holds 256 or the option slot

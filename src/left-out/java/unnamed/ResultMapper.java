@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultMapper implements Ej0 {
-    public ResultMapper(Kf1 scope, IntHolder source, uY1 options, R11 holder, Sj0 onStart, Sj0 onStop) {
+    public ResultMapper(Kf1 scope, IntHolder source, uY1 options, MutableState2 holder, Sj0 onStart, Sj0 onStop) {
         this.scope = scope;
         this.source = source;
         this.options = options;
@@ -23,7 +23,7 @@ public final class ResultMapper implements Ej0 {
     public final IntHolder source;
     public final uY1 options;
 
-    public final R11 holder;
+    public final MutableState2 holder;
     public final Sj0 onStart;
 
     public final Sj0 onStop;

@@ -60,7 +60,7 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
             remembered = mU1.j(Boolean.FALSE, null, 2, null);
             composer.L(remembered);
         }
-        R11 state = (R11) remembered;
+        MutableState2 state = (MutableState2) remembered;
         // K() closes the group opened by V() and must stay paired with it.
         composer.K();
         RenderTransOutputComposables singletons = RenderTransOutputComposables.INSTANCE;

@@ -9,13 +9,13 @@ public final class pb2 extends jd1 implements ob2, FQ0 {
 
   public final FQ0 z;
 
-  public final R11 A;
+  public final MutableState2 A;
 
-  public final R11 B;
+  public final MutableState2 B;
 
-  public final R11 C;
+  public final MutableState2 C;
 
-  public final R11 D;
+  public final MutableState2 D;
 
   public final nb2 w;
 

@@ -112,7 +112,7 @@ class SelectedCell(val unicode: Int, val symbol: String) {
 }
 
 /** The selected cell of the charts (a SelectedCell or null), shared by every chart of a screen. */
-interface PhonemeSelection : R11 {
+interface PhonemeSelection : MutableState2 {
     val output: SelectedCell? get() = value as SelectedCell?
 
     companion object {

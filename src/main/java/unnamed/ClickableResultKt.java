@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ClickableResultKt {
-   public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final R11 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, Composer $composer, int $changed) {
+   public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final MutableState2 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, Composer $composer, int $changed) {
       Intrinsics.f(interxSrc, "interxSrc");
       Intrinsics.f(onClick, "onClick");
       Intrinsics.f(event, "event");
@@ -77,7 +77,7 @@ public abstract class ClickableResultKt {
 
    }
 
-   public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final R11 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, Composer $composer, int $changed) {
+   public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final MutableState2 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, Composer $composer, int $changed) {
       Intrinsics.f(modifier, "modifier");
       Intrinsics.f(evnt, "evnt");
       Intrinsics.f(dropdownExpand, "dropdownExpand");
@@ -245,23 +245,23 @@ public abstract class ClickableResultKt {
 
    }
 
-   public static final Uk2 expandDropdown(R11 ddownExpanded) {
+   public static final Uk2 expandDropdown(MutableState2 ddownExpanded) {
       ddownExpanded.setValue(Boolean.TRUE);
       return Uk2.a;
    }
 
-   public static final Uk2 collapseDropdown(R11 dropdownExpanded) {
+   public static final Uk2 collapseDropdown(MutableState2 dropdownExpanded) {
       dropdownExpanded.setValue(Boolean.FALSE);
       return Uk2.a;
    }
 
-   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, R11 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, Composer composer, int force) {
+   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, MutableState2 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, Composer composer, int force) {
       // Bit 0 is or-ed into changed before the call.
       ClickableResult(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, composer, vx1.a(changed | 1));
       return Uk2.a;
    }
 
-   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, R11 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, Composer composer, int force) {
+   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, MutableState2 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, Composer composer, int force) {
       DropdownMenuBox(modifier, evnt, dropdownExpand, fontFamily, dropdown, composer, vx1.a(changed | 1));
       return Uk2.a;
    }

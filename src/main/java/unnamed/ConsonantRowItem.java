@@ -8,12 +8,12 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
     public final ChartLayout chart;
     public final j11 selectedRow;
     public final PhonemeSelection selection;
-    public final R11 selectedCell;
+    public final MutableState2 selectedCell;
     public final Sj0 onClickPhoneme;
     public final Sj0 onLongClickPhoneme;
 
     public ConsonantRowItem(Object[] rows, ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
-            R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme) {
+            MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme) {
         super(4);
         this.rows = rows;
         this.chart = chart;

@@ -200,7 +200,7 @@ public abstract class ConsonantsChartKt {
             }
             Cj0 initCell = (Cj0) cached2;
             $composer2.K();
-            R11 selectedCell = (R11) uy1.c(noInputs2, null, null, initCell, $composer2, 3072, 6);
+            MutableState2 selectedCell = (MutableState2) uy1.c(noInputs2, null, null, initCell, $composer2, 3072, 6);
             $composer2.V(-1566088021);
             // Worked cases for the chart slot. A cleared slot gives 0 ^ 0xc00 = 3072 > 2048, so
             // chart2 is compared directly. 0x800 means changed and sets the flag through the
@@ -250,7 +250,7 @@ public abstract class ConsonantsChartKt {
         return WT1.a(-1);
     }
 
-    public static final R11 initialNonPulmonicSelectedCell() {
+    public static final MutableState2 initialNonPulmonicSelectedCell() {
         // Cell state starts with -1 in its first two arguments.
         return mU1.j(new CellSelection(-1, -1, 0, 0, 12, null), null, 2, null);
     }
@@ -261,7 +261,7 @@ public abstract class ConsonantsChartKt {
      * ArrayIndexOutOfBoundsException while the list is built.
      */
     public static final Uk2 nonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
-            R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
+            MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
         Intrinsics.f($this$LazyRow, "$this$LazyRow");
         for (int[] row : chart.getCells().getRows()) {
             int rowType = row[0];
@@ -291,7 +291,7 @@ public abstract class ConsonantsChartKt {
      * one passes 2.
      */
     public static final void NonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType, int rowIndex,
-            j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer, int $changed) {
+            j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer, int $changed) {
         int dirty = $changed;
         Composer $composer2 = $composer.s(1281546724);
         if (($changed & 6) == 0) {
@@ -356,7 +356,7 @@ public abstract class ConsonantsChartKt {
                                     "net.lorbetix.write.ui.phonemes.NonPulmonicInner.<anonymous> (ConsonantsChart.kt:247)");
                         }
                         long color = capturedColor;
-                        R11 cellState = selectedCell;
+                        MutableState2 cellState = selectedCell;
                         // Shifting left by 6 moves cc's slot from bits 4-6 to 10-12 and
                         // cellIndex's slot from 7-9 to 13-15. Those are MyChartLabel's slots for
                         // its fourth and fifth arguments; cell stays in slot 0.
@@ -403,7 +403,7 @@ public abstract class ConsonantsChartKt {
     }
 
     public static final Uk2 restartNonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         NonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, vx1.a($changed | 1));
@@ -476,7 +476,7 @@ public abstract class ConsonantsChartKt {
     }
 
     public static final void access$ConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
             int $changed) {
         ConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, $changed);
@@ -487,13 +487,13 @@ public abstract class ConsonantsChartKt {
         ConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $composer, $changed);
     }
 
-    public static final void access$MyChartLabel(CellModel.Data cell, long selectedColor, R11 selectedCell,
+    public static final void access$MyChartLabel(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
             CellPosition cc, int cellIndex, Composer $composer, int $changed) {
         MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, $changed);
     }
 
     public static final void access$NonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
             int $changed) {
         NonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, $changed);
@@ -546,13 +546,13 @@ public abstract class ConsonantsChartKt {
     }
 
     public static Uk2 nonPulmonicChartContentLambda(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
-            R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 scope) {
+            MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 scope) {
         return nonPulmonicChartContent(chart, selectedRow, selection, selectedCell, onClickPhoneme, onLongClickPhoneme,
                 scope);
     }
 
     public static Uk2 consonantsChartContentLambda(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
-            R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 scope) {
+            MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 scope) {
         return consonantsChartContent(chart, selectedRow, selection, selectedCell, onClickPhoneme, onLongClickPhoneme,
                 scope);
     }
@@ -566,20 +566,20 @@ public abstract class ConsonantsChartKt {
     }
 
     public static Uk2 restartNonPulmonicInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         return restartNonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $changed, $composer, force);
     }
 
     public static Uk2 restartConsonantsChartInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         return restartConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell,
                 onClickPhoneme, onLongClickPhoneme, $changed, $composer, force);
     }
 
-    public static Uk2 restartMyChartLabelLambda(CellModel.Data cell, long selectedColor, R11 selectedCell,
+    public static Uk2 restartMyChartLabelLambda(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
             CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
         return restartMyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $changed, $composer, force);
     }
@@ -717,7 +717,7 @@ public abstract class ConsonantsChartKt {
             }
             Cj0 initCell = (Cj0) cached2;
             $composer2.K();
-            R11 selectedCell = (R11) uy1.c(noInputs2, null, null, initCell, $composer2, 3072, 6);
+            MutableState2 selectedCell = (MutableState2) uy1.c(noInputs2, null, null, initCell, $composer2, 3072, 6);
             androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.b();
             B4.c alignment = B4.a_4.l();
             $composer2.V(-1399467777);
@@ -764,7 +764,7 @@ public abstract class ConsonantsChartKt {
         return WT1.a(-1);
     }
 
-    public static final R11 initialSelectedCell() {
+    public static final MutableState2 initialSelectedCell() {
         return mU1.j(new CellSelection(-1, -1, 0, 0, 12, null), null, 2, null);
     }
 
@@ -774,7 +774,7 @@ public abstract class ConsonantsChartKt {
      * keys.
      */
     public static final Uk2 consonantsChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
-            R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
+            MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
         Intrinsics.f($this$LazyRow, "$this$LazyRow");
         int[][] rows = chart.getCells().getRows();
         FirstIdMapper keyMapper = FirstIdMapper.INSTANCE;
@@ -798,7 +798,7 @@ public abstract class ConsonantsChartKt {
      * Pulmonic counterpart of NonPulmonicInner, with the same slot layout and argument packing.
      */
     public static final void ConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, Composer $composer,
             int $changed) {
         int dirty = $changed;
         Composer $composer2 = $composer.s(-687559410);
@@ -860,7 +860,7 @@ public abstract class ConsonantsChartKt {
                                     "net.lorbetix.write.ui.phonemes.ConsonantsChartInner.<anonymous> (ConsonantsChart.kt:144)");
                         }
                         long color = capturedColor;
-                        R11 cellState = selectedCell;
+                        MutableState2 cellState = selectedCell;
                         int shifted = $dirty3 << 6;
                         ConsonantsChartKt.access$MyChartLabel(cell, color, cellState, cc, cellIndex, $composer3,
                                 $dirty3 & 0xe | shifted & 0x1c00 | shifted & 0xe000);
@@ -897,7 +897,7 @@ public abstract class ConsonantsChartKt {
     }
 
     public static final Uk2 restartConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
-            int rowIndex, j11 selectedRow, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
+            int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         ConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, vx1.a($changed | 1));
@@ -1031,7 +1031,7 @@ public abstract class ConsonantsChartKt {
     /**
      * Draws one cell label, or only the buttonHeight branch when no string resource is found.
      */
-    public static final void MyChartLabel(CellModel.Data cell, long selectedColor, R11 selectedCell, CellPosition cc,
+    public static final void MyChartLabel(CellModel.Data cell, long selectedColor, MutableState2 selectedCell, CellPosition cc,
             int cellIndex, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.s(1680854579);
@@ -1121,7 +1121,7 @@ public abstract class ConsonantsChartKt {
         return Uk2.a;
     }
 
-    public static final Uk2 restartMyChartLabel(CellModel.Data cell, long selectedColor, R11 selectedCell,
+    public static final Uk2 restartMyChartLabel(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
             CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
         MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, vx1.a($changed | 1));
         return Uk2.a;

@@ -20,7 +20,7 @@ public abstract class DictEntryKt {
      * Restart entry point. It forwards to renderDictEntryChanged, which forces a re-run.
      */
     public static Uk2 restartDictEntry(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit, Uj0 extraItems,
-            Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos, int changed, int defaults,
+            Uj0 senses, Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos, int changed, int defaults,
             Composer composer, int force) {
         return renderDictEntryChanged(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen,
                 dropdownShown, wordAndPos, changed, defaults, composer, force);
@@ -32,7 +32,7 @@ public abstract class DictEntryKt {
      * only mark slots as unchanged.
      */
     public static final void renderDictEntry(final DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
-            Uj0 extraItems, Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos,
+            Uj0 extraItems, Uj0 senses, Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos,
             Composer composer, int changed, int defaults) {
         Intrinsics.f(entry, "entry");
         Intrinsics.f(translit, "translit");
@@ -106,7 +106,7 @@ public abstract class DictEntryKt {
         } else if ((changed & 100663296) == 0) {
             dirty |= composerStartRestartGroup.l(wordAndPos) ? 67108864 : 33554432;
         }
-        R11 actualShown;
+        MutableState2 actualShown;
         // Skips only when bit 0 is clear and each of the nine slots has its low bit set. 38347922
         // is the sum of bits 1, 4, 7, 10, 13, 16, 19, 22 and 25. 38347923 adds bit 0. A slot that
         // got 4, 32, 256 and so on from its ternary fails this test.
@@ -151,7 +151,7 @@ public abstract class DictEntryKt {
             }
             if (shownDefault != 0) {
                 composerStartRestartGroup.V(-1419792687);
-                // The first pass stores an R11 built from Boolean.FALSE. Later passes get back the
+                // The first pass stores an MutableState2 built from Boolean.FALSE. Later passes get back the
                 // stored value, so the shown flag keeps its state across recompositions when the
                 // caller does not supply one.
                 Object objRememberedValue = composerStartRestartGroup.g();
@@ -159,7 +159,7 @@ public abstract class DictEntryKt {
                     objRememberedValue = mU1.j(Boolean.FALSE, null, 2, null);
                     composerStartRestartGroup.L(objRememberedValue);
                 }
-                actualShown = (R11) objRememberedValue;
+                actualShown = (MutableState2) objRememberedValue;
                 composerStartRestartGroup.K();
             } else {
                 actualShown = dropdownShown;
@@ -230,7 +230,7 @@ public abstract class DictEntryKt {
     }
 
     public static final Uk2 renderDictEntryChanged(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
-            Uj0 extraItems, Uj0 senses, Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos,
+            Uj0 extraItems, Uj0 senses, Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos,
             int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed makes the skip test fail, so a restart always runs the body
         // again. The defaults mask is passed through unchanged.

@@ -8,14 +8,14 @@ public final class DictEntryUpdate implements Sj0 {
     private final Uj0 extraItems;
     private final Uj0 senses;
     private final Uj0 dropdown;
-    private final R11 dropdownOpen;
-    private final R11 dropdownShown;
+    private final MutableState2 dropdownOpen;
+    private final MutableState2 dropdownShown;
     private final Uj0 wordAndPos;
     private final int changed;
     private final int defaults;
 
     public DictEntryUpdate(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit, Uj0 extraItems, Uj0 senses,
-            Uj0 dropdown, R11 dropdownOpen, R11 dropdownShown, Uj0 wordAndPos, int changed, int defaults) {
+            Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos, int changed, int defaults) {
         this.entry = entry;
         this.modifier = modifier;
         this.translit = translit;

@@ -6,7 +6,7 @@ public abstract class EmojiCategoriesTabRowKt {
     * then trailing content. Each parameter owns a three-bit group in $changed, starting at bit 1;
     * within a group, 4 means changed and 2 means unchanged.
     */
-   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
+   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.f(onClickCategory, "onClickCategory");
       Intrinsics.f(colors, "colors");
@@ -153,7 +153,7 @@ public abstract class EmojiCategoriesTabRowKt {
                   SmartBarIconButton(smartbarHeight, onClick, Wz.d(1424435170, true, new Sj0() {
                      // A tab counts as selected only while search is closed and the active
                      // category is this tab.
-                     public static final boolean isCategorySelected(R11 searchOpen, uY1 activeCategory, EmojiCategory tabCategory) {
+                     public static final boolean isCategorySelected(MutableState2 searchOpen, uY1 activeCategory, EmojiCategory tabCategory) {
                         return !(Boolean) searchOpen.getValue_2() && activeCategory.getValue_2() == tabCategory;
                      }
 
@@ -223,7 +223,7 @@ public abstract class EmojiCategoriesTabRowKt {
       return Uk2.a;
    }
 
-   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, R11 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
+   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
       // Bit 0 (force) is set so the restarted call does not skip.
       EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, vx1.a($changed | 1));
       return Uk2.a;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ExpandTriangleAndDropdownLambda implements Function3 {
     public final SuggestionViewModel val$suggestionViewModel;
-    public final R11 val$state;
+    public final MutableState2 val$state;
 
-    public ExpandTriangleAndDropdownLambda(SuggestionViewModel suggestionViewModel, R11 r) {
+    public ExpandTriangleAndDropdownLambda(SuggestionViewModel suggestionViewModel, MutableState2 r) {
         this.val$suggestionViewModel = suggestionViewModel;
         this.val$state = r;
     }
@@ -19,7 +19,7 @@ public final class ExpandTriangleAndDropdownLambda implements Function3 {
         return Unit.a;
     }
 
-    private static final Unit collapseDropdown(R11 state) {
+    private static final Unit collapseDropdown(MutableState2 state) {
         state.setValue(Boolean.FALSE);
         return Unit.a;
     }
@@ -47,7 +47,7 @@ public final class ExpandTriangleAndDropdownLambda implements Function3 {
             }
             FLocale localeInfo = (FLocale) $composer.C(FO0.f());
             $composer.V(1434267820);
-            R11 state = val$state;
+            MutableState2 state = val$state;
             Object cached = $composer.g();
             if (cached == Composer.Companion.a()) {
                 // Built once because state comes from a final field and never changes for this

@@ -107,7 +107,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             androidx.compose.animation.f enter2 = enterR;
             // visible when the caller asks for it or when TTS lacks support for the picked locale
             Oa.f(showExtra || supported, androidx.compose.ui.d.c_3, enter2, exitR, null, Wz.d(907798756, true, new Uj0() {
-                private static Uk2 showDialog(R11 showWarningDialog) {
+                private static Uk2 showDialog(MutableState2 showWarningDialog) {
                     showWarningDialog.setValue(Boolean.TRUE);
                     return Uk2.a;
                 }
@@ -131,7 +131,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                             value$iv3 = mU1.j(Boolean.FALSE, null, 2, null);
                             $composer3.L(value$iv3);
                         }
-                        final R11 showWarningDialog = (R11) value$iv3;
+                        final MutableState2 showWarningDialog = (MutableState2) value$iv3;
                         $composer3.K();
                         $composer3.V(2058786995);
                         if (supported) {

@@ -82,9 +82,9 @@ object Bd0 {
 
 /** The picker's view-model states: a is "suggestions activated", b the text to speak (null when empty). */
 object Ai2 {
-    private val activated = java.util.WeakHashMap<BaseViewModel, R11>()
+    private val activated = java.util.WeakHashMap<BaseViewModel, MutableState2>()
 
-    @JvmStatic fun a(vm: BaseViewModel): R11 = synchronized(activated) { activated.getOrPut(vm) { mU1.j(false, null, 2, null) } }
+    @JvmStatic fun a(vm: BaseViewModel): MutableState2 = synchronized(activated) { activated.getOrPut(vm) { mU1.j(false, null, 2, null) } }
 
     @JvmStatic fun b(vm: BaseViewModel): State<String?> = object : State<String?> {
         override val value: String? get() = vm.inputState.value?.text?.takeIf { it.isNotBlank() }
@@ -138,7 +138,7 @@ object OG0 {
 /** ExpandTriangleAndDropdown: a triangle that shows [expanded]'s dropdown with [content]. */
 object Q90 {
     @JvmStatic @Composable
-    fun b(expanded: R11, content: @Composable ColumnScope.() -> Any?) {
+    fun b(expanded: MutableState2, content: @Composable ColumnScope.() -> Any?) {
         Box {
             Icon(Icons.Filled.ArrowDropDown, null)
             DropdownMenu(expanded.value == true, { expanded.value = false },

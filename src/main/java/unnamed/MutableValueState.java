@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Bridge: MutableValueState is a further name of Compose's MutableState (see ValueHolder). */
-public interface MutableValueState extends R11 {
+public interface MutableValueState extends MutableState2 {
 }

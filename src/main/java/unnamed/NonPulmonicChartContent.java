@@ -5,11 +5,11 @@ public final class NonPulmonicChartContent implements Ej0 {
     private final ChartLayout chart;
     private final j11 selectedRow;
     private final PhonemeSelection selection;
-    private final R11 selectedCell;
+    private final MutableState2 selectedCell;
     private final Sj0 onClickPhoneme;
     private final Sj0 onLongClickPhoneme;
 
-    public NonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme) {
+    public NonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme) {
         this.chart = chart;
         this.selectedRow = selectedRow;
         this.selection = selection;

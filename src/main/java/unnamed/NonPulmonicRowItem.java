@@ -9,12 +9,12 @@ public final class NonPulmonicRowItem implements Uj0 {
     public final j11 selectedRow;
     public final PhonemeSelection selection;
     public final int rowIndex;
-    public final R11 selectedCell;
+    public final MutableState2 selectedCell;
     public final Sj0 onClickPhoneme;
     public final Sj0 onLongClickPhoneme;
 
     public NonPulmonicRowItem(int rowType, ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
-            int rowIndex, R11 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme) {
+            int rowIndex, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme) {
         this.rowType = rowType;
         this.chart = chart;
         this.selectedRow = selectedRow;

@@ -7,7 +7,7 @@ package unnamed;
 public final class OptionsOutputMenuEntryLambda implements Sj0 {
 
     public final boolean enabled;
-    public final R11 layout;
+    public final MutableState2 layout;
     public final long delayMillis;
     public final Cj0 onPrimaryClick;
     public final Cj0 onSecondaryClick;
@@ -16,7 +16,7 @@ public final class OptionsOutputMenuEntryLambda implements Sj0 {
     public final int changedFlags;
 
     public OptionsOutputMenuEntryLambda(boolean enabled,
-                          R11 layout,
+                          MutableState2 layout,
                           long delay, Cj0 primary,
                           Cj0 secondary, Cj0 tertiary,
                           Cj0 quaternary,

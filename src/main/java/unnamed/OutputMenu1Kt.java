@@ -22,17 +22,17 @@ public abstract class OutputMenu1Kt {
      * call cannot skip, and the unit value is what the scope callback expects. `force` is not
      * read.
      */
-    public static final Uk2 outputMenuScoped(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static final Uk2 outputMenuScoped(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
         OutputMenu1(expanded, modifier, content, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
 
-    public static final Uk2 outputMenuWithTintScoped(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static final Uk2 outputMenuWithTintScoped(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
         OutputMenu(expanded, modifier, tint, content, composer, vx1.a(changed | 1), defaults);
         return Uk2.a;
     }
 
-    public static final void OutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, Composer composer, int changed, int defaults) {
+    public static final void OutputMenu(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(expanded, "expanded");
         Intrinsics.f(content, "content");
@@ -137,7 +137,7 @@ public abstract class OutputMenu1Kt {
      * Icon button that sets expanded to true on click and composes the menu content in the same
      * box as its icon.
      */
-    public static final void OutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, Composer composer, int changed, int defaults) {
+    public static final void OutputMenu1(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, Composer composer, int changed, int defaults) {
         Intrinsics.f(expanded, "expanded");
         Intrinsics.f(content, "content");
         Composer restarted = composer.s(513182372);
@@ -258,12 +258,12 @@ public abstract class OutputMenu1Kt {
     /**
      * Click handler that opens the menu.
      */
-    public static final Uk2 expand(R11 expanded) {
+    public static final Uk2 expand(MutableState2 expanded) {
         expanded.setValue(Boolean.TRUE);
         return Uk2.a;
     }
 
-    public static Uk2 restartOutputMenu1(R11 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static Uk2 restartOutputMenu1(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
         return outputMenuScoped(expanded, modifier, content, changed, defaults, composer, force);
     }
 
@@ -281,7 +281,7 @@ public abstract class OutputMenu1Kt {
         return text;
     }
 
-    public static Uk2 restartOutputMenu(R11 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static Uk2 restartOutputMenu(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
         return outputMenuWithTintScoped(expanded, modifier, tint, content, changed, defaults, composer, force);
     }
 
@@ -290,7 +290,7 @@ public abstract class OutputMenu1Kt {
      * share text, share, divider, optional extra action, optional TTS engine, settings. Arguments
      * 0-9 use `changed`; showTtsEngine and onDismiss use `changed1`.
      */
-    public static final void DefaultDropdownMenu(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling,
+    public static final void DefaultDropdownMenu(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling,
             Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
             Cj0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.f(sm, "sm");
@@ -576,19 +576,19 @@ public abstract class OutputMenu1Kt {
         }
     }
 
-    public static final Uk2 collapse(R11 expanded) {
+    public static final Uk2 collapse(MutableState2 expanded) {
         expanded.setValue(Boolean.FALSE);
         return Uk2.a;
     }
 
-    public static final Uk2 defaultDropdownMenuScoped(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction,
+    public static final Uk2 defaultDropdownMenuScoped(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction,
             boolean showTtsEngine, Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets the force bit; changed1 has no force position.
         DefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
         return Uk2.a;
     }
 
-    public static Uk2 restartDefaultDropdownMenu(DictionaryState sm, R11 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
+    public static Uk2 restartDefaultDropdownMenu(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
             Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         return defaultDropdownMenuScoped(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, changed, changed1, defaults, composer, force);
     }

@@ -62,11 +62,11 @@ public abstract class PhonemeLanguageSpinnerKt {
             bE1 rowScope = RowScopeInstance.a;
             I21 resources = (I21) $composer.C(CO0.c());
             NavGraph navController = (NavGraph) $composer.C(FO0.e());
-            R11 selectedState = viewModel.v0();
+            MutableState2 selectedState = viewModel.v0();
             vY1 languageFlow = viewModel.Y();
             Ag2 transcriptionUiState = Bd0.a();
             State langStateToAll = Bf0.a(languageFlow, transcriptionUiState, null, null, null, $composer, 0, 14);
-            R11 suggestionsActivated = Ai2.a(viewModel);
+            MutableState2 suggestionsActivated = Ai2.a(viewModel);
             // Unboxing throws NullPointerException if the state holds null. The value is read once
             // for this pass.
             boolean isLangToAllSelected = (Boolean) selectedState.getValue_2();
@@ -159,7 +159,7 @@ public abstract class PhonemeLanguageSpinnerKt {
      * Handles a picked locale. It raises the selection flag, then passes the current transcription
      * and the locale to qW1.b.
      */
-    public static final Unit onLocaleSelected(R11 isLangToAllSelected, SuggestionViewModel viewModel, R11 suggestionsActivated, I21 resources, State langStateToAll, Locale it) {
+    public static final Unit onLocaleSelected(MutableState2 isLangToAllSelected, SuggestionViewModel viewModel, MutableState2 suggestionsActivated, I21 resources, State langStateToAll, Locale it) {
         Intrinsics.f(it, "it");
         isLangToAllSelected.setValue(true);
         // This value can be null, and that case is handled after qW1.b.
@@ -213,7 +213,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                 expandedCache = mU1.j(Boolean.FALSE, null, 2, null);
                 $composer.L(expandedCache);
             }
-            R11 expanded = (R11) expandedCache;
+            MutableState2 expanded = (MutableState2) expandedCache;
             $composer.K();
             $composer.V(-2139071314);
             Object onClickCache = $composer.g();
@@ -317,7 +317,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                         if (ComposerKt.J()) {
                             ComposerKt.S(1804724306, flags, -1, "net.lorbetix.write.ui.transliterator.PhonemeSingleSpinner.<anonymous>.<anonymous> (PhonemeLanguageSpinner.kt:130)");
                         }
-                        R11 expandedState = expanded;
+                        MutableState2 expandedState = expanded;
                         // The dropdown content gets the same expanded flag that onClick sets.
                         Q90.b(expandedState, Wz.d(1497385864, true, new ExpandTriangleAndDropdownLambda(viewModel, expandedState), innerComposer, 54), innerComposer, 54);
                         if (ComposerKt.J()) {
@@ -346,7 +346,7 @@ public abstract class PhonemeLanguageSpinnerKt {
     /**
      * This only opens the dropdown. collapseDropdown and closeAndOpenInputPreferences close it.
      */
-    public static final Unit expandDropdown(R11 expanded) {
+    public static final Unit expandDropdown(MutableState2 expanded) {
         expanded.setValue(true);
         return Unit.a;
     }

@@ -6,9 +6,9 @@ import net.lorbetix.write.NavGraph;
  * Footer of the alphabets dropdown: a single button. val$state is the shared expanded flag.
  */
 public final class PhonemesAlphabetsDropdownLambda implements Function3 {
-    public final R11 val$state;
+    public final MutableState2 val$state;
 
-    public PhonemesAlphabetsDropdownLambda(R11 r) {
+    public PhonemesAlphabetsDropdownLambda(MutableState2 r) {
         this.val$state = r;
     }
 
@@ -35,7 +35,7 @@ public final class PhonemesAlphabetsDropdownLambda implements Function3 {
             in buttonColors = buttonDefaults.a($composer, defaultsFlags);
             $composer.V(1737505282);
             boolean configChange = $composer.l(navController);
-            R11 state = val$state;
+            MutableState2 state = val$state;
             Object cached = $composer.g();
             // Rebuilt only when navController changes or nothing is cached yet. val$state is fixed
             // for each instance, so it needs no key.
@@ -53,7 +53,7 @@ public final class PhonemesAlphabetsDropdownLambda implements Function3 {
         }
     }
 
-    public static final Unit closeAndOpenInputPreferences(R11 state, NavGraph navController) {
+    public static final Unit closeAndOpenInputPreferences(MutableState2 state, NavGraph navController) {
         // The flag is cleared before the "pref_input" call, so the dropdown is not left marked as
         // open.
         state.setValue(Boolean.FALSE);

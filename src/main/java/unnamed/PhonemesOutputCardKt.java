@@ -54,7 +54,7 @@ public abstract class PhonemesOutputCardKt {
             $composer2.K();
             // objArr is empty, so nothing besides the factory is passed. The factory wraps
             // Boolean.FALSE.
-            final R11 playState = (R11) uy1.c(objArr, null, null, playStateFactory, $composer2, 3072, 6);
+            final MutableState2 playState = (MutableState2) uy1.c(objArr, null, null, playStateFactory, $composer2, 3072, 6);
             // The arguments are positional: trans shows PhonemesText, favoritesRow shows
             // TranslitAndFavoriteRow and unlimited shows PhonemeTranscriptionEvents. In the flags,
             // sn and sm swap slots, modifier moves from 384 to 57344, and 14352384 = 196608 +
@@ -109,7 +109,7 @@ public abstract class PhonemesOutputCardKt {
         }
     }
 
-    public static final R11 PhonemesOutputCard$lambda$0() {
+    public static final MutableState2 PhonemesOutputCard$lambda$0() {
         return mU1.j(Boolean.FALSE, null, 2, null);
     }
 
@@ -117,7 +117,7 @@ public abstract class PhonemesOutputCardKt {
      * Flags 0 leave every group of TranslitAndFavoriteRow empty, so it probes all three arguments
      * itself.
      */
-    public static final Uk2 PhonemesOutputCard$lambda$1(final SuggestionViewModel $sm, final R11 $playState, final NavGraph $navGraph, Composer $composer, int $$changed) {
+    public static final Uk2 PhonemesOutputCard$lambda$1(final SuggestionViewModel $sm, final MutableState2 $playState, final NavGraph $navGraph, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -161,7 +161,7 @@ public abstract class PhonemesOutputCardKt {
      * parameter gets its whole flag group set without probing. Bit 32 additionally replaces trans
      * with the default.
      */
-    public static final void PlayButtonTextOutputCardPhonemes(final SnackbarState sn, final SuggestionViewModel sm, final uY1 uiState, final R11 ss, final androidx.compose.ui.d d, Uj0 trans, final Sj0 favoritesRow, final Sj0 unlimited, Composer $composer, final int $changed, final int $mIchangedBits) {
+    public static final void PlayButtonTextOutputCardPhonemes(final SnackbarState sn, final SuggestionViewModel sm, final uY1 uiState, final MutableState2 ss, final androidx.compose.ui.d d, Uj0 trans, final Sj0 favoritesRow, final Sj0 unlimited, Composer $composer, final int $changed, final int $mIchangedBits) {
         Uj0 trans2;
         int $dirty;
         int i = $changed;
@@ -291,7 +291,7 @@ public abstract class PhonemesOutputCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, uY1 $uiState, R11 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
+    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, uY1 $uiState, MutableState2 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
         PlayButtonTextOutputCardPhonemes($sn, $sm, $uiState, $ss, $d, $trans, $favoritesRow, $unlimited, $composer, vx1.a($changed | 1), $mIchangedBits);
         return Uk2.a;
     }
@@ -300,7 +300,7 @@ public abstract class PhonemesOutputCardKt {
      * Shows TranslitToggleRow. The toggle and favorites actions are kept across passes and rebuilt
      * only when their inputs are flagged.
      */
-    public static final void TranslitAndFavoriteRow(final SuggestionViewModel sm, final R11 ss, final NavGraph navGraph, Composer $composer, final int $changed) {
+    public static final void TranslitAndFavoriteRow(final SuggestionViewModel sm, final MutableState2 ss, final NavGraph navGraph, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.s(1015161776);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class PhonemesOutputCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, R11 $ss, NavGraph $navGraph, int $changed, Composer $composer, int $force) {
+    public static final Uk2 TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, MutableState2 $ss, NavGraph $navGraph, int $changed, Composer $composer, int $force) {
         TranslitAndFavoriteRow($sm, $ss, $navGraph, $composer, vx1.a($changed | 1));
         return Uk2.a;
     }

@@ -89,7 +89,7 @@ public abstract class RandomWordCardKt {
                 rememberedValue = mU1.j(Boolean.FALSE, null, 2, null);
                 $composer.L(rememberedValue);
             }
-            R11 expanded = (R11) rememberedValue;
+            MutableState2 expanded = (MutableState2) rememberedValue;
             $composer.K();
 
             // items' value is cast to List, so it must hold one; its size is the spinner's entry
@@ -97,7 +97,7 @@ public abstract class RandomWordCardKt {
             CardTitleSpinnerKt.CardTitleSpinner(G02.a(((DataStore) $composer.C(CompositionLocals.getLocalDataStore())).getLangNameRes(primLang), $composer, 0), ((List) items.getValue_2()).size(), androidx.compose.foundation.layout.x.b(rowScope.a(companion, 1.0f, true), 0.0f, Dp.l(48), 1, null), null, expanded, 0L, Wz.d(404839725, true, new Wj0() {
                 // Collapses first, then reports lang. Both use the values captured when this
                 // lambda was built.
-                public static final Uk2 onSelectLang(R11 expandedState, Ej0 select, short lang) {
+                public static final Uk2 onSelectLang(MutableState2 expandedState, Ej0 select, short lang) {
                     expandedState.setValue(Boolean.FALSE);
                     select.a(lang);
                     return Uk2.a;
@@ -124,7 +124,7 @@ public abstract class RandomWordCardKt {
                     // when g() returns the marker, is the callback rebuilt. Otherwise the earlier
                     // callback, with the lang it captured, is reused.
                     int invalid = (changed & 112) == 32 ? 1 : 0;
-                    R11 expandedState = expanded;
+                    MutableState2 expandedState = expanded;
                     Ej0 select = setPrimLang;
                     Object rememberedValue = composer.g();
                     if (invalid != 0 || rememberedValue == Composer.a_4.a()) {
@@ -178,7 +178,7 @@ public abstract class RandomWordCardKt {
      * Output options menu. Define, copy word and copy transliteration appear only when enabled;
      * openTts is always present. Each item also sets expanded to false.
      */
-    public static final void optionsOutputMenu(final boolean enabled, final R11 expanded, long contentColor, final Cj0 copyWord, final Cj0 copyTransliteration, final Cj0 define, final Cj0 openTts, Composer composer, int $changed) {
+    public static final void optionsOutputMenu(final boolean enabled, final MutableState2 expanded, long contentColor, final Cj0 copyWord, final Cj0 copyTransliteration, final Cj0 define, final Cj0 openTts, Composer composer, int $changed) {
         int $dirty;
 
         Intrinsics.f(expanded, "expanded");
@@ -233,7 +233,7 @@ public abstract class RandomWordCardKt {
             // $dirty & 896 keeps contentColor in slot 2. The constants 48 and 3072 (3120) fill the
             // modifier and content slots.
             OutputMenu1Kt.OutputMenu(expanded, androidx.compose.ui.d.c_3, contentColor, Wz.d(1496191758, true, new Sj0() {
-                private static final Uk2 collapse(R11 expandedState) {
+                private static final Uk2 collapse(MutableState2 expandedState) {
                     expandedState.setValue(Boolean.FALSE);
                     return Uk2.a;
                 }
@@ -251,7 +251,7 @@ public abstract class RandomWordCardKt {
                     boolean isExpanded = (Boolean) expanded.getValue_2();
                     composer.V(455995828);
                     boolean invalid = composer.U(expanded);
-                    R11 expandedState = expanded;
+                    MutableState2 expandedState = expanded;
                     Object rememberedValue = composer.g();
                     if (invalid || rememberedValue == Composer.a_4.a()) {
                         rememberedValue = (Cj0) () -> collapse(expandedState);
@@ -287,19 +287,19 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static Uk2 restartOptionsOutputMenu(boolean enabled, R11 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
+    public static Uk2 restartOptionsOutputMenu(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
         return optionsOutputMenuChanged(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, $changed, composer, i);
     }
 
     /**
      * Copies it into expanded unchanged, true or false.
      */
-    public static final Uk2 optionsOutputMenuDismiss(R11 expanded, boolean it) {
+    public static final Uk2 optionsOutputMenuDismiss(MutableState2 expanded, boolean it) {
         expanded.setValue(it);
         return Uk2.a;
     }
 
-    public static final Uk2 optionsOutputMenuChanged(boolean enabled, R11 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
+    public static final Uk2 optionsOutputMenuChanged(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
         optionsOutputMenu(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, composer, vx1.a($changed | 1));
         return Uk2.a;
     }

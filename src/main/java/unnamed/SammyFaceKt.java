@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * restart* helper, which in turn calls recompose* and so the composable itself again.
  */
 public abstract class SammyFaceKt {
-    public static final void setLoadResult(R11 loadResultState, df.c.b loadResult) {
+    public static final void setLoadResult(MutableState2 loadResultState, df.c.b loadResult) {
         loadResultState.setValue(loadResult);
     }
 
-    public static final Gs0 getImageRequest(R11 imageRequestState) {
+    public static final Gs0 getImageRequest(MutableState2 imageRequestState) {
         return (Gs0) imageRequestState.getValue_2();
     }
 
-    public static final void setImageRequest(R11 imageRequestState, Gs0 imageRequest) {
+    public static final void setImageRequest(MutableState2 imageRequestState, Gs0 imageRequest) {
         imageRequestState.setValue(imageRequest);
     }
 
@@ -41,7 +41,7 @@ public abstract class SammyFaceKt {
         return recomposeSammyImg(url, modifier, onClick, changed, composer, force);
     }
 
-    public static Uk2 restartSammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu, int changed,
+    public static Uk2 restartSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu, int changed,
             Composer composer, int force) {
         return recomposeSammyBox(modifier, expanded, url, menu, changed, composer, force);
     }
@@ -367,7 +367,7 @@ public abstract class SammyFaceKt {
      * Box holding the image, followed by a second box whose menu is shown while expanded holds
      * true. A click on the image sets expanded to true, and dismissal sets it to false.
      */
-    public static final void sammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu, Composer composer,
+    public static final void sammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu, Composer composer,
             int changed) {
         int dirty = changed;
         Intrinsics.f(modifier, "modifier");
@@ -497,17 +497,17 @@ public abstract class SammyFaceKt {
         }
     }
 
-    public static final Uk2 expandMenu(R11 expanded) {
+    public static final Uk2 expandMenu(MutableState2 expanded) {
         expanded.setValue(Boolean.TRUE);
         return Uk2.a;
     }
 
-    public static final Uk2 dismissMenu(R11 expanded) {
+    public static final Uk2 dismissMenu(MutableState2 expanded) {
         expanded.setValue(Boolean.FALSE);
         return Uk2.a;
     }
 
-    public static final Uk2 recomposeSammyBox(androidx.compose.ui.d modifier, R11 expanded, String url, Uj0 menu,
+    public static final Uk2 recomposeSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu,
             int changed, Composer composer, int force) {
         sammyBox(modifier, expanded, url, menu, composer, vx1.a(changed | 1));
         return Uk2.a;
@@ -743,7 +743,7 @@ public abstract class SammyFaceKt {
                 rememberedResult = mU1.j(null, null, 2, null);
                 restartComposer.L(rememberedResult);
             }
-            R11 loadResultState = (R11) rememberedResult;
+            MutableState2 loadResultState = (MutableState2) rememberedResult;
             restartComposer.K();
             restartComposer.V(1264905770);
             // The request state is rebuilt only when the url slot reads exactly 4, or on the first
@@ -755,7 +755,7 @@ public abstract class SammyFaceKt {
                 rememberedRequest = mU1.j(Hs0.a(new Gs0.a(context).c(url), true).a(), null, 2, null);
                 restartComposer.L(rememberedRequest);
             }
-            R11 imageRequestState = (R11) rememberedRequest;
+            MutableState2 imageRequestState = (MutableState2) rememberedRequest;
             restartComposer.K();
             Gs0 imageRequest = getImageRequest(imageRequestState);
             zs0 imageLoader = Z32.a.a(context).d();
@@ -790,8 +790,8 @@ public abstract class SammyFaceKt {
     }
 
     // With a stored load result the image is requested again; otherwise the click is passed on
-    public static final Uk2 onImageClick(Context context, String url, Cj0 onClick, R11 loadResultState,
-            R11 imageRequestState) {
+    public static final Uk2 onImageClick(Context context, String url, Cj0 onClick, MutableState2 loadResultState,
+            MutableState2 imageRequestState) {
         // The result is cleared right after the request is replaced. A second click before a new
         // result is stored is therefore passed to onClick.
         if (getLoadResult(loadResultState) != null) {
@@ -812,7 +812,7 @@ public abstract class SammyFaceKt {
         return Uk2.a;
     }
 
-    public static final df.c.b getLoadResult(R11 loadResultState) {
+    public static final df.c.b getLoadResult(MutableState2 loadResultState) {
         return (df.c.b) loadResultState.getValue_2();
     }
 }

@@ -491,9 +491,9 @@ abstract class BaseViewModel(
     fun currentLanguages(): StateFlow<LanguagePair> = languages
 
     /** The language picker's: v0 whether a language was picked for all (play anyway), Y and a the languages. */
-    private val langToAllSelected: R11 = mU1.j(false, null, 2, null)
+    private val langToAllSelected: MutableState2 = mU1.j(false, null, 2, null)
 
-    fun v0(): R11 = langToAllSelected
+    fun v0(): MutableState2 = langToAllSelected
 
     fun Y(): vY1 = StateFlowHolder.of(languages)
 

@@ -601,7 +601,7 @@ public abstract class VowelChartKt {
                         remembered = mU1.j(null, null, 2, null);
                         composer.L(remembered);
                     }
-                    resolvedSelection = (R11) remembered;
+                    resolvedSelection = (MutableState2) remembered;
                     composer.K();
                 } else {
                     resolvedSelection = selection;
