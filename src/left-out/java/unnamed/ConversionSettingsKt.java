@@ -372,7 +372,7 @@ public abstract class ConversionSettingsKt {
             final Cj0 initExpanded = (Cj0) remembered;
             composer.K();
             final MutableState2 expanded = (MutableState2) uy1.c(saveInputs, null, null, initExpanded, composer, 3072, 6);
-            final uY1 selection = Bf0.c(settings.getSelection(), null, null, null, composer, 0, 7);
+            final ValueHolder selection = Bf0.c(settings.getSelection(), null, null, null, composer, 0, 7);
             final String title = TextHelper.resolve(languageNameResAlt(dataStore, ((LanguageSetting) Bf0.c(settings.getSelection(), null, null, null, composer, 0, 7).getValue_2()).getCode()), composer, 0);
             String subtitle;
             // The subtitle follows the same rule as selectedCode in renderOptionGroup: altCode for

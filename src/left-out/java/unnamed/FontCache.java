@@ -16,7 +16,7 @@ public final class FontCache {
         return mutex;
     }
 
-    public final uY1 load(final xj2 key, Ej0 loader) {
+    public final ValueHolder load(final xj2 key, Ej0 loader) {
         synchronized (this.mutex) {
             // Only an entry whose e() is true is returned; any other entry for the key is removed
             // before loading again.

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PlatformRipple extends TC1 {
-    public PlatformRipple(boolean z, float f, uY1 state, zP defaultConstructorMarker) {
+    public PlatformRipple(boolean z, float f, ValueHolder state, zP defaultConstructorMarker) {
         this(z, f, state);
     }
 
-    public PlatformRipple(boolean bounded, float radius, uY1 color) {
+    public PlatformRipple(boolean bounded, float radius, ValueHolder color) {
         super(bounded, radius, color, null);
     }
 
@@ -19,7 +19,7 @@ public final class PlatformRipple extends TC1 {
      * created
      */
     @Override
-    public hD1 c(px0 interactionSource, boolean bounded, float radius, uY1 color, uY1 rippleAlpha, Composer $composer, int $changed) {
+    public hD1 c(px0 interactionSource, boolean bounded, float radius, ValueHolder color, ValueHolder rippleAlpha, Composer $composer, int $changed) {
         $composer.V(331259447);
         if (ComposerKt.J()) {
             ComposerKt.S(331259447, $changed, -1, "androidx.compose.material.ripple.PlatformRipple.rememberUpdatedRippleInstance (Ripple.android.kt:92)");

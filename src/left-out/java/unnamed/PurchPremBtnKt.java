@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PurchPremBtnKt {
-    public static final void PurchPremBtn(uY1 state, Composer composer, int changed) {
+    public static final void PurchPremBtn(ValueHolder state, Composer composer, int changed) {
         int dirty;
         Intrinsics.f(state, "prem");
         Composer restartComposer = composer.s(627666737);
@@ -70,7 +70,7 @@ public abstract class PurchPremBtnKt {
         }
     }
 
-    public static final Uk2 PurchPremBtnWrapper(uY1 state, int changed, Composer composer, int nextChanged) {
+    public static final Uk2 PurchPremBtnWrapper(ValueHolder state, int changed, Composer composer, int nextChanged) {
         // Reruns with bit 1 set on changed, for example 4 becomes 5.
         PurchPremBtn(state, composer, vx1.a(changed | 1));
         return Uk2.a;

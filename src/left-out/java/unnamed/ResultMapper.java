@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultMapper implements Ej0 {
-    public ResultMapper(Kf1 scope, IntHolder source, uY1 options, MutableState2 holder, Sj0 onStart, Sj0 onStop) {
+    public ResultMapper(Kf1 scope, IntHolder source, ValueHolder options, MutableState2 holder, Sj0 onStart, Sj0 onStop) {
         this.scope = scope;
         this.source = source;
         this.options = options;
@@ -21,7 +21,7 @@ public final class ResultMapper implements Ej0 {
 
     public final Kf1 scope;
     public final IntHolder source;
-    public final uY1 options;
+    public final ValueHolder options;
 
     public final MutableState2 holder;
     public final Sj0 onStart;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Fixed boolean for uY1. getValue autoboxes the primitive on each call.
+ * Fixed boolean for ValueHolder. getValue autoboxes the primitive on each call.
  */
-public final class BooleanValue implements uY1 {
+public final class BooleanValue implements ValueHolder {
     public final boolean value;
 
     public BooleanValue(boolean value) {

@@ -6,7 +6,7 @@ public abstract class EmojiCategoriesTabRowKt {
     * then trailing content. Each parameter owns a three-bit group in $changed, starting at bit 1;
     * within a group, 4 means changed and 2 means unchanged.
     */
-   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
+   public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, ValueHolder active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.f(onClickCategory, "onClickCategory");
       Intrinsics.f(colors, "colors");
@@ -153,7 +153,7 @@ public abstract class EmojiCategoriesTabRowKt {
                   SmartBarIconButton(smartbarHeight, onClick, Wz.d(1424435170, true, new Sj0() {
                      // A tab counts as selected only while search is closed and the active
                      // category is this tab.
-                     public static final boolean isCategorySelected(MutableState2 searchOpen, uY1 activeCategory, EmojiCategory tabCategory) {
+                     public static final boolean isCategorySelected(MutableState2 searchOpen, ValueHolder activeCategory, EmojiCategory tabCategory) {
                         return !(Boolean) searchOpen.getValue_2() && activeCategory.getValue_2() == tabCategory;
                      }
 
@@ -175,7 +175,7 @@ public abstract class EmojiCategoriesTabRowKt {
                               tabComposer.L(selected);
                            }
 
-                           uY1 isSelected = (uY1) selected;
+                           ValueHolder isSelected = (ValueHolder) selected;
                            tabComposer.K();
                            EmojiCategoriesTabRowKt.SelectableIcon(isSelected, categoryTextColor, categorySelectedColor, EmojiCategoriesKt.getCategoryIcon(category), tabComposer, 6);
                            if (ComposerKt.J()) {
@@ -223,13 +223,13 @@ public abstract class EmojiCategoriesTabRowKt {
       return Uk2.a;
    }
 
-   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, uY1 active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
+   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, ValueHolder active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
       // Bit 0 (force) is set so the restarted call does not skip.
       EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, vx1.a($changed | 1));
       return Uk2.a;
    }
 
-   public static final void SelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, Composer composer, int $changed) {
+   public static final void SelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, Composer composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.f(isSelected, "isSelected");
       Intrinsics.f(icon, "icon");
@@ -261,7 +261,7 @@ public abstract class EmojiCategoriesTabRowKt {
 
          // The colour is chosen by reading isSelected during composition, so this call reruns when
          // isSelected changes. 384 marks the "emoji-tab" label as static.
-         uY1 iconColor = tS1.a(((Boolean) isSelected.getValue_2()).booleanValue() ? selectedColor : unselectedColor, null, "emoji-tab", null, $composer, 384, 10);
+         ValueHolder iconColor = tS1.a(((Boolean) isSelected.getValue_2()).booleanValue() ? selectedColor : unselectedColor, null, "emoji-tab", null, $composer, 384, 10);
          // The shift moves icon's bits from bits 10–12 to bits 1–3, and 48 marks the null second
          // argument as static.
          Lr0.a(icon, null, androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, ln.a.h()), yv.A(iconColor.getValue_2()), $composer, $dirty >> 9 & 14 | 48, 0);
@@ -277,7 +277,7 @@ public abstract class EmojiCategoriesTabRowKt {
 
    }
 
-   public static final Uk2 recomposeSelectableIcon(uY1 isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, Composer composer, int force) {
+   public static final Uk2 recomposeSelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, Composer composer, int force) {
       SelectableIcon(isSelected, selectedColor, unselectedColor, icon, composer, vx1.a($changed | 1));
       return Uk2.a;
    }

@@ -75,8 +75,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             if (ComposerKt.J())
                 ComposerKt.S(1547131404, $dirty, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn (TtsButtonForSettingsOrWarning.kt:40)");
             AppServices context = (AppServices) restartComposer.C(AppLocals.getLocalServices());
-            final uY1 transliterationStateFlow = Bf0.a(sm.Y(), Bd0.a(), null, null, null, restartComposer, 0, 14);
-            final uY1 selectedEngine = Bf0.c(context.getTts().getEngineState(), null, null, null, restartComposer, 0, 7);
+            final ValueHolder transliterationStateFlow = Bf0.a(sm.Y(), Bd0.a(), null, null, null, restartComposer, 0, 14);
+            final ValueHolder selectedEngine = Bf0.c(context.getTts().getEngineState(), null, null, null, restartComposer, 0, 7);
             restartComposer.V(-1238673380);
             // created only when the slot holds Composer.a_4.a() and reused afterwards, so resolveEntry
             // has to read both states when it is called, not when the lambda is made
@@ -87,7 +87,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                 });
                 restartComposer.L(value$iv);
             }
-            final uY1 rankedLocales = (uY1) value$iv;
+            final ValueHolder rankedLocales = (ValueHolder) value$iv;
             restartComposer.K();
             restartComposer.V(-1238650815);
             // built on rankedLocales in the same way, so it is created once and not rebuilt on
@@ -99,7 +99,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                 });
                 restartComposer.L(value$iv2);
             }
-            final uY1 extraState = (uY1) value$iv2;
+            final ValueHolder extraState = (ValueHolder) value$iv2;
             restartComposer.K();
             final TtsLocaleSupport extraState2 = getExtraState(extraState);
             // supported holds whether TTS lacks support; a missing state shows no warning
@@ -152,7 +152,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                         // the dialog shows whenever the flag is set, even if supported has turned
                         // false since it was opened
                         if ((Boolean) showWarningDialog.getValue_2()) {
-                            uY1 state = selectedEngine;
+                            ValueHolder state = selectedEngine;
                             TtsLocaleSupport extraState3 = ExtraBtnUnderneathPlayBtnUi.stateOf(extraState);
                             TtsWarningDialogKt.renderTtsWarningDialog(state, showWarningDialog, extraState3 != null ? extraState3.getPickedLocale() : null, Functions.of(playAnyway), $composer3, 48, 0);
                         }
@@ -188,7 +188,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
      * null unless there is an engine with status 0; otherwise locales are ranked for the current
      * language pair
      */
-    public static final RankedLocales resolveEntry(uY1 selectedEngine, uY1 transliterationStateFlow, SuggestionViewModel sm) {
+    public static final RankedLocales resolveEntry(ValueHolder selectedEngine, ValueHolder transliterationStateFlow, SuggestionViewModel sm) {
         TtsEngine engine = (TtsEngine) selectedEngine.getValue_2();
         if (engine == null || engine.getStatus() != 0) {
             return null;
@@ -204,7 +204,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
      * null when there is no ranking or its locale list is null; otherwise the pick is wv.c0 of
      * that list
      */
-    public static final TtsLocaleSupport buildExtraState(uY1 rankedLocales) {
+    public static final TtsLocaleSupport buildExtraState(ValueHolder rankedLocales) {
         LocaleRank localePick;
         List locales;
         RankedLocales ranked = (RankedLocales) rankedLocales.getValue_2();
@@ -222,11 +222,11 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             return null;
     }
 
-    public static final TtsLocaleSupport stateOf(uY1 state) {
+    public static final TtsLocaleSupport stateOf(ValueHolder state) {
         return getExtraState(state);
     }
 
-    public static final TtsLocaleSupport getExtraState(uY1 state$delegate) {
+    public static final TtsLocaleSupport getExtraState(ValueHolder state$delegate) {
         return (TtsLocaleSupport) state$delegate.getValue_2();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a single float fraction accessor to uY1.
+ * Adds a single float fraction accessor to ValueHolder.
  */
-public interface FractionSource extends uY1 {
+public interface FractionSource extends ValueHolder {
     float getFraction();
 }

@@ -30,7 +30,7 @@ public abstract class KeyboardSwitchUi {
             if (ComposerKt.J()) {
                 ComposerKt.S(-991199812, $dirty, -1, "net.lorbetix.write.ui.settings.KeyboardSubtypesSwitch (KeyboardSubtypesSwitch.kt:29)");
             }
-            final uY1 isEnabled = Bf0.a(sm.getStore().getEnabledFlow(), Boolean.FALSE, null, null, null, $composer2, 48, 14);
+            final ValueHolder isEnabled = Bf0.a(sm.getStore().getEnabledFlow(), Boolean.FALSE, null, null, null, $composer2, 48, 14);
             $composer2.V(-989825659);
             Object it$iv = $composer2.g();
             Composer.a companion = Composer.a_4;
@@ -43,7 +43,7 @@ public abstract class KeyboardSwitchUi {
             final j11 clickCount = (j11) it$iv;
             $composer2.K();
             final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.g());
-            final uY1 keyboard = Bf0.c(sm.getStore().getSelectedKeyboardFlow(), null, null, null, $composer2, 0, 7);
+            final ValueHolder keyboard = Bf0.c(sm.getStore().getSelectedKeyboardFlow(), null, null, null, $composer2, 0, 7);
             $composer2.V(-989809243);
             // The handler is rebuilt when sm (dirty & 14 == 4), keyboard, context or
             // openSubtypesMenu (dirty & 112 == 32) is flagged. Otherwise the stored one is reused.
@@ -76,7 +76,7 @@ public abstract class KeyboardSwitchUi {
         }
     }
 
-    public static final void SubtypesHint(final uY1 isEnabled, final Ej0 onCheckedChange, Composer composer, final int $changed) {
+    public static final void SubtypesHint(final ValueHolder isEnabled, final Ej0 onCheckedChange, Composer composer, final int $changed) {
         int $dirty;
         Composer $composer = composer.s(-1031152898);
         $dirty = $changed;
@@ -108,14 +108,14 @@ public abstract class KeyboardSwitchUi {
         }
     }
 
-    public static final Uk2 updateSubtypesHint(uY1 state, Ej0 function1, int changed, Composer composer, int flags) {
+    public static final Uk2 updateSubtypesHint(ValueHolder state, Ej0 function1, int changed, Composer composer, int flags) {
         // The low bit is set before vx1.a; that bit is also part of the 19 mask in the skip test.
         SubtypesHint(state, function1, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
 
     // Without a selected keyboard the hint is shown up to twice; after that, or once one is selected, the menu opens.
-    public static final Uk2 onSwitchClick(uY1 $keyboard, j11 clickCount, Context $context, SettingsState sm, Ej0 function1, boolean isChecked) {
+    public static final Uk2 onSwitchClick(ValueHolder $keyboard, j11 clickCount, Context $context, SettingsState sm, Ej0 function1, boolean isChecked) {
         String it = (String) ((Xc1) $keyboard.getValue_2()).d();
         // clickCount is never reset here, so after two hints every later click goes through even
         // with no keyboard selected.
@@ -140,7 +140,7 @@ public abstract class KeyboardSwitchUi {
      * Any toggle only opens the IME settings. The checked value is ignored, and selectedKb only
      * drives the displayed state.
      */
-    public static final void SelectKeyboardSwitchPref(final uY1 selectedKb, final Cj0 openImeSettings, Composer composer, final int $changed) {
+    public static final void SelectKeyboardSwitchPref(final ValueHolder selectedKb, final Cj0 openImeSettings, Composer composer, final int $changed) {
         int $dirty;
         Composer $composer;
         Composer $composer2 = composer.s(149812803);
@@ -190,7 +190,7 @@ public abstract class KeyboardSwitchUi {
         return Uk2.a;
     }
 
-    public static final Uk2 updateSelectKeyboardSwitchPref(uY1 state, Cj0 clickAction, int changed, Composer composer, int flags) {
+    public static final Uk2 updateSelectKeyboardSwitchPref(ValueHolder state, Cj0 clickAction, int changed, Composer composer, int flags) {
         SelectKeyboardSwitchPref(state, clickAction, composer, vx1.a(changed | 1));
         return Uk2.a;
     }

@@ -40,7 +40,7 @@ public abstract class PhonemesOutputCardKt {
             final NavGraph navGraph = (NavGraph) $composer2.C(NavigationLocalsKt.getLocalNavGraph());
             // uiState is read once here and captured by the third content lambda, so the card and
             // the events share one holder.
-            final uY1 uiState = Bf0.a(sm.getSuggestionsState(), UiStateDefaults.initial(), null, null, null, $composer2, 0, 14);
+            final ValueHolder uiState = Bf0.a(sm.getSuggestionsState(), UiStateDefaults.initial(), null, null, null, $composer2, 0, 14);
             Object[] objArr = new Object[0];
             // The factory is created only when g() yields Composer.a_4.a(); the new one goes to L, and
             // later passes reuse what g() returns.
@@ -136,7 +136,7 @@ public abstract class PhonemesOutputCardKt {
      * Like the lambda above, this passes flags 0, so PhonemeTranscriptionEvents receives no
      * precomputed flags.
      */
-    public static final Uk2 PhonemesOutputCard$lambda$2(uY1 $uiState, SuggestionViewModel $sm, NavGraph $navGraph, Composer $composer, int $$changed) {
+    public static final Uk2 PhonemesOutputCard$lambda$2(ValueHolder $uiState, SuggestionViewModel $sm, NavGraph $navGraph, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -161,7 +161,7 @@ public abstract class PhonemesOutputCardKt {
      * parameter gets its whole flag group set without probing. Bit 32 additionally replaces trans
      * with the default.
      */
-    public static final void PlayButtonTextOutputCardPhonemes(final SnackbarState sn, final SuggestionViewModel sm, final uY1 uiState, final MutableState2 ss, final androidx.compose.ui.d d, Uj0 trans, final Sj0 favoritesRow, final Sj0 unlimited, Composer $composer, final int $changed, final int $mIchangedBits) {
+    public static final void PlayButtonTextOutputCardPhonemes(final SnackbarState sn, final SuggestionViewModel sm, final ValueHolder uiState, final MutableState2 ss, final androidx.compose.ui.d d, Uj0 trans, final Sj0 favoritesRow, final Sj0 unlimited, Composer $composer, final int $changed, final int $mIchangedBits) {
         Uj0 trans2;
         int $dirty;
         int i = $changed;
@@ -291,7 +291,7 @@ public abstract class PhonemesOutputCardKt {
         return Uk2.a;
     }
 
-    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, uY1 $uiState, MutableState2 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
+    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, ValueHolder $uiState, MutableState2 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
         PlayButtonTextOutputCardPhonemes($sn, $sm, $uiState, $ss, $d, $trans, $favoritesRow, $unlimited, $composer, vx1.a($changed | 1), $mIchangedBits);
         return Uk2.a;
     }
@@ -317,7 +317,7 @@ public abstract class PhonemesOutputCardKt {
                 ComposerKt.S(1015161776, $dirty, -1, "net.lorbetix.write.ui.transliterator.TranslitAndFavoriteRow (PhonemesOutputCard.kt:70)");
             }
             final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.g());
-            final uY1 uiState = Bf0.a(sm.getSuggestionsState(), UiStateDefaults.initial(), null, null, null, $composer2, 0, 14);
+            final ValueHolder uiState = Bf0.a(sm.getSuggestionsState(), UiStateDefaults.initial(), null, null, null, $composer2, 0, 14);
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
             $composer2.V(-1896651694);
             int smChanged = $dirty & 14;
@@ -376,7 +376,7 @@ public abstract class PhonemesOutputCardKt {
      * Resources and uiState's value are read when the toggle fires, not when the lambda was
      * created.
      */
-    public static final Uk2 TranslitAndFavoriteRow$lambda$2$lambda$0(SuggestionViewModel $sm, Context $context, uY1 $uiState, boolean it) {
+    public static final Uk2 TranslitAndFavoriteRow$lambda$2$lambda$0(SuggestionViewModel $sm, Context $context, ValueHolder $uiState, boolean it) {
         Resources resources = $context.getResources();
         Intrinsics.e(resources, "getResources(...)");
         $sm.onTranslitChanged(it, resources, (TranscriptionUiState) $uiState.getValue_2());

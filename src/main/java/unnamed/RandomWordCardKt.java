@@ -21,7 +21,7 @@ public abstract class RandomWordCardKt {
      * and has one entry per element of items. Choosing an entry collapses the spinner and hands
      * that entry's lang to setPrimLang.
      */
-    public static final void langsTitleRow(final short primLang, final uY1 items, final Ej0 setPrimLang, final Sj0 optsDropdown, Composer composer, final int $changed) {
+    public static final void langsTitleRow(final short primLang, final ValueHolder items, final Ej0 setPrimLang, final Sj0 optsDropdown, Composer composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.f(items, "items");
         Intrinsics.f(setPrimLang, "setPrimLang");
@@ -169,7 +169,7 @@ public abstract class RandomWordCardKt {
     /**
      * Re-entry point for that lambda; i is not used.
      */
-    public static final Uk2 langsTitleRowChanged(short primLang, uY1 items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, Composer composer, int i) {
+    public static final Uk2 langsTitleRowChanged(short primLang, ValueHolder items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, Composer composer, int i) {
         langsTitleRow(primLang, items, setPrimLang, optsDropdown, composer, vx1.a($changed | 1));
         return Uk2.a;
     }
@@ -474,7 +474,7 @@ public abstract class RandomWordCardKt {
      * Card body: the language title row, then renderWord in one column. $default bits 1, 2, 4, 8,
      * 16 and 32 mark omitted arguments in parameter order. Only modifier gets a substitute value.
      */
-    public static final void randomWordCardInner(final short primLang, final uY1 items, final Ej0 setPrimLang, androidx.compose.ui.d modifier, final Uj0 renderWord, final Sj0 optionsDropdown, Composer composer, final int $changed, final int $default) {
+    public static final void randomWordCardInner(final short primLang, final ValueHolder items, final Ej0 setPrimLang, androidx.compose.ui.d modifier, final Uj0 renderWord, final Sj0 optionsDropdown, Composer composer, final int $changed, final int $default) {
         int $dirty;
         $dirty = $changed;
 
@@ -547,7 +547,7 @@ public abstract class RandomWordCardKt {
                     androidx.compose.foundation.layout.c.m vertical = androidx.compose.foundation.layout.c.a.f();
                     B4.b start = B4.a_4.k();
                     short s = primLang;
-                    uY1 state = items;
+                    ValueHolder state = items;
                     Ej0 ej = setPrimLang;
                     Sj0 sj = optionsDropdown;
                     Uj0 uj = renderWord;
@@ -609,7 +609,7 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static final Uk2 randomWordCardInnerChanged(short primLang, uY1 items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, Composer composer, int i) {
+    public static final Uk2 randomWordCardInnerChanged(short primLang, ValueHolder items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, Composer composer, int i) {
         randomWordCardInner(primLang, items, setPrimLang, modifier, renderWord, optionsDropdown, composer, vx1.a($changed | 1), $default);
         return Uk2.a;
     }

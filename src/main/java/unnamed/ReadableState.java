@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Bridge: ReadableState is a further name of Compose's State (see ValueHolder). */
-public interface ReadableState extends uY1 {
+public interface ReadableState extends ValueHolder {
 }

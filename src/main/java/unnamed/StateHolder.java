@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Bridge: a Compose State under every read-only name of the decompiled files (ValueHolder, uY1,
+ * Bridge: a Compose State under every read-only name of the decompiled files (ValueHolder, ValueHolder,
  * ReadableState). It wraps a runtime State and hands each read to it, or holds a fixed value.
  * Wrappers of one runtime State are equal, so Compose's change checks see no change.
  */

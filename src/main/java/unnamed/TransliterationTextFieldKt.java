@@ -6,7 +6,7 @@ public abstract class TransliterationTextFieldKt {
      * Parameter k owns a 3-bit slot in n at bits 3k+1..3k+3, and bit 0 is a separate flag. Bit k
      * of n2 is set when parameter k was omitted.
      */
-    public static final void TransliterationTextField(final uY1 input, final Cj0 openFavs, final Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, final Sj0 trailingIcon, Composer composer, final int n, final int n2) {
+    public static final void TransliterationTextField(final ValueHolder input, final Cj0 openFavs, final Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, final Sj0 trailingIcon, Composer composer, final int n, final int n2) {
         int n3 = n;
         Intrinsics.f(input, "input");
         Intrinsics.f(openFavs, "openFavs");
@@ -193,7 +193,7 @@ public abstract class TransliterationTextFieldKt {
     }
 
     // Re-invokes the composable when its scope is recomposed.
-    public static final Uk2 restartTransliterationTextField(uY1 input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, Composer composer, int changed) {
+    public static final Uk2 restartTransliterationTextField(ValueHolder input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, Composer composer, int changed) {
         // n | 1 sets bit 0 so the restarted call skips default resolution. n2 is passed through
         // unchanged.
         TransliterationTextField(input, openFavs, onValueChange, modifier, colors, enabled, trailingIcon, composer, vx1.a(n | 1), n2);

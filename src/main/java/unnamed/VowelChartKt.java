@@ -30,13 +30,13 @@ public abstract class VowelChartKt {
     }
 
     public static Uk2 vowelChartRestartLambda(float stroke, B4.c alignment, j11 centralLineIndexState, long chartColor,
-            j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, uY1 selection,
+            j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, ValueHolder selection,
             int changed, Composer composer, int force) {
         return vowelChartRestart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color,
                 onClickPhoneme, onLongClickPhoneme, selection, changed, composer, force);
     }
 
-    public static Uk2 vowelsChartRestartLambda(androidx.compose.ui.d modifier, long color, uY1 selection,
+    public static Uk2 vowelsChartRestartLambda(androidx.compose.ui.d modifier, long color, ValueHolder selection,
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1,
@@ -48,7 +48,7 @@ public abstract class VowelChartKt {
 
     public static Uk2 vowelsChartNativeRestartLambda(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
-            uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
+            ValueHolder selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, Composer composer,
             int force) {
         return vowelsChartNativeRestart(modifier, color, stroke, verticalLineIndex, centralLineIndex, alignment,
@@ -61,7 +61,7 @@ public abstract class VowelChartKt {
      * horizontalLineIndexState is owned here.
      */
     public static final void vowelChart(float stroke, B4.c alignment, j11 centralLineIndexState, long chartColor,
-            j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, uY1 selection,
+            j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, ValueHolder selection,
             Composer parentComposer, int changed) {
         int dirty = changed;
         Composer composer = parentComposer.s(1179824178);
@@ -199,13 +199,13 @@ public abstract class VowelChartKt {
 
     public static final Uk2 vowelChartRestart(float stroke, B4.c alignment, j11 centralLineIndexState,
             long chartColor, j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
-            uY1 selection, int changed, Composer composer, int force) {
+            ValueHolder selection, int changed, Composer composer, int force) {
         vowelChart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color, onClickPhoneme,
                 onLongClickPhoneme, selection, composer, vx1.a(changed | 1));
         return Uk2.a;
     }
 
-    public static final void vowelsChart(androidx.compose.ui.d modifier, long color, uY1 selection,
+    public static final void vowelsChart(androidx.compose.ui.d modifier, long color, ValueHolder selection,
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, Composer parentComposer,
@@ -462,7 +462,7 @@ public abstract class VowelChartKt {
      */
     public static final void vowelsChartNative(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
-            uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
+            ValueHolder selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, Composer parentComposer, int changed, int changed1,
             int defaults) {
         Intrinsics.f(modifier, "modifier");
@@ -551,7 +551,7 @@ public abstract class VowelChartKt {
             dirty1 |= composer.c(scrollEnabled) ? 2048 : 1024;
         }
         B4.c resolvedAlignment;
-        uY1 resolvedSelection;
+        ValueHolder resolvedSelection;
         androidx.compose.foundation.f resolvedScrollState;
         j11 resolvedOverflowState;
         j11 resolvedCentralLineIndexState;
@@ -891,7 +891,7 @@ public abstract class VowelChartKt {
 
     public static final Uk2 vowelsChartNativeRestart(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
-            uY1 selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
+            ValueHolder selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, Composer composer,
             int force) {
         // Only the first mask gets the force bit; the second is passed on as received.
@@ -913,7 +913,7 @@ public abstract class VowelChartKt {
         return WT1.a(index);
     }
 
-    public static final Uk2 vowelsChartRestart(androidx.compose.ui.d modifier, long color, uY1 selection,
+    public static final Uk2 vowelsChartRestart(androidx.compose.ui.d modifier, long color, ValueHolder selection,
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1,

@@ -1,5 +1,5 @@
 // Bridge: tS1 is the obfuscated name of Compose's SingleValueAnimationKt; a is animateColorAsState (its
-// State handed out as a StateHolder, the files' uY1).
+// State handed out as a StateHolder, the files' ValueHolder).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
