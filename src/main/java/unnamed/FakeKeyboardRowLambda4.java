@@ -91,7 +91,7 @@ public final class FakeKeyboardRowLambda4 implements Function2 {
 			}
 			ClickAction clickAction2 = (ClickAction) rememberedValue2;
 			composer.endReplaceGroup();
-			FakeKeyboardRow.fakeKeyboardRow(ModifierBridge.of(padding2), Functions.of(clickAction), Functions.of(clickAction2), (Composer) composer, 438, 0);
+			FakeKeyboardRow.fakeKeyboardRow(ModifierBridge.of(padding2), Functions.of(clickAction), Functions.of(clickAction2), composer, 438, 0);
 			FakeKeyboardRow.fakeKeyboardSysRow((Uj0) FakeKeyboardRowSingletons.INSTANCE.getLambda3(), Composer.of(composer), 6);
 			// Closes the node opened by startReusableNode. The two calls must stay paired.
 			composer.endNode();

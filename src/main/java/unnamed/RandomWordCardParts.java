@@ -11,7 +11,7 @@ public final class RandomWordCardParts {
 
     public static void optionsOutputMenu(boolean enabled, MutableState2 expanded, long contentColor, ClickAction copyWord,
             ClickAction copyTransliteration, ClickAction define, ClickAction openTts, Composer composer, int changed) {
-        RandomWordCardKt.optionsOutputMenu(enabled, (MutableState2) expanded, contentColor, copyWord::invoke, copyTransliteration::invoke,
+        RandomWordCardKt.optionsOutputMenu(enabled, expanded, contentColor, copyWord::invoke, copyTransliteration::invoke,
                 define::invoke, openTts::invoke, Composer.of(composer), changed);
     }
 

@@ -4,23 +4,23 @@ package unnamed;
 public class Updater {
     /** Updater's constructor: the updater is the composer itself. */
     public static Composer a(Composer composer) {
-        return (Composer) composer;
+        return composer;
     }
 
     public static Composer constructor(Composer composer) {
-        return (Composer) composer;
+        return composer;
     }
 
     public static Composer create(Composer composer) {
-        return (Composer) composer;
+        return composer;
     }
 
     public static Composer of(Composer composer) {
-        return (Composer) composer;
+        return composer;
     }
 
     public static Composer wrap(Composer composer) {
-        return (Composer) composer;
+        return composer;
     }
 
     /** Updater.set: applies the block to the node when the value is new. */
