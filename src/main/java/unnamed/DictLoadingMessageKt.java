@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import net.lorbetix.write.db.DatabaseState;
+import net.lorbetix.write.phonemes.R;
 import androidx.compose.runtime.Applier;
 
 public abstract class DictLoadingMessageKt {
@@ -158,7 +159,7 @@ public abstract class DictLoadingMessageKt {
             Updater.c(updater, materialized, node.d());
             androidx.compose.foundation.layout.e scope = androidx.compose.foundation.layout.e.a;
             Icons.d iconStyle = Icons.d.a;
-            IconComposable.a(isLoading ? DownloadingIcon.a(iconStyle) : DownloadIcon.a(iconStyle), StringResources_androidKt.a(ResourceIds3.dictIconDescription, current, 0), null, 0L, current, 0, 12);
+            IconComposable.a(isLoading ? DownloadingIcon.a(iconStyle) : DownloadIcon.a(iconStyle), StringResources_androidKt.a(R.string.download_dictionary, current, 0), null, 0L, current, 0, 12);
             current.S();
             if (ComposerKt.J()) {
                 ComposerKt.R();
@@ -456,7 +457,7 @@ public abstract class DictLoadingMessageKt {
                 // An empty result shows the message only when h0 reports false for the query, so
                 // the message does not appear merely because no entries exist.
                 if (!StringUtils2.h0(dict.getQuery())) {
-                    String message = StringResources_androidKt.a(ResourceIds3.noDictEntries, current, 0);
+                    String message = StringResources_androidKt.a(R.string.no_dict_entries, current, 0);
                     float top = DpUnits.l(8);
                     float bottom = DpUnits.l(8);
                     // 16 horizontal and 8 vertical padding around the message.
@@ -513,7 +514,7 @@ public abstract class DictLoadingMessageKt {
             }
             LoadState2 value = (LoadState2) downloadDictState.getValue_2();
             if ((dict instanceof DictResult.DictFound) || (value != null && isLoading(value))) {
-                final String label = TextHelper.d(ResourceIds3.openDictionary, current, 0);
+                final String label = TextHelper.d(R.string.open_dictionary, current, 0);
                 float horizontal = 24;
                 // 24 at start and end, no vertical padding.
                 PaddingValues padding = androidx.compose.foundation.layout.t.e(DpUnits.l(horizontal), 0.0f, DpUnits.l(horizontal), 0.0f, 10, null);
