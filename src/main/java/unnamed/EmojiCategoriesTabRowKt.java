@@ -56,8 +56,8 @@ public abstract class EmojiCategoriesTabRowKt {
          }
 
          float smartbarHeight = colors.c();
-         long categorySelectedColor = colors.e().b();
-         long categoryTextColor = colors.e().a();
+         long categoryTextColor = colors.e().b();
+         long categorySelectedColor = colors.e().a();
          androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
          androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
          B4.a alignment = B4.a_4;
@@ -177,7 +177,7 @@ public abstract class EmojiCategoriesTabRowKt {
 
                            ValueHolder isSelected = (ValueHolder) selected;
                            tabComposer.K();
-                           EmojiCategoriesTabRowKt.SelectableIcon(isSelected, categoryTextColor, categorySelectedColor, EmojiCategoriesKt.getCategoryIcon(category), tabComposer, 6);
+                           EmojiCategoriesTabRowKt.SelectableIcon(isSelected, categorySelectedColor, categoryTextColor, EmojiCategoriesKt.getCategoryIcon(category), tabComposer, 6);
                            if (ComposerKt.J()) {
                               ComposerKt.R();
                            }

@@ -20,9 +20,9 @@ class EmojiPaletteStyle(
     fun e(): TabColors = tabColors
 }
 
-/** A tab's colour (a()) and the selected tab's colour (b()), as ARGB colour values. */
-class TabColors(val textColor: Color, val selectedColor: Color) {
-    fun a(): Long = textColor.value.toLong()
+/** The selected tab's colour (a()) and a tab's colour (b()), as ARGB colour values. */
+class TabColors(val selectedColor: Color, val textColor: Color) {
+    fun a(): Long = selectedColor.value.toLong()
 
-    fun b(): Long = selectedColor.value.toLong()
+    fun b(): Long = textColor.value.toLong()
 }
