@@ -52,7 +52,7 @@ interface DictionaryState {
 
     fun getMainState(): StateFlow<LookupStatus>
 
-    /** The dictionaries of the language (J3's downloads). */
+    /** The dictionaries of the language (the language downloads). */
     fun getDictionaries(): StateFlow<List<Any?>>
 
     /** The features of the source language and whether each is on. */
@@ -187,7 +187,7 @@ interface SuggestionsState : TranscriptionUiState {
     fun result(): ResultState
 }
 
-/** The current suggestions (no lookup yet: empty); Suggestions is the first commit's Java class. */
+/** The current suggestions (no lookup yet: empty); Suggestions is the Java class of that name. */
 class SuggestionsSnapshot(val revision: Long, val result: ResultState) {
     companion object {
         @JvmStatic
@@ -303,7 +303,7 @@ class Bookmarks(private val dataStore: DataStore<Preferences>) {
     }
 }
 
-/** The data downloads by language (J3 fills it). */
+/** The data downloads by language. */
 class Downloads {
     private val status = MutableStateFlow<Map<Short, LoadState2>>(emptyMap())
 
