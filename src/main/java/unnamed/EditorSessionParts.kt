@@ -63,7 +63,7 @@ fun cursorContext(start: Int, end: Int, before: String, after: String): TextCont
     return TextContext(word, start - (before.length - from), end + to)
 }
 
-// Letters, digits and the modifier letters and combining marks of IPA (Character type 28 as in ImeTextKt.isWordCharacter).
+// Letters, digits, other symbols (Character type 28 as in ImeTextKt.isWordCharacter) and the modifier symbols and combining marks of IPA.
 private fun isWordCodePoint(c: Int): Boolean =
     Character.isLetterOrDigit(c) || Character.getType(c) == Character.OTHER_SYMBOL.toInt() || Character.getType(c) == Character.NON_SPACING_MARK.toInt() || Character.getType(c) == Character.MODIFIER_SYMBOL.toInt()
 
