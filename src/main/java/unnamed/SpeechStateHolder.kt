@@ -80,9 +80,9 @@ class TtsHandle(private val activity: android.app.Activity, private val requestC
 /** RootState is MainActivity's name of the engine check launcher. */
 typealias RootState = TtsHandle
 
-/** An activity that registers result requests: I(key, callback) = registerForActivityResult. */
+/** An activity that registers result requests. */
 interface HostActivity {
-    fun I(key: InitKey, callback: ResultListener): TtsHandle
+    fun registerForActivityResult(key: InitKey, callback: ResultListener): TtsHandle
 }
 
 /** When the voice data check fails: offers to install the engine's data. */

@@ -21,7 +21,7 @@ public abstract class TtsUtilsKt {
         Intrinsics.f(ttsHolder, "<this>");
         Intrinsics.f(ctx, "ctx");
         Intrinsics.f(onInit, "onInit");
-        return ctx.I(new InitKey(), given0 -> handleInit(ctx, ttsHolder, onInit, (Integer) given0));
+        return ctx.registerForActivityResult(new InitKey(), given0 -> handleInit(ctx, ttsHolder, onInit, (Integer) given0));
     }
 
     public static final void handleInit(HostActivity context, TtsHolder ttsHolder, TextToSpeech.OnInitListener onInitListener, int i) {

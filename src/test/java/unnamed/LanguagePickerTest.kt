@@ -40,7 +40,7 @@ open class PickerProbeActivity : ComponentActivity(), SpeechHost, HostActivity {
 
     override fun speakWord(word: String, language: Short, uttLis: android.speech.tts.UtteranceProgressListener, pendingHolder: MutableState<PendingSpeech?>): String? = null
 
-    override fun I(key: InitKey, callback: ResultListener): TtsHandle = TtsHandle(this, 1, key)
+    override fun registerForActivityResult(key: InitKey, callback: ResultListener): TtsHandle = TtsHandle(this, 1, key)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -124,7 +124,7 @@ abstract class AbstractWriteActivity : AbstractMainActivity(), HostActivity {
         }
     }
 
-    override fun I(key: InitKey, callback: ResultListener): TtsHandle {
+    override fun registerForActivityResult(key: InitKey, callback: ResultListener): TtsHandle {
         val requestCode = REQUEST_CODES + resultCallbacks.size
         resultCallbacks[requestCode] = callback
         return TtsHandle(this, requestCode, key)
