@@ -101,7 +101,7 @@ public abstract class GroupTitleKt {
         return Unit.a;
     }
 
-    public static final void GroupTitleWithSpacing(final AnnotatedString title, final boolean withPadding, final float paddingTop, Composer composer, final int $changed) {
+    public static final void GroupTitleWithSpacing(final AnnotatedString title, final boolean withPadding, final float paddingStart, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.f(title, "title");
         Composer $composer = composer.s(1782344885);
@@ -114,7 +114,7 @@ public abstract class GroupTitleKt {
             $dirty |= $composer.c(withPadding) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(paddingTop) ? 256 : 128;
+            $dirty |= $composer.h(paddingStart) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.v()) {
             $composer.D();
@@ -123,8 +123,8 @@ public abstract class GroupTitleKt {
                 ComposerKt.S(1782344885, $dirty, -1, "net.lorbetix.write.ui.settings.GroupTitle (GroupTitle.kt:18)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            // paddingTop only has an effect when withPadding is false.
-            float f = withPadding ? Dp.l(8) : paddingTop;
+            // paddingStart only has an effect when withPadding is false.
+            float f = withPadding ? Dp.l(8) : paddingStart;
             GroupTitle(title, PaddingKt.m(modifier, f, Dp.l(8), Dp.l(8), 0.0f, 8, (Object) null), $composer, $dirty & 14);
             if (ComposerKt.J()) {
                 ComposerKt.R();
@@ -132,11 +132,11 @@ public abstract class GroupTitleKt {
         }
         ScopeUpdateScope $composer$RBRA = $composer.z();
         if ($composer$RBRA != null) {
-            $composer$RBRA.a((nextComposer, nextChanged) -> GroupTitleWithSpacing$lambda$0(title, withPadding, paddingTop, $changed, (Composer)nextComposer, ((Integer)nextChanged).intValue()));
+            $composer$RBRA.a((nextComposer, nextChanged) -> GroupTitleWithSpacing$lambda$0(title, withPadding, paddingStart, $changed, (Composer)nextComposer, ((Integer)nextChanged).intValue()));
         }
     }
 
-    public static final void GroupTitleText(final String title, final boolean withPadding, final float paddingTop, Composer composer, final int $changed) {
+    public static final void GroupTitleText(final String title, final boolean withPadding, final float paddingStart, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.f(title, "title");
         Composer $composer = composer.s(1972178443);
@@ -149,7 +149,7 @@ public abstract class GroupTitleKt {
             $dirty |= $composer.c(withPadding) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(paddingTop) ? 256 : 128;
+            $dirty |= $composer.h(paddingStart) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.v()) {
             $composer.D();
@@ -157,29 +157,29 @@ public abstract class GroupTitleKt {
             if (ComposerKt.J()) {
                 ComposerKt.S(1972178443, $dirty, -1, "net.lorbetix.write.ui.settings.GroupTitle (GroupTitle.kt:13)");
             }
-            // Mask 1008 keeps bits 4-9, the withPadding and paddingTop slots, which sit at the
+            // Mask 1008 keeps bits 4-9, the withPadding and paddingStart slots, which sit at the
             // same positions in GroupTitleWithSpacing. Title's bits are dropped because the
             // AnnotatedString is newly built.
-            GroupTitleWithSpacing(AnnotatedStrings.fromString(title), withPadding, paddingTop, $composer, $dirty & 1008);
+            GroupTitleWithSpacing(AnnotatedStrings.fromString(title), withPadding, paddingStart, $composer, $dirty & 1008);
             if (ComposerKt.J()) {
                 ComposerKt.R();
             }
         }
         ScopeUpdateScope $composer$RBRA = $composer.z();
         if ($composer$RBRA != null) {
-            $composer$RBRA.a((nextComposer, nextChanged) -> GroupTitleText$lambda$6(title, withPadding, paddingTop, $changed, (Composer)nextComposer, ((Integer)nextChanged).intValue()));
+            $composer$RBRA.a((nextComposer, nextChanged) -> GroupTitleText$lambda$6(title, withPadding, paddingStart, $changed, (Composer)nextComposer, ((Integer)nextChanged).intValue()));
         }
     }
 
-    public static final Unit GroupTitleWithSpacing$lambda$0(AnnotatedString title, boolean withPadding, float paddingTop,
+    public static final Unit GroupTitleWithSpacing$lambda$0(AnnotatedString title, boolean withPadding, float paddingStart,
                                                int changed, Composer composer, int force) {
-        GroupTitleWithSpacing(title, withPadding, paddingTop, composer, ChangedFlags.update(changed | 1));
+        GroupTitleWithSpacing(title, withPadding, paddingStart, composer, ChangedFlags.update(changed | 1));
         return Unit.a;
     }
 
-    public static final Unit GroupTitleText$lambda$6(String title, boolean withPadding, float paddingTop, int changed,
+    public static final Unit GroupTitleText$lambda$6(String title, boolean withPadding, float paddingStart, int changed,
                                         Composer composer, int force) {
-        GroupTitleText(title, withPadding, paddingTop, composer, ChangedFlags.update(changed | 1));
+        GroupTitleText(title, withPadding, paddingStart, composer, ChangedFlags.update(changed | 1));
         return Unit.a;
     }
 }
