@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public final class AdvertisementToggleLambda implements Function2 {
     public static final AdvertisementToggleLambda INSTANCE = new AdvertisementToggleLambda();
@@ -112,28 +113,28 @@ public final class AdvertisementToggleLambda implements Function2 {
      * These callbacks do nothing, and the toggle ignores its boolean.
      */
     public static final Unit onNoOpClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onNoOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onNoOpDismiss() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onToggleChanged(boolean it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onNoOpConfirm() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         drawContent((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.Region;
+import kotlin.Unit;
 
 /**
  * DrawingCanvas backed by an android.graphics.Canvas. Every call goes to the canvas set most

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -105,7 +106,7 @@ public final class ArrowRowMeasurePolicy implements MeasurePolicy {
             ConversionDetailUi.placeChild(layout, placeable, lastBaseline, height.element, totalRemaining);
             totalRemaining += placeable.C0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit layoutUnbounded(List placeables, IntRef height, int halfWidth, int halfHeight, Placeable.PlacementScope layout) {
@@ -147,6 +148,6 @@ public final class ArrowRowMeasurePolicy implements MeasurePolicy {
             Placeable.PlacementScope.i(layout, piece, align, position, 0f, 4, null);
             index = nextIndex;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 public abstract class AutoResizeTextKt {
     /**

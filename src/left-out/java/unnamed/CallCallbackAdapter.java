@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Resumes a coroutine continuation with a call's response or failure. Cancelling the continuation

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -199,7 +200,7 @@ public abstract class ColorPickerRgbSliders {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     content((ColumnScope) obj, (uc1) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, ((i >> 3) & 57344) | 12779526, 78);
             if (ComposerKt.J()) {
@@ -290,7 +291,7 @@ public abstract class ColorPickerRgbSliders {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope ExpandableSettingsItem, Composer composer, int changed) {
@@ -331,7 +332,7 @@ public abstract class ColorPickerRgbSliders {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((Ql) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Ql ExpandableSettingsItem, Composer composer, int changed) {
@@ -358,17 +359,17 @@ public abstract class ColorPickerRgbSliders {
      */
     public static final Unit renderExpandableRgbSliders(MutableState selectedBackground, Yv bg, Yv fg, long handleColor, long backgroundColor, MutableState expanded, int changed, int flags, Composer composer, int i2) {
         ExpandableRgbSliders(selectedBackground, bg, fg, handleColor, backgroundColor, expanded, composer, RecomposeScopeImplKt.a(changed | 1), flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderHexLabel(String str, Modifier modifier, int i, Composer composer, int i2) {
         HexLabel(str, modifier, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderRgbTitleAndHexSubtitle(Yv color, Modifier modifier, int i, Composer composer, int i2) {
         RgbTitleAndHexSubtitle(color, modifier, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void showHexLabel(String str, Modifier modifier, Composer composer, int i) {

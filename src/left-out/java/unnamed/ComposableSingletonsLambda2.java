@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSingletonsLambda2 implements Function3 {
     public static final ComposableSingletonsLambda2 instance;
 
@@ -10,7 +12,7 @@ public final class ComposableSingletonsLambda2 implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         this.drawExpandableContent(((Ql)p1), ((Composer)p2), ((Number)p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

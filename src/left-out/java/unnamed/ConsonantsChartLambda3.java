@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda3 implements Function2 {
    public static final ConsonantsChartLambda3 INSTANCE = new ConsonantsChartLambda3();
 

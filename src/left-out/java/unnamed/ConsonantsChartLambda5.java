@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsonantsChartLambda5 implements Function2 {
    public static final ConsonantsChartLambda5 INSTANCE = new ConsonantsChartLambda5();
 

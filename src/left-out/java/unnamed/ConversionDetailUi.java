@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 /**
  * Composables for one conversion row. ArrowRowMeasurePolicy lays out the children: annotated text
@@ -100,7 +101,7 @@ public abstract class ConversionDetailUi {
                 $composer,
                 ChangedFlags.update(i | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     /**
@@ -151,7 +152,7 @@ public abstract class ConversionDetailUi {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             drawContent((Composer) obj, ((Number) obj2).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void drawContent(Composer $composer3, int i) {
@@ -285,7 +286,7 @@ public abstract class ConversionDetailUi {
                 $composer,
                 ChangedFlags.update(i | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     /**
@@ -382,7 +383,7 @@ public abstract class ConversionDetailUi {
                 $composer,
                 ChangedFlags.update(i | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     /**

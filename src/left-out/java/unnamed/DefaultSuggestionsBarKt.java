@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public abstract class DefaultSuggestionsBarKt {
     /**
@@ -86,7 +87,7 @@ public abstract class DefaultSuggestionsBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     content((LazyItemScope) obj, (SuggestionOperation.TextSubtitleOperation) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54);
             ComposableLambda iconOperationSlot = ComposableLambdaFactory.d(-929638281, true, new ContentSlot() {
@@ -115,7 +116,7 @@ public abstract class DefaultSuggestionsBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     content((LazyItemScope) obj, (SuggestionOperation.SingleIconOperation) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54);
             // Plain text suggestions are fully clickable and call onClick. Height is fixed at 36
@@ -148,7 +149,7 @@ public abstract class DefaultSuggestionsBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     content((LazyItemScope) obj, (Suggestion.TextItem) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54);
             ComposableLambda actionItemSlot = ComposableLambdaFactory.d(-67869993, true, new ContentSlot() {
@@ -158,12 +159,12 @@ public abstract class DefaultSuggestionsBarKt {
                     if (word != null) {
                         function1Lambda.a(word);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Do-nothing handler that fills the second click slot of the action modifier.
                 private static final Unit noAction() {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(LazyItemScope renderSuggestionsActionItem, Suggestion.ActionItem item, Composer composer2, int i3) {
@@ -220,7 +221,7 @@ public abstract class DefaultSuggestionsBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     content((LazyItemScope) obj, (Suggestion.ActionItem) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54);
             // The flags move the caller's bits into renderKbSuggestions' argument fields. (i2 >>
@@ -251,7 +252,7 @@ public abstract class DefaultSuggestionsBarKt {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     LifecycleCallbackHelper.a(obj2);
                     content(lazyItemScope, null, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), ComposableLambdaFactory.d(986387705, true, new ContentSlot() {
                 public final void content(LazyItemScope renderSuggestionsIcon, Suggestion.IconItem icon, Composer composer2, int i3) {
@@ -280,7 +281,7 @@ public abstract class DefaultSuggestionsBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     content((LazyItemScope) obj, (Suggestion.IconItem) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), SuggestionsBarLambdas.instance.getSuggestionItemLambda(), group, ((i2 >> 3) & 14) | 819686448 | ((i2 << 6) & 896) | ((i2 << 9) & 234881024), 54);
             if (ComposerKt.J()) {
@@ -302,6 +303,6 @@ public abstract class DefaultSuggestionsBarKt {
      */
     public static final Unit recompose(androidx.compose.ui.d modifier, State suggestions, ContentSlot downloadDict, Function1Lambda openDict, ClickAction onClick, ContentSlot candidateRes, int changed, Composer composer, int flags) {
         defaultSuggestionsBar(modifier, suggestions, downloadDict, openDict, onClick, candidateRes, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries downloadDict and the icon item into the divider-or-icon slot, so the inner content can
  * invoke downloadDict with that exact icon.
@@ -36,6 +38,6 @@ public final class DividerAndIconContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 public abstract class EmojiImageComponents {
 

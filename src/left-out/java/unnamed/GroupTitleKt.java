@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 /**
  * Group title composables, each wrapping the next with fixed padding and finally calling
@@ -92,13 +93,13 @@ public abstract class GroupTitleKt {
         // Setting bit 0 keeps the masked test from matching 146, so the body runs again instead of
         // being skipped.
         GroupTitleWithPadding(title, withPadding, pad, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit GroupTitle$lambda$4(AnnotatedString title,
                                     Modifier modifier, int changed, Composer composer, int force) {
         GroupTitle(title, modifier, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void GroupTitleWithSpacing(final AnnotatedString title, final boolean withPadding, final float paddingStart, Composer composer, final int $changed) {
@@ -174,12 +175,12 @@ public abstract class GroupTitleKt {
     public static final Unit GroupTitleWithSpacing$lambda$0(AnnotatedString title, boolean withPadding, float paddingStart,
                                                int changed, Composer composer, int force) {
         GroupTitleWithSpacing(title, withPadding, paddingStart, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit GroupTitleText$lambda$6(String title, boolean withPadding, float paddingStart, int changed,
                                         Composer composer, int force) {
         GroupTitleText(title, withPadding, paddingStart, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

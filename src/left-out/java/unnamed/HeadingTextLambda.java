@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeadingTextLambda implements Function3 {
     public static final HeadingTextLambda INSTANCE = new HeadingTextLambda();
 
@@ -28,6 +30,6 @@ public final class HeadingTextLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         drawContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;

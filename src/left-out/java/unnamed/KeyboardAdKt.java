@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class MutableStateHelper {
 
 	public static final void readValue(MutableState state) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpConsumer extends Lambda2Base implements Function1Lambda {
 
     public final static NoOpConsumer INSTANCE = new NoOpConsumer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class OpenPrefsButtonKt {
 
 	public static final void OpenPrefsButton(long color, ClickAction settings,

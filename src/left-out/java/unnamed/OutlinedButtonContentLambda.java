@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class OutlinedButtonContentLambda implements Function3 {
     public static final OutlinedButtonContentLambda INSTANCE = new OutlinedButtonContentLambda();
@@ -32,6 +33,6 @@ public final class OutlinedButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         drawContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public final class PaddedTextLambda2 implements Function2 {
     public static final PaddedTextLambda2 INSTANCE = new PaddedTextLambda2();
@@ -64,6 +65,6 @@ public final class PaddedTextLambda2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

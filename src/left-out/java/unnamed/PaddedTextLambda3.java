@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public final class PaddedTextLambda3 implements Function2 {
     public static final PaddedTextLambda3 INSTANCE = new PaddedTextLambda3();
@@ -63,6 +64,6 @@ public final class PaddedTextLambda3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

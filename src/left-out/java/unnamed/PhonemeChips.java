@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable chip for one PhonemeChar, plus helpers that build the text a PhonemeChar is shown as.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Preview content for KbPreview. It holds the text captured when KbPreview last composed.
  */

@@ -5,6 +5,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public abstract class ReaderKt {
     public static final long copyTo(Reader reader, Writer writer, int i) {
@@ -51,7 +52,7 @@ public abstract class ReaderKt {
                 Object line = it.next();
                 action.a(line);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // A failure from the action or from reading goes to CloseableKt.a together with the
             // reader, and is then rethrown.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public abstract class RenderEmbeddedKeyboardKt {
   /**

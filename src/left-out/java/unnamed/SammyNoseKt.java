@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public abstract class SammyNoseKt {
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
 
 public abstract class ScrollbarKt {
     /**
@@ -99,7 +100,7 @@ public abstract class ScrollbarKt {
                     // Alpha is applied here, so the thumb fades in step with the animated state.
                     DrawScopeDefaults.drawRect($this$drawWithContent, color, OffsetKt.a(thumbX, thumbY), SizeKt.a(thumbWidth, thumbHeight), getAlpha(alpha), null, null, 0, 112, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public static final void setVisible(MutableState visible, boolean value) {
@@ -153,7 +154,7 @@ public abstract class ScrollbarKt {
                     color = Color.q(MaterialTheme.a.a(composer, MaterialTheme.b).E(), 0.28F, 0.0F, 0.0F, 0.0F, 14, null);
                 }
                 composer.K();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 composer.V(-1785316094);
                 Object effectValue = composer.g();
                 if (effectValue == companion.a()) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.NoWhenBranchMatchedException;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Shows the selection toolbar through a platform ActionMode; status records whether it was last
@@ -28,7 +29,7 @@ public final class SelectionActionModeController implements SelectionToolbar {
             @Override
             public Object e() {
                 clear();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the first callback is supplied here; the copy, cut, paste, select-all callbacks and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds the lookup from Kotlin classes to their built-in serializers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for a no-result entry. The item passed to the constructor is not stored.
  */
@@ -21,6 +23,6 @@ public final class SuggestionActionContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

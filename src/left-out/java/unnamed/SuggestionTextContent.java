@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label content of an action suggestion. It shows the item's text in a typography style taken from
  * the current MaterialTheme.
@@ -29,6 +31,6 @@ public final class SuggestionTextContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements Function2 {
     public static final TextContentLambda INSTANCE = new TextContentLambda();
 
@@ -24,6 +26,6 @@ public final class TextContentLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         drawContent((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

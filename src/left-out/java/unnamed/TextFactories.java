@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 import java.util.stream.IntStream;
+import kotlin.Unit;
 
 public abstract class TextFactories {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class TextFieldScrollKt {
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public abstract class AppReviewNaggerKt {
     /**
@@ -103,7 +104,7 @@ public abstract class AppReviewNaggerKt {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerS, 54);
             ComposableLambda buttonsContent = ComposableLambdaKt.d(-1961901974, true, new Uj0() {
@@ -122,7 +123,7 @@ public abstract class AppReviewNaggerKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit onPositiveClick(Function0 reviewAction, Function0 feedbackAction, MutableState state) {
@@ -140,7 +141,7 @@ public abstract class AppReviewNaggerKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(PopupScope $this$AppReviewNagPopup, Composer innerComposer, int innerChanged) {
@@ -196,7 +197,7 @@ public abstract class AppReviewNaggerKt {
                 @Override
                 public Object i(Object scopeArg, Object composerArg, Object changedArg) {
                     content((PopupScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerS, 54);
             // Shifting by one group moves the modifier, isFeedbackVisible and askAgain flags into
@@ -230,7 +231,7 @@ public abstract class AppReviewNaggerKt {
      */
     public static final Unit useRenderScope(Modifier modifier, boolean isFeedbackVisible, Function1Lambda askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, NagColors colors, int changed3, Composer composer, int i) {
         drawNaggerContent(modifier, isFeedbackVisible, askAgain, closeCard, emailFeedback, review, colors, composer, ChangedFlags.a(changed3 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,7 +299,7 @@ public abstract class AppReviewNaggerKt {
      */
     public static final Unit getView(long backgroundColor, Modifier modifier, boolean isFeedbackVisible, Function1Lambda askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, int i, Composer composer, int i2) {
         drawNaggerWithTheme(backgroundColor, modifier, isFeedbackVisible, askAgain, closeCard, emailFeedback, review, composer, ChangedFlags.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final ReviewNagState getNaggerState(MutableState mutableState) {

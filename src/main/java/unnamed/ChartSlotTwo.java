@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
@@ -19,7 +20,7 @@ public final class ChartSlotTwo implements Uj0 {
     @Override
     public Object i(Object o, Object o1, Object o2) {
         renderSlot((Modifier) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderSlot(Modifier mod, Composer composer, int changed) {

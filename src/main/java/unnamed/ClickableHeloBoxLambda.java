@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public final class ClickableHeloBoxLambda implements Function3 {
     public static final ClickableHeloBoxLambda INSTANCE = new ClickableHeloBoxLambda();
@@ -63,6 +64,6 @@ public final class ClickableHeloBoxLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

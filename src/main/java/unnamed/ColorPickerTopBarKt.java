@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.Unit;
 
 public abstract class ColorPickerTopBarKt {
    /**
@@ -240,7 +241,7 @@ public abstract class ColorPickerTopBarKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                content((Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer$iv$iv, 54), $composer$iv$iv, 54);
          $composer$iv$iv.S();
@@ -260,7 +261,7 @@ public abstract class ColorPickerTopBarKt {
 
    public static final Unit ColorPickerTopBar$lambda$1(long backgroundInitial, long foregroundInitial, State colorTitleLabel, androidx.compose.ui.Modifier modifier, MutableState2 bgSelected, ThemeColors foregroundColor, ThemeColors backgroundColor, Function0 toggleFgBg, Function0 dismiss, int $changed, int $default, Composer $composer, int changed) {
       ColorPickerTopBar(backgroundInitial, foregroundInitial, colorTitleLabel, modifier, bgSelected, foregroundColor, backgroundColor, toggleFgBg, dismiss, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -300,7 +301,7 @@ public abstract class ColorPickerTopBarKt {
 
    public static final Unit ColorPickerTopControls$lambda$15(ColumnScope $this$ColorPickerTopControls, Function2 selectionIndicator, int $changed, Composer $composer, int changed) {
       ColorPickerTopControls($this$ColorPickerTopControls, selectionIndicator, $composer, RecomposeScopeImplKt.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -358,11 +359,11 @@ public abstract class ColorPickerTopBarKt {
       long temp = Color.A(foregroundColor$delegate.getValue());
       d.setColor(Color.A(backgroundColor$delegate.getValue()), true);
       c.setColor(temp, true);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit ToggleForegroundBackgroundButton$lambda$3(ThemeColors d, ThemeColors c, int $changed, Composer $composer, int changed) {
       ToggleForegroundBackgroundButton(d, c, $composer, RecomposeScopeImplKt.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 /**
  * Stateless Function2 exposed as a single shared instance.
@@ -16,7 +17,7 @@ public final class ComposableSingletonsLambda1 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // The second argument arrives boxed and is unboxed to the int changed flags.
         this.drawPinnedBadge(((Composer) p1), ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawPinnedBadge(Composer composer, int changed) {

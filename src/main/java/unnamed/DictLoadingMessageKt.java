@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import net.lorbetix.write.db.DatabaseState;
 import net.lorbetix.write.phonemes.R;
 import androidx.compose.runtime.Applier;
@@ -43,7 +44,7 @@ public abstract class DictLoadingMessageKt {
         if (dictResult instanceof DictResult.DictFound) {
             foundDictEntries.q(((DictResult.DictFound) dictResult).getDictionary(), (short) -1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +110,7 @@ public abstract class DictLoadingMessageKt {
         // Setting bit 0 means (dirty & 0x13) can never equal 18, so the rerun always takes the
         // full branch.
         dictLoadingOrFoundEntries(dbState, foundDictEntries, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +175,7 @@ public abstract class DictLoadingMessageKt {
     public static final Unit dlDictIconWithState(boolean isLoading, int changed, Composer composer, int changed1) {
         // Bit 0 set here keeps the rerun out of the (dirty & 3) == 2 branch.
         dlDictIcon(isLoading, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void downloadDictIcon(final  ValueHolder state, Composer composer, final int $changed) {
@@ -233,7 +234,7 @@ public abstract class DictLoadingMessageKt {
 
     public static final Unit downloadDictIconWithState(ValueHolder state, int changed, Composer composer, int changed1) {
         downloadDictIcon(state, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +308,7 @@ public abstract class DictLoadingMessageKt {
 
     public static final Unit downloadDictRowWithState(ClickAction onClick, Function2 icon, Function2 title, int changed, Composer composer, int changed1) {
         downloadDictRow(onClick, icon, title, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -390,7 +391,7 @@ public abstract class DictLoadingMessageKt {
 
     public static final Unit downloadDictTextWithState(String titleText, String subtitleText, int changed, Composer composer, int changed1) {
         downloadDictText(titleText, subtitleText, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +485,7 @@ public abstract class DictLoadingMessageKt {
 
     public static final Unit foundDictEntriesWithState(DictResult.DictFound dict, Function3 renderDictionaryResult, int changed, Composer composer, int changed1) {
         foundDictEntries(dict, renderDictionaryResult, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -545,6 +546,6 @@ public abstract class DictLoadingMessageKt {
 
     public static final Unit openDictBtnWithState(DictResult dict, ValueHolder downloadDictState, Function2 openDictionary, int changed, Composer composer, int changed1) {
         openDictBtn(dict, downloadDictState, openDictionary, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyContentLambda implements Function3 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
@@ -27,6 +29,6 @@ public final class EmptyContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

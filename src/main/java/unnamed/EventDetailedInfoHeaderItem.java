@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header item for the Direct branch. It draws only IpaDropdownTitle, which emits nothing.
  */
@@ -13,7 +15,7 @@ public final class EventDetailedInfoHeaderItem implements Uj0 {
     @Override
     public Object i(Object o, Object o1, Object o2) {
         content((RenderScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(RenderScope MoreIconMenu, Composer composer, int i) {

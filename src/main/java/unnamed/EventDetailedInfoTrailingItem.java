@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.lorbetix.write.TextInserter;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -22,13 +23,13 @@ public final class EventDetailedInfoTrailingItem implements Uj0 {
 
     private static final Unit i$lambda$1$insertText(TextInserter textInserter, short version, String str) {
         TextInserter.DefaultImpls.insertText(textInserter, version, str, null, 4, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object o, Object o1, Object o2) {
         content((RenderScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(RenderScope MoreIconMenu, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content passed to Q90.b. It wires the dismiss and per-alphabet toggle callbacks into Li1.d, and
  * adds the footer button.
@@ -16,12 +18,12 @@ public final class ExpandTriangleAndDropdownLambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit collapseDropdown(MutableState2 state) {
         state.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +33,7 @@ public final class ExpandTriangleAndDropdownLambda implements Function3 {
         if (!Zg2.a(suggestionViewModel, isExpanded, id)) {
             Xs1.a(fLocale);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$ExpandTriangleAndDropdown, Composer $composer, int i) {

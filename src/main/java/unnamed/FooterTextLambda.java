@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FooterTextLambda implements Function3 {
     public static final FooterTextLambda INSTANCE = new FooterTextLambda();
 
@@ -28,6 +30,6 @@ public final class FooterTextLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public final class HeloBoxLambda2 implements Function3 {
     public static final HeloBoxLambda2 INSTANCE = new HeloBoxLambda2();
@@ -62,6 +63,6 @@ public final class HeloBoxLambda2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconButtonContentLambda implements Function3 {
     public static final IconButtonContentLambda INSTANCE = new IconButtonContentLambda();
 
@@ -27,6 +29,6 @@ public final class IconButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         drawContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

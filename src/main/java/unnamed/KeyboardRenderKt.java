@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 /**
  * Holds the key colors, the color schemes built from them and the key composables. The composables
@@ -246,7 +247,7 @@ public abstract class KeyboardRenderKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, 12582912, 113);
          if (ComposerKt.J()) {
@@ -271,7 +272,7 @@ public abstract class KeyboardRenderKt {
     */
    public static final Unit functionButtonRestart(float padX, float padY, boolean enabled, Function2 content, int $changed, Composer composer, int changed) {
       functionButton(padX, padY, enabled, content, composer, ChangedFlags.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
    
    /**
@@ -388,7 +389,7 @@ public abstract class KeyboardRenderKt {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                this.invoke((KbButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54);
          // Moves slots into normalKbButton's layout. >> 6 takes padX from 384 to 6 and padY from
@@ -410,7 +411,7 @@ public abstract class KeyboardRenderKt {
 
    public static final Unit letterKeyRestart(String label, String desc, float padX, float padY, long textColor, long bgColor, boolean enabled, int $changed, int $default, Composer composer, int changed) {
       letterKey(label, desc, padX, padY, textColor, bgColor, enabled, composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
    
    /**
@@ -479,7 +480,7 @@ public abstract class KeyboardRenderKt {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                this.invoke((KbButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54);
          // >> 3 takes padX from 48 to 6 and padY from 384 to 48. 3456 = 384+3072 fills the enabled
@@ -503,7 +504,7 @@ public abstract class KeyboardRenderKt {
 
    public static final Unit spaceKeyRestart(String desc, float padX, float padY, boolean enabled, int $changed, int $default, Composer composer, int changed) {
       spaceKey(desc, padX, padY, enabled, composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
    
    /**
@@ -632,7 +633,7 @@ public abstract class KeyboardRenderKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, 12582912, 113);
          if (ComposerKt.J()) {
@@ -652,7 +653,7 @@ public abstract class KeyboardRenderKt {
     */
    public static final Unit normalKbButtonRestart(float padX, float padY, boolean enabled, Function3 content, int $changed, Composer composer, int changed) {
       normalKbButton(padX, padY, enabled, content, composer, ChangedFlags.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
    
    /**

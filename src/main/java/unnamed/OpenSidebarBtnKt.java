@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class OpenSidebarBtnKt {
     public static final void OpenSidebarBtn(final ClickAction pressUp, Composer composer, final int i) {
         int dirty;
@@ -40,6 +42,6 @@ public abstract class OpenSidebarBtnKt {
 
     public static final Unit OpenSidebarBtnImpl(ClickAction clickAction, int i, Composer composer, int i2) {
         OpenSidebarBtn(clickAction, composer, ChangedFlags.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

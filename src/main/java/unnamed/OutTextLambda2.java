@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OutTextLambda2 implements Function2 {
     public static final OutTextLambda2 INSTANCE = new OutTextLambda2();
 
@@ -27,6 +29,6 @@ public final class OutTextLambda2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Content lambda for the card's overflow menu. It holds the shared menu state and the two texts
@@ -37,6 +38,6 @@ public final class OverflowMenuContent implements Sj0 {
     @Override
     public Object q(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

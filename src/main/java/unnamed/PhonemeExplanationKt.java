@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
 
 /**
@@ -70,7 +71,7 @@ public abstract class PhonemeExplanationKt {
      */
     public static final Unit restartIpaDisplay(String ipa, int changed, Composer composer, int recomposeFlags) {
         IpaDisplay(ipa, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +273,7 @@ public abstract class PhonemeExplanationKt {
                 @Override
                 public Object i(Object scope, Object composer1, Object changed2) {
                     renderCardContent((ColumnScope) scope, (Composer) composer1, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, r, 54), r, dirty >> 6 & 0xe | 0x30000, 30);
             if (ComposerKt.J()) {
@@ -292,7 +293,7 @@ public abstract class PhonemeExplanationKt {
     public static final Unit restartPhonemeDetailsCard(WordSearchViewModel sm, SelectedPhonemeForChart phon, Modifier modifier,
                                                        Function2 explanation, int changed, int changed1, Composer composer, int recomposeFlags) {
         PhonemeDetailsCard(sm, phon, modifier, explanation, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +379,7 @@ public abstract class PhonemeExplanationKt {
                     Intrinsics.e(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
                     clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit copyTtsText(Context context, String text, ClipboardManager clipboardManager) {
@@ -389,7 +390,7 @@ public abstract class PhonemeExplanationKt {
                     Intrinsics.e(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
                     clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void tryInvoke(ColumnScope $this$DropdownMenu, Composer menuComposer, int menuChanged) {
@@ -440,7 +441,7 @@ public abstract class PhonemeExplanationKt {
                 @Override
                 public Object i(Object scope, Object composer1, Object changed2) {
                     tryInvoke((ColumnScope) scope, (Composer) composer1, ((Number) changed2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, r, 54), r, dirty >> 6 & 0x70, 48, 2044);
             if (ComposerKt.J()) {
@@ -461,13 +462,13 @@ public abstract class PhonemeExplanationKt {
      */
     public static final Unit hideMenu(MutableState menuState) {
         menuState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartPhonemeDetailsOverflowMenu(MutableState menuState, String phonemeText, String ttsText,
                                                                Function0 onDismissRequest, int changed, int changed1, Composer composer, int recomposeFlags) {
         PhonemeDetailsOverflowMenu(menuState, phonemeText, ttsText, onDismissRequest, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -593,7 +594,7 @@ public abstract class PhonemeExplanationKt {
 
     public static final Unit restartPhonemeExplanation(boolean isPressed, int phonemeId, Function0 onPlay, int changed, Composer composer, int recomposeFlags) {
         PhonemeExplanation(isPressed, phonemeId, onPlay, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$IpaDisplay(String ipa, Composer composer, int changed) {

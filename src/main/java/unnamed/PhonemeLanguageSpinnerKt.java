@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -141,7 +142,7 @@ public abstract class PhonemeLanguageSpinnerKt {
      */
     public static final Unit PhonemeLanguageSpinnerUpdate(PhonemesTranslitScreen phonemesTranslitScreen, SuggestionViewModel suggestionViewModel, int $changed, Composer $composer, int i) {
         PhonemeLanguageSpinner(phonemesTranslitScreen, suggestionViewModel, $composer, vx1.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,12 +170,12 @@ public abstract class PhonemeLanguageSpinnerKt {
         if (transcription == null) {
             suggestionsActivated.setValue(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onAlphabetFromClicked(NavGraph navController) {
         navController.g("alphabet_from");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,7 +299,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
             androidx.compose.ui.d fillMaxWidth = androidx.compose.foundation.layout.x.f(androidx.compose.ui.d.c_3, 0.0f, 1, null);
@@ -329,7 +330,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 438, 0);
             $composer.S();
@@ -348,11 +349,11 @@ public abstract class PhonemeLanguageSpinnerKt {
      */
     public static final Unit expandDropdown(MutableState2 expanded) {
         expanded.setValue(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit PhonemeSingleSpinnerUpdate(PhonemesTranslitScreen phonemesTranslitScreen, SuggestionViewModel suggestionViewModel, androidx.compose.ui.d modifier, int $changed, Composer $composer, int i) {
         PhonemeSingleSpinner(phonemesTranslitScreen, suggestionViewModel, modifier, $composer, vx1.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 
 /**
@@ -15,7 +16,7 @@ public final class PhonemesAlphabetsDropdownLambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$PhonemesAlphabetsDropdown, Composer $composer, int i) {
@@ -58,6 +59,6 @@ public final class PhonemesAlphabetsDropdownLambda implements Function3 {
         // open.
         state.setValue(Boolean.FALSE);
         navController.g("pref_input");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus
@@ -50,12 +51,12 @@ public abstract class PhonemesEventDetailedInfoKt {
             EventDetailedInfoBoxes.EventDetailedInfoBox(ComposableLambdaFactory.rememberLambda(-213499545, true, new Uj0() {
                 private static final Unit content$toggleState(MutableState2 mutableState2) {
                     mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit content$toggleStateOfEntry(MutableState2 mutableState2) {
                     mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(BoxScope EventDetailedInfoBox, Composer composer2, int i3) {
@@ -248,7 +249,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
                     content((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 6);
             if (ComposerKt.J()) {
@@ -266,7 +267,7 @@ public abstract class PhonemesEventDetailedInfoKt {
     public static final Unit EventDetailedInfoWrapper(FontFamily fontFamily, SuggestionViewModel suggestionViewModel, State state, OutputState outputState, int i, Composer composer, int i2) {
         // Re-entry from the restart scope passes the original flags with bit 0 set.
         EventDetailedInfo(fontFamily, suggestionViewModel, state, outputState, composer, ChangedFlags.update(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Emits no content; only registers its restart scope.
@@ -291,7 +292,7 @@ public abstract class PhonemesEventDetailedInfoKt {
 
     public static final Unit IpaDropdownTitleWrapper(RenderScope renderScope, EventDetailState eventDetailState, int i, Composer composer, int i2) {
         IpaDropdownTitle(renderScope, eventDetailState, composer, ChangedFlags.update(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -333,19 +334,19 @@ public abstract class PhonemesEventDetailedInfoKt {
                     // Despite the name, nothing is opened here; str is wrapped in an
                     // AnnotatedString and passed to the handler.
                     textHandler.handle(AnnotatedStrings.of(str, null, null, 6, null));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Always sets false. Unlike the row toggle, it never flips the flag back to true.
                 private static final Unit content$lambda$8$toggleState(MutableState2 mutableState2) {
                     mutableState2.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
                     content((RenderScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(RenderScope MoreIconTra, Composer composer2, int i4) {
@@ -416,7 +417,7 @@ public abstract class PhonemesEventDetailedInfoKt {
 
     public static final Unit MoreIconMenuWrapper(androidx.compose.ui.d dVar, String str, MutableState2 mutableState2, Function3 function3, Function3 function32, int i, Composer composer, int i2) {
         MoreIconMenu(dVar, str, mutableState2, function3, function32, composer, ChangedFlags.update(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -227,7 +228,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
                     try {
                         _stmt.C();
                         PurchaseDaoImpl.this.database.D();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         PurchaseDaoImpl.this.database.j();
                     }
@@ -306,7 +307,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
                     // calls. Each row follows OR REPLACE on conflict.
                     PurchaseDaoImpl.this.subscriptionInsertionAdapter.j(subscription);
                     PurchaseDaoImpl.this.database.D();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PurchaseDaoImpl.this.database.j();
                 }
@@ -325,7 +326,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
                     // query.
                     PurchaseDaoImpl.this.purchaseInsertionAdapter.k(purchase);
                     PurchaseDaoImpl.this.database.D();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PurchaseDaoImpl.this.database.j();
                 }
@@ -342,7 +343,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
                 try {
                     PurchaseDaoImpl.this.purchaseDeletionAdapter.k(data);
                     PurchaseDaoImpl.this.database.D();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PurchaseDaoImpl.this.database.j();
                 }
@@ -410,7 +411,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
                     // pair.
                     PurchaseDaoImpl.this.purchaseDeletionAdapter.j(purchases);
                     PurchaseDaoImpl.this.database.D();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PurchaseDaoImpl.this.database.j();
                 }

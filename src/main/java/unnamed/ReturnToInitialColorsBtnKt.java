@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class ReturnToInitialColorsBtnKt {
 
@@ -51,6 +52,6 @@ public abstract class ReturnToInitialColorsBtnKt {
 
     public static final Unit ReturnToInitialColorsBtnWrapper(long containerColor, long contentColor, ClickAction dismiss, int i, Composer composer, int i2) {
         ReturnToInitialColorsBtn(containerColor, contentColor, dismiss, composer, ChangedFlags.update(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
+import kotlin.Unit;
 
 public final class ScaffoldLambda3 extends kG0 implements Function3 {
     public static final ScaffoldLambda3 INSTANCE = new ScaffoldLambda3();
@@ -36,7 +37,7 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +95,7 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
         @Override
         public Object invoke(Object obj, Object obj2) {
             renderContent((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda4 extends kG0 implements Function2 {
     public static final ScaffoldLambda4 INSTANCE = new ScaffoldLambda4();
 
@@ -29,7 +31,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -87,7 +89,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
         @Override
         public Object invoke(Object obj, Object obj2) {
             renderContent((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

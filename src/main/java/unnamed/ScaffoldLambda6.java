@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda6 extends kG0 implements Function2 {
     public static final ScaffoldLambda6 INSTANCE = new ScaffoldLambda6();
 
@@ -29,7 +31,7 @@ public final class ScaffoldLambda6 extends kG0 implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Andx implements Function2 {
@@ -55,7 +57,7 @@ public final class ScaffoldLambda6 extends kG0 implements Function2 {
         @Override
         public Object invoke(Object obj, Object obj2) {
             renderContent((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

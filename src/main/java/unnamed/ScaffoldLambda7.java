@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
+import kotlin.Unit;
 
 public final class ScaffoldLambda7 extends kG0 implements Function3 {
     public static final ScaffoldLambda7 INSTANCE = new ScaffoldLambda7();
@@ -36,7 +37,7 @@ public final class ScaffoldLambda7 extends kG0 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Andx implements Function2 {
@@ -62,7 +63,7 @@ public final class ScaffoldLambda7 extends kG0 implements Function3 {
         @Override
         public Object invoke(Object obj, Object obj2) {
             renderContent((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

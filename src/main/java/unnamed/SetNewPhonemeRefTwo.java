@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefTwo(Object x0) {
         // Arity 3. The descriptor must match setNewPhoneme(SelectedPhonemeForChart, int, String)
@@ -11,7 +13,7 @@ public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements 
     public Object i(Object p1, Object p2, Object p3) {
         // p2 must be a Number. A null there throws NullPointerException on unboxing.
         invoke((SelectedPhonemeForChart) p1, ((Number) p2).intValue(), (String) p3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SelectedPhonemeForChart selectedCell, int spGroup, String newPhoneme) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda10 implements Uj0 {
     public static final SettingsLambda10 INSTANCE = new SettingsLambda10();
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda2 implements Sj0 {
     public static final SettingsLambda2 INSTANCE = new SettingsLambda2();
 
     @Override
     public Object q(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

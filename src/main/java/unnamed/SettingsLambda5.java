@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda5 implements Uj0 {
     public static final SettingsLambda5 INSTANCE = new SettingsLambda5();
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
         content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(PaddingValues it, Composer composer, int i) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda7 implements Uj0 {
     public static final SettingsLambda7 INSTANCE = new SettingsLambda7();
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
         content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(PaddingValues it, Composer composer, int i) {

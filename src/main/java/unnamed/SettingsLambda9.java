@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda9 implements Uj0 {
     public static final SettingsLambda9 INSTANCE = new SettingsLambda9();
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
         content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(ButtonScope SingleRowTopAppBar, Composer composer, int i) {

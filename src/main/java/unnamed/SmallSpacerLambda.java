@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SmallSpacerLambda implements Function3 {
     public static final SmallSpacerLambda INSTANCE = new SmallSpacerLambda();
@@ -28,6 +29,6 @@ public final class SmallSpacerLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         drawContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransTextLambda3 implements Function2 {
     public static final TransTextLambda3 INSTANCE = new TransTextLambda3();
 
@@ -27,6 +29,6 @@ public final class TransTextLambda3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 
 public abstract class TtsSettingsItem {
     public static final Unit renderOpenTtsSettingsItem(Function0 clickAction, int i, Composer composer, int i2) {
         OpenTtsSettingsItem(clickAction, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,6 +62,6 @@ public abstract class TtsSettingsItem {
         // Navigation is by this literal route string, so a renamed destination must be renamed
         // here too.
         navGraph.navigate("tts-engine");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

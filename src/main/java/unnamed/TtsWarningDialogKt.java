@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import net.lorbetix.write.Navigator;
 import net.lorbetix.write.phonemes.R;
 
@@ -78,7 +79,7 @@ public abstract class TtsWarningDialogKt {
         // Bit 0 is set before ChangedFlags.update. While it survives, the skip tests, which all
         // need bit 0 clear, fail and the body runs.
         renderOkButton(onClick, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void renderOpenTtsSettingsButton(MutableState2 showTtsDialog, Composer composer, int changed) {
@@ -119,12 +120,12 @@ public abstract class TtsWarningDialogKt {
     public static final Unit openTtsSettings(MutableState2 showTtsDialog, Navigator navigator) {
         showTtsDialog.setValue(Boolean.FALSE);
         navigator.openSettings("tts-engine");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartOpenTtsSettingsButton(MutableState2 showTtsDialog, int changed, Composer composer, int ignored) {
         renderOpenTtsSettingsButton(showTtsDialog, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +245,7 @@ public abstract class TtsWarningDialogKt {
                         @Override
                         public Object invoke() {
                             callInitTtsEagerly();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void callInitTtsEagerly() {
@@ -334,23 +335,23 @@ public abstract class TtsWarningDialogKt {
     public static final Unit useFallbackLocale(MutableState2 showTtsDialog, Function1Lambda playAnyway, LocaleRank fallback) {
         showTtsDialog.setValue(Boolean.FALSE);
         playAnyway.invoke(fallback.getLocale());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit openEspeakLink(MutableState2 showTtsDialog, LinkHandler linkHandler) {
         showTtsDialog.setValue(Boolean.FALSE);
         EspeakLink.open(linkHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, int changed, Composer composer, int ignored) {
         renderTtsWarning(tts, showTtsDialog, fallback, playAnyway, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartTtsWarningButton(Modifier modifier, Function0 onClick, int changed, Composer composer, int ignored) {
         renderTtsWarningButton(modifier, onClick, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +413,7 @@ public abstract class TtsWarningDialogKt {
             ComposableLambda confirmButton = ComposableLambdaFactory.create(-1904588121, true, new Function2() {
                 private static final Unit dismiss(MutableState2 state) {
                     state.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer innerComposer, int innerChanged) {
@@ -443,7 +444,7 @@ public abstract class TtsWarningDialogKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     render((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restarted, 54);
             // fallbackValue is reassigned above, so the anonymous class needs this effectively
@@ -468,7 +469,7 @@ public abstract class TtsWarningDialogKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     render((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restarted, 54), null, 0L, 0L, null, restarted, 1572912, 0, 1980);
             if (ComposerKt.J()) {
@@ -486,12 +487,12 @@ public abstract class TtsWarningDialogKt {
 
     public static final Unit dismissDialog(MutableState2 showTtsDialog) {
         showTtsDialog.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, int changed, int defaults, Composer composer, int ignored) {
         renderTtsWarningDialog(tts, showTtsDialog, fallback, playAnyway, composer, ChangedFlags.update(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

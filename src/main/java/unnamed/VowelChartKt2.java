@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 public abstract class VowelChartKt2 {
     /**
@@ -113,7 +114,7 @@ public abstract class VowelChartKt2 {
                             Placeable.PlacementScope.m(placementScope, (Placeable) item, OT0.d(VowelChartKt2.computePosition(index, gap, cell, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15, x16)), OT0.d(AngleUtils.rowOf(index) * rowHeight) - offsetY, 0.0F, 4, null);
                             index = next;
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -275,7 +276,7 @@ public abstract class VowelChartKt2 {
      */
     public static final Unit VowelsInnerUpdate(long color, Function2 onClick, Function2 onLongClick, State state, int changed, int defaults, Composer composer, int flags) {
         VowelsInner(color, onClick, onLongClick, state, composer, vx1.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void VwlChart(final float labelSize, final Alignment.c labelAlignment, final j11 selTng, final float chartWidth, final Modifier modifier, final long color, final Function2 onClickPhoneme, final Function2 onLongClickPhoneme, final State selectedPhnm, final Function2 leftLabels, Composer composer, final int changed) {
@@ -341,7 +342,7 @@ public abstract class VowelChartKt2 {
                         Placeable.PlacementScope.m(placementScope, left, 0, topHeight, 0.0F, 4, null);
                         Placeable.PlacementScope.m(placementScope, chart, leftWidth, topHeight, 0.0F, 4, null);
                         Placeable.PlacementScope.m(placementScope, top, leftWidth, 0, 0.0F, 4, null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -481,13 +482,13 @@ public abstract class VowelChartKt2 {
 
     public static final Unit VwlChartUpdate(float labelSize, Alignment.c labelAlignment, j11 selTng, float chartWidth, Modifier modifier, long color, Function2 onClickPhoneme, Function2 onLongClickPhoneme, State selectedPhnm, Function2 leftLabels, int changed, Composer composer, int flags) {
         VwlChart(labelSize, labelAlignment, selTng, chartWidth, modifier, color, onClickPhoneme, onLongClickPhoneme, selectedPhnm, leftLabels, composer, vx1.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit selectIndex(j11 selTng, int index) {
         // Selecting the current index again clears the selection.
         selTng.j(selTng.d() == index ? -1 : index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final long getDefaultPadding() {

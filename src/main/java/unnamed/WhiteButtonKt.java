@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class WhiteButtonKt {
     /**
@@ -110,6 +111,6 @@ public abstract class WhiteButtonKt {
     public static final Unit WhiteButtonChanged(Modifier modifier, ClickAction onClick, long containerColor, long contentColor, Function3 content, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is set before it goes through ChangedFlags.a.
         WhiteButton(modifier, onClick, containerColor, contentColor, content, composer, ChangedFlags.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
