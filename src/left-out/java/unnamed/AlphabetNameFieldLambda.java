@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphabetNameFieldLambda implements Sj0 {
     public static final AlphabetNameFieldLambda INSTANCE = new AlphabetNameFieldLambda();
 
     @Override
     public Object q(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Uk2 invoke$lambda$1$lambda$0() {
-        return Uk2.a;
+    private static final Unit invoke$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {

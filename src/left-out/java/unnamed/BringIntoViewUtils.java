@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public abstract class BringIntoViewUtils {
     public static final Rect toRect(Fx1 fx1) {
@@ -27,7 +28,7 @@ public abstract class BringIntoViewUtils {
                     // false lets the view animate the scroll rather than jump
                     view.requestRectangleOnScreen(BringIntoViewUtils.toRect(requestRect), false);
                 }
-                return Uk2.a;
+                return Unit.INSTANCE;
             }
         };
         return dmVar;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlot2Lambda implements Sj0 {
     public static final ContentSlot2Lambda INSTANCE = new ContentSlot2Lambda();
 
     @Override
     public Object q(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Gate that suspends awaiters while closed and resumes them all when reopened. All state is
@@ -21,7 +22,7 @@ public final class ContinuationQueue {
     public final Object await(CH ch) {
         // Fast path: an open queue returns without suspending.
         if (this.isOpen()) {
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
 
         fp handle = new fp(CoroutineUtils.intercept(ch), 1);
@@ -40,7 +41,7 @@ public final class ContinuationQueue {
             @Override
             public Object invoke(Object cause) {
                 onCancel((Throwable) cause);
-                return Uk2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onCancel(Throwable cause) {
@@ -51,7 +52,7 @@ public final class ContinuationQueue {
                 // it can be resumed.
                 synchronized (queueLock) {
                     ContinuationQueue.getPending(queue).remove(continuation);
-                    Uk2 unit = Uk2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         }
@@ -62,7 +63,7 @@ public final class ContinuationQueue {
         }
 
         // Returns the suspension marker when suspended, otherwise Unit.
-        return result == CoroutineIntrinsics.suspended() ? result : Uk2.a;
+        return result == CoroutineIntrinsics.suspended() ? result : Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +72,7 @@ public final class ContinuationQueue {
     public final void close() {
         synchronized (lock) {
             this.open = false;
-            Uk2 unit = Uk2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -95,7 +96,7 @@ public final class ContinuationQueue {
                 pending = spare;
                 spare = task;
                 open = true;
-                Uk2 unit = Uk2.a;
+                Unit unit = Unit.INSTANCE;
             } else {
                 return;
             }
@@ -105,7 +106,7 @@ public final class ContinuationQueue {
             for (int size = task.size(); i < size; ++i) {
                 CH ch = (CH) task.get(i);
                 Result2.Companion companion = Result2.companion;
-                ch.y(Result2.success(Uk2.a));
+                ch.y(Result2.success(Unit.INSTANCE));
             }
 
             task.clear();

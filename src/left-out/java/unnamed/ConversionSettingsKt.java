@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings UI for choosing a transcription or transliteration option. Every render method here
@@ -152,9 +153,9 @@ public abstract class ConversionSettingsKt {
     }
 
     // Re-enters the group on recomposition with the forced change flag set.
-    public static final Uk2 restartOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final int changed, final Composer composer, final int force) {
+    public static final Unit restartOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final int changed, final Composer composer, final int force) {
         renderOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void renderTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final Composer parentComposer, final int changed) {
@@ -214,15 +215,15 @@ public abstract class ConversionSettingsKt {
         }
     }
 
-    public static final Uk2 onTranscriptionSelected(final LanguageSettings settings, final OptionItem op) {
+    public static final Unit onTranscriptionSelected(final LanguageSettings settings, final OptionItem op) {
         Intrinsics.f(op, "op");
         LanguageUpdater.setLanguage(settings, op.getCode());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 restartTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
+    public static final Unit restartTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
         renderTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void renderTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final Composer parentComposer, final int changed) {
@@ -294,9 +295,9 @@ public abstract class ConversionSettingsKt {
         }
     }
 
-    public static final Uk2 restartTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
+    public static final Unit restartTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
         renderTranscriptionOpts(scope, settings, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +429,7 @@ public abstract class ConversionSettingsKt {
                 @Override
                 public Object m(Object scope, Object padding, Object innerComposer, Object innerChanged) {
                     render((Xx) scope, (uc1) padding, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, dirty << 15 & 0x380000 | 0x6000000, 128);
             if (ComposerKt.J()) {
@@ -449,9 +450,9 @@ public abstract class ConversionSettingsKt {
         return mU1.j(Boolean.FALSE, null, 2, null);
     }
 
-    public static final Uk2 restartTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final int changed, final int defaults, final Composer composer, final int force) {
+    public static final Unit restartTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final int changed, final int defaults, final Composer composer, final int force) {
         renderTranslitOrTranscriptLanguage(settings, extraContent, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,14 +526,14 @@ public abstract class ConversionSettingsKt {
         }
     }
 
-    public static final Uk2 selectOption(final Ej0 onSelect, final OptionItem option) {
+    public static final Unit selectOption(final Ej0 onSelect, final OptionItem option) {
         onSelect.a(option);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 restartLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final int changed, final Composer composer, final int force) {
+    public static final Unit restartLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final int changed, final Composer composer, final int force) {
         renderLanguageOption(spacingEnd, spacingTop, onSelect, option, selectedLangCode, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void renderTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final Composer parentComposer, final int changed) {
@@ -585,14 +586,14 @@ public abstract class ConversionSettingsKt {
         }
     }
 
-    public static final Uk2 onTransliterationSelected(final LanguageSettings settings, final OptionItem op) {
+    public static final Unit onTransliterationSelected(final LanguageSettings settings, final OptionItem op) {
         Intrinsics.f(op, "op");
         LanguageUpdater.setTransliteration(settings, op.getCode());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 restartTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
+    public static final Unit restartTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
         renderTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DescriptorBuilder extends kG0 implements Ej0 {
    public static final DescriptorBuilder INSTANCE = new DescriptorBuilder();
@@ -18,6 +19,6 @@ public final class DescriptorBuilder extends kG0 implements Ej0 {
    @Override
    public Object a(Object descriptorBuilder) {
       this.addMonthsElement((pt)descriptorBuilder);
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every read or write of cache, including the one in the load callback, happens inside
  * synchronized on mutex.
@@ -40,7 +42,7 @@ public final class FontCache {
                 @Override
                 public Object a(Object result) {
                     store((zj2) result);
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -57,7 +59,7 @@ public final class FontCache {
                         } else {
                             FontCache.access$getCache$p(fontCache).f(key2);
                         }
-                        Uk2 unit = Uk2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
             }
@@ -73,7 +75,7 @@ public final class FontCache {
             if (this.cache.d(key) == null && loadedFont.e()) {
                 this.cache.e(key, loadedFont);
             }
-            Uk2 unit = Uk2.a;
+            Unit unit = Unit.INSTANCE;
         }
         return loadedFont;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class LetterCountParser {
     // Handles lines whose second character is a tab; the fields start after it.
@@ -24,7 +25,7 @@ public abstract class LetterCountParser {
                 int end = endText != null ? Integer.parseInt(endText) : defaultEnd;
                 if (start < 0 || start > end) {
                     reportWordLengthError(errs, src, start, end, length);
-                    Uk2 unit = Uk2.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     if (needsWordLengthWarning(src, length, end, start)) {
                         reportWordLengthError(errs, src, start, end, length);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MonthBasedSerializer implements Pz0 {
    public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
    public static final aI0 descriptor$delegate = ZI0.b(RK0.PUBLICATION, DescriptorProvider.INSTANCE);
@@ -40,7 +42,7 @@ public final class MonthBasedSerializer implements Pz0 {
          months = composite.E(INSTANCE.a(), 0);
       }
 
-      Uk2 unit = Uk2.a;
+      Unit unit = Unit.INSTANCE;
       composite.b(descriptor);
       if (found == 0) {
          throw new pY0("months", this.a().b());

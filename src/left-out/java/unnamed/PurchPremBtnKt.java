@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class PurchPremBtnKt {
     public static final void PurchPremBtn(ValueHolder state, Composer composer, int changed) {
         int dirty;
@@ -37,7 +39,7 @@ public abstract class PurchPremBtnKt {
                     @Override
                     public Object e() {
                         purch();
-                        return Uk2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void purch() {
@@ -70,9 +72,9 @@ public abstract class PurchPremBtnKt {
         }
     }
 
-    public static final Uk2 PurchPremBtnWrapper(ValueHolder state, int changed, Composer composer, int nextChanged) {
+    public static final Unit PurchPremBtnWrapper(ValueHolder state, int changed, Composer composer, int nextChanged) {
         // Reruns with bit 1 set on changed, for example 4 becomes 5.
         PurchPremBtn(state, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ScopeYield {
     /**
      * Returns Tx0.e() when the continuation was handed to its dispatcher, otherwise Unit.
@@ -12,15 +14,15 @@ public abstract class ScopeYield {
         Object result;
         // A continuation not intercepted by an lX returns at once without dispatching.
         if (dispatched == null) {
-            result = Uk2.a;
+            result = Unit.INSTANCE;
         } else if (dispatched.z.l1(context)) {
-            dispatched.l(context, Uk2.a);
+            dispatched.l(context, Unit.INSTANCE);
             result = Tx0.e();
         } else {
             // The added context element records whether the dispatcher handled the task
             Lw2 yieldContext = new Lw2();
             PI yieldingContext = context.H0(yieldContext);
-            Uk2 unit = Uk2.a;
+            Unit unit = Unit.INSTANCE;
             dispatched.l(yieldingContext, unit);
             if (yieldContext.x) {
                 result = mX.c(dispatched) ? Tx0.e() : unit;
@@ -32,6 +34,6 @@ public abstract class ScopeYield {
         if (result == Tx0.e()) {
             TM.c(continuation);
         }
-        return result == Tx0.e() ? result : Uk2.a;
+        return result == Tx0.e() ? result : Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransOutputPreviewLambda7 implements Sj0 {
     public static final TransOutputPreviewLambda7 INSTANCE = new TransOutputPreviewLambda7();
 
     @Override
     public Object q(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class WriteReviewButtonKt {
   public static final void writeReviewButton(Cj0 goToAppInPlayStore, Composer composer, int changed) {
     int dirty;
@@ -36,9 +38,9 @@ public abstract class WriteReviewButtonKt {
     }
   }
 
-  public static final Uk2 writeReviewButtonWithChanged(Cj0 goToAppInPlayStore, int changed,
+  public static final Unit writeReviewButtonWithChanged(Cj0 goToAppInPlayStore, int changed,
                                                         Composer composer, int ignored) {
     writeReviewButton(goToAppInPlayStore, composer, vx1.a(changed | 1));
-    return Uk2.a;
+    return Unit.INSTANCE;
   }
 }

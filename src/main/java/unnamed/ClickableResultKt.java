@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ClickableResultKt {
    public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final MutableState2 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, Composer $composer, int $changed) {
       Intrinsics.f(interxSrc, "interxSrc");
@@ -221,7 +223,7 @@ public abstract class ClickableResultKt {
                @Override
                public Object i(Object scope, Object composer, Object changed) {
                   content((Xx)scope, (Composer)composer, ((Number)changed).intValue());
-                  return Uk2.a;
+                  return Unit.INSTANCE;
                }
             }, $composer, 54),
             $composer,
@@ -245,24 +247,24 @@ public abstract class ClickableResultKt {
 
    }
 
-   public static final Uk2 expandDropdown(MutableState2 ddownExpanded) {
+   public static final Unit expandDropdown(MutableState2 ddownExpanded) {
       ddownExpanded.setValue(Boolean.TRUE);
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final Uk2 collapseDropdown(MutableState2 dropdownExpanded) {
+   public static final Unit collapseDropdown(MutableState2 dropdownExpanded) {
       dropdownExpanded.setValue(Boolean.FALSE);
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final Uk2 clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, MutableState2 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, Composer composer, int force) {
+   public static final Unit clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, MutableState2 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, Composer composer, int force) {
       // Bit 0 is or-ed into changed before the call.
       ClickableResult(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, composer, vx1.a(changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final Uk2 dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, MutableState2 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, Composer composer, int force) {
+   public static final Unit dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, MutableState2 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, Composer composer, int force) {
       DropdownMenuBox(modifier, evnt, dropdownExpand, fontFamily, dropdown, composer, vx1.a(changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 }

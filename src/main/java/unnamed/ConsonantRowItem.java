@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item content for the pulmonic list. The 4 passed to super matches the four arguments m receives.
  */
@@ -71,6 +73,6 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
     @Override
     public Object m(Object o, Object o1, Object o2, Object o3) {
         itemContent((XI0) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

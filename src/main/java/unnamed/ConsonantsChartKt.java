@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /* compiled from: ConsonantsChart.kt */
 public abstract class ConsonantsChartKt {
@@ -260,7 +261,7 @@ public abstract class ConsonantsChartKt {
      * two ints: the type at index 0 and the index at index 1. A shorter array throws
      * ArrayIndexOutOfBoundsException while the list is built.
      */
-    public static final Uk2 nonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
+    public static final Unit nonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
         Intrinsics.f($this$LazyRow, "$this$LazyRow");
         for (int[] row : chart.getCells().getRows()) {
@@ -269,20 +270,20 @@ public abstract class ConsonantsChartKt {
             VJ0.a($this$LazyRow, rowType, null, Wz.b(395153765, true, new NonPulmonicRowItem(rowType, chart, selectedRow,
                     selection, rowIndex, selectedCell, onClickPhoneme, onLongClickPhoneme)), 2, null);
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters with bit 0 of $changed set (passed through vx1.a). That selects the branch that
      * keeps already resolved defaults.
      */
-    public static final Uk2 restartNonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
+    public static final Unit restartNonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
             ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, Composer $composer,
             int force) {
         NonPulmonicConsonantsChart(selectedTheme, selection, modifier, chart, onLongClickPhoneme, onClickPhoneme,
                 listState, flingBehavior, userScrollEnabled, $composer, vx1.a($changed | 1), $default);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,7 +373,7 @@ public abstract class ConsonantsChartKt {
                 @Override
                 public Object s(Object o, Object o1, Object o2, Object o3, Object o4) {
                     drawCell((CellModel.Data) o, (CellPosition) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54);
             int shiftedLeft = $dirty << 3;
@@ -402,12 +403,12 @@ public abstract class ConsonantsChartKt {
         }
     }
 
-    public static final Uk2 restartNonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType,
+    public static final Unit restartNonPulmonicInner(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         NonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -469,10 +470,10 @@ public abstract class ConsonantsChartKt {
         }
     }
 
-    public static final Uk2 restartNonPulmonicLabels(ChartData data, j11 selectedRow, int $changed, Composer $composer,
+    public static final Unit restartNonPulmonicLabels(ChartData data, j11 selectedRow, int $changed, Composer $composer,
             int force) {
         NonPulmonicLabels(data, selectedRow, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$ConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
@@ -528,36 +529,36 @@ public abstract class ConsonantsChartKt {
         return result;
     }
 
-    public static Uk2 restartConsonantsChartLambda(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
+    public static Unit restartConsonantsChartLambda(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
             boolean userScrollEnabled, int $changed, int $default, Composer $composer, int force) {
         return restartConsonantsChart(selection, chart, longClick, clickPhoneme, modifier, listState, flingBehavior,
                 userScrollEnabled, $changed, $default, $composer, force);
     }
 
-    public static Uk2 restartConsonantsMannerColumnLambda(long selectedTheme, int rowIndex, j11 selectedRow,
+    public static Unit restartConsonantsMannerColumnLambda(long selectedTheme, int rowIndex, j11 selectedRow,
             ChartData data, int $changed, Composer $composer, int force) {
         return restartConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $changed, $composer, force);
     }
 
-    public static Uk2 restartNonPulmonicLabelsLambda(ChartData data, j11 selectedRow, int $changed, Composer $composer,
+    public static Unit restartNonPulmonicLabelsLambda(ChartData data, j11 selectedRow, int $changed, Composer $composer,
             int force) {
         return restartNonPulmonicLabels(data, selectedRow, $changed, $composer, force);
     }
 
-    public static Uk2 nonPulmonicChartContentLambda(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
+    public static Unit nonPulmonicChartContentLambda(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 scope) {
         return nonPulmonicChartContent(chart, selectedRow, selection, selectedCell, onClickPhoneme, onLongClickPhoneme,
                 scope);
     }
 
-    public static Uk2 consonantsChartContentLambda(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
+    public static Unit consonantsChartContentLambda(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 scope) {
         return consonantsChartContent(chart, selectedRow, selection, selectedCell, onClickPhoneme, onLongClickPhoneme,
                 scope);
     }
 
-    public static Uk2 restartNonPulmonicConsonantsChartLambda(long selectedTheme, PhonemeSelection selection,
+    public static Unit restartNonPulmonicConsonantsChartLambda(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
             ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, Composer $composer,
             int force) {
@@ -565,21 +566,21 @@ public abstract class ConsonantsChartKt {
                 onClickPhoneme, listState, flingBehavior, userScrollEnabled, $changed, $default, $composer, force);
     }
 
-    public static Uk2 restartNonPulmonicInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
+    public static Unit restartNonPulmonicInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         return restartNonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $changed, $composer, force);
     }
 
-    public static Uk2 restartConsonantsChartInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
+    public static Unit restartConsonantsChartInnerLambda(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         return restartConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell,
                 onClickPhoneme, onLongClickPhoneme, $changed, $composer, force);
     }
 
-    public static Uk2 restartMyChartLabelLambda(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
+    public static Unit restartMyChartLabelLambda(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
             CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
         return restartMyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $changed, $composer, force);
     }
@@ -773,7 +774,7 @@ public abstract class ConsonantsChartKt {
      * array. Keys are row[0], so each row needs a distinct type value; lazy lists reject repeated
      * keys.
      */
-    public static final Uk2 consonantsChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
+    public static final Unit consonantsChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
         Intrinsics.f($this$LazyRow, "$this$LazyRow");
         int[][] rows = chart.getCells().getRows();
@@ -783,15 +784,15 @@ public abstract class ConsonantsChartKt {
                 new RowContentTypeAt(contentTypeMapper, rows),
                 Wz.b(-1043393750, true, new ConsonantRowItem(rows, chart, selectedRow, selection, selectedCell,
                         onClickPhoneme, onLongClickPhoneme)));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 restartConsonantsChart(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
+    public static final Unit restartConsonantsChart(PhonemeSelection selection, ChartLayout chart, Sj0 longClick,
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
             boolean userScrollEnabled, int $changed, int $default, Composer $composer, int force) {
         ConsonantsChart(selection, chart, longClick, clickPhoneme, modifier, listState, flingBehavior,
                 userScrollEnabled, $composer, vx1.a($changed | 1), $default);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -873,7 +874,7 @@ public abstract class ConsonantsChartKt {
                 @Override
                 public Object s(Object o, Object o1, Object o2, Object o3, Object o4) {
                     drawCell((CellModel.Data) o, (CellPosition) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54);
             int shiftedLeft = $dirty << 3;
@@ -896,12 +897,12 @@ public abstract class ConsonantsChartKt {
         }
     }
 
-    public static final Uk2 restartConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
+    public static final Unit restartConsonantsChartInner(PhonemeSelection selection, ChartData data, int rowType,
             int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         ConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
                 onLongClickPhoneme, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1008,7 +1009,7 @@ public abstract class ConsonantsChartKt {
                 @Override
                 public Object m(Object o, Object o1, Object o2, Object o3) {
                     drawCell((RowCell) o, (CellModel.Data) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty & 0x70 | ($dirty >> 9 & 0xe | 0x180));
             if (ComposerKt.J()) {
@@ -1022,10 +1023,10 @@ public abstract class ConsonantsChartKt {
         }
     }
 
-    public static final Uk2 restartConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow,
+    public static final Unit restartConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow,
             ChartData data, int $changed, Composer $composer, int force) {
         ConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1113,18 +1114,18 @@ public abstract class ConsonantsChartKt {
      * Shows nothing when mapCaseFlags returns -1. Otherwise the toast gets the mapped id's
      * resource and the cell's label.
      */
-    public static final Uk2 MyChartLabel$launchPhonemeExplanation(Context context, String label, CellModel.Data cell) {
+    public static final Unit MyChartLabel$launchPhonemeExplanation(Context context, String label, CellModel.Data cell) {
         int phonemeId = MannerHelpers.mapCaseFlags(cell.getNormalizationFlags());
         if (phonemeId != -1) {
             RightSideOfChartKt.showBoldTitleToast(context, PhoneticResourceHelpers.phonemeIdToResId(phonemeId), label);
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 restartMyChartLabel(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
+    public static final Unit restartMyChartLabel(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
             CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
         MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     static final class PhonemeIdMapperRef extends gk0 implements Ej0 {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
 
 /**
@@ -19,7 +20,7 @@ public abstract class DictEntryKt {
     /**
      * Restart entry point. It forwards to renderDictEntryChanged, which forces a re-run.
      */
-    public static Uk2 restartDictEntry(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit, Uj0 extraItems,
+    public static Unit restartDictEntry(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit, Uj0 extraItems,
             Uj0 senses, Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos, int changed, int defaults,
             Composer composer, int force) {
         return renderDictEntryChanged(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen,
@@ -145,7 +146,7 @@ public abstract class DictEntryKt {
                     @Override
                     public Object i(Object o, Object o1, Object o2) {
                         render((Xx) o, (Composer) o1, ((Number) o2).intValue());
-                        return Uk2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composerStartRestartGroup, 54);
             }
@@ -229,14 +230,14 @@ public abstract class DictEntryKt {
         }
     }
 
-    public static final Uk2 renderDictEntryChanged(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
+    public static final Unit renderDictEntryChanged(DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
             Uj0 extraItems, Uj0 senses, Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos,
             int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed makes the skip test fail, so a restart always runs the body
         // again. The defaults mask is passed through unchanged.
         renderDictEntry(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen, dropdownShown,
                 wordAndPos, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -622,10 +623,10 @@ public abstract class DictEntryKt {
         }
     }
 
-    public static final Uk2 renderPartOfSpeechChanged(DictEntry entry, androidx.compose.ui.d modifier, int i,
+    public static final Unit renderPartOfSpeechChanged(DictEntry entry, androidx.compose.ui.d modifier, int i,
             Composer composer, int force) {
         renderPartOfSpeech(entry, modifier, composer, vx1.a(i | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -736,10 +737,10 @@ public abstract class DictEntryKt {
         }
     }
 
-    public static final Uk2 renderNestedSensesChanged(Xx columnScope, SenseNode senseNode, int depth, int changed,
+    public static final Unit renderNestedSensesChanged(Xx columnScope, SenseNode senseNode, int depth, int changed,
             int defaults, Composer composer, int force) {
         renderNestedSenses(columnScope, senseNode, depth, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -815,9 +816,9 @@ public abstract class DictEntryKt {
         }
     }
 
-    public static final Uk2 renderSensesChanged(DictEntry entry, int i, Composer composer, int force) {
+    public static final Unit renderSensesChanged(DictEntry entry, int i, Composer composer, int force) {
         renderSenses(entry, composer, vx1.a(i | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -904,7 +905,7 @@ public abstract class DictEntryKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     render((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 54, 0);
             if (ComposerKt.J()) {
@@ -918,10 +919,10 @@ public abstract class DictEntryKt {
         }
     }
 
-    public static final Uk2 renderWordAndSensesChanged(Uj0 wordAndPos, Uj0 translit, Uj0 senses, int i,
+    public static final Unit renderWordAndSensesChanged(Uj0 wordAndPos, Uj0 translit, Uj0 senses, int i,
             Composer composer, int force) {
         renderWordAndSenses(wordAndPos, translit, senses, composer, vx1.a(i | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     // Splits each sense text into lines and groups them by their first line

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DictEntryLambda implements Uj0 {
     public static final DictEntryLambda INSTANCE = new DictEntryLambda();
 
     /**
-     * Bridge that casts its arguments and always returns Uk2.a.
+     * Bridge that casts its arguments and always returns Unit.INSTANCE.
      */
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
         invoke((bE1) receiver, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(bE1 scope, Composer composer, int i) {

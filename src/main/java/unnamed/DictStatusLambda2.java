@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DictStatusLambda2 implements Sj0 {
 
     public static final DictStatusLambda2 INSTANCE = new DictStatusLambda2();
@@ -24,6 +26,6 @@ public final class DictStatusLambda2 implements Sj0 {
     @Override
     public Object q(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

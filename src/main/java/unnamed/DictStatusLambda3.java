@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DictStatusLambda3 implements Uj0 {
 
     public static final DictStatusLambda3 INSTANCE = new DictStatusLambda3();
 
-    private static final Uk2 _init_$lambda$1$lambda$0() {
-        return Uk2.a;
+    private static final Unit _init_$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -80,6 +82,6 @@ public final class DictStatusLambda3 implements Uj0 {
     @Override
     public Object i(Object o, Object o1, Object o2) {
         content((Xx) o, (Composer) o1, ((Number) o2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

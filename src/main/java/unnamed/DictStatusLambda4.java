@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DictStatusLambda4 implements Sj0 {
 
     public static final DictStatusLambda4 INSTANCE = new DictStatusLambda4();
@@ -25,6 +27,6 @@ public final class DictStatusLambda4 implements Sj0 {
     @Override
     public Object q(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DictStatusLambda5 implements Sj0 {
 
     public static final DictStatusLambda5 INSTANCE = new DictStatusLambda5();
@@ -25,6 +27,6 @@ public final class DictStatusLambda5 implements Sj0 {
     @Override
     public Object q(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

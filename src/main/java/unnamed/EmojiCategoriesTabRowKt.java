@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class EmojiCategoriesTabRowKt {
    /**
     * Composable row of leading content, a weighted strip with one icon button per emoji category,
@@ -187,7 +189,7 @@ public abstract class EmojiCategoriesTabRowKt {
                      @Override
                      public Object q(Object tabComposer, Object tabChanged) {
                         invoke((Composer) tabComposer, ((Number) tabChanged).intValue());
-                        return Uk2.a;
+                        return Unit.INSTANCE;
                      }
                   }, $composer, 54), $composer, 384);
                   $composer.K();
@@ -218,15 +220,15 @@ public abstract class EmojiCategoriesTabRowKt {
 
    }
 
-   public static final Uk2 selectCategory(Ej0 $onClickCategory, EmojiCategory $self) {
+   public static final Unit selectCategory(Ej0 $onClickCategory, EmojiCategory $self) {
       $onClickCategory.a($self);
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final Uk2 recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, ValueHolder active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
+   public static final Unit recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, ValueHolder active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
       // Bit 0 (force) is set so the restarted call does not skip.
       EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, vx1.a($changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
    public static final void SelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, Composer composer, int $changed) {
@@ -277,9 +279,9 @@ public abstract class EmojiCategoriesTabRowKt {
 
    }
 
-   public static final Uk2 recomposeSelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, Composer composer, int force) {
+   public static final Unit recomposeSelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, Composer composer, int force) {
       SelectableIcon(isSelected, selectedColor, unselectedColor, icon, composer, vx1.a($changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
    public static final void SmartBarIconButton(float height, Cj0 onClick, Sj0 content, Composer composer, int $changed) {
@@ -324,8 +326,8 @@ public abstract class EmojiCategoriesTabRowKt {
 
    }
 
-   public static final Uk2 recomposeSmartBarIconButton(float height, Cj0 onClick, Sj0 content, int $changed, Composer composer, int force) {
+   public static final Unit recomposeSmartBarIconButton(float height, Cj0 onClick, Sj0 content, int $changed, Composer composer, int force) {
       SmartBarIconButton(height, onClick, content, composer, vx1.a($changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 }

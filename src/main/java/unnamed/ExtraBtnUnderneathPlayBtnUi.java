@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * shows the extra TTS controls under the play button: a settings button when TTS supports the
@@ -107,9 +108,9 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             androidx.compose.animation.f enter2 = enterR;
             // visible when the caller asks for it or when TTS lacks support for the picked locale
             Oa.f(showExtra || supported, androidx.compose.ui.d.c_3, enter2, exitR, null, Wz.d(907798756, true, new Uj0() {
-                private static Uk2 showDialog(MutableState2 showWarningDialog) {
+                private static Unit showDialog(MutableState2 showWarningDialog) {
                     showWarningDialog.setValue(Boolean.TRUE);
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Pa AnimatedVisibility, Composer $composer3, int $changed3) {
@@ -164,7 +165,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
                     content((Pa) o, (Composer) o1, ((Number) o2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, (($dirty & 896) | 196656) | ($dirty & 7168), 16);
             if (ComposerKt.J())
@@ -241,8 +242,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
      * reruns the composable with $changed | 1 passed through vx1.a and the same $default; changed
      * is not used
      */
-    public static final Uk2 extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Function1 playAnyway, int $changed, int $default, Composer composer, int changed) {
+    public static final Unit extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Function1 playAnyway, int $changed, int $default, Composer composer, int changed) {
         extraBtnUnderneathPlayBtn(sm, showExtra, enter, exit, playAnyway, composer, vx1.a($changed | 1), $default);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

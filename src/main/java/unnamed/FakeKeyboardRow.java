@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
 
 public abstract class FakeKeyboardRow {
@@ -130,10 +131,10 @@ public abstract class FakeKeyboardRow {
         }
     }
 
-    public static final Uk2 renderFakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, int changed, int mask, Composer composer, int changed0) {
+    public static final Unit renderFakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, int changed, int mask, Composer composer, int changed0) {
         // changed0 is ignored. Bit 0 is set on changed before it goes through vx1.a.
         fakeKeyboardRow(modifier, onLongPress, longPressGlobePls, composer, vx1.a(changed | 1), mask);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,16 +225,16 @@ public abstract class FakeKeyboardRow {
     }
 
     /**
-     * Click action of the system-row button. It returns Uk2.a so it can serve as a Cj0.
+     * Click action of the system-row button. It returns Unit.INSTANCE so it can serve as a Cj0.
      */
-    public static final Uk2 showMessage(Context context) {
+    public static final Unit showMessage(Context context) {
         ToastHelper.show(context, R.string.offline_message, 0, 2, null);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 renderFakeKeyboardSysRow(Uj0 icKb, int changed, Composer composer, int changed0) {
+    public static final Unit renderFakeKeyboardSysRow(Uj0 icKb, int changed, Composer composer, int changed0) {
         fakeKeyboardSysRow(icKb, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -389,10 +390,10 @@ public abstract class FakeKeyboardRow {
             boolean finalEnabled = enabled;
             uc1 finalContentPadding = contentPadding2;
             RD.b(providedValues, Wz.d(744277847, true, new Sj0() {
-                public static final Uk2 setButtonRole(iM1 $this$semantics) {
+                public static final Unit setButtonRole(iM1 $this$semantics) {
                     Intrinsics.f($this$semantics, "$this$semantics");
                     gM1.Y($this$semantics, sD1.b.a());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed3) {
@@ -463,7 +464,7 @@ public abstract class FakeKeyboardRow {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer1, 54), composer1, ss1.i | 0x30);
             if (ComposerKt.J()) {
@@ -483,9 +484,9 @@ public abstract class FakeKeyboardRow {
         }
     }
 
-    public static final Uk2 renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, Composer composer, int changed0) {
+    public static final Unit renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, Composer composer, int changed0) {
         icBttn(onClick, modifier, enabled, shape, border, contentPadding, interactionSource, content, composer, vx1.a(changed | 1), mask);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +579,7 @@ public abstract class FakeKeyboardRow {
                 @Override
                 public Object i(Object scopeArg, Object composerArg, Object changedArg) {
                     draw((bE1) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer1, 54), composer1, changed2 >> 12 & 0xe | 0x30000000, 508);
             if (ComposerKt.J()) {
@@ -595,9 +596,9 @@ public abstract class FakeKeyboardRow {
         }
     }
 
-    public static final Uk2 renderIconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, int changed, int mask, Composer composer, int changed0) {
+    public static final Unit renderIconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, int changed, int mask, Composer composer, int changed0) {
         iconKbBtn(ic, modifier, width, alpha, onClick, composer, vx1.a(changed | 1), mask);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -635,8 +636,8 @@ public abstract class FakeKeyboardRow {
         }
     }
 
-    public static final Uk2 renderSpaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, int changed, Composer composer, int changed0) {
+    public static final Unit renderSpaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, int changed, Composer composer, int changed0) {
         spaceBtn(modifier, onClick, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

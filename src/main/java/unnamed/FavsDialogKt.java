@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class FavsDialogKt {
    /**
     * Emits str as header text inside a restartable group. It registers itself again so it can be
@@ -70,24 +72,24 @@ public abstract class FavsDialogKt {
    /**
     * Bridge for the restart lambda; it passes the same arguments on.
     */
-   public static Uk2 favoritesHeaderUpdate(String str, int $changed, Composer composer, int changedFlags) {
+   public static Unit favoritesHeaderUpdate(String str, int $changed, Composer composer, int changedFlags) {
       return restartFavoritesHeader(str, $changed, composer, changedFlags);
    }
 
-   public static Uk2 emptyFavoriteHelpTextUpdate(int $changed, Composer composer, int changedFlags) {
+   public static Unit emptyFavoriteHelpTextUpdate(int $changed, Composer composer, int changedFlags) {
       return restartEmptyFavoriteHelpText($changed, composer, changedFlags);
    }
 
    // Re-runs the composable when its restart scope is recomposed.
-   public static final Uk2 restartFavoritesHeader(String str, int $changed, Composer composer, int changedFlags) {
+   public static final Unit restartFavoritesHeader(String str, int $changed, Composer composer, int changedFlags) {
       // Bit 1 is set on $changed before re-entering the composable.
       FavoritesHeader(str, composer, vx1.a($changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 
    // Re-runs the composable when its restart scope is recomposed.
-   public static final Uk2 restartEmptyFavoriteHelpText(int $changed, Composer composer, int changedFlags) {
+   public static final Unit restartEmptyFavoriteHelpText(int $changed, Composer composer, int changedFlags) {
       EmptyFavoriteHelpText(composer, vx1.a($changed | 1));
-      return Uk2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FooterLambda6 implements Uj0 {
     public static final FooterLambda6 INSTANCE = new FooterLambda6();
 
     /**
-     * Bridge that casts its arguments and always returns Uk2.a.
+     * Bridge that casts its arguments and always returns Unit.INSTANCE.
      */
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
         invoke((Xx) receiver, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Middle layer of icBttn: runs IcBttnLayoutContent under m92.a, with CT0.a.c(composer, CT0.b).j()
  * as the first argument.
@@ -32,6 +34,6 @@ public final class IcBttnIconContent implements Sj0 {
     @Override
     public Object q(Object composerArg, Object changedArg) {
         this.draw((Composer) composerArg, ((Number) changedArg).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Innermost layer of icBttn: a row sized through x.a with ln.a.j() and ln.a.i(), padded by
  * paddingValues. Content is placed with c.a.b() and B4.a_4.i().
@@ -69,6 +71,6 @@ public final class IcBttnLayoutContent implements Sj0 {
     @Override
     public Object q(Object composerArg, Object changedArg) {
         this.draw((Composer) composerArg, ((Number) changedArg).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

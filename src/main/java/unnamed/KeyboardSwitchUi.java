@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
 
 public abstract class KeyboardSwitchUi {
@@ -108,14 +109,14 @@ public abstract class KeyboardSwitchUi {
         }
     }
 
-    public static final Uk2 updateSubtypesHint(ValueHolder state, Ej0 function1, int changed, Composer composer, int flags) {
+    public static final Unit updateSubtypesHint(ValueHolder state, Ej0 function1, int changed, Composer composer, int flags) {
         // The low bit is set before vx1.a; that bit is also part of the 19 mask in the skip test.
         SubtypesHint(state, function1, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     // Without a selected keyboard the hint is shown up to twice; after that, or once one is selected, the menu opens.
-    public static final Uk2 onSwitchClick(ValueHolder $keyboard, j11 clickCount, Context $context, SettingsState sm, Ej0 function1, boolean isChecked) {
+    public static final Unit onSwitchClick(ValueHolder $keyboard, j11 clickCount, Context $context, SettingsState sm, Ej0 function1, boolean isChecked) {
         String it = (String) ((Xc1) $keyboard.getValue_2()).d();
         // clickCount is never reset here, so after two hints every later click goes through even
         // with no keyboard selected.
@@ -128,12 +129,12 @@ public abstract class KeyboardSwitchUi {
             // shown.
             function1.a(it);
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 updateKeyboardSubtypesSwitch(SettingsState sm, Ej0 function1, int changed, Composer composer, int flags) {
+    public static final Unit updateKeyboardSubtypesSwitch(SettingsState sm, Ej0 function1, int changed, Composer composer, int flags) {
         KeyboardSubtypesSwitch(sm, function1, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,13 +186,13 @@ public abstract class KeyboardSwitchUi {
         }
     }
 
-    public static final Uk2 invokeOpenImeSettings(Cj0 openImeSettings, boolean it) {
+    public static final Unit invokeOpenImeSettings(Cj0 openImeSettings, boolean it) {
         openImeSettings.e();
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 updateSelectKeyboardSwitchPref(ValueHolder state, Cj0 clickAction, int changed, Composer composer, int flags) {
+    public static final Unit updateSelectKeyboardSwitchPref(ValueHolder state, Cj0 clickAction, int changed, Composer composer, int flags) {
         SelectKeyboardSwitchPref(state, clickAction, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

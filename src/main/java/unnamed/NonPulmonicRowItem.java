@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item content for one non-pulmonic row. rowType and rowIndex are fixed when the list is built.
  */
@@ -56,6 +58,6 @@ public final class NonPulmonicRowItem implements Uj0 {
     @Override
     public Object i(Object o, Object o1, Object o2) {
         itemContent((XI0) o, (Composer) o1, ((Number) o2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 
 /**
@@ -14,7 +15,7 @@ public final class OpenPrefsAction extends U3 implements Cj0 {
     @Override
     public Object e() {
         openPrefs();
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void openPrefs() {

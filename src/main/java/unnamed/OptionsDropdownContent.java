@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Menu body for optionsOutputMenu. With enabled it shows define, copy word and copy
  * transliteration, with a UX.b call after define and after copy transliteration. openTts is always
@@ -26,30 +28,30 @@ public final class OptionsDropdownContent implements Uj0 {
      * The four collapse helpers are identical: each passes Boolean.FALSE to the setter it
      * captured.
      */
-    private static final Uk2 collapseOnDefine(Ej0 ej) {
+    private static final Unit collapseOnDefine(Ej0 ej) {
         ej.a(Boolean.FALSE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 collapseOnCopyWord(Ej0 ej) {
+    public static final Unit collapseOnCopyWord(Ej0 ej) {
         ej.a(Boolean.FALSE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Uk2 collapseOnCopyTransliteration(Ej0 ej) {
+    private static final Unit collapseOnCopyTransliteration(Ej0 ej) {
         ej.a(Boolean.FALSE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 collapseOnOpenTts(Ej0 ej) {
+    public static final Unit collapseOnOpenTts(Ej0 ej) {
         ej.a(Boolean.FALSE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3) {
         invoke((Xx) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Xx dropdownMenu, Composer composer, int i) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OutputLabelLambda3 implements Sj0 {
     public static final OutputLabelLambda3 INSTANCE = new OutputLabelLambda3();
 
     /**
-     * Bridge with no receiver; it casts its arguments and always returns Uk2.a.
+     * Bridge with no receiver; it casts its arguments and always returns Unit.INSTANCE.
      */
     @Override
     public Object q(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

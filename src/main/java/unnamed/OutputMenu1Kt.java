@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
 
 /**
@@ -22,14 +23,14 @@ public abstract class OutputMenu1Kt {
      * call cannot skip, and the unit value is what the scope callback expects. `force` is not
      * read.
      */
-    public static final Uk2 outputMenuScoped(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static final Unit outputMenuScoped(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
         OutputMenu1(expanded, modifier, content, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 outputMenuWithTintScoped(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static final Unit outputMenuWithTintScoped(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
         OutputMenu(expanded, modifier, tint, content, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void OutputMenu(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, Composer composer, int changed, int defaults) {
@@ -241,7 +242,7 @@ public abstract class OutputMenu1Kt {
                 @Override
                 public Object q(Object o, Object o1) {
                     iconContent((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, 196608, 28);
             if (ComposerKt.J()) {
@@ -258,12 +259,12 @@ public abstract class OutputMenu1Kt {
     /**
      * Click handler that opens the menu.
      */
-    public static final Uk2 expand(MutableState2 expanded) {
+    public static final Unit expand(MutableState2 expanded) {
         expanded.setValue(Boolean.TRUE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static Uk2 restartOutputMenu1(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartOutputMenu1(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
         return outputMenuScoped(expanded, modifier, content, changed, defaults, composer, force);
     }
 
@@ -281,7 +282,7 @@ public abstract class OutputMenu1Kt {
         return text;
     }
 
-    public static Uk2 restartOutputMenu(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartOutputMenu(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
         return outputMenuWithTintScoped(expanded, modifier, tint, content, changed, defaults, composer, force);
     }
 
@@ -435,33 +436,33 @@ public abstract class OutputMenu1Kt {
             // here. 2044 (0x7fc) marks arguments 2 through 10 as defaulted.
             Y8.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Wz.d(1282183971, true, new Uj0() {
-                private static final Uk2 requestFontStyling(Ej0 open) {
+                private static final Unit requestFontStyling(Ej0 open) {
                     open.a(Boolean.TRUE);
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Flips the zoom flag, then closes the menu itself.
-                public static final Uk2 toggleZoom(DictionaryState state, Cj0 dismissMenu) {
+                public static final Unit toggleZoom(DictionaryState state, Cj0 dismissMenu) {
                     state.getZoom().setValue(!(Boolean) state.getZoom().getValue());
                     dismissMenu.e();
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public static final Uk2 requestShare(Ej0 share) {
+                public static final Unit requestShare(Ej0 share) {
                     share.a(Boolean.TRUE);
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Navigates to the "tts-engine" route.
-                public static final Uk2 openTtsEngine(net.lorbetix.write.AppNavigator navigator) {
+                public static final Unit openTtsEngine(net.lorbetix.write.AppNavigator navigator) {
                     navigator.navigate("tts-engine");
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
                     menuContent((Xx) o, (Composer) o1, ((Number) o2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void menuContent(Xx $this$DropdownMenu, Composer menuComposer, int menuChanged) {
@@ -576,19 +577,19 @@ public abstract class OutputMenu1Kt {
         }
     }
 
-    public static final Uk2 collapse(MutableState2 expanded) {
+    public static final Unit collapse(MutableState2 expanded) {
         expanded.setValue(Boolean.FALSE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 defaultDropdownMenuScoped(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction,
+    public static final Unit defaultDropdownMenuScoped(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction,
             boolean showTtsEngine, Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets the force bit; changed1 has no force position.
         DefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static Uk2 restartDefaultDropdownMenu(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
+    public static Unit restartDefaultDropdownMenu(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
             Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         return defaultDropdownMenuScoped(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, changed, changed1, defaults, composer, force);
     }

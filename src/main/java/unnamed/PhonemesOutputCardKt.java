@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 
 public abstract class PhonemesOutputCardKt {
@@ -82,7 +83,7 @@ public abstract class PhonemesOutputCardKt {
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
                     content((Xx) o, (Composer) o1, ((Number) o2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), Wz.d(-923403666, true, new Sj0() {
                 @Override
@@ -117,7 +118,7 @@ public abstract class PhonemesOutputCardKt {
      * Flags 0 leave every group of TranslitAndFavoriteRow empty, so it probes all three arguments
      * itself.
      */
-    public static final Uk2 PhonemesOutputCard$lambda$1(final SuggestionViewModel $sm, final MutableState2 $playState, final NavGraph $navGraph, Composer $composer, int $$changed) {
+    public static final Unit PhonemesOutputCard$lambda$1(final SuggestionViewModel $sm, final MutableState2 $playState, final NavGraph $navGraph, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -129,14 +130,14 @@ public abstract class PhonemesOutputCardKt {
                 ComposerKt.R();
             }
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like the lambda above, this passes flags 0, so PhonemeTranscriptionEvents receives no
      * precomputed flags.
      */
-    public static final Uk2 PhonemesOutputCard$lambda$2(ValueHolder $uiState, SuggestionViewModel $sm, NavGraph $navGraph, Composer $composer, int $$changed) {
+    public static final Unit PhonemesOutputCard$lambda$2(ValueHolder $uiState, SuggestionViewModel $sm, NavGraph $navGraph, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -148,12 +149,12 @@ public abstract class PhonemesOutputCardKt {
                 ComposerKt.R();
             }
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 PhonemesOutputCard$lambda$3(SuggestionViewModel $sm, SnackbarState $sn, androidx.compose.ui.d $modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit PhonemesOutputCard$lambda$3(SuggestionViewModel $sm, SnackbarState $sn, androidx.compose.ui.d $modifier, int $changed, Composer $composer, int $force) {
         PhonemesOutputCard($sm, $sn, $modifier, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +253,7 @@ public abstract class PhonemesOutputCardKt {
                 @Override
                 public Object i(Object o, Object o1, Object o2) {
                     content((Xx) o, (Composer) o1, ((Number) o2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer3, 54);
             // Each flag group moves to the slot of TransOutput's parameter order. For example, d's
@@ -276,7 +277,7 @@ public abstract class PhonemesOutputCardKt {
         }
     }
 
-    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$4(SuggestionViewModel $sm, final SnackbarState $sn, qw $colorScheme, Composer $composer, int $$changed) {
+    public static final Unit PlayButtonTextOutputCardPhonemes$lambda$4(SuggestionViewModel $sm, final SnackbarState $sn, qw $colorScheme, Composer $composer, int $$changed) {
         if (($$changed & 3) == 2 && $composer.v()) {
             $composer.D();
         } else {
@@ -288,12 +289,12 @@ public abstract class PhonemesOutputCardKt {
                 ComposerKt.R();
             }
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, ValueHolder $uiState, MutableState2 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
+    public static final Unit PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, ValueHolder $uiState, MutableState2 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
         PlayButtonTextOutputCardPhonemes($sn, $sm, $uiState, $ss, $d, $trans, $favoritesRow, $unlimited, $composer, vx1.a($changed | 1), $mIchangedBits);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +346,7 @@ public abstract class PhonemesOutputCardKt {
                     @Override
                     public Object e() {
                         openFavorites();
-                        return Uk2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void openFavorites() {
@@ -376,15 +377,15 @@ public abstract class PhonemesOutputCardKt {
      * Resources and uiState's value are read when the toggle fires, not when the lambda was
      * created.
      */
-    public static final Uk2 TranslitAndFavoriteRow$lambda$2$lambda$0(SuggestionViewModel $sm, Context $context, ValueHolder $uiState, boolean it) {
+    public static final Unit TranslitAndFavoriteRow$lambda$2$lambda$0(SuggestionViewModel $sm, Context $context, ValueHolder $uiState, boolean it) {
         Resources resources = $context.getResources();
         Intrinsics.e(resources, "getResources(...)");
         $sm.onTranslitChanged(it, resources, (TranscriptionUiState) $uiState.getValue_2());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, MutableState2 $ss, NavGraph $navGraph, int $changed, Composer $composer, int $force) {
+    public static final Unit TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, MutableState2 $ss, NavGraph $navGraph, int $changed, Composer $composer, int $force) {
         TranslitAndFavoriteRow($sm, $ss, $navGraph, $composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

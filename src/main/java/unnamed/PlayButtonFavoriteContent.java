@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content that shows FavoriteButton for the captured view model.
  */
@@ -13,7 +15,7 @@ public final class PlayButtonFavoriteContent implements Sj0 {
     @Override
     public Object q(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer $composer, int $changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 
 /**
@@ -15,7 +16,7 @@ public final class PlayButtonTextContent implements Sj0 {
     @Override
     public Object q(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer $composer, int $changed) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class PurchBtnKt {
     /**
      * Restart entry for purchBtnInner: forwards every argument unchanged to
      * purchBtnDefaultsBridge, which re-invokes the composable.
      */
-    public static Uk2 purchBtnBridgeD(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress,
+    public static Unit purchBtnBridgeD(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress,
                                        boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, Composer composer,
                                        int force) {
         return purchBtnDefaultsBridge(label, onPurchase, backgroundColor, contentColor, progress, loading, modifier, icon, changed, defaults, composer, force);
@@ -14,7 +16,7 @@ public abstract class PurchBtnKt {
     /**
      * Restart entry for PurchBtn: forwards every argument unchanged to purchBtnCall.
      */
-    public static Uk2 purchBtnBridgeC(String label, Cj0 onPurchase, long backgroundColor, long contentColor,
+    public static Unit purchBtnBridgeC(String label, Cj0 onPurchase, long backgroundColor, long contentColor,
                                        androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, Composer composer, int force) {
         return purchBtnCall(label, onPurchase, backgroundColor, contentColor, modifier, icon, changed, defaults, composer, force);
     }
@@ -100,7 +102,7 @@ public abstract class PurchBtnKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, ss1.i | 48);
             if (ComposerKt.J()) {
@@ -229,7 +231,7 @@ public abstract class PurchBtnKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, (dirty & 14) | 196608 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 6) & 57344), 0);
             if (ComposerKt.J()) {
@@ -249,16 +251,16 @@ public abstract class PurchBtnKt {
     /**
      * Sets bit 0 of changed so the restarted call is forced and cannot skip.
      */
-    public static final Uk2 purchBtnCall(String label, Cj0 onPurchase, long backgroundColor, long contentColor, androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, Composer composer, int force) {
+    public static final Unit purchBtnCall(String label, Cj0 onPurchase, long backgroundColor, long contentColor, androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, Composer composer, int force) {
         PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, icon, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets bit 0 of changed so the restarted call is forced and cannot skip.
      */
-    public static final Uk2 purchBtnDefaultsBridge(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, Composer composer, int force) {
+    public static final Unit purchBtnDefaultsBridge(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, Composer composer, int force) {
         purchBtnInner(label, onPurchase, backgroundColor, contentColor, progress, loading, modifier, icon, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content in order: the icon, an 8 dp spacer, then the label text.
  */
@@ -33,6 +35,6 @@ public final class PurchBtnLabelContent implements Uj0 {
     @Override
     public Object i(Object o, Object o1, Object o2) {
         content((bE1) o, (Composer) o1, ((Number) o2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composables for the random-word card. Each reads a $changed bit set with three bits per
@@ -97,10 +98,10 @@ public abstract class RandomWordCardKt {
             CardTitleSpinnerKt.CardTitleSpinner(G02.a(((DataStore) $composer.C(CompositionLocals.getLocalDataStore())).getLangNameRes(primLang), $composer, 0), ((List) items.getValue_2()).size(), androidx.compose.foundation.layout.x.b(rowScope.a(companion, 1.0f, true), 0.0f, Dp.l(48), 1, null), null, expanded, 0L, Wz.d(404839725, true, new Wj0() {
                 // Collapses first, then reports lang. Both use the values captured when this
                 // lambda was built.
-                public static final Uk2 onSelectLang(MutableState2 expandedState, Ej0 select, short lang) {
+                public static final Unit onSelectLang(MutableState2 expandedState, Ej0 select, short lang) {
                     expandedState.setValue(Boolean.FALSE);
                     select.a(lang);
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void cardTitleSpinner(Xx spinnerScope, int index, Composer composer, int changed) {
@@ -144,7 +145,7 @@ public abstract class RandomWordCardKt {
                 @Override
                 public Object m(Object p1, Object p2, Object p3, Object p4) {
                     cardTitleSpinner((Xx) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 1597440, 40);
             // ($dirty >> 9) & 14 moves optsDropdown's slot 3 (bits 10-12) into slot 0 (bits 1-3)
@@ -169,9 +170,9 @@ public abstract class RandomWordCardKt {
     /**
      * Re-entry point for that lambda; i is not used.
      */
-    public static final Uk2 langsTitleRowChanged(short primLang, ValueHolder items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, Composer composer, int i) {
+    public static final Unit langsTitleRowChanged(short primLang, ValueHolder items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, Composer composer, int i) {
         langsTitleRow(primLang, items, setPrimLang, optsDropdown, composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,9 +234,9 @@ public abstract class RandomWordCardKt {
             // $dirty & 896 keeps contentColor in slot 2. The constants 48 and 3072 (3120) fill the
             // modifier and content slots.
             OutputMenu1Kt.OutputMenu(expanded, androidx.compose.ui.d.c_3, contentColor, Wz.d(1496191758, true, new Sj0() {
-                private static final Uk2 collapse(MutableState2 expandedState) {
+                private static final Unit collapse(MutableState2 expandedState) {
                     expandedState.setValue(Boolean.FALSE);
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -270,7 +271,7 @@ public abstract class RandomWordCardKt {
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, (($dirty >> 3) & 14) | 3120 | ($dirty & 896), 0);
 
@@ -287,21 +288,21 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static Uk2 restartOptionsOutputMenu(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
+    public static Unit restartOptionsOutputMenu(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
         return optionsOutputMenuChanged(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, $changed, composer, i);
     }
 
     /**
      * Copies it into expanded unchanged, true or false.
      */
-    public static final Uk2 optionsOutputMenuDismiss(MutableState2 expanded, boolean it) {
+    public static final Unit optionsOutputMenuDismiss(MutableState2 expanded, boolean it) {
         expanded.setValue(it);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 optionsOutputMenuChanged(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
+    public static final Unit optionsOutputMenuChanged(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
         optionsOutputMenu(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +352,7 @@ public abstract class RandomWordCardKt {
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, (($dirty >> 3) & 14) | 196656, 28);
             if (ComposerKt.J()) {
@@ -365,9 +366,9 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static final Uk2 playBtnChanged(boolean loading, Cj0 onPlay, int $changed, Composer composer, int i) {
+    public static final Unit playBtnChanged(boolean loading, Cj0 onPlay, int $changed, Composer composer, int i) {
         playBtn(loading, onPlay, composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,7 +450,7 @@ public abstract class RandomWordCardKt {
                 @Override
                 public Object q(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), onSelect, null, null, null, false, null, androidx.compose.foundation.layout.t.a(Dp.l(0)), null, $composer, (($dirty >> 3) & 112) | 12582918, 380);
             if (ComposerKt.J()) {
@@ -465,9 +466,9 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static final Uk2 primLangOptionItemChanged(short primLang, short itemLang, Cj0 onSelect, int $changed, Composer composer, int i) {
+    public static final Unit primLangOptionItemChanged(short primLang, short itemLang, Cj0 onSelect, int $changed, Composer composer, int i) {
         primLangOptionItem(primLang, itemLang, onSelect, composer, vx1.a($changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -592,7 +593,7 @@ public abstract class RandomWordCardKt {
                 @Override
                 public Object i(Object p1, Object p2, Object p3) {
                     invoke((Xx) p1, (Composer) p2, ((Number) p3).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, (($dirty >> 9) & 14) | 196608, 30);
             if (ComposerKt.J()) {
@@ -609,9 +610,9 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static final Uk2 randomWordCardInnerChanged(short primLang, ValueHolder items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, Composer composer, int i) {
+    public static final Unit randomWordCardInnerChanged(short primLang, ValueHolder items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, Composer composer, int i) {
         randomWordCardInner(primLang, items, setPrimLang, modifier, renderWord, optionsDropdown, composer, vx1.a($changed | 1), $default);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -696,9 +697,9 @@ public abstract class RandomWordCardKt {
         }
     }
 
-    public static final Uk2 wordAndDefChanged(androidx.compose.ui.d modifier, CardData cd, int $changed, int $default, Composer composer, int i) {
+    public static final Unit wordAndDefChanged(androidx.compose.ui.d modifier, CardData cd, int $changed, int $default, Composer composer, int i) {
         wordAndDef(modifier, cd, composer, vx1.a($changed | 1), $default);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Composable functions that draw a face from caller-supplied parts, plus rows with a checkbox and
@@ -26,27 +27,27 @@ public abstract class SammyFaceKt {
      * The restart* helpers pass every argument through unchanged to the matching recompose*
      * function.
      */
-    public static Uk2 restartChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
+    public static Unit restartChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
             Composer composer, int force) {
         return recomposeChangePhonemeDimension(label, checked, onClick, changed, composer, force);
     }
 
-    public static Uk2 restartSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
+    public static Unit restartSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
             androidx.compose.ui.d modifier, int changed, int defaults, Composer composer, int force) {
         return recomposeSammyFace(nose, lips, tongue, throat, bottom, modifier, changed, defaults, composer, force);
     }
 
-    public static Uk2 restartSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
+    public static Unit restartSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
             Composer composer, int force) {
         return recomposeSammyImg(url, modifier, onClick, changed, composer, force);
     }
 
-    public static Uk2 restartSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu, int changed,
+    public static Unit restartSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu, int changed,
             Composer composer, int force) {
         return recomposeSammyBox(modifier, expanded, url, menu, changed, composer, force);
     }
 
-    public static Uk2 restartChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked, Cj0 onClick,
+    public static Unit restartChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked, Cj0 onClick,
             int changed, Composer composer, int force) {
         return recomposeChangePhonemeDimensionWithIpa(ipa, label, checked, onClick, changed, composer, force);
     }
@@ -88,8 +89,8 @@ public abstract class SammyFaceKt {
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:140)");
             }
             ComposableLambda itemContent = Wz.d(-1197994247, true, new Sj0() {
-                public static final Uk2 noClick() {
-                    return Uk2.a;
+                public static final Unit noClick() {
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer rowComposer, int rowChanged) {
@@ -173,7 +174,7 @@ public abstract class SammyFaceKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             // Each V(...) here is closed by a K() on every path, including the nested pair inside
@@ -297,7 +298,7 @@ public abstract class SammyFaceKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             restartComposer.V(-1515142394);
@@ -332,35 +333,35 @@ public abstract class SammyFaceKt {
     /**
      * No-op used by changePhonemeDimension in place of a null onClick.
      */
-    public static final Uk2 emptyClick() {
-        return Uk2.a;
+    public static final Unit emptyClick() {
+        return Unit.INSTANCE;
     }
 
     /**
      * ORs bit 0 into changed before calling changePhonemeDimension again. The force argument is
      * not read.
      */
-    public static final Uk2 recomposeChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
+    public static final Unit recomposeChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
             Composer composer, int force) {
         changePhonemeDimension(label, checked, onClick, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op used by changePhonemeDimensionWithIpa in place of a null onClick.
      */
-    public static final Uk2 emptyClickWithIpa() {
-        return Uk2.a;
+    public static final Unit emptyClickWithIpa() {
+        return Unit.INSTANCE;
     }
 
     /**
      * ORs bit 0 into changed before calling changePhonemeDimensionWithIpa again. The force
      * argument is not read.
      */
-    public static final Uk2 recomposeChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked,
+    public static final Unit recomposeChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked,
             Cj0 onClick, int changed, Composer composer, int force) {
         changePhonemeDimensionWithIpa(ipa, label, checked, onClick, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -497,20 +498,20 @@ public abstract class SammyFaceKt {
         }
     }
 
-    public static final Uk2 expandMenu(MutableState2 expanded) {
+    public static final Unit expandMenu(MutableState2 expanded) {
         expanded.setValue(Boolean.TRUE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 dismissMenu(MutableState2 expanded) {
+    public static final Unit dismissMenu(MutableState2 expanded) {
         expanded.setValue(Boolean.FALSE);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 recomposeSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu,
+    public static final Unit recomposeSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu,
             int changed, Composer composer, int force) {
         sammyBox(modifier, expanded, url, menu, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +682,7 @@ public abstract class SammyFaceKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ss1.i | 0x30);
             if (ComposerKt.J()) {
@@ -701,10 +702,10 @@ public abstract class SammyFaceKt {
     /**
      * ORs bit 0 into changed and keeps defaults as given. The force argument is not read.
      */
-    public static final Uk2 recomposeSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
+    public static final Unit recomposeSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
             androidx.compose.ui.d modifier, int changed, int defaults, Composer composer, int force) {
         sammyFace(nose, lips, tongue, throat, bottom, modifier, composer, vx1.a(changed | 1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +791,7 @@ public abstract class SammyFaceKt {
     }
 
     // With a stored load result the image is requested again; otherwise the click is passed on
-    public static final Uk2 onImageClick(Context context, String url, Cj0 onClick, MutableState2 loadResultState,
+    public static final Unit onImageClick(Context context, String url, Cj0 onClick, MutableState2 loadResultState,
             MutableState2 imageRequestState) {
         // The result is cleared right after the request is replaced. A second click before a new
         // result is stored is therefore passed to onClick.
@@ -800,16 +801,16 @@ public abstract class SammyFaceKt {
         } else {
             onClick.e();
         }
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * ORs bit 0 into changed before calling sammyImg again. The force argument is not read.
      */
-    public static final Uk2 recomposeSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
+    public static final Unit recomposeSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
             Composer composer, int force) {
         sammyImg(url, modifier, onClick, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final df.c.b getLoadResult(MutableState2 loadResultState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda17 implements Uj0 {
     public static final ScaffoldLambda17 INSTANCE = new ScaffoldLambda17();
 
@@ -31,6 +33,6 @@ public final class ScaffoldLambda17 implements Uj0 {
     @Override
     public Object i(Object it, Object composer, Object changed) {
         content((uc1) it, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

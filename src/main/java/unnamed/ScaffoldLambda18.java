@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda18 implements Uj0 {
     public static final ScaffoldLambda18 INSTANCE = new ScaffoldLambda18();
 
@@ -31,6 +33,6 @@ public final class ScaffoldLambda18 implements Uj0 {
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
         content((bE1) receiver, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

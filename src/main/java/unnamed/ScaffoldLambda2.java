@@ -62,7 +62,7 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
         @Override
         public Object q(Object o, Object o1) {
             content((Composer) o, ((Number) o1).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -123,7 +123,7 @@ public final class ScaffoldLambda2 extends kG0 implements Function2 {
         @Override
         public Object q(Object composer, Object changed) {
             content((Composer) composer, ((Number) changed).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda28 implements Uj0 {
     public static final ScaffoldLambda28 INSTANCE = new ScaffoldLambda28();
 
@@ -31,6 +33,6 @@ public final class ScaffoldLambda28 implements Uj0 {
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
         content((bE1) receiver, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

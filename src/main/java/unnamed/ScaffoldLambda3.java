@@ -68,7 +68,7 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
         @Override
         public Object q(Object o, Object o1) {
             content((Composer) o, ((Number) o1).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -130,7 +130,7 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
         @Override
         public Object i(Object receiver, Object composer, Object changed) {
             content((bE1) receiver, (Composer) composer, ((Number) changed).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
         @Override
         public Object q(Object o, Object o1) {
             content((Composer) o, ((Number) o1).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -124,7 +124,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
         @Override
         public Object i(Object it, Object composer, Object changed) {
             content((uc1) it, (Composer) composer, ((Number) changed).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 }

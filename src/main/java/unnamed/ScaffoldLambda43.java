@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda43 implements Sj0 {
     public static final ScaffoldLambda43 INSTANCE = new ScaffoldLambda43();
 
@@ -30,6 +32,6 @@ public final class ScaffoldLambda43 implements Sj0 {
     @Override
     public Object q(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

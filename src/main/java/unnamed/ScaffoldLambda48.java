@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda48 implements Uj0 {
     public static final ScaffoldLambda48 INSTANCE = new ScaffoldLambda48();
 
@@ -31,6 +33,6 @@ public final class ScaffoldLambda48 implements Uj0 {
     @Override
     public Object i(Object it, Object composer, Object changed) {
         content((uc1) it, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ScaffoldLambda5 extends kG0 implements Function2 {
         @Override
         public Object i(Object receiver, Object composer, Object changed) {
             content((bE1) receiver, (Composer) composer, ((Number) changed).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 }

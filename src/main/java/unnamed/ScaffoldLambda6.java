@@ -92,7 +92,7 @@ public final class ScaffoldLambda6 extends kG0 implements Function2 {
         @Override
         public Object i(Object it, Object composer, Object changed) {
             content((uc1) it, (Composer) composer, ((Number) changed).intValue());
-            return Uk2.a;
+            return Unit.INSTANCE;
         }
     }
 }

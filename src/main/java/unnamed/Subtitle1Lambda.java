@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Subtitle1Lambda implements Sj0 {
     public static final Subtitle1Lambda INSTANCE = new Subtitle1Lambda();
 
     @Override
     public Object q(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransLabelLambda4 implements Sj0 {
     public static final TransLabelLambda4 INSTANCE = new TransLabelLambda4();
 
     /**
-     * Bridge with no receiver; it casts its arguments and always returns Uk2.a.
+     * Bridge with no receiver; it casts its arguments and always returns Unit.INSTANCE.
      */
     @Override
     public Object q(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

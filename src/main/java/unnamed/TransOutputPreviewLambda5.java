@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransOutputPreviewLambda5 implements Uj0 {
     public static final TransOutputPreviewLambda5 INSTANCE = new TransOutputPreviewLambda5();
 
     @Override
     public Object i(Object receiver, Object composer, Object changed) {
         invoke((Xx) receiver, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TranslitLambda1 implements Uj0 {
     public static final TranslitLambda1 INSTANCE = new TranslitLambda1();
 
@@ -7,7 +9,7 @@ public final class TranslitLambda1 implements Uj0 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         render((Ql) scope, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Ql scope, Composer composer, int changed) {

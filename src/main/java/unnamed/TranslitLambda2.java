@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TranslitLambda2 implements Uj0 {
     public static final TranslitLambda2 INSTANCE = new TranslitLambda2();
 
@@ -7,7 +9,7 @@ public final class TranslitLambda2 implements Uj0 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         render((Ql) scope, (Composer) composer, ((Number) changed).intValue());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(Ql scope, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class TransliterationTextFieldKt {
 
     /**
@@ -111,7 +113,7 @@ public abstract class TransliterationTextFieldKt {
                 @Override
                 public Object q(final Object o, final Object o2) {
                     this.invoke((Composer) o, ((Number) o2).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54);
             final hr2 visualTransformation = hr2.a_4.c();
@@ -186,41 +188,41 @@ public abstract class TransliterationTextFieldKt {
     /**
      * Like the other keyboard actions, this only prints its name to standard output.
      */
-    public static final Uk2 onDone(ZB0 $this$KeyboardActions) {
+    public static final Unit onDone(ZB0 $this$KeyboardActions) {
         Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onDone()");
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     // Re-invokes the composable when its scope is recomposed.
-    public static final Uk2 restartTransliterationTextField(ValueHolder input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, Composer composer, int changed) {
+    public static final Unit restartTransliterationTextField(ValueHolder input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, Composer composer, int changed) {
         // n | 1 sets bit 0 so the restarted call skips default resolution. n2 is passed through
         // unchanged.
         TransliterationTextField(input, openFavs, onValueChange, modifier, colors, enabled, trailingIcon, composer, vx1.a(n | 1), n2);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 onGo(ZB0 $this$KeyboardActions) {
+    public static final Unit onGo(ZB0 $this$KeyboardActions) {
         Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onGo()");
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 onNext(ZB0 $this$KeyboardActions) {
+    public static final Unit onNext(ZB0 $this$KeyboardActions) {
         Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onNext()");
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 onSearch(ZB0 $this$KeyboardActions) {
+    public static final Unit onSearch(ZB0 $this$KeyboardActions) {
         Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onSearch()");
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 onSend(ZB0 $this$KeyboardActions) {
+    public static final Unit onSend(ZB0 $this$KeyboardActions) {
         Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onSend()");
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Vowel chart composables. vowelsChart resolves its defaults and hands everything to
@@ -17,7 +18,7 @@ public abstract class VowelChartKt {
     public static final float vowelChartWidth = Dp.l(390);
     public static final float vowelChartHeight = Dp.l(500);
 
-    public static Uk2 drawBehindLambda(float stroke, long chartColor, j11 verticalLineIndexState,
+    public static Unit drawBehindLambda(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, nZ drawScope) {
         return drawVowelChartBehind(stroke, chartColor, verticalLineIndexState, centralLineIndexState, selectionColor,
                 horizontalLineIndexState, drawScope);
@@ -29,14 +30,14 @@ public abstract class VowelChartKt {
                 horizontalLineIndexState, cacheScope);
     }
 
-    public static Uk2 vowelChartRestartLambda(float stroke, B4.c alignment, j11 centralLineIndexState, long chartColor,
+    public static Unit vowelChartRestartLambda(float stroke, B4.c alignment, j11 centralLineIndexState, long chartColor,
             j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, ValueHolder selection,
             int changed, Composer composer, int force) {
         return vowelChartRestart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color,
                 onClickPhoneme, onLongClickPhoneme, selection, changed, composer, force);
     }
 
-    public static Uk2 vowelsChartRestartLambda(androidx.compose.ui.d modifier, long color, ValueHolder selection,
+    public static Unit vowelsChartRestartLambda(androidx.compose.ui.d modifier, long color, ValueHolder selection,
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1,
@@ -46,7 +47,7 @@ public abstract class VowelChartKt {
                 verticalLineIndexState, scrollEnabled, changed, changed1, defaults, composer, force);
     }
 
-    public static Uk2 vowelsChartNativeRestartLambda(androidx.compose.ui.d modifier, long color, float stroke,
+    public static Unit vowelsChartNativeRestartLambda(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             ValueHolder selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, Composer composer,
@@ -161,7 +162,7 @@ public abstract class VowelChartKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Uk2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer,
                     strokeDirty | 0x30000c00 | dirty & 0x70 | centralLineIndexDirty | dirty & 0x70000
@@ -186,7 +187,7 @@ public abstract class VowelChartKt {
                 centralLineIndexState, selectionColor, horizontalLineIndexState, (nZ) given0));
     }
 
-    public static final Uk2 drawVowelChartBehind(float stroke, long chartColor, j11 verticalLineIndexState,
+    public static final Unit drawVowelChartBehind(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, nZ $this$onDrawBehind) {
         Intrinsics.f($this$onDrawBehind, "$this$onDrawBehind");
         // drawHorizontalSelection runs before drawVowelChart, so the chart is painted over
@@ -194,15 +195,15 @@ public abstract class VowelChartKt {
         VwlChartKt.drawHorizontalSelection($this$onDrawBehind, stroke, chartColor, verticalLineIndexState.d());
         VwlChartKt.drawVowelChart($this$onDrawBehind, stroke, centralLineIndexState.d(), chartColor, selectionColor,
                 horizontalLineIndexState.d());
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Uk2 vowelChartRestart(float stroke, B4.c alignment, j11 centralLineIndexState,
+    public static final Unit vowelChartRestart(float stroke, B4.c alignment, j11 centralLineIndexState,
             long chartColor, j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             ValueHolder selection, int changed, Composer composer, int force) {
         vowelChart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color, onClickPhoneme,
                 onLongClickPhoneme, selection, composer, vx1.a(changed | 1));
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void vowelsChart(androidx.compose.ui.d modifier, long color, ValueHolder selection,
@@ -680,19 +681,19 @@ public abstract class VowelChartKt {
                 // Both chart copies are measured; the scrollable one is placed when the chart is wider than the
                 // available width, the plain one otherwise.
                 measurePolicy = new jU0() {
-                    public static Uk2 placeChildLambda(Ek1 placeable, int boundsWidth, int contentWidth,
+                    public static Unit placeChildLambda(Ek1 placeable, int boundsWidth, int contentWidth,
                             Ek1.a placementScope) {
                         return placeChild(placeable, boundsWidth, contentWidth, placementScope);
                     }
 
-                    public static final Uk2 placeChild(Ek1 placeable, int boundsWidth, int contentWidth,
+                    public static final Unit placeChild(Ek1 placeable, int boundsWidth, int contentWidth,
                             Ek1.a $this$layout) {
                         Intrinsics.f($this$layout, "$this$layout");
                         // Centres the child horizontally using integer halves. For example, 1081
                         // and 501 give 540 - 250 = 290. The offset is negative when the child is
                         // wider than the layout.
                         Ek1.a.m($this$layout, placeable, boundsWidth / 2 - contentWidth / 2, 0, 0.0F, 4, null);
-                        return Uk2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -889,7 +890,7 @@ public abstract class VowelChartKt {
         return WT1.a(index);
     }
 
-    public static final Uk2 vowelsChartNativeRestart(androidx.compose.ui.d modifier, long color, float stroke,
+    public static final Unit vowelsChartNativeRestart(androidx.compose.ui.d modifier, long color, float stroke,
             int verticalLineIndex, int centralLineIndex, B4.c alignment, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             ValueHolder selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1, int defaults, Composer composer,
@@ -898,7 +899,7 @@ public abstract class VowelChartKt {
         vowelsChartNative(modifier, color, stroke, verticalLineIndex, centralLineIndex, alignment, onClickPhoneme,
                 onLongClickPhoneme, selection, scrollState, overflowState, centralLineIndexState,
                 verticalLineIndexState, scrollEnabled, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final j11 createNativeCentralIndexState(int index) {
@@ -913,7 +914,7 @@ public abstract class VowelChartKt {
         return WT1.a(index);
     }
 
-    public static final Uk2 vowelsChartRestart(androidx.compose.ui.d modifier, long color, ValueHolder selection,
+    public static final Unit vowelsChartRestart(androidx.compose.ui.d modifier, long color, ValueHolder selection,
             Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, B4.c alignment, float stroke, j11 overflowState,
             androidx.compose.foundation.f scrollState, int verticalLineIndex, int centralLineIndex,
             j11 centralLineIndexState, j11 verticalLineIndexState, boolean scrollEnabled, int changed, int changed1,
@@ -921,7 +922,7 @@ public abstract class VowelChartKt {
         vowelsChart(modifier, color, selection, onClickPhoneme, onLongClickPhoneme, alignment, stroke, overflowState,
                 scrollState, verticalLineIndex, centralLineIndex, centralLineIndexState, verticalLineIndexState,
                 scrollEnabled, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
-        return Uk2.a;
+        return Unit.INSTANCE;
     }
 
     public static final float getVowelChartHeight() {
