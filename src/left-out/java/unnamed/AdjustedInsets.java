@@ -14,7 +14,7 @@ public final class AdjustedInsets implements InsetsSource {
 
     @Override
     public int getTop(Density2 density2) {
-        ParamChecks.checkNotNull(density2, "density");
+        Intrinsics.checkNotNull(density2, "density");
         if (this.ignoreWidth) {
             return 0;
         }
@@ -23,8 +23,8 @@ public final class AdjustedInsets implements InsetsSource {
 
     @Override
     public int getLeft(Density2 density2, LayoutDir layoutDirection) {
-        ParamChecks.checkNotNull(density2, "density");
-        ParamChecks.checkNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNull(density2, "density");
+        Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
         if (this.ignoreHeight) {
             return 0;
         }
@@ -34,7 +34,7 @@ public final class AdjustedInsets implements InsetsSource {
     // Base value plus both extras, minus what the overlapping insets already cover.
     @Override
     public int getBottom(Density2 density2) {
-        ParamChecks.checkNotNull(density2, "density");
+        Intrinsics.checkNotNull(density2, "density");
         int i = this.startExtra;
         if (i >= 0) {
             return Math.max(0, (this.baseInsets.getBottom(density2) + i + this.endExtra) - (this.overlapInsets != null ? this.overlapInsets.getBottom(density2) : 0));
@@ -44,8 +44,8 @@ public final class AdjustedInsets implements InsetsSource {
 
     @Override
     public int getRight(Density2 density2, LayoutDir layoutDirection) {
-        ParamChecks.checkNotNull(density2, "density");
-        ParamChecks.checkNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNull(density2, "density");
+        Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
         if (this.ignoreHeight) {
             return 0;
         }
@@ -59,7 +59,7 @@ public final class AdjustedInsets implements InsetsSource {
         }
         if (obj instanceof AdjustedInsets) {
             AdjustedInsets adjustedInsets = (AdjustedInsets) obj;
-            return adjustedInsets.startExtra == this.startExtra && adjustedInsets.endExtra == this.endExtra && adjustedInsets.ignoreHeight == this.ignoreHeight && adjustedInsets.ignoreWidth == this.ignoreWidth && ParamChecks.areEqual(adjustedInsets.baseInsets, this.baseInsets);
+            return adjustedInsets.startExtra == this.startExtra && adjustedInsets.endExtra == this.endExtra && adjustedInsets.ignoreHeight == this.ignoreHeight && adjustedInsets.ignoreWidth == this.ignoreWidth && Intrinsics.areEqual(adjustedInsets.baseInsets, this.baseInsets);
         }
         return false;
     }
@@ -75,7 +75,7 @@ public final class AdjustedInsets implements InsetsSource {
     }
 
     public AdjustedInsets(InsetsSource baseInsets, int i, int i2, boolean z, boolean z2, InsetsSource overlapInsets) {
-        ParamChecks.checkNotNull(baseInsets, "baseInsets");
+        Intrinsics.checkNotNull(baseInsets, "baseInsets");
         this.baseInsets = baseInsets;
         this.startExtra = i;
         this.endExtra = i2;

@@ -8,8 +8,8 @@ public abstract class ColorPickerScreensKt {
     * sides and the 35dp value passed to SizeKt.i.
     */
    public static final void BrightnessSlider(ColumnLayoutScope $this$BrightnessSlider, PickerController c, Composer $composer, int $changed) {
-      ParamChecks.checkParameter($this$BrightnessSlider, "<this>");
-      ParamChecks.checkParameter(c, "c");
+      Intrinsics.checkNotNullParameter($this$BrightnessSlider, "<this>");
+      Intrinsics.checkNotNullParameter(c, "c");
       Composer $composer2 = $composer.startRestartGroup(529427743);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -81,7 +81,7 @@ public abstract class ColorPickerScreensKt {
     * value (6 or 48) instead of a comparison.
     */
    public static final void ExpandableOpacitySlider(PickerController c, MutableValueState expanded, Composer $composer, int $changed, int $default) {
-      ParamChecks.checkParameter(c, "c");
+      Intrinsics.checkNotNullParameter(c, "c");
       Composer $composer2 = $composer.startRestartGroup(1801871826);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -125,7 +125,7 @@ public abstract class ColorPickerScreensKt {
          // true).
          RememberedLambda titleContent = ComposableLambdas.rememberLambda(1701229523, true, new Lambda3() {
             public final void render(ExpandableScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
-               ParamChecks.checkParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+               Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                if ((innerChanged & 6) == 0) {
                   innerChanged |= innerComposer.changed($this$ExpandableSettingsItem) ? 4 : 2;
                }
@@ -163,7 +163,7 @@ public abstract class ColorPickerScreensKt {
          MutableValueState headerState = expandedState;
          ExpandableSettings.ExpandableSettingsItem(titleContent, 0.0F, 0.0F, 0.0F, expandedState, ComposableLambdas.rememberLambda(-1267230305, true, new Lambda3() {
             public final void render(HeaderScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
-               ParamChecks.checkParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+               Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                // This lambda never compares its scope, so it skips on mask 17 and needs only the
                // force bit clear.
                if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {
@@ -192,8 +192,8 @@ public abstract class ColorPickerScreensKt {
             }
          }, $composer2, 54), false, ComposableLambdas.rememberLambda(-1013960959, true, new Lambda4() {
             public final void render(ColumnLayoutScope $this$ExpandableSettingsItem, ContentPadding it, Composer innerComposer, int innerChanged) {
-               ParamChecks.checkParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
-               ParamChecks.checkParameter(it, "it");
+               Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+               Intrinsics.checkNotNullParameter(it, "it");
                if ((innerChanged & 6) == 0) {
                   innerChanged |= innerComposer.changed($this$ExpandableSettingsItem) ? 4 : 2;
                }
@@ -259,8 +259,8 @@ public abstract class ColorPickerScreensKt {
     * subtitle.
     */
    public static final void HsvSubtitle(PickerController c, Modifier modifier, Composer $composer, int $changed) {
-      ParamChecks.checkParameter(c, "c");
-      ParamChecks.checkParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(c, "c");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer $composer2 = $composer.startRestartGroup(2059368691);
       int $dirty = $changed;
       if (($changed & 6) == 0) {

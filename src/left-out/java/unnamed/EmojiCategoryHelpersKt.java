@@ -3,7 +3,7 @@ package unnamed;
 public abstract class EmojiCategoryHelpersKt {
 
     public static final String title(EmojiCategory emojiCategory, ComposeScope composer, int i) {
-        ParamChecks.checkNotNull(emojiCategory, "<this>");
+        Intrinsics.checkNotNull(emojiCategory, "<this>");
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart(934905171, i, -1,
                     "example.keyboard.app.ime.media.emoji.title (EmojiCategoryComposeHelpers.kt:51)");
@@ -72,7 +72,7 @@ public abstract class EmojiCategoryHelpersKt {
     }
 
     public static final String categoryTitle(EmojiGroup emojiGroup, ComposeScope composer, int i) {
-        ParamChecks.checkNotNull(emojiGroup, "");
+        Intrinsics.checkNotNull(emojiGroup, "");
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart(1035365141, i, -1,
                     "example.keyboard.app.ime.media.emoji.categoryTitle (EmojiCategoryComposeHelpers.kt:36)");

@@ -9,9 +9,9 @@ public abstract class FallbackLanguageMapper extends Provider {
 
     public FallbackLanguageMapper(String str, SymbolFlow symbolFlow, SymbolFlow symbolFlow2) {
         super(symbolFlow, null, null, null, null, null, null, ProviderDefaults.create(), null, null, 894, null);
-        ParamChecks.checkNotNull(str, "fallbackLangCode");
-        ParamChecks.checkNotNull(symbolFlow, "phonemicOrthography");
-        ParamChecks.checkNotNull(symbolFlow2, "preferredDirectPhonemeToLetterMapping");
+        Intrinsics.checkNotNull(str, "fallbackLangCode");
+        Intrinsics.checkNotNull(symbolFlow, "phonemicOrthography");
+        Intrinsics.checkNotNull(symbolFlow2, "preferredDirectPhonemeToLetterMapping");
         this.fallbackLangCode = str;
         this.phonemeMapping = symbolFlow2;
     }
@@ -19,10 +19,10 @@ public abstract class FallbackLanguageMapper extends Provider {
     @Override
     public int inspect(WordResult2 wordResult2, Callback callback, Highlightable highlightable, Options options) {
         WordResult2 delivered;
-        ParamChecks.checkNotNull(wordResult2, "srcEv");
-        ParamChecks.checkNotNull(callback, "");
-        ParamChecks.checkNotNull(highlightable, "toInspect");
-        ParamChecks.checkNotNull(options, "opts");
+        Intrinsics.checkNotNull(wordResult2, "srcEv");
+        Intrinsics.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(highlightable, "toInspect");
+        Intrinsics.checkNotNull(options, "opts");
         WordResult2 resolveFallback = resolveFallback(wordResult2, highlightable, this.fallbackLangCode);
         boolean notFound = true;
         if (resolveFallback != null) {
@@ -40,9 +40,9 @@ public abstract class FallbackLanguageMapper extends Provider {
     @Override
     public List map(Mapper mapper, String str, Options options) {
         SymbolFlow symbolFlow;
-        ParamChecks.checkNotNull(mapper, "mapperLanguageFrom");
-        ParamChecks.checkNotNull(str, "src");
-        ParamChecks.checkNotNull(options, "opts");
+        Intrinsics.checkNotNull(mapper, "mapperLanguageFrom");
+        Intrinsics.checkNotNull(str, "src");
+        Intrinsics.checkNotNull(options, "opts");
         SuspendContext suspendContext = mapper instanceof SuspendContext ? (SuspendContext) mapper : null;
         if (suspendContext == null || (symbolFlow = suspendContext.getOrthography()) == null) {
             return mapper instanceof ListLookup ? ((ListLookup) mapper).lookup(str, options) : super.map(mapper, str, options);
@@ -51,9 +51,9 @@ public abstract class FallbackLanguageMapper extends Provider {
     }
 
     public final List mapToCandidates(SymbolFlow symbolFlow, String str, Options options) {
-        ParamChecks.checkNotNull(symbolFlow, "");
-        ParamChecks.checkNotNull(str, "src");
-        ParamChecks.checkNotNull(options, "opts");
+        Intrinsics.checkNotNull(symbolFlow, "");
+        Intrinsics.checkNotNull(str, "src");
+        Intrinsics.checkNotNull(options, "opts");
         Iterable<ObjectPair> iterable = (Iterable) symbolFlow.transform(str, null);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (ObjectPair objectPair : iterable) {

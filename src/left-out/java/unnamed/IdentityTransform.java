@@ -5,7 +5,7 @@ public final class IdentityTransform implements TrackerTransform {
 
     @Override
     public Tracker transform(Tracker tracker) {
-        ParamChecks.checkNotNull(tracker, "tracker");
+        Intrinsics.checkNotNull(tracker, "tracker");
         return tracker;
     }
 }

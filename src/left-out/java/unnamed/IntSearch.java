@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IntSearch {
     // Searches iArr in [i2, i3) for i; returns its index or -(insertion point) - 1.
     public static final int binarySearch(int[] iArr, int i, int i2, int i3) {
-        ParamChecks.checkNotNull(iArr, "<this>");
+        Intrinsics.checkNotNull(iArr, "<this>");
         int i4 = i3 - 1;
         while (i2 <= i4) {
             int i5 = (i2 + i4) >>> 1;
@@ -21,7 +21,7 @@ public abstract class IntSearch {
 
     // Index of the first key greater than i.
     public static final int findInsertionPoint(SortedIntKeyTable table, int i) {
-        ParamChecks.checkNotNull(table, "<this>");
+        Intrinsics.checkNotNull(table, "<this>");
         int binarySearch = binarySearch(table.getKeys(), i + 1, 0, table.getValues().length);
         return binarySearch < 0 ? ~binarySearch : binarySearch;
     }

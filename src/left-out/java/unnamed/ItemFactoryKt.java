@@ -25,7 +25,7 @@ public abstract class ItemFactoryKt {
     }
 
     public static final ListItems.Item createItem(String title, int i, boolean z, String str2, String str3, int i2) {
-        ParamChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new ListItems.Item(z, title, i, str2, false, (short) 0, str3, 0, i2, 176, null);
     }
 
@@ -44,8 +44,8 @@ public abstract class ItemFactoryKt {
     }
 
     public static final ListItems.Item createEarlierItem(String title, String titleAlt, int i, boolean z) {
-        ParamChecks.checkNotNullParameter(title, "title");
-        ParamChecks.checkNotNullParameter(titleAlt, "titleAlt");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleAlt, "titleAlt");
         return new ListItems.Item(z, title, i, titleAlt, false, (short) 0, "earlier", 0, 0, 432, null);
     }
 }

@@ -59,8 +59,8 @@ public abstract class KeyAttributesKt {
    public static final Key copyKey(
       KeyVisualAttributesCache keyVisialAttributesCache, Key key, List flags, int width, int gap, boolean isLastInRow, boolean rebindOnShiftOnly
    ) {
-      ParamChecks.checkParameter(keyVisialAttributesCache, "keyVisialAttributesCache");
-      ParamChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(keyVisialAttributesCache, "keyVisialAttributesCache");
+      Intrinsics.checkNotNullParameter(key, "key");
       int code = key.getCode();
       String label = key.getLabel();
       String hint = key.getHint();
@@ -149,7 +149,7 @@ public abstract class KeyAttributesKt {
    }
 
    public static final int getMarkerId(KeyInfo $this$markerId) {
-      ParamChecks.checkParameter($this$markerId, "<this>");
+      Intrinsics.checkNotNullParameter($this$markerId, "<this>");
       NamedItem namedItem = $this$markerId.getNamedItem();
       // -13 means the key has no named item. isSingleGlyph only answers true for this value.
       return namedItem != null ? namedItem.getId() : -13;
@@ -166,7 +166,7 @@ public abstract class KeyAttributesKt {
    }
 
    public static final String getLabel(KeyInfo $this$label) {
-      ParamChecks.checkParameter($this$label, "<this>");
+      Intrinsics.checkNotNullParameter($this$label, "<this>");
       NamedItem namedItem = $this$label.getNamedItem();
       return namedItem != null ? namedItem.getName() : null;
    }
@@ -195,18 +195,18 @@ public abstract class KeyAttributesKt {
    }
 
    public static final int getLowByte(KeyInfo $this$lowByte) {
-      ParamChecks.checkParameter($this$lowByte, "<this>");
+      Intrinsics.checkNotNullParameter($this$lowByte, "<this>");
       // Keeps the low 8 bits, e.g. flags 0x1234 gives 0x34.
       return $this$lowByte.getFlags() & 255;
    }
 
    public static final boolean hasBoundaryFlag(KeyInfo $this$hasBoundaryFlag) {
-      ParamChecks.checkParameter($this$hasBoundaryFlag, "<this>");
+      Intrinsics.checkNotNullParameter($this$hasBoundaryFlag, "<this>");
       return ($this$hasBoundaryFlag.getFlags() & 268435456) != 0;
    }
 
    public static final boolean isDeleteKey(KeyInfo $this$isDeleteKey) {
-      ParamChecks.checkParameter($this$isDeleteKey, "<this>");
+      Intrinsics.checkNotNullParameter($this$isDeleteKey, "<this>");
       // Codes -1 and -40 are also in the isSpecialCode set.
       return $this$isDeleteKey.getCode() == -1 || $this$isDeleteKey.getCode() == -40;
    }
@@ -220,12 +220,12 @@ public abstract class KeyAttributesKt {
    }
 
    public static final boolean isPinned(KeyInfo $this$isPinned) {
-      ParamChecks.checkParameter($this$isPinned, "<this>");
+      Intrinsics.checkNotNullParameter($this$isPinned, "<this>");
       return ($this$isPinned.getFlags() & 256) != 0;
    }
 
    public static final boolean isSingleGlyph(String $this$isSingleGlyph, int markerId) {
-      ParamChecks.checkParameter($this$isSingleGlyph, "<this>");
+      Intrinsics.checkNotNullParameter($this$isSingleGlyph, "<this>");
       // Counts code points, not chars, so a surrogate pair counts as one glyph.
       if (markerId == -13) {
          int glyphCount = LocaleUtils.codePointCount($this$isSingleGlyph);
@@ -236,12 +236,12 @@ public abstract class KeyAttributesKt {
    }
 
    public static final boolean isLinked(KeyInfo $this$isLinked) {
-      ParamChecks.checkParameter($this$isLinked, "<this>");
+      Intrinsics.checkNotNullParameter($this$isLinked, "<this>");
       return ($this$isLinked.getFlags() & 512) != 0;
    }
 
    public static final boolean isSpecialCode(KeyInfo $this$isSpecialCode) {
-      ParamChecks.checkParameter($this$isSpecialCode, "<this>");
+      Intrinsics.checkNotNullParameter($this$isSpecialCode, "<this>");
       int code = $this$isSpecialCode.getCode();
       return code == -40 || code == -3 || code == -1 || code == -24 || code == -23;
    }
@@ -281,7 +281,7 @@ public abstract class KeyAttributesKt {
       boolean horizontalCentered,
       boolean rebindOnShiftOnly
    ) {
-      ParamChecks.checkParameter(keyVisialAttributesCache, "keyVisialAttributesCache");
+      Intrinsics.checkNotNullParameter(keyVisialAttributesCache, "keyVisialAttributesCache");
       // The float offsets are truncated by DensityUtils.toInt and become the first two constructor
       // arguments.
       int computedWidth = DensityUtils.toInt(widthOffset);

@@ -9,19 +9,19 @@ public interface PaddingTarget extends ElementTree.Node {
         }
 
         public static void applyEndPadding(PaddingTarget paddingTarget, PaddingSpec padding) {
-            ParamChecks.checkNotNull(padding, "padding");
+            Intrinsics.checkNotNull(padding, "padding");
             EndPadding endPadding = new EndPadding(padding);
             paddingTarget.applyModifier(new ModifierElement(endPadding));
         }
 
         public static void applyStartPadding(PaddingTarget paddingTarget, PaddingSpec padding) {
-            ParamChecks.checkNotNull(padding, "padding");
+            Intrinsics.checkNotNull(padding, "padding");
             StartPadding startPadding = new StartPadding(padding);
             paddingTarget.applyModifier(new ModifierElement(startPadding));
         }
 
         public static void applyTopPadding(PaddingTarget paddingTarget, PaddingSpec padding) {
-            ParamChecks.checkNotNull(padding, "padding");
+            Intrinsics.checkNotNull(padding, "padding");
             TopPadding topPadding = new TopPadding(padding);
             paddingTarget.applyModifier(new ModifierElement(topPadding));
         }

@@ -481,7 +481,7 @@ public abstract class SegmentMatcher {
      * the list stays empty.
      */
     public static final List tokenize(String str, int startIndex, int endIndex) {
-        ParamChecks.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNull(str, "<this>");
         final WordList destination = new WordList(endIndex - startIndex);
         int index = startIndex;
         // The trie result is tried first, and patterns are used only when it is null. The loop

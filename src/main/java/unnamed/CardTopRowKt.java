@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class CardTopRowKt {
    public static final void CardTopRow(androidx.compose.runtime.MutableState expanded, IconPainter icon, String title, Lambda2 menu, Composer $composer, int $changed) {
-      ParamChecks.checkParameter(expanded, "expanded");
-      ParamChecks.checkParameter(icon, "icon");
-      ParamChecks.checkParameter(title, "title");
-      ParamChecks.checkParameter(menu, "menu");
+      Intrinsics.checkNotNullParameter(expanded, "expanded");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       Composer $composer2 = $composer.startRestartGroup(-2128096014);
       int $dirty = $changed;
       // Each parameter owns a slot of bits in $changed. If the caller left a slot unset, ask the

@@ -6,8 +6,8 @@ import java.util.Map;
 
 public abstract class EmojiCategoriesKt {
     public static final List<EmojiGroupItem> getEmojiGroups(Map groups, EmojiCategory emojiCategory) {
-        ParamChecks.checkNotNullParameter(groups, "<this>");
-        ParamChecks.checkNotNullParameter(emojiCategory, "");
+        Intrinsics.checkNotNullParameter(groups, "<this>");
+        Intrinsics.checkNotNullParameter(emojiCategory, "");
         List categoryGroups = (List) groups.get(emojiCategory);
         if (categoryGroups != null) {
             List<EmojiGroupItem> items = new ArrayList<>(SizeHints.collectionSizeOrDefault(categoryGroups, 10));
@@ -23,7 +23,7 @@ public abstract class EmojiCategoriesKt {
     }
 
     public static final EmojiCategory categoryFromKey(String str) {
-        ParamChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         switch (str.hashCode()) {
             case -1760189122:
                 return str.equals("smileys_emotion") ? EmojiCategory.SMILEYS_EMOTION : EmojiCategory.RECENTLY_USED;
@@ -72,7 +72,7 @@ public abstract class EmojiCategoriesKt {
     }
 
     public static final String getCategoryTitle(EmojiCategory emojiCategory) {
-        ParamChecks.checkNotNullParameter(emojiCategory, "<this>");
+        Intrinsics.checkNotNullParameter(emojiCategory, "<this>");
         switch (emojiCategory) {
             case RECENTLY_USED:
                 return "";
@@ -100,7 +100,7 @@ public abstract class EmojiCategoriesKt {
     }
 
     public static final String getCategoryKey(EmojiCategory emojiCategory) {
-        ParamChecks.checkNotNullParameter(emojiCategory, "<this>");
+        Intrinsics.checkNotNullParameter(emojiCategory, "<this>");
         switch (emojiCategory) {
             case RECENTLY_USED:
                 return "__recent";
@@ -128,7 +128,7 @@ public abstract class EmojiCategoriesKt {
     }
 
     public static final VectorIcon getCategoryIcon(EmojiCategory emojiCategory) {
-        ParamChecks.checkNotNullParameter(emojiCategory, "<this>");
+        Intrinsics.checkNotNullParameter(emojiCategory, "<this>");
         switch (emojiCategory) {
             case RECENTLY_USED:
                 return RecentlyUsedIcon.getRecentlyUsed(IconSet.Default.get());

@@ -6,7 +6,7 @@ public final class RankedName implements unnamed.IndexedValue {
     public final int x;
 
     public RankedName(String str, int n) {
-        ParamChecks.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         this.name = str;
         this.x = n;
     }
@@ -30,7 +30,7 @@ public final class RankedName implements unnamed.IndexedValue {
         if (other != this) {
             if (other instanceof unnamed.IndexedValue) {
                 unnamed.IndexedValue value = (unnamed.IndexedValue) other;
-                if (value.getX() == getX() && ParamChecks.areEqual(value.getName(), getName())) {
+                if (value.getX() == getX() && Intrinsics.areEqual(value.getName(), getName())) {
                     return true;
                 }
             }
