@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AdaptedCallableReference implements FunctionBase, Serializable {
     public final Object receiver;

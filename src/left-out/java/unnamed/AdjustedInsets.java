@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdjustedInsets implements InsetsSource {
     public final InsetsSource baseInsets;
     public final int endExtra;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertisementToggleLambda implements Function2 {
     public static final AdvertisementToggleLambda INSTANCE = new AdvertisementToggleLambda();
@@ -42,7 +43,7 @@ public final class AdvertisementToggleLambda implements Function2 {
             Updater.c(updater, anchor, nodeFactory.e());
             Function2 block2red = nodeFactory.b();
             // The key hash is written only on insert or when the stored value differs.
-            if (updater.p() || !Intrinsics.b(updater.g(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
                 updater.L(Integer.valueOf(compositeKeyHash));
                 updater.W(Integer.valueOf(compositeKeyHash), block2red);
             }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AlphabetKt {
 
   public static final Alphabet toAlphabet(String $this$toAlphabet) {
-    Intrinsics.f($this$toAlphabet, "<this>");
+    Intrinsics.checkNotNullParameter($this$toAlphabet, "<this>");
     return new Alphabet($this$toAlphabet);
   }
 
   public static final CustomAlphabet toCustomAlphabet(String $this$toCustomAlphabet, short[] alphabets) {
     CustomAlphabet customAlphabet;
-    Intrinsics.f($this$toCustomAlphabet, "<this>");
-    Intrinsics.f(alphabets, "alphabets");
+    Intrinsics.checkNotNullParameter($this$toCustomAlphabet, "<this>");
+    Intrinsics.checkNotNullParameter(alphabets, "alphabets");
     customAlphabet = new CustomAlphabet(alphabets, $this$toCustomAlphabet);
     return customAlphabet;
   }
@@ -21,9 +23,9 @@ public abstract class AlphabetKt {
    */
   public static final LanguageEntry toFilteredAlphabet(String $this$toFilteredAlphabet, short[] alphabets, Ej0 isSupported) {
     LanguageEntry languageEntry;
-    Intrinsics.f($this$toFilteredAlphabet, "<this>");
-    Intrinsics.f(alphabets, "alphabets");
-    Intrinsics.f(isSupported, "isSupported");
+    Intrinsics.checkNotNullParameter($this$toFilteredAlphabet, "<this>");
+    Intrinsics.checkNotNullParameter(alphabets, "alphabets");
+    Intrinsics.checkNotNullParameter(isSupported, "isSupported");
     languageEntry = new LanguageEntry(alphabets, $this$toFilteredAlphabet) {
       @Override
       public boolean supports(short value) {

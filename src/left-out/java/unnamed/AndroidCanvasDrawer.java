@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.Region;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DrawingCanvas backed by an android.graphics.Canvas. Every call goes to the canvas set most

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Colour set made of an accent plus separate light and dark schemes. It is serialised through
  * AppColorsSerializer, and decoding requires all three fields.

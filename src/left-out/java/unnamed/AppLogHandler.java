@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends java.util.logging records to LogBridge; close and flush do nothing because this handler
@@ -20,15 +21,15 @@ public final class AppLogHandler extends Handler {
 
     @Override
     public void publish(LogRecord record) {
-        Intrinsics.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         LogBridge bridge = LogBridge.a;
         String loggerName = record.getLoggerName();
-        Intrinsics.e(loggerName, "getLoggerName(...)");
+        Intrinsics.checkNotNullExpressionValue(loggerName, "getLoggerName(...)");
         // The logger name and message must be non-null; a record lacking either fails its check
         // before reaching the bridge.
         int level = LogLevels.a(record);
         String message = record.getMessage();
-        Intrinsics.e(message, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         bridge.a(loggerName, level, message, record.getThrown());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection codec: subclasses supply element count, iterator and insert.
@@ -31,7 +32,7 @@ public abstract class ArrayCodec extends B {
 
     @Override
     public void e(C50 encoder, Object obj) {
-        Intrinsics.f(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // The size is read before the iterator is taken, and next() is called exactly that many
         // times. j and i must agree: otherwise next() throws, or trailing elements are skipped.
         int size = j(obj);
@@ -49,7 +50,7 @@ public abstract class ArrayCodec extends B {
 
     @Override
     public final void l(xD decoder, Object builder, int startIndex, int size) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A negative size means the count is unknown, and the bulk read needs it up front.
         if (size < 0) {
             throw new IllegalArgumentException("Size must be known in advance when using READ_ALL");
@@ -66,7 +67,7 @@ public abstract class ArrayCodec extends B {
 
     @Override
     public void m(xD decoder, int i, Object builder, boolean checkIndex) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         insert(builder, i, xD.a.c(decoder, a(), i, this.elementSerializer, null, 8, null));
     }
 }

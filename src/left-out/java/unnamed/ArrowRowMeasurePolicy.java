@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -35,8 +36,8 @@ public final class ArrowRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(ViewFactory $this$Layout, List m, long constraints) {
-        Intrinsics.f($this$Layout, "$this$Layout");
-        Intrinsics.f(m, "m");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(m, "m");
         int width = Constraints.l(constraints);
         IntRef height = new IntRef();
         height.element = Constraints.m(constraints);
@@ -88,7 +89,7 @@ public final class ArrowRowMeasurePolicy implements MeasurePolicy {
     }
 
     public static final Unit layoutBounded(Placeable fixedArrow, IntRef height, Placeable startPiece, int halfWidth, int halfHeight, List middlePlaceables, Placeable.PlacementScope layout) {
-        Intrinsics.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         int arrowBaseline = fixedArrow.b0(Baselines.firstBaseline());
         // This is the distance from child 1's baseline to the row bottom, or Integer.MIN_VALUE
         // when child 1 has none. Every child is aligned to it.
@@ -110,7 +111,7 @@ public final class ArrowRowMeasurePolicy implements MeasurePolicy {
     }
 
     public static final Unit layoutUnbounded(List placeables, IntRef height, int halfWidth, int halfHeight, Placeable.PlacementScope layout) {
-        Intrinsics.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Placeable secondArrow = (Placeable) placeables.get(1);
         int secondArrowBase = secondArrow.b0(Baselines.firstBaseline());
         // Same reference baseline as in layoutBounded.

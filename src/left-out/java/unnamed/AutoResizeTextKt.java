@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutoResizeTextKt {
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * enabled starts false and activeCsm starts null unless a subclass assigns them.
@@ -21,14 +22,14 @@ public abstract class BasePhonemeConverter extends PhonemeConverter {
    }
 
    public PhonemeWordResult createWrapperResult(PhonemeRecord wrap, Phoneme phoneme) {
-      Intrinsics.f(wrap, "wrap");
-      Intrinsics.f(phoneme, "phoneme");
+      Intrinsics.checkNotNullParameter(wrap, "wrap");
+      Intrinsics.checkNotNullParameter(phoneme, "phoneme");
       return new PhonemeWordResult(this.mode, wrap, phoneme, null, 8, null);
    }
 
    @Override
    public PhonemeRecord findWrapper(PhonemeAttribute result) {
-      Intrinsics.f(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       Map map = this.phonemeToArpa;
       Object key = result.getPhoneme();
       // Returns null when the phoneme has no mapping.
@@ -64,16 +65,16 @@ public abstract class BasePhonemeConverter extends PhonemeConverter {
 
    @Override
    public List convertString(String src, Options opts) {
-      Intrinsics.f(src, "src");
-      Intrinsics.f(opts, "opts");
+      Intrinsics.checkNotNullParameter(src, "src");
+      Intrinsics.checkNotNullParameter(opts, "opts");
       return buildPhonemeList(src, opts);
    }
 
    @Override
    public List convertFromMapper(Mapper mapperLanguageFrom, String src, Options opts) {
-      Intrinsics.f(mapperLanguageFrom, "mapperLanguageFrom");
-      Intrinsics.f(src, "src");
-      Intrinsics.f(opts, "opts");
+      Intrinsics.checkNotNullParameter(mapperLanguageFrom, "mapperLanguageFrom");
+      Intrinsics.checkNotNullParameter(src, "src");
+      Intrinsics.checkNotNullParameter(opts, "opts");
       return null;
    }
 
@@ -89,19 +90,19 @@ public abstract class BasePhonemeConverter extends PhonemeConverter {
 
    @Override
    public int inspectUnreachable(WordResult2 srcEv, Callback cb, Highlightable toInspect, Options opts) {
-      Intrinsics.f(srcEv, "srcEv");
-      Intrinsics.f(cb, "cb");
-      Intrinsics.f(toInspect, "toInspect");
-      Intrinsics.f(opts, "opts");
+      Intrinsics.checkNotNullParameter(srcEv, "srcEv");
+      Intrinsics.checkNotNullParameter(cb, "cb");
+      Intrinsics.checkNotNullParameter(toInspect, "toInspect");
+      Intrinsics.checkNotNullParameter(opts, "opts");
       throw new IllegalStateException("Should never reach this");
    }
 
    public BasePhonemeConverter(short mode, SymbolFlow csm, Map phonemeToArpa, PhonemeLetterMap... phonemeToLetterMaps) {
       // The superclass receives csm before the null checks below run.
       super(csm, phonemeToLetterMaps);
-      Intrinsics.f(csm, "csm");
-      Intrinsics.f(phonemeToArpa, "phonemeToArpa");
-      Intrinsics.f(phonemeToLetterMaps, "phonemeToLetterMaps");
+      Intrinsics.checkNotNullParameter(csm, "csm");
+      Intrinsics.checkNotNullParameter(phonemeToArpa, "phonemeToArpa");
+      Intrinsics.checkNotNullParameter(phonemeToLetterMaps, "phonemeToLetterMaps");
       this.mode = mode;
       this.csmData = csm;
       this.phonemeToArpa = phonemeToArpa;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encoding and decoding go through MessageEncoder and MessageDecoder. Each receives this format
  * together with the serializer's descriptor.
@@ -21,8 +23,8 @@ public abstract class BinaryFormat implements Format
     
     @Override
     public Object decodeFromByteArray(final DeserializationStrategy deserializationStrategy, final byte[] array) {
-        Intrinsics.f(deserializationStrategy, "deserializer");
-        Intrinsics.f(array, "bytes");
+        Intrinsics.checkNotNullParameter(deserializationStrategy, "deserializer");
+        Intrinsics.checkNotNullParameter(array, "bytes");
         // Reading starts at offset 0 of the given array.
         final ByteArrayInput input = new ByteArrayInput(array, 0, 2, null);
         return new MessageDecoder(this, new MessageReader(input), deserializationStrategy.getDescriptor()).decode(deserializationStrategy);
@@ -30,7 +32,7 @@ public abstract class BinaryFormat implements Format
     
     @Override
     public byte[] encodeToByteArray(final SerializationStrategy serializationStrategy, final Object o) {
-        Intrinsics.f(serializationStrategy, "serializer");
+        Intrinsics.checkNotNullParameter(serializationStrategy, "serializer");
         final ByteArrayOutput output = new ByteArrayOutput();
         new MessageEncoder(this, new MessageWriter(output), serializationStrategy.getDescriptor()).encode(serializationStrategy, o);
         // The bytes are taken only after encode returns, so a failing encode throws and yields no

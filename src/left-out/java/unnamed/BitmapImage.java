@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes and draws from one bitmap; shareable is carried along and takes part in equality.

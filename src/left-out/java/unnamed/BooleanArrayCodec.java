@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanArrayCodec extends CodecBase implements SerialCodec {
    public static final BooleanArrayCodec INSTANCE = new BooleanArrayCodec();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache of drawing objects for a border. Every field may be null until it is assigned.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receiver scope that gives access to the density and the constraints of the box.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable byte buffer that starts out holding the given data.
@@ -17,7 +18,7 @@ public final class ByteArrayWriter extends pq1 {
             final byte[] oldBuffer = this.buffer;
             final int newCapacity = Aw1.d(minimumCapacity, oldBuffer.length * 2);
             final byte[] copied = Arrays.copyOf(oldBuffer, newCapacity);
-            Intrinsics.e(copied, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
             this.buffer = copied;
         }
     }
@@ -41,13 +42,13 @@ public final class ByteArrayWriter extends pq1 {
         // Returns a copy trimmed to size, so spare capacity is not exposed and later writes leave
         // it unchanged.
         final byte[] dest = Arrays.copyOf(this.buffer, this.d());
-        Intrinsics.e(dest, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(dest, "copyOf(...)");
         return dest;
     }
 
     public ByteArrayWriter(byte[] bufferWithData) {
         super();
-        Intrinsics.f(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         // The given array is kept, not copied, and its whole length counts as written data.
         this.buffer = bufferWithData;
         this.size = bufferWithData.length;

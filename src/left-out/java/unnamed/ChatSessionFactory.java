@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatSessionFactory {
     /**
      * Throws on a null appOpts, prefs, src, lastConv or normalized. Model, loadState, dict and
      * secondModel may be null.
      */
     public static final Conversion.Input create(KeyboardLayout appOpts, iW model, AcceptEncodingInterceptor prefs, String src, LoadState2 loadState, OH lastConv, DictResult dict, String normalized, short sourceScript, short targetScript, iW secondModel) {
-        Intrinsics.f(appOpts, "appOpts");
-        Intrinsics.f(prefs, "prefs");
-        Intrinsics.f(src, "src");
-        Intrinsics.f(lastConv, "lastConv");
-        Intrinsics.f(normalized, "normalized");
+        Intrinsics.checkNotNullParameter(appOpts, "appOpts");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(lastConv, "lastConv");
+        Intrinsics.checkNotNullParameter(normalized, "normalized");
         return new Conversion.Input(model, prefs, src, loadState, lastConv, dict, normalized, sourceScript, targetScript, secondModel);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces for a collapsible RGB slider panel. The panel edits either the background or
@@ -25,9 +26,9 @@ public abstract class ColorPickerRgbSliders {
         int i6;
         int i7;
         MutableState aVar;
-        Intrinsics.f(selectedBackground, "selectedBackground");
-        Intrinsics.f(bg, "bg");
-        Intrinsics.f(fg, "fg");
+        Intrinsics.checkNotNullParameter(selectedBackground, "selectedBackground");
+        Intrinsics.checkNotNullParameter(bg, "bg");
+        Intrinsics.checkNotNullParameter(fg, "fg");
         Composer startRestartGroup = composer.s(-2031921218);
         // Bits 1, 2, 4, 8, 16 and 32 of flags map to the six parameters in order. Only bit 32
         // (expanded) gets a substitute value below.
@@ -151,8 +152,8 @@ public abstract class ColorPickerRgbSliders {
 
                 public final void content(ColumnScope ExpandableSettingsItem, uc1 it, Composer composer2, int changed2) {
                     int i2;
-                    Intrinsics.f(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int i3 = changed2;
                     if ((changed2 & 6) == 0) {
                         if (composer2.U(ExpandableSettingsItem)) {
@@ -296,7 +297,7 @@ public abstract class ColorPickerRgbSliders {
 
         public final void invoke(RowScope ExpandableSettingsItem, Composer composer, int changed) {
             int i;
-            Intrinsics.f(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+            Intrinsics.checkNotNullParameter(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
             int changedValue = changed;
             if ((changed & 6) == 0) {
                 if (composer.U(ExpandableSettingsItem)) {
@@ -336,7 +337,7 @@ public abstract class ColorPickerRgbSliders {
         }
 
         public final void invoke(Ql ExpandableSettingsItem, Composer composer, int changed) {
-            Intrinsics.f(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+            Intrinsics.checkNotNullParameter(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
             // 17 is 1 + 16. The receiver's field is never checked here.
             if ((changed & 17) == 16 && composer.v()) {
                 composer.D();

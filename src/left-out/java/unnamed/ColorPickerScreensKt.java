@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPickerScreensKt {
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorSchemeBuilder {
     /**
      * Only the TonalColor arguments are null-checked. Every value reaching SchemeBuilder.build is

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorStopInterpolation {
     /**
      * Piecewise blend along position: -1 gives b, 0 gives d, 0.5 gives c, and 1 gives a, clamped
      * at both ends. For example, 0.25 falls midway between d and c.
      */
     public static final double sampleColorStops(ToneSource source, float position) {
-        Intrinsics.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         if(position <= -1f) {
             return source.b();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements EditCommand {
    public final AnnotatedString annotatedString;
    public final int newCursorPosition;
@@ -53,7 +55,7 @@ public final class CommitTextCommand implements EditCommand {
          return true;
       } else if (!(other instanceof CommitTextCommand)) {
          return false;
-      } else if (!Intrinsics.b(this.getText(), ((CommitTextCommand)other).getText())) {
+      } else if (!Intrinsics.areEqual(this.getText(), ((CommitTextCommand)other).getText())) {
          return false;
       } else {
          return this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletonsLambda2 implements Function3 {
     public static final ComposableSingletonsLambda2 instance;
@@ -19,7 +20,7 @@ public final class ComposableSingletonsLambda2 implements Function3 {
      * Receiver is the ExpandableSettingsItem scope and is checked first, before any composer call.
      */
     public final void drawExpandableContent(Ql $this$ExpandableSettingsItem, Composer composer, int changed) {
-        Intrinsics.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+        Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
         // Skips the body when (changed & 17) == 16 and composer.v() holds. For example, changed =
         // 16 skips; changed = 17 always runs.
         if(!(((changed & 17) != 16 || !composer.v()))) {

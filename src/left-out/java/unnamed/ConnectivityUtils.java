@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the no-connection toast only when the activity reports that it is offline.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads and shows the consent form and the privacy options.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsonantsChartLambda3 implements Function2 {
    public static final ConsonantsChartLambda3 INSTANCE = new ConsonantsChartLambda3();

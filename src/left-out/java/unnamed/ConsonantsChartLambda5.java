@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsonantsChartLambda5 implements Function2 {
    public static final ConsonantsChartLambda5 INSTANCE = new ConsonantsChartLambda5();

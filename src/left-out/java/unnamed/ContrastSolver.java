@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContrastSolver {
    /**
@@ -9,8 +10,8 @@ public abstract class ContrastSolver {
     * minimum contrast against one or two backgrounds.
     */
    public static final double findContrastTone(X00 $this$findContrastTone, e10 scheme) {
-      Intrinsics.f($this$findContrastTone, "<this>");
-      Intrinsics.f(scheme, "scheme");
+      Intrinsics.checkNotNullParameter($this$findContrastTone, "<this>");
+      Intrinsics.checkNotNullParameter(scheme, "scheme");
       // When scheme.a() is negative, both paths recompute tones from the background, even for
       // tones that already meet the minimum.
       boolean goingLighter = scheme.a() < 0.0F;
@@ -33,7 +34,7 @@ public abstract class ContrastSolver {
                   || direction == md2.DARKER && scheme.j();
             X00 nearerColor = normalDirection ? lowerContrastHct : higherContrastHct;
             X00 fartherColor = normalDirection ? higherContrastHct : lowerContrastHct;
-            boolean sameVariant = Intrinsics.b($this$findContrastTone.k(), nearerColor.k());
+            boolean sameVariant = Intrinsics.areEqual($this$findContrastTone.k(), nearerColor.k());
             // sign is +1 when scheme.j() is true and -1 otherwise. The gap (fartherTone -
             // limitTone) * sign must reach contrastLevel.
             double sign = scheme.j() ? (double)1.0F : (double)-1.0F;
@@ -108,7 +109,7 @@ public abstract class ContrastSolver {
          } else {
             double bgTone = backgroundHct.f(scheme);
             KH toneCurve = $this$findContrastTone.i();
-            Intrinsics.c(toneCurve);
+            Intrinsics.checkNotNull(toneCurve);
             double minContrast = LH.a(toneCurve, scheme.a());
             double allowedInitialTone = desiredTone;
             if (!(MH.e(bgTone, desiredTone) >= minContrast)) {
@@ -158,7 +159,7 @@ public abstract class ContrastSolver {
                   if (!X00.f.b(bgTone2) && !X00.f.b(secondBgTone)) {
                      if (validOptions.size() == 1) {
                         Object first = validOptions.get(0);
-                        Intrinsics.e(first, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                         return ((Number)first).doubleValue();
                      } else {
                         return lowerMin == (double)-1.0F ? 0.0 : lowerMin;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one conversion row. ArrowRowMeasurePolicy lays out the children: annotated text
@@ -24,7 +25,7 @@ public abstract class ConversionDetailUi {
             Composer $composer,
             int $changed
     ) {
-        Intrinsics.f(uni, "uni");
+        Intrinsics.checkNotNullParameter(uni, "uni");
         Composer $composer2 = $composer.startRestartGroup(-572720197);
         // Bit 0 of $changed forces recomposition. Each parameter then owns three bits: 4 means
         // changed, 2 means unchanged, and 0 means unknown, so the value is compared here.
@@ -119,8 +120,8 @@ public abstract class ConversionDetailUi {
             int $changed
     ) {
         int $dirty = $changed;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(uni, "uni");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uni, "uni");
         Composer $composer2 = $composer.startRestartGroup(-237667104);
         if (($changed & 6) == 0) {
             $dirty |= ($composer2.U(fontFamily) ? 4 : 2) | $changed;
@@ -299,8 +300,8 @@ public abstract class ConversionDetailUi {
             Composer $composer,
             int $changed
     ) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.startRestartGroup(109253335);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -349,7 +350,7 @@ public abstract class ConversionDetailUi {
             Updater.c(updater, localMap, composeUiNodeCompanion.e());
             Function2 setCompositeKeyHash = composeUiNodeCompanion.b();
             // The key hash is written only when p() holds or the stored value differs from hash.
-            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeKeyHash);
             }

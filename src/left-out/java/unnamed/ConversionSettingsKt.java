@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings UI for choosing a transcription or transliteration option. Every render method here
@@ -216,7 +217,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit onTranscriptionSelected(final LanguageSettings settings, final OptionItem op) {
-        Intrinsics.f(op, "op");
+        Intrinsics.checkNotNullParameter(op, "op");
         LanguageUpdater.setLanguage(settings, op.getCode());
         return Unit.INSTANCE;
     }
@@ -307,7 +308,7 @@ public abstract class ConversionSettingsKt {
      */
     public static final void renderTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(settings, "sm");
+        Intrinsics.checkNotNullParameter(settings, "sm");
         final Composer composer = parentComposer.s(-1256102054);
         // A defaulted argument gets 6 in its slot, or 0x30 for the second one, which sets both low
         // bits. A defaulted argument therefore never blocks the skip test below.
@@ -396,8 +397,8 @@ public abstract class ConversionSettingsKt {
             // ninth slot, which holds the content lambda.
             ExpandableSettings.renderItem(title, subtitle, spacingStart, spacingEnd, spacingTop, expanded, content, false, Wz.d(594229224, true, new Wj0() {
                 public final void render(Xx $this$ExpandableSettingsItem, uc1 $unused$var$, Composer innerComposer, int innerChanged) {
-                    Intrinsics.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
-                    Intrinsics.f($unused$var$, "$unused$var$");
+                    Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+                    Intrinsics.checkNotNullParameter($unused$var$, "$unused$var$");
                     if ((innerChanged & 6) == 0) {
                         innerChanged |= innerComposer.U($this$ExpandableSettingsItem) ? 4 : 2;
                     }
@@ -461,8 +462,8 @@ public abstract class ConversionSettingsKt {
      */
     public static final void renderLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        Intrinsics.f(onSelect, "onSelect");
-        Intrinsics.f(option, "op");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(option, "op");
         final Composer composer = parentComposer.s(2117146668);
         if ((changed & 6) == 0) {
             dirty = (composer.h(spacingEnd) ? 4 : 2) | changed;
@@ -587,7 +588,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit onTransliterationSelected(final LanguageSettings settings, final OptionItem op) {
-        Intrinsics.f(op, "op");
+        Intrinsics.checkNotNullParameter(op, "op");
         LanguageUpdater.setTransliteration(settings, op.getCode());
         return Unit.INSTANCE;
     }

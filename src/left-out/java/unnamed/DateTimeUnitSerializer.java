@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateTimeUnitSerializer extends PolymorphicSerializerBase {
     public static final DateTimeUnitSerializer INSTANCE = new DateTimeUnitSerializer();
     public static final Lazy descriptorLazy;
@@ -11,8 +13,8 @@ public final class DateTimeUnitSerializer extends PolymorphicSerializerBase {
     }
 
     public SerializationStrategy serializeValue(Encoder encoder, DateTimeUnit.DateBased value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Serialization is delegated to the sealed-class serializer built lazily below.
         return getDelegate().serialize(encoder, value);
     }
@@ -23,7 +25,7 @@ public final class DateTimeUnitSerializer extends PolymorphicSerializerBase {
 
     @Override
     public DeserializationStrategy deserialize(CompositeDecoder decoder, String name) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return getDelegate().deserialize(decoder, name);
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds [KeyboardSettingsData] from a [KeyboardConfig]. */
 public abstract class DefaultConfigs {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DefaultSuggestionsBarKt {
     /**
@@ -10,12 +11,12 @@ public abstract class DefaultSuggestionsBarKt {
      */
     public static final void defaultSuggestionsBar(androidx.compose.ui.d modifier, State suggestions, final ContentSlot downloadDict, final Function1Lambda openDict, final ClickAction onClick, ContentSlot candidateRes, Composer composer, final int i) {
         int i2;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(suggestions, "suggs");
-        Intrinsics.f(downloadDict, "downloadDict");
-        Intrinsics.f(openDict, "openDict");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(candidateRes, "candRes");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(suggestions, "suggs");
+        Intrinsics.checkNotNullParameter(downloadDict, "downloadDict");
+        Intrinsics.checkNotNullParameter(openDict, "openDict");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(candidateRes, "candRes");
         Composer group = composer.s(934291510);
         // Each parameter has a three-bit field in i. Mask 6 is modifier, 48 is suggestions, and so
         // on up to 196608 for candidateRes. Zero means the caller gave no verdict, so it is worked
@@ -59,8 +60,8 @@ public abstract class DefaultSuggestionsBarKt {
             // builds. Changing it drops the slot's remembered state.
             ComposableLambda textOperationSlot = ComposableLambdaFactory.d(1850972139, true, new ContentSlot() {
                 public final void content(LazyItemScope renderSubtitleOperation, SuggestionOperation.TextSubtitleOperation it, Composer composer2, int i3) {
-                    Intrinsics.f(renderSubtitleOperation, "$this$KbSuggestions");
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(renderSubtitleOperation, "$this$KbSuggestions");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((i3 & 6) == 0) {
                         i3 |= (composer2.U(renderSubtitleOperation) ? 4 : 2) | i3;
                     }
@@ -92,8 +93,8 @@ public abstract class DefaultSuggestionsBarKt {
             }, group, 54);
             ComposableLambda iconOperationSlot = ComposableLambdaFactory.d(-929638281, true, new ContentSlot() {
                 public final void content(LazyItemScope renderSuggestionsIconOperation, SuggestionOperation.SingleIconOperation op, Composer composer2, int i3) {
-                    Intrinsics.f(renderSuggestionsIconOperation, "$this$KbSuggestions");
-                    Intrinsics.f(op, "op");
+                    Intrinsics.checkNotNullParameter(renderSuggestionsIconOperation, "$this$KbSuggestions");
+                    Intrinsics.checkNotNullParameter(op, "op");
                     if ((i3 & 6) == 0) {
                         i3 |= (composer2.U(renderSuggestionsIconOperation) ? 4 : 2) | i3;
                     }
@@ -124,8 +125,8 @@ public abstract class DefaultSuggestionsBarKt {
             // gets 8 and "ab" gets 4.
             ComposableLambda textItemSlot = ComposableLambdaFactory.d(1637931157, true, new ContentSlot() {
                 public final void content(LazyItemScope renderSuggestionsTextItem, Suggestion.TextItem item, Composer composer2, int i3) {
-                    Intrinsics.f(renderSuggestionsTextItem, "$this$KbSuggestions");
-                    Intrinsics.f(item, "item");
+                    Intrinsics.checkNotNullParameter(renderSuggestionsTextItem, "$this$KbSuggestions");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     if ((i3 & 6) == 0) {
                         i3 |= (composer2.U(renderSuggestionsTextItem) ? 4 : 2) | i3;
                     }
@@ -168,8 +169,8 @@ public abstract class DefaultSuggestionsBarKt {
                 }
 
                 public final void content(LazyItemScope renderSuggestionsActionItem, Suggestion.ActionItem item, Composer composer2, int i3) {
-                    Intrinsics.f(renderSuggestionsActionItem, "$this$KbSuggestions");
-                    Intrinsics.f(item, "item");
+                    Intrinsics.checkNotNullParameter(renderSuggestionsActionItem, "$this$KbSuggestions");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     if ((i3 & 6) == 0) {
                         i3 |= (composer2.U(renderSuggestionsActionItem) ? 4 : 2) | i3;
                     }
@@ -229,8 +230,8 @@ public abstract class DefaultSuggestionsBarKt {
             // (i2 << 9) & 234881024 moves candidateRes into field 9.
             KbSuggestions.renderKbSuggestions(suggestions, mutableState2, modifier, textOperationSlot, iconOperationSlot, textItemSlot, actionItemSlot, SuggestionsBarLambdas.instance.getSuggestionsBarLambda(), candidateRes, ComposableLambdaFactory.d(-404702497, true, new ContentSlot() {
                 public final void content(LazyItemScope renderSuggestionsNoResults, Suggestion.NoResult item, Composer composer2, int i3) {
-                    Intrinsics.f(renderSuggestionsNoResults, "$this$KbSuggestions");
-                    Intrinsics.f(item, "item");
+                    Intrinsics.checkNotNullParameter(renderSuggestionsNoResults, "$this$KbSuggestions");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     if ((i3 & 6) == 0) {
                         i3 |= (composer2.U(renderSuggestionsNoResults) ? 4 : 2) | i3;
                     }
@@ -256,8 +257,8 @@ public abstract class DefaultSuggestionsBarKt {
                 }
             }, group, 54), ComposableLambdaFactory.d(986387705, true, new ContentSlot() {
                 public final void content(LazyItemScope renderSuggestionsIcon, Suggestion.IconItem icon, Composer composer2, int i3) {
-                    Intrinsics.f(renderSuggestionsIcon, "$this$KbSuggestions");
-                    Intrinsics.f(icon, "icon");
+                    Intrinsics.checkNotNullParameter(renderSuggestionsIcon, "$this$KbSuggestions");
+                    Intrinsics.checkNotNullParameter(icon, "icon");
                     if ((i3 & 6) == 0) {
                         i3 |= (composer2.U(renderSuggestionsIcon) ? 4 : 2) | i3;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorBuilder extends kG0 implements Ej0 {
    public static final DescriptorBuilder INSTANCE = new DescriptorBuilder();
@@ -11,7 +12,7 @@ public final class DescriptorBuilder extends kG0 implements Ej0 {
    }
 
    public final void addMonthsElement(pt $this$buildClassSerialDescriptor) {
-      Intrinsics.f($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+      Intrinsics.checkNotNullParameter($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
       List annotations = nv.n();
       $this$buildClassSerialDescriptor.a("months", ax0.a.a(), annotations, false);
    }

@@ -5,20 +5,22 @@ import android.inputmethodservice.InputMethodService;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DictErrorReporter extends ImeSubtypeTracker {
 
     public final dJ scope;
 
     public DictErrorReporter(InputMethodService ims, SubtypeHelper sh) {
-        Intrinsics.f(ims, "ims");
-        Intrinsics.f(sh, "sh");
+        Intrinsics.checkNotNullParameter(ims, "ims");
+        Intrinsics.checkNotNullParameter(sh, "sh");
         super(ims, sh);
         this.scope = eJ.a(q32.b(null, 1, null).H0(sX.b()));
     }
 
     @Override
     public void onSubtypesChanged(List errors) {
-        Intrinsics.f(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         if (!errors.isEmpty()) {
             Iterator it = errors.iterator();
             while (it.hasNext()) {

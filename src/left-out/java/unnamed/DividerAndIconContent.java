@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries downloadDict and the icon item into the divider-or-icon slot, so the inner content can
@@ -16,7 +17,7 @@ public final class DividerAndIconContent implements Function3 {
     }
 
     public final void content(LazyItemScope DividerAndIcon, Composer composer, int i) {
-        Intrinsics.f(DividerAndIcon, "$this$DividerAndIcon");
+        Intrinsics.checkNotNullParameter(DividerAndIcon, "$this$DividerAndIcon");
         if ((i & 6) == 0) {
             i |= composer.U(DividerAndIcon) ? 4 : 2;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dynamic color whose resolve methods delegate to optional fields. A missing field gives null,

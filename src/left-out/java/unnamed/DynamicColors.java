@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DynamicColors {
 
     public static final ToneSource defaultRange       = new ToneSource(3.0, 3.0, 4.5, 7.0);

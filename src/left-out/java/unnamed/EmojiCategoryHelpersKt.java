@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EmojiCategoryHelpersKt {
 
     public static final String title(EmojiCategory emojiCategory, ComposeScope composer, int i) {

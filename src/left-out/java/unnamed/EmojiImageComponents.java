@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmojiImageComponents {
 

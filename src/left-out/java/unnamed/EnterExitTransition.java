@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.f;
 import androidx.compose.animation.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds enter and exit transitions for each pane, chosen by the pane's horizontal index: 0 uses
@@ -160,28 +161,28 @@ public class EnterExitTransition {
             return false;
         }
         EnterExitTransition enterExitTransition = (EnterExitTransition) obj;
-        if (!Intrinsics.b(this.sizeTransformStart, enterExitTransition.sizeTransformStart)) {
+        if (!Intrinsics.areEqual(this.sizeTransformStart, enterExitTransition.sizeTransformStart)) {
             return false;
         }
-        if (!Intrinsics.b(this.sizeTransformEnd, enterExitTransition.sizeTransformEnd)) {
+        if (!Intrinsics.areEqual(this.sizeTransformEnd, enterExitTransition.sizeTransformEnd)) {
             return false;
         }
-        if (!Intrinsics.b(this.enterStart, enterExitTransition.enterStart)) {
+        if (!Intrinsics.areEqual(this.enterStart, enterExitTransition.enterStart)) {
             return false;
         }
-        if (!Intrinsics.b(this.exitStart, enterExitTransition.exitStart)) {
+        if (!Intrinsics.areEqual(this.exitStart, enterExitTransition.exitStart)) {
             return false;
         }
-        if (!Intrinsics.b(this.enterEnd, enterExitTransition.enterEnd)) {
+        if (!Intrinsics.areEqual(this.enterEnd, enterExitTransition.enterEnd)) {
             return false;
         }
-        if (!Intrinsics.b(this.exitEnd, enterExitTransition.exitEnd)) {
+        if (!Intrinsics.areEqual(this.exitEnd, enterExitTransition.exitEnd)) {
             return false;
         }
-        if (!Intrinsics.b(this.enterOther, enterExitTransition.enterOther)) {
+        if (!Intrinsics.areEqual(this.enterOther, enterExitTransition.enterOther)) {
             return false;
         }
-        if (!Intrinsics.b(this.exitOther, enterExitTransition.exitOther)) {
+        if (!Intrinsics.areEqual(this.exitOther, enterExitTransition.exitOther)) {
             return false;
         }
         return true;

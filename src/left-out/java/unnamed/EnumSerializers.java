@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EnumSerializers {
     /**
      * Rejects a null name or values array, then builds a descriptor over the given constants.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface FontFallbackSource extends FontResolver {
     abstract class FontFallbackSelector {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontLoader2 {
     public static final Object awaitTypeface(FontRequest fontRequest, Context context, Continuation<? super Typeface> continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatHolder extends eE {
     /**
@@ -12,7 +13,7 @@ public final class FormatHolder extends eE {
 
     public FormatHolder(List formats) {
         super(formats);
-        Intrinsics.f(formats, "formats");
+        Intrinsics.checkNotNullParameter(formats, "formats");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FuzzyMatcher {
 
@@ -9,8 +10,8 @@ public abstract class FuzzyMatcher {
             String searchTerm,
             int startIndex
     ) {
-        Intrinsics.f(fullInputSrc, "<this>");
-        Intrinsics.f(searchTerm, "buf");
+        Intrinsics.checkNotNullParameter(fullInputSrc, "<this>");
+        Intrinsics.checkNotNullParameter(searchTerm, "buf");
         int searchTermLength = searchTerm.length();
         int maxOffset = 5;
 
@@ -50,9 +51,9 @@ public abstract class FuzzyMatcher {
             MatchSpan search,
             String suggestion
     ) {
-        Intrinsics.f(continueFromPrev, "continueFromPrev");
-        Intrinsics.f(search, "matchesAround");
-        Intrinsics.f(suggestion, "firstCharOfNextClause");
+        Intrinsics.checkNotNullParameter(continueFromPrev, "continueFromPrev");
+        Intrinsics.checkNotNullParameter(search, "matchesAround");
+        Intrinsics.checkNotNullParameter(suggestion, "firstCharOfNextClause");
         HalfOpenIntRange range = search.getRange();
         if (suggestion.length() != 0 || continueFromPrev.length() != 0) {
             int len1 = continueFromPrev.length();
@@ -71,8 +72,8 @@ public abstract class FuzzyMatcher {
             boolean fuzzy,
             int length
     ) {
-        Intrinsics.f(string, "<this>");
-        Intrinsics.f(buf, "compareTo");
+        Intrinsics.checkNotNullParameter(string, "<this>");
+        Intrinsics.checkNotNullParameter(buf, "compareTo");
         return fuzzy ? matchExact(string, startFrom, buf, ignoreCase, length)
                 : (TextSlicer.regionMatches(string, startFrom, buf, ignoreCase, 0, 8, null)
                 ? new MatchSpan(new HalfOpenIntRange(startFrom, length + startFrom - 1), ignoreCase, false)
@@ -86,8 +87,8 @@ public abstract class FuzzyMatcher {
             boolean ignoreCase,
             int length
     ) {
-        Intrinsics.f(string, "<this>");
-        Intrinsics.f(buf, "compareTo");
+        Intrinsics.checkNotNullParameter(string, "<this>");
+        Intrinsics.checkNotNullParameter(buf, "compareTo");
         int endOfBuf = startFrom + length;
         if (endOfBuf > string.length()) {
             return null;
@@ -112,11 +113,11 @@ public abstract class FuzzyMatcher {
             CodePointSet cps,
             Collection err
     ) {
-        Intrinsics.f(correction, "<this>");
-        Intrinsics.f(continueFromPrev, "continueFromPrev");
-        Intrinsics.f(fullInputSrc, "fullInputSrc");
-        Intrinsics.f(cps, "");
-        Intrinsics.f(err, "err");
+        Intrinsics.checkNotNullParameter(correction, "<this>");
+        Intrinsics.checkNotNullParameter(continueFromPrev, "continueFromPrev");
+        Intrinsics.checkNotNullParameter(fullInputSrc, "fullInputSrc");
+        Intrinsics.checkNotNullParameter(cps, "");
+        Intrinsics.checkNotNullParameter(err, "err");
         String searchText = correction.getSearchText();
         if (correction.getSuggestion() != null && searchText != null) {
             int botPos = correctionOffset + continueFromPrev.length();

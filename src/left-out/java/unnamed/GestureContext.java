@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureContext implements GestureEnvironment {
     public final PointerTrackerParams pointerTrackerParams;
@@ -24,16 +25,16 @@ public final class GestureContext implements GestureEnvironment {
                           TimerProxy timerProxy, KeyEventListener drawingProxy, Toggleable gestureEnabler,
                           List trackerCache, PointerTrackerQueue pointerTrackerQueue, TypingTimeRecorder isTypingTimeRecorder,
                           InputSettings keyboardActionListener, boolean enabled) {
-        Intrinsics.f(pointerTrackerParams, "pointerTrackerParams");
-        Intrinsics.f(gestureStrokeDrawingParams, "gestureStrokeDrawingParams");
-        Intrinsics.f(gestureStrokeRecognitionParams, "gestureStrokeRecognitionParams");
-        Intrinsics.f(timerProxy, "timerProxy");
-        Intrinsics.f(drawingProxy, "drawingProxy");
-        Intrinsics.f(gestureEnabler, "gestureEnabler");
-        Intrinsics.f(trackerCache, "trackerCache");
-        Intrinsics.f(pointerTrackerQueue, "pointerTrackerQueue");
-        Intrinsics.f(isTypingTimeRecorder, "isTypingTimeRecorder");
-        Intrinsics.f(keyboardActionListener, "keyboardActionListener");
+        Intrinsics.checkNotNullParameter(pointerTrackerParams, "pointerTrackerParams");
+        Intrinsics.checkNotNullParameter(gestureStrokeDrawingParams, "gestureStrokeDrawingParams");
+        Intrinsics.checkNotNullParameter(gestureStrokeRecognitionParams, "gestureStrokeRecognitionParams");
+        Intrinsics.checkNotNullParameter(timerProxy, "timerProxy");
+        Intrinsics.checkNotNullParameter(drawingProxy, "drawingProxy");
+        Intrinsics.checkNotNullParameter(gestureEnabler, "gestureEnabler");
+        Intrinsics.checkNotNullParameter(trackerCache, "trackerCache");
+        Intrinsics.checkNotNullParameter(pointerTrackerQueue, "pointerTrackerQueue");
+        Intrinsics.checkNotNullParameter(isTypingTimeRecorder, "isTypingTimeRecorder");
+        Intrinsics.checkNotNullParameter(keyboardActionListener, "keyboardActionListener");
         this.pointerTrackerParams = pointerTrackerParams;
         this.gestureStrokeDrawingParams = gestureStrokeDrawingParams;
         this.gestureStrokeRecognitionParams = gestureStrokeRecognitionParams;
@@ -105,7 +106,7 @@ public final class GestureContext implements GestureEnvironment {
      */
     @Override
     public void setKeyboardActionListener(InputSettings listener) {
-        Intrinsics.f(listener, "<set-?>");
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.keyboardActionListener = listener;
     }
 }

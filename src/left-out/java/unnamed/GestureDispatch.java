@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Delegates gesture events to the gesture tracker's current state. */
 public abstract class GestureDispatch {
 

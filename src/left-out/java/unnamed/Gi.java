@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Gi {
 
     public static Ps0 a_4;
@@ -11,7 +13,7 @@ public abstract class Gi {
     public static final Ps0 a(Icons.a.b outlined) {
         Ps0 cached = Gi.a_4;
         if (cached != null) {
-            Intrinsics.c(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // The icon is 24 dp by 24 dp over a 24 by 24 viewport, so one path unit equals one dp.
@@ -60,7 +62,7 @@ public abstract class Gi {
         Ps0.a builderWithPath = Ps0.a.d(builder, path.e(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Ps0 icon = builderWithPath.f();
         Gi.a_4 = icon;
-        Intrinsics.c(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group title composables, each wrapping the next with fixed padding and finally calling
@@ -11,8 +12,8 @@ import kotlin.Unit;
 public abstract class GroupTitleKt {
     public static final void GroupTitle(final AnnotatedString title, final Modifier modifier, Composer composer, final int $changed) {
         int $dirty;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer = composer.s(449320924);
         // Each parameter owns three bits of $changed, starting at bit 1, and mask 6 is title's
         // slot. When that slot is 0, 4 is recorded if U(title) is true and 2 otherwise.
@@ -50,8 +51,8 @@ public abstract class GroupTitleKt {
 
     public static final void GroupTitleWithPadding(final AnnotatedString title, final boolean withPadding, final PaddingValues pad, Composer composer, final int $changed) {
         int $dirty;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         Composer $composer = composer.s(-1964455316);
         if (($changed & 6) == 0) {
             $dirty = ($composer.U(title) ? 4 : 2) | $changed;
@@ -104,7 +105,7 @@ public abstract class GroupTitleKt {
 
     public static final void GroupTitleWithSpacing(final AnnotatedString title, final boolean withPadding, final float paddingStart, Composer composer, final int $changed) {
         int $dirty;
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer = composer.s(1782344885);
         if (($changed & 6) == 0) {
             $dirty = ($composer.U(title) ? 4 : 2) | $changed;
@@ -139,7 +140,7 @@ public abstract class GroupTitleKt {
 
     public static final void GroupTitleText(final String title, final boolean withPadding, final float paddingStart, Composer composer, final int $changed) {
         int $dirty;
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer = composer.s(1972178443);
         if (($changed & 6) == 0) {
             $dirty = ($composer.U(title) ? 4 : 2) | $changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Handler2 {
     Defaults DEFAULTS = Defaults.INSTANCE;
     Handler2 NO_OP = new Defaults.NoOpHandler();
@@ -14,7 +16,7 @@ public interface Handler2 {
             @Override
             public xA1 handleResponse(OD1 request, rB1 response) {
                 // Always returns null, so callers using NO_OP must accept a null result.
-                Intrinsics.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return null;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadingTextLambda implements Function3 {
     public static final HeadingTextLambda INSTANCE = new HeadingTextLambda();
@@ -10,7 +11,7 @@ public final class HeadingTextLambda implements Function3 {
      * kbHelpTextParagraphModifiedWrapper.
      */
     public final void drawContent(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.v()) {
             if (ComposerKt.J()) {
                 ComposerKt.S( -745740018, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpContentKt.lambda-2.<anonymous> (KeyboardHelpContent.kt:162)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityTransform implements TrackerTransform {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 

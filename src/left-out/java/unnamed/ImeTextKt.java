@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 public abstract class ImeTextKt {
@@ -34,8 +35,8 @@ public abstract class ImeTextKt {
     }
 
     public static final void applyComposingRegion(InputConnection inputConnection, ComposingSpan composing) {
-        Intrinsics.f(inputConnection, "<this>");
-        Intrinsics.f(composing, "composing");
+        Intrinsics.checkNotNullParameter(inputConnection, "<this>");
+        Intrinsics.checkNotNullParameter(composing, "composing");
         inputConnection.setComposingRegion(composing.getStart(), composing.getEnd());
     }
 
@@ -44,18 +45,18 @@ public abstract class ImeTextKt {
      * length 3 with i=2, i2=4 gives 3+2 = 5.
      */
     public static final int replaceTextAndMoveCursor(InputEditor inputEditor, CharSequence str, int i, int i2, String textBeforeCursor) {
-        Intrinsics.f(inputEditor, "<this>");
-        Intrinsics.f(str, "str");
-        Intrinsics.f(textBeforeCursor, "textBeforeCursor");
+        Intrinsics.checkNotNullParameter(inputEditor, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(textBeforeCursor, "textBeforeCursor");
         int length = str.length() + i;
         inputEditor.setTextBeforeCursor(textBeforeCursor + str, length);
         return length;
     }
 
     public static final boolean applySelectionIfValid(EditorSession editorSession, int i, int i2, InputConnection ic, ExpectedTextAroundCursor cur) {
-        Intrinsics.f(editorSession, "<this>");
-        Intrinsics.f(ic, "ic");
-        Intrinsics.f(cur, "cur");
+        Intrinsics.checkNotNullParameter(editorSession, "<this>");
+        Intrinsics.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(cur, "cur");
         // A negative index returns false before the session or the connection is touched.
         if (i < 0 || i2 < 0) {
             return false;
@@ -64,9 +65,9 @@ public abstract class ImeTextKt {
     }
 
     public static final boolean applyCursor(EditorSession editorSession, int i, InputConnection ic, ExpectedTextAroundCursor cur) {
-        Intrinsics.f(editorSession, "<this>");
-        Intrinsics.f(ic, "ic");
-        Intrinsics.f(cur, "cur");
+        Intrinsics.checkNotNullParameter(editorSession, "<this>");
+        Intrinsics.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(cur, "cur");
         // Collapses the selection to the single position i.
         return ImeTextKt.applySelectionIfValid(editorSession, i, i, ic, cur);
     }
@@ -79,9 +80,9 @@ public abstract class ImeTextKt {
     }
 
     public static final void commitTextReplacingSelection(TextEditable textEditable, CharSequence textToCommit, InputConnection ic) {
-        Intrinsics.f(textEditable, "<this>");
-        Intrinsics.f(textToCommit, "textToCommit");
-        Intrinsics.f(ic, "ic");
+        Intrinsics.checkNotNullParameter(textEditable, "<this>");
+        Intrinsics.checkNotNullParameter(textToCommit, "textToCommit");
+        Intrinsics.checkNotNullParameter(ic, "ic");
         Selection2 selection = textEditable.currentRange();
         int a = selection.getStart();
         int b = selection.getEnd();
@@ -111,9 +112,9 @@ public abstract class ImeTextKt {
     }
 
     public static final void restoreComposingState(EditorSession editorSession, boolean isCommitted, InputConnection ic, ExpectedTextAroundCursor cur) {
-        Intrinsics.f(editorSession, "<this>");
-        Intrinsics.f(ic, "ic");
-        Intrinsics.f(cur, "cur");
+        Intrinsics.checkNotNullParameter(editorSession, "<this>");
+        Intrinsics.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(cur, "cur");
         if (isCommitted) {
             // After a commit only a collapsed cursor is applied, using the drained edit's end. A
             // missing edit or a negative end falls back to the current range end.
@@ -140,9 +141,9 @@ public abstract class ImeTextKt {
     }
 
     public static final ComposingSpan computeComposingRegion(InputEditor inputEditor, int i, int i2, String textBeforeCursor, String textAfterCursor) {
-        Intrinsics.f(inputEditor, "<this>");
-        Intrinsics.f(textBeforeCursor, "textBeforeCursor");
-        Intrinsics.f(textAfterCursor, "textAfterCursor");
+        Intrinsics.checkNotNullParameter(inputEditor, "<this>");
+        Intrinsics.checkNotNullParameter(textBeforeCursor, "textBeforeCursor");
+        Intrinsics.checkNotNullParameter(textAfterCursor, "textAfterCursor");
         // The +1 makes this the first index after the last separator, so a result of -1 gives 0.
         int a = WordBoundary.lastSeparatorIndex(inputEditor, textBeforeCursor) + 1;
         int length = textAfterCursor.length();
@@ -166,7 +167,7 @@ public abstract class ImeTextKt {
         int length3 = i2 + (i3 < 0 ? textAfterCursor.length() : i3);
         String h = LocaleUtils.extractWord(textBeforeCursor, a, i3, textAfterCursor);
         // An empty word or a zero-length span yields no composing region.
-        return (Intrinsics.b(h, "") || length2 == length3) ? NoComposing.none() : InputHelper.createComposing$default(length2, length3, h, null, 8, null);
+        return (Intrinsics.areEqual(h, "") || length2 == length3) ? NoComposing.none() : InputHelper.createComposing$default(length2, length3, h, null, 8, null);
     }
 
     public static final boolean isWordCharacter(int i) {
@@ -176,20 +177,20 @@ public abstract class ImeTextKt {
     }
 
     public static final EditorInfo getEditorInfo(KeyboardService keyboardService) {
-        Intrinsics.f(keyboardService, "<this>");
+        Intrinsics.checkNotNullParameter(keyboardService, "<this>");
         EditorInfo editorInfo = keyboardService.getService().getCurrentInputEditorInfo();
         return editorInfo;
     }
 
     public static final int getCodePointBeforeCursor(InputEditor inputEditor) {
-        Intrinsics.f(inputEditor, "<this>");
+        Intrinsics.checkNotNullParameter(inputEditor, "<this>");
         String text = inputEditor.beforeCursor().getText();
         // codePointBefore joins a surrogate pair into one code point; empty text gives -1.
         return text.length() > 0 ? Character.codePointBefore(text, text.length()) : -1;
     }
 
     public static final boolean hasSelection(TextEditable textEditable) {
-        Intrinsics.f(textEditable, "<this>");
+        Intrinsics.checkNotNullParameter(textEditable, "<this>");
         Selection2 selection = textEditable.currentRange();
         int b = selection.getEnd();
         int a = selection.getStart();
@@ -198,7 +199,7 @@ public abstract class ImeTextKt {
     }
 
     public static final CharSequence getTextBeforeCursor(TextEditable textEditable, int n) {
-        Intrinsics.f(textEditable, "<this>");
+        Intrinsics.checkNotNullParameter(textEditable, "<this>");
         String contents = textEditable.beforeCursor().getText();
         int contentLength = contents.length();
         // Returns null when the cursor is unknown, or when the cached text is shorter than both n
@@ -210,18 +211,18 @@ public abstract class ImeTextKt {
         // returned whole.
         if (contentLength > n) {
             contents = contents.substring(contentLength - n);
-            Intrinsics.e(contents, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(contents, "substring(...)");
         }
         return contents;
     }
 
     public static final boolean isTextBeforeCursorBlank(InputEditor inputEditor) {
-        Intrinsics.f(inputEditor, "<this>");
+        Intrinsics.checkNotNullParameter(inputEditor, "<this>");
         return LocaleUtils.isBlank(inputEditor.beforeCursor().getText());
     }
 
     public static final boolean isSelectionChangeValid(TextEditable textEditable, int i, int i2, int i3, int i4) {
-        Intrinsics.f(textEditable, "<this>");
+        Intrinsics.checkNotNullParameter(textEditable, "<this>");
         // A range already equal to (i2, i4) is accepted at once.
         if (ImeTextKt.isSelectionEqualTo(textEditable, i2, i4)) {
             return true;
@@ -240,7 +241,7 @@ public abstract class ImeTextKt {
     }
 
     public static final boolean hasWordBeforeCursor(TextEditable textEditable) {
-        Intrinsics.f(textEditable, "<this>");
+        Intrinsics.checkNotNullParameter(textEditable, "<this>");
         AuthoredText beforeCursor = textEditable.beforeCursor();
         return LocaleUtils.endsWithWord(beforeCursor.getText());
     }
@@ -259,7 +260,7 @@ public abstract class ImeTextKt {
     }
 
     public static final boolean isValidSelection(Selection2 selection) {
-        Intrinsics.f(selection, "<this>");
+        Intrinsics.checkNotNullParameter(selection, "<this>");
         return (selection.getStart() < 0 || selection.getEnd() < 0 || selection.getStart() == selection.getEnd()) ? false : true;
     }
 
@@ -294,9 +295,9 @@ public abstract class ImeTextKt {
     }
 
     public static final boolean applySelectionWithComposing(EditorSession editorSession, int i, int i2, InputConnection ic, ExpectedTextAroundCursor cur, boolean shouldSetComposing) {
-        Intrinsics.f(editorSession, "<this>");
-        Intrinsics.f(ic, "ic");
-        Intrinsics.f(cur, "cur");
+        Intrinsics.checkNotNullParameter(editorSession, "<this>");
+        Intrinsics.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(cur, "cur");
         // The local state is updated before the connection is asked to move.
         ImeTextKt.updateSelectionState(editorSession, i, i2, cur);
         boolean result = ic.setSelection(i, i2);
@@ -309,9 +310,9 @@ public abstract class ImeTextKt {
 
     public static final void commitTextWithHistory(InputEditor inputEditor, InputConnection ic, CharSequence textToCommit, int i, int i2) {
         String text;
-        Intrinsics.f(inputEditor, "<this>");
-        Intrinsics.f(ic, "ic");
-        Intrinsics.f(textToCommit, "textToCommit");
+        Intrinsics.checkNotNullParameter(inputEditor, "<this>");
+        Intrinsics.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(textToCommit, "textToCommit");
         ComposingSpan composing = (ComposingSpan) inputEditor.getComposingState().getValue();
         CharSequence composingText = composing.getComposingText();
         String textString = textToCommit.toString();
@@ -367,9 +368,9 @@ public abstract class ImeTextKt {
     }
 
     public static final void replaceTextAndSelect(TextEditable textEditable, String recapResult, int i, int i2, InputConnection ic) {
-        Intrinsics.f(textEditable, "<this>");
-        Intrinsics.f(recapResult, "recapResult");
-        Intrinsics.f(ic, "ic");
+        Intrinsics.checkNotNullParameter(textEditable, "<this>");
+        Intrinsics.checkNotNullParameter(recapResult, "recapResult");
+        Intrinsics.checkNotNullParameter(ic, "ic");
         textEditable.replaceText(recapResult, i, i2);
         ic.finishComposingText();
         // Cursor position 0 leaves the cursor before the committed text; setSelection then selects
@@ -379,8 +380,8 @@ public abstract class ImeTextKt {
     }
 
     public static final boolean updateSelectionState(EditorSession editorSession, int i, int i2, ExpectedTextAroundCursor cur) {
-        Intrinsics.f(editorSession, "<this>");
-        Intrinsics.f(cur, "cur");
+        Intrinsics.checkNotNullParameter(editorSession, "<this>");
+        Intrinsics.checkNotNullParameter(cur, "cur");
         if (i >= 0 && i2 >= 0) {
             SelectionImpl selection = new SelectionImpl(i, i2);
             long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InAppReviewHelper {
 
@@ -31,23 +32,23 @@ public abstract class InAppReviewHelper {
      * review or reports the failure and opens the URI.
      */
     public static final void requestReview(Activity $this$requestReview, UB1 rm, W21 sm, Zl2 uri, p81 ok) {
-        Intrinsics.f($this$requestReview, "<this>");
-        Intrinsics.f(rm, "rm");
-        Intrinsics.f(sm, "sm");
-        Intrinsics.f(uri, "uri");
-        Intrinsics.f(ok, "ok");
+        Intrinsics.checkNotNullParameter($this$requestReview, "<this>");
+        Intrinsics.checkNotNullParameter(rm, "rm");
+        Intrinsics.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(ok, "ok");
         R62 requestFlow = rm.b();
-        Intrinsics.e(requestFlow, "requestReviewFlow(...)");
+        Intrinsics.checkNotNullExpressionValue(requestFlow, "requestReviewFlow(...)");
         requestFlow.b(task -> requestReview$lambda$0(rm, $this$requestReview, sm, ok, uri, task));
     }
 
     public static final void requestReview$lambda$0(UB1 $rm, Activity $this_requestReview, W21 $sm, p81 $ok, Zl2 $uri, R62 task) {
-        Intrinsics.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // On success the returned info launches the review. Otherwise the task's exception is
         // reported.
         if (task.m()) {
             Object requestReviewInfo = task.j();
-            Intrinsics.e(requestReviewInfo, "getResult(...)");
+            Intrinsics.checkNotNullExpressionValue(requestReviewInfo, "getResult(...)");
             TB1 requestReviewInfo2 = (TB1) requestReviewInfo;
             // Both listeners end by reporting through C61.a and opening the same package URI.
             $rm.a($this_requestReview, requestReviewInfo2)
@@ -60,7 +61,7 @@ public abstract class InAppReviewHelper {
     }
 
     public static final void requestReview$lambda$0$lambda$1(W21 $sm, p81 $ok, Zl2 $uri, Exception e) {
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         C61.a($sm, $ok, describeError(e), t5.d.b().o());
         $uri.a(Q91.e("net.lorbetix.write.phonemes"));
     }
@@ -70,7 +71,7 @@ public abstract class InAppReviewHelper {
      * describeError handles a null from it.i().
      */
     public static final void requestReview$lambda$0$lambda$3(W21 $sm, p81 $ok, Zl2 $uri, R62 it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         $sm.s();
         C61.a($sm, $ok, describeError(it.i()), t5.d.b().o());
         $uri.a(Q91.e("net.lorbetix.write.phonemes"));

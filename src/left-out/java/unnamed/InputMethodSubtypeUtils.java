@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InputMethodSubtypeUtils {
     public static final int rankSubtype(SubtypeHelper helper, p22 subtype) {
-        Intrinsics.f(helper, "<this>");
-        Intrinsics.f(subtype, "subtype");
+        Intrinsics.checkNotNullParameter(helper, "<this>");
+        Intrinsics.checkNotNullParameter(subtype, "subtype");
         // Mask 14 = 2 | 4 | 8, so mappings, subtypes and locale all take their defaults.
         return InputMethodSubtypeUtils.rankSubtypeWithDefaults$default(helper, subtype, null, null, null, 14, null);
     }
@@ -63,7 +65,7 @@ public abstract class InputMethodSubtypeUtils {
             }
 
             String candidateMapping = uv0.b(mappings, candidate);
-            if(Intrinsics.b(language, candidateLanguage) && Intrinsics.b(mapping, candidateMapping) && ++matches > 1) {
+            if(Intrinsics.areEqual(language, candidateLanguage) && Intrinsics.areEqual(mapping, candidateMapping) && ++matches > 1) {
                 return true;
             }
         }
@@ -81,12 +83,12 @@ public abstract class InputMethodSubtypeUtils {
         // versions give a locale string like "en_US".
         if(Build.VERSION.SDK_INT >= 24) {
             s = subtype.getLanguageTag();
-            Intrinsics.c(s);
+            Intrinsics.checkNotNull(s);
             return s;
         }
 
         s = subtype.getLocale();
-        Intrinsics.c(s);
+        Intrinsics.checkNotNull(s);
         return s;
     }
 }

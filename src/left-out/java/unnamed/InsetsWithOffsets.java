@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsWithOffsets implements PaddingValues {
     public final PaddingValues bottomInsets;
     public final Dp bottomOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IntSearch {
     // Searches iArr in [i2, i3) for i; returns its index or -(insertion point) - 1.
     public static final int binarySearch(int[] iArr, int i, int i2, int i3) {

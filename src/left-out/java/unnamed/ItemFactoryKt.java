@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ItemFactoryKt {
     public static ListItems.Item createItem$default(String str, int i, boolean z, String str2, String str3, int i2, int i3, Object obj) {
         if ((i3 & 2) != 0) {

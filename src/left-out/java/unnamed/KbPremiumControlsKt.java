@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the keyboard premium card and its purchase offer. Each composable

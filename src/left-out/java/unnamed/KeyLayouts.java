@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key rows, plus two attribute lists derived from them once during class initialization.
@@ -150,7 +151,7 @@ public abstract class KeyLayouts {
     }
 
     public static final KeyModel.TextKey textKey(ExtendedAttribute attributes) {
-        Intrinsics.f(attributes, "<this>");
+        Intrinsics.checkNotNullParameter(attributes, "<this>");
         return new KeyModel.TextKey(attributes, 0, 0, 0, 14, null);
     }
 

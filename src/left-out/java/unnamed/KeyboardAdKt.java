@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyboardAdKt {
     /**

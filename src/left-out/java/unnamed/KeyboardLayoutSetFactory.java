@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyboardLayoutSetFactory {
 
@@ -18,13 +19,13 @@ public abstract class KeyboardLayoutSetFactory {
             boolean hasHardKbs,
             TouchTimingPolicy touchTimingPolicy,
             String layoutNm) {
-        Intrinsics.f($this$buildKeyboardLayoutSet, "<this>");
-        Intrinsics.f(kbLayoutSetBuilder, "kbLayoutSetBuilder");
-        Intrinsics.f(ctx, "ctx");
-        Intrinsics.f(settings, "settings");
-        Intrinsics.f(subtypeHelper, "subtypeHelper");
-        Intrinsics.f(touchTimingPolicy, "ttp");
-        Intrinsics.f(layoutNm, "layoutNm");
+        Intrinsics.checkNotNullParameter($this$buildKeyboardLayoutSet, "<this>");
+        Intrinsics.checkNotNullParameter(kbLayoutSetBuilder, "kbLayoutSetBuilder");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(subtypeHelper, "subtypeHelper");
+        Intrinsics.checkNotNullParameter(touchTimingPolicy, "ttp");
+        Intrinsics.checkNotNullParameter(layoutNm, "layoutNm");
         // 768 sets bits 8 and 9, so the two false flags after hasHardKbs are replaced by their
         // defaults.
         return KeyboardLayoutBuilder.build$default($this$buildKeyboardLayoutSet, layoutNm, kbLayoutSetBuilder, ctx, settings, defaultKbLyt, currentTransliterationLyt1, subtypeHelper, hasHardKbs, false, false, 768, null).withTouchTimingPolicy(touchTimingPolicy);

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the keyboard view, header view and themed context. Subclasses build the container, header
  * and keyboard views, and key events are forwarded to the state machine.

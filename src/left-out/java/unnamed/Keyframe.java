@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One point of an animation curve: a fraction along the curve, the value there, and the
  * interpolator for that segment.
@@ -42,10 +44,10 @@ public final class Keyframe {
         if(Float.compare(this.fraction, ((Keyframe)object).fraction) != 0) {
             return false;
         }
-        if(!Intrinsics.b(this.value, ((Keyframe)object).value)) {
+        if(!Intrinsics.areEqual(this.value, ((Keyframe)object).value)) {
             return false;
         }
-        if(!Intrinsics.b(this.interpolator, ((Keyframe)object).interpolator)) {
+        if(!Intrinsics.areEqual(this.interpolator, ((Keyframe)object).interpolator)) {
             return false;
         }
         return true;

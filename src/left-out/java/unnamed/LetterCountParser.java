@@ -4,16 +4,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LetterCountParser {
     // Handles lines whose second character is a tab; the fields start after it.
     public static final void parseLetterCounts(SourceText src, String text, EntryMeta opts, Collection errs, Set results) {
         int defaultEnd = 0;
-        Intrinsics.f(src, "src");
-        Intrinsics.f(text, "line");
-        Intrinsics.f(opts, "meta");
-        Intrinsics.f(errs, "errs");
-        Intrinsics.f(results, "ltrCountsWords");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(text, "line");
+        Intrinsics.checkNotNullParameter(opts, "meta");
+        Intrinsics.checkNotNullParameter(errs, "errs");
+        Intrinsics.checkNotNullParameter(results, "ltrCountsWords");
         if (text.charAt(1) == '\t') {
             List parts = StringUtils2.H0(StringSlices.a(text, 2), new char[]{}, false, 0, 6, null);
             try {
@@ -51,10 +52,10 @@ public abstract class LetterCountParser {
     }
 
     public static final void applyLetterCounts(List list, String src, SourceText cp, Collection err) {
-        Intrinsics.f(list, "<this>");
-        Intrinsics.f(src, "src");
-        Intrinsics.f(cp, "");
-        Intrinsics.f(err, "err");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(cp, "");
+        Intrinsics.checkNotNullParameter(err, "err");
         String label = "";
         int position = 0;
         int index = 0;
@@ -87,8 +88,8 @@ public abstract class LetterCountParser {
     }
 
     public static final void parseMetaLine(String line, EntryMeta meta) {
-        Intrinsics.f(line, "line");
-        Intrinsics.f(meta, "meta");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         if (line.charAt(1) == '\t') {
             List parts = StringUtils2.H0(StringSlices.a(line, 2), new char[]{}, false, 0, 6, null);
             try {
@@ -102,9 +103,9 @@ public abstract class LetterCountParser {
     }
 
     public static final void parseHexLine(EntryMeta meta, String line, Collection errors) {
-        Intrinsics.f(meta, "<this>");
-        Intrinsics.f(line, "line");
-        Intrinsics.f(errors, "errors");
+        Intrinsics.checkNotNullParameter(meta, "<this>");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         if (line.charAt(1) == '\t') {
             try {
                 meta.setCode(Integer.parseInt(StringSlices.a(line, 2), Radix.a(16)));
@@ -116,7 +117,7 @@ public abstract class LetterCountParser {
 
     public static final boolean isSpaceBefore(SourceText src, int length, int end, int start) {
         String last = SourceTexts.slice(src, end - 1, end);
-        return length == end - start && Intrinsics.b(last, " ");
+        return length == end - start && Intrinsics.areEqual(last, " ");
     }
 
     public static final boolean needsWordLengthWarning(SourceText src, int length, int end, int start) {

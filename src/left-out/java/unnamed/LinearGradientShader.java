@@ -4,6 +4,8 @@ import android.graphics.Shader;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinearGradientShader extends ShaderBrush {
     public final List colors;
     public final long end;
@@ -61,10 +63,10 @@ public final class LinearGradientShader extends ShaderBrush {
         LinearGradientShader linearGradientShader = (LinearGradientShader) other;
         // Equality covers colors, stops, start, end and tileMode, the same fields hashCode
         // combines.
-        if (!Intrinsics.b(this.colors, linearGradientShader.colors)) {
+        if (!Intrinsics.areEqual(this.colors, linearGradientShader.colors)) {
             return false;
         }
-        if (!Intrinsics.b(this.stops, linearGradientShader.stops)) {
+        if (!Intrinsics.areEqual(this.stops, linearGradientShader.stops)) {
             return false;
         }
         if (!Offset.j(this.start, linearGradientShader.start)) {

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LookupUtils {
 
     public static final String getStringAt(IndexedStrings table, int index) {
-        Intrinsics.f(table, "<this>");
+        Intrinsics.checkNotNullParameter(table, "<this>");
         int position = Math.max(0, table.getEntries().floorIndex(index));
         return (String) table.getEntries().get(position);
     }
 
     public static final int lookupIndex(IndexedStrings table, String key) {
-        Intrinsics.f(table, "<this>");
-        Intrinsics.f(key, "");
+        Intrinsics.checkNotNullParameter(table, "<this>");
+        Intrinsics.checkNotNullParameter(key, "");
         return table.getIndexMap().getOrDefault(key, -1);
     }
 
     public static final int binarySearchFloor(SortedOffsets offsets, int offset) {
-        Intrinsics.f(offsets, "<this>");
+        Intrinsics.checkNotNullParameter(offsets, "<this>");
         int count = offsets.size();
         int result = -1;
         if (count < 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of 28 theme colors, each stored as an int and serialized as a fixed structure of
  * 28 int elements. The field order, the descriptor indices, the seen bits and the write order must

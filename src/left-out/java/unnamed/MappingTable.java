@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MappingTable {
     public final String sections;
     public final String ranges;
     public final String mappings;
 
     public MappingTable(String sections, String ranges, String mappings) {
-        Intrinsics.f(sections, "sections");
-        Intrinsics.f(ranges, "ranges");
-        Intrinsics.f(mappings, "mappings");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(ranges, "ranges");
+        Intrinsics.checkNotNullParameter(mappings, "mappings");
         this.sections = sections;
         this.ranges = ranges;
         this.mappings = mappings;
@@ -20,7 +22,7 @@ public final class MappingTable {
         int right = sectionEnd - 1;
         while (left <= right) {
             int middle = (left + right) / 2;
-            int ordering = Intrinsics.g(needleByte, ranges.charAt(middle * 4));
+            int ordering = Intrinsics.compare(needleByte, ranges.charAt(middle * 4));
             if (ordering < 0) {
                 right = middle - 1;
             } else if (ordering > 0) {
@@ -40,7 +42,7 @@ public final class MappingTable {
         while (left <= right) {
             int middle = (left + right) / 2;
             int current = is0.a(sections, middle * 4);
-            int ordering = Intrinsics.g(needleValue, current);
+            int ordering = Intrinsics.compare(needleValue, current);
             if (ordering < 0) {
                 right = middle - 1;
             } else if (ordering > 0) {
@@ -54,7 +56,7 @@ public final class MappingTable {
     }
 
     public final boolean decodeSegment(int value, Nm sink) {
-        Intrinsics.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         int sectionOffset = findSectionOffset(value);
         int sectionStart = is0.a(sections, sectionOffset + 2);
         int sectionEnd = sectionOffset + 4 < sections.length() ? is0.a(sections, sectionOffset + 6) : ranges.length() / 4;

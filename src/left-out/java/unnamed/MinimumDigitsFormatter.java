@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Number field with a minimum number of digits between 0 and 9.
  */
@@ -8,7 +10,7 @@ public final class MinimumDigitsFormatter implements FormatComponent {
     public final int minDigits;
 
     public MinimumDigitsFormatter(Function1Lambda number, int minDigits) {
-        Intrinsics.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.minDigits = minDigits;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierExtensions {
     /**

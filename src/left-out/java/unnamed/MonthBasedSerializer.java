@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthBasedSerializer implements Pz0 {
    public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
@@ -13,7 +14,7 @@ public final class MonthBasedSerializer implements Pz0 {
 
    @Override
    public CM.d c(mN decoder) {
-      Intrinsics.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       OM1 descriptor = this.a();
       xD composite = decoder.c(descriptor);
       boolean sequential = composite.N();
@@ -52,8 +53,8 @@ public final class MonthBasedSerializer implements Pz0 {
    }
 
    public void serialize(C50 encoder, CM.d value) {
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       OM1 descriptor = this.a();
       yD composite = encoder.c(descriptor);
       composite.k(INSTANCE.a(), 0, value.d());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedResourceKey extends NamedBase {
    public final Accessor accessor;
    public final int value;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorDisposables {
     /**

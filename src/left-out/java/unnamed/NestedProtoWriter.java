@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NestedProtoWriter extends BaseWriter {
     public final ProtoWriter parentWriter;
     public final long sequenceId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.d.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks node chains up or down the layout tree and hands TraversableNode entries to a match test;

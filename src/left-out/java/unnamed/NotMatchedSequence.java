@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read-only CharSequence view over a SourceText. Every read, including length and subSequence,
  * goes to the wrapped source, so indexes are the source's own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectIntHashMap extends BaseObjectIntMap {
 
     public int growthLeft;
@@ -235,7 +237,7 @@ public final class ObjectIntHashMap extends BaseObjectIntMap {
 
             for (long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int index = intendedPosition + (Long.numberOfTrailingZeros(bits) >> 3) & capacity;
-                if (Intrinsics.b(this.keys[index], key)) {
+                if (Intrinsics.areEqual(this.keys[index], key)) {
                     return index;
                 }
             }

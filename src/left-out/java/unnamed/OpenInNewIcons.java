@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OpenInNewIcons {
 
     public static Ps0 cachedIcon;
@@ -11,7 +13,7 @@ public abstract class OpenInNewIcons {
     public static final Ps0 getOpenInNewIcon(Qr0.a.c $this$openInNewIcon) {
         Ps0 icon = OpenInNewIcons.cachedIcon;
         if (icon != null) {
-            Intrinsics.c(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
         // The viewport is 24 by 24 units, so every path coordinate below lies on that grid.
@@ -61,7 +63,7 @@ public abstract class OpenInNewIcons {
         Ps0 f = Ps0.a.d(builder, $this$addPath.e(), fillType$iv, "", fill$iv, 1.0F, null, 1.0F, 1.0F, strokeLineCap$iv, strokeLineJoin$iv, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).f();
         // The icon is stored before it is returned, so the next call takes the early return above.
         OpenInNewIcons.cachedIcon = f;
-        Intrinsics.c(f);
+        Intrinsics.checkNotNull(f);
         return f;
     }
 }

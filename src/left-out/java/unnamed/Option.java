@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Option {
     public final Object value;
     public final StateSource opts;
@@ -9,8 +11,8 @@ public abstract class Option {
     public final ValueFactory factory;
 
     public Option(Object value, StateSource options, boolean nullable, ValueConverter customCoder, ObjectPair custom, ValueFactory factory) {
-        Intrinsics.f(options, "opts");
-        Intrinsics.f(custom, "custom");
+        Intrinsics.checkNotNullParameter(options, "opts");
+        Intrinsics.checkNotNullParameter(custom, "custom");
         this.value = value;
         this.opts = options;
         this.nullable = nullable;
@@ -40,7 +42,7 @@ public abstract class Option {
             return false;
         }
         Option otherOption = (Option) other;
-        return !(!Intrinsics.b(otherOption.getValue(), this.getValue()) || !Intrinsics.b(otherOption.getOpts(), this.getOpts()) || otherOption.nullable != this.nullable || !Intrinsics.b(otherOption.converter, this.converter) || !Intrinsics.b(otherOption.custom, this.custom) || !Intrinsics.b(otherOption.getFactory(), this.getFactory()));
+        return !(!Intrinsics.areEqual(otherOption.getValue(), this.getValue()) || !Intrinsics.areEqual(otherOption.getOpts(), this.getOpts()) || otherOption.nullable != this.nullable || !Intrinsics.areEqual(otherOption.converter, this.converter) || !Intrinsics.areEqual(otherOption.custom, this.custom) || !Intrinsics.areEqual(otherOption.getFactory(), this.getFactory()));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonContentLambda implements Function3 {
     public static final OutlinedButtonContentLambda INSTANCE = new OutlinedButtonContentLambda();
@@ -11,7 +12,7 @@ public final class OutlinedButtonContentLambda implements Function3 {
      * label.
      */
     public final void drawContent(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.v()) {
             if (ComposerKt.J()) {
                 ComposerKt.S( -1178857364, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpContentKt.lambda-10.<anonymous> (KeyboardHelpContent.kt:366)");

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedTextLambda3 implements Function2 {
     public static final PaddedTextLambda3 INSTANCE = new PaddedTextLambda3();
@@ -46,7 +47,7 @@ public final class PaddedTextLambda3 implements Function2 {
         Updater.c(nodeComposer, measurePolicy, applier.getSetMeasurePolicy());
         Updater.c(nodeComposer, localMap, applier.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = applier.getSetCompositeKeyHash();
-        if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(keyHash))) {
+        if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(keyHash))) {
             nodeComposer.L(Integer.valueOf(keyHash));
             nodeComposer.W(Integer.valueOf(keyHash), keyHashSetter);
         }

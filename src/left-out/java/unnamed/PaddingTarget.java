@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface PaddingTarget extends ElementTree.Node {
 
     public static abstract class PaddingApplier {

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternReplacer implements A60 {
    public final Zx1 pattern;
    public final Map replacements;
 
    public PatternReplacer(String regexPattern) {
-      Intrinsics.f(regexPattern, "regexPattern");
+      Intrinsics.checkNotNullParameter(regexPattern, "regexPattern");
       this.pattern = new Zx1(regexPattern);
       this.replacements = Sd1.b(regexPattern);
    }
 
    public static final CharSequence replaceMatch(PatternReplacer replacer, lS0 $this$transform) {
-      Intrinsics.f($this$transform, "");
+      Intrinsics.checkNotNullParameter($this$transform, "");
       jS0 match = $this$transform.c();
       return replacer.lookupReplacement(match, "") + replacer.lookupReplacement(match, "") + replacer.lookupReplacement(match, "") + replacer.lookupReplacement(match, "");
    }
@@ -32,7 +33,7 @@ public final class PatternReplacer implements A60 {
 
    @Override
    public String a(String text) {
-      Intrinsics.f(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       return this.applyPattern(text, this.pattern);
    }
 

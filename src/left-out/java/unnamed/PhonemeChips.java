@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable chip for one PhonemeChar, plus helpers that build the text a PhonemeChar is shown as.

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each spelling maps to one shared entry that holds the phoneme and the set of all its spellings,
@@ -35,9 +36,9 @@ public abstract class PhonemeMap2 {
     // registered with their segments joined by the tie bars U+0361 and U+035C.
     public static final void addPhoneme(Map map, ExtendedAttribute phoneme, String... phonemeShorthands) {
         Set set;
-        Intrinsics.f(map, "<this>");
-        Intrinsics.f(phoneme, "phoneme");
-        Intrinsics.f(phonemeShorthands, "phonemeShorthands");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(phoneme, "phoneme");
+        Intrinsics.checkNotNullParameter(phonemeShorthands, "phonemeShorthands");
         ArrayList arrayList = new ArrayList();
         for (String str : phonemeShorthands) {
             // A single-character shorthand cannot carry a tie bar, so only it alone is added.
@@ -54,7 +55,7 @@ public abstract class PhonemeMap2 {
 
     public static final Set getPhonemeSet(String unicode) {
         Set c;
-        Intrinsics.f(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
         Xc1 pair = (Xc1) map.get(unicode);
         if (pair == null) {
             c = null;

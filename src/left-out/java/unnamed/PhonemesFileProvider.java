@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lorbetix.write.phonemes.R;
 
 /**

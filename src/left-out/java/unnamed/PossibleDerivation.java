@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable data about a possible derivation. The string parts
  * may be null.
@@ -36,16 +38,16 @@ public final class PossibleDerivation implements Candidate {
         final PossibleDerivation that = (PossibleDerivation)o;
         // All four fields are compared; a new field must also be added here, in hashCode and in
         // toString.
-        if (!Intrinsics.b(this.prefix, that.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, that.prefix)) {
             return false;
         }
-        if (!Intrinsics.b(this.matchPart, that.matchPart)) {
+        if (!Intrinsics.areEqual(this.matchPart, that.matchPart)) {
             return false;
         }
         if (this.points != that.points) {
             return false;
         }
-        if (!Intrinsics.b(this.kirsch, that.kirsch)) {
+        if (!Intrinsics.areEqual(this.kirsch, that.kirsch)) {
             return false;
         }
         return true;

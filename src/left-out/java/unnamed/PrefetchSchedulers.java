@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks one scheduler for the whole process when the class loads. When it is null, each
  * composition builds its own scheduler for its View.
@@ -18,9 +20,9 @@ public abstract class PrefetchSchedulers {
         // Lowercasing with Locale.ROOT keeps the fingerprint check independent of the device
         // language.
         String lowerCase = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Under Robolectric prefetch requests are ignored
-        defaultScheduler = Intrinsics.b(lowerCase, "robolectric") ? new PrefetchScheduler() {
+        defaultScheduler = Intrinsics.areEqual(lowerCase, "robolectric") ? new PrefetchScheduler() {
             @Override
             public void schedulePrefetch(PrefetchRequest prefetchRequest) {
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts domain names label by label between Unicode and the ASCII "xn--" form. Both domain
@@ -89,7 +90,7 @@ public final class Punycode
     }
     
     public final String decodeDomain(final String s) {
-        Intrinsics.f(s, "string");
+        Intrinsics.checkNotNullParameter(s, "string");
         final int length = s.length();
         final Buffer2 buffer = new Buffer2();
         int end;
@@ -112,7 +113,7 @@ public final class Punycode
     }
     
     public final String encodeDomain(final String s) {
-        Intrinsics.f(s, "string");
+        Intrinsics.checkNotNullParameter(s, "string");
         final int length = s.length();
         final Buffer2 buffer = new Buffer2();
         int end;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PurchPremBtnKt {
     public static final void PurchPremBtn(ValueHolder state, Composer composer, int changed) {
         int dirty;
-        Intrinsics.f(state, "prem");
+        Intrinsics.checkNotNullParameter(state, "prem");
         Composer restartComposer = composer.s(627666737);
         // Bits 6 of changed carry the state argument; when the caller left them clear, they are
         // filled in here as 4 or 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a lazily built push-pin icon in the public static field pushPin.
  */
@@ -13,7 +15,7 @@ public abstract class PushPinIcons {
    public static final ImageVector getPushPin(IconTheme theme) {
       ImageVector cached = pushPin;
       if (cached != null) {
-         Intrinsics.c(cached);
+         Intrinsics.checkNotNull(cached);
          return cached;
       } else {
          // The icon is 24 by 24 dp with a 24 by 24 viewport, so each path unit maps to one dp.
@@ -51,7 +53,7 @@ public abstract class PushPinIcons {
          ImageVector icon = ImageVector.Builder.d(builder, path.e(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).f();
          // The icon is stored before returning, so later calls skip the path construction.
          pushPin = icon;
-         Intrinsics.c(icon);
+         Intrinsics.checkNotNull(icon);
          return icon;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map entry. Equality is judged against any Map.Entry by key and value.
@@ -17,7 +18,7 @@ public final class ReadOnlyEntry implements Map.Entry, EntryMarker {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || other instanceof Map.Entry && Intrinsics.b(((Map.Entry) other).getKey(), this.getKey()) && Intrinsics.b(((Map.Entry) other).getValue(), this.getValue());
+        return other == this || other instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) other).getKey(), this.getKey()) && Intrinsics.areEqual(((Map.Entry) other).getValue(), this.getValue());
     }
 
     @Override

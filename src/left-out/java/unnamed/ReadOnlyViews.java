@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyViews {
     public static final Set toUnmodifiableSet(Set set) {

@@ -6,12 +6,13 @@ import java.io.StringWriter;
 import java.io.Writer;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderKt {
     public static final long copyTo(Reader reader, Writer writer, int i) {
         try {
-            Intrinsics.f(reader, "<this>");
-            Intrinsics.f(writer, "out");
+            Intrinsics.checkNotNullParameter(reader, "<this>");
+            Intrinsics.checkNotNullParameter(writer, "out");
             char[] buffer = new char[i];
             long total = 0;
             // Loops until read returns -1; total counts the chars written, and neither stream is
@@ -36,8 +37,8 @@ public abstract class ReaderKt {
 
     public static final void forEachLine(Reader reader, Function1 action) {
         BufferedReader bufferedReader;
-        Intrinsics.f(reader, "<this>");
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(reader, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // An existing BufferedReader is used as is; any other reader is wrapped with an 8192-char
         // buffer.
         if (reader instanceof BufferedReader) {
@@ -63,17 +64,17 @@ public abstract class ReaderKt {
     }
 
     public static final Flow2 lineSequence(BufferedReader bufferedReader) {
-        Intrinsics.f(bufferedReader, "<this>");
+        Intrinsics.checkNotNullParameter(bufferedReader, "<this>");
         return SequencesKt.f(new ReaderLineSequence(bufferedReader));
     }
 
     public static final String readText(Reader reader) {
-        Intrinsics.f(reader, "<this>");
+        Intrinsics.checkNotNullParameter(reader, "<this>");
         StringWriter stringWriter = new StringWriter();
         // Mask 2 makes the passed 0 ignored, so the copy uses an 8192-char buffer.
         copyTo$default(reader, stringWriter, 0, 2, (Object) null);
         String text = stringWriter.toString();
-        Intrinsics.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 

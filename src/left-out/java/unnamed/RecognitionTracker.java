@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks one stroke as (timestamp, x, y) frames held in three buffers that always grow and shrink
  * together, so one index addresses one frame. Call configure before pushing frames, because until

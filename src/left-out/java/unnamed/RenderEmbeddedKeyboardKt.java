@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RenderEmbeddedKeyboardKt {
   /**

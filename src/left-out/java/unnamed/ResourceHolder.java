@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceHolder implements ResourcesProvider {
 
@@ -9,11 +10,11 @@ public final class ResourceHolder implements ResourcesProvider {
     public final Resources resources;
 
     public ResourceHolder(Context context, ThemeHolder id) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         Resources resources = context.getResources();
-        Intrinsics.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Resources are read once from the context; getResources then always returns this same
         // instance.
         this.resources = resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RoundedIcons {
 
     public static VectorIcon cachedIcon;
@@ -76,7 +78,7 @@ public abstract class RoundedIcons {
     public static final Ps0 roundedFullscreen(Qr0.d receiver2) {
         Ps0 cached = cachedFullscreenIcon;
         if (cached != null) {
-            Intrinsics.c(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
 
@@ -169,7 +171,7 @@ public abstract class RoundedIcons {
         // the paths.
         cachedFullscreenIcon = icon;
 
-        Intrinsics.c(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

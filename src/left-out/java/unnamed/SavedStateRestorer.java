@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saves and restores the state of the provider's handles through the registry.
  */
@@ -15,8 +17,8 @@ public final class SavedStateRestorer implements aH1.c {
     public boolean restored;
 
     public SavedStateRestorer(aH1 savedStateRegistry, vq2 viewModelStoreOwner) {
-        Intrinsics.f(savedStateRegistry, "savedStateRegistry");
-        Intrinsics.f(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.registry = savedStateRegistry;
         this.provider = LazyUtils.create(new HandlesProviderSupplier(viewModelStoreOwner));
     }
@@ -34,7 +36,7 @@ public final class SavedStateRestorer implements aH1.c {
             String key = (String) entry.getKey();
             Bundle bundle1 = ((androidx.lifecycle.s) entry.getValue()).c().a();
             // Handles whose state equals Bundle.EMPTY are left out.
-            if (!Intrinsics.b(bundle1, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(bundle1, Bundle.EMPTY)) {
                 bundle.putBundle(key, bundle1);
             }
         }
@@ -49,7 +51,7 @@ public final class SavedStateRestorer implements aH1.c {
      * under it.
      */
     public final Bundle consumeRestoredState(String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.ensureRestored();
         Bundle bundle = this.savedBundle;
         Bundle ret = bundle != null ? bundle.getBundle(key) : null;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.State;
 import cafe.adriel.voyager.core.model.ScreenModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenFactory implements FontFallbackSource {
   public final boolean active = true;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScrollbarKt {
     /**
@@ -28,9 +29,9 @@ public abstract class ScrollbarKt {
      */
     public static final float calculateThumbFraction(LazyGridItemInfo gridItem, Orientation itemOrientation) {
         LazyGridItemInfo item = gridItem;
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Orientation orientation = itemOrientation;
-        Intrinsics.f(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         float offset = (float) (orientation == Orientation.Horizontal ? LayoutMath.getX(item.d()) : LayoutMath.getY(item.d()));
         float extent = (float) (orientation == Orientation.Horizontal ? IntSizeMath.getWidth(item.a()) : IntSizeMath.getHeight(item.a()));
         return offset / extent;
@@ -41,8 +42,8 @@ public abstract class ScrollbarKt {
      * vertical and on the bottom edge when horizontal.
      */
     public static final androidx.compose.ui.Modifier florisScrollbar(androidx.compose.ui.Modifier $this$florisScrollbar, LazyGridState state, float thickness, long thumbColor) {
-        Intrinsics.f($this$florisScrollbar, "$this$florisScrollbar");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter($this$florisScrollbar, "$this$florisScrollbar");
+        Intrinsics.checkNotNullParameter(state, "state");
         return ComposedModifierKt.composed$default($this$florisScrollbar, null, new Function3() {
             public static Unit drawThumbLambda(LazyGridState gridState, Orientation orientation, float thumbThickness, int lastLine, int visibleCount, long color,
                     MutableState visible, State alpha, ContentDrawScope drawScope) {
@@ -59,7 +60,7 @@ public abstract class ScrollbarKt {
 
             public static final Unit drawThumb(LazyGridState gridState, Orientation orientation, float thumbThickness, int lastLine, int visibleCount, long color,
                     MutableState visible, State alpha, ContentDrawScope $this$drawWithContent) {
-                Intrinsics.f($this$drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 $this$drawWithContent.u1();
                 LazyGridItemInfo firstItem = (LazyGridItemInfo) CollectionsKt.c0(gridState.r().h());
                 Integer firstIndex;
@@ -125,7 +126,7 @@ public abstract class ScrollbarKt {
             }
 
             public final androidx.compose.ui.Modifier scrollbarModifier(androidx.compose.ui.Modifier $this$composed, Composer composer, int changed) {
-                Intrinsics.f($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 composer.V(1910573551);
                 if (ComposerKt.J()) {
                     ComposerKt.S(1910573551, changed, -1,

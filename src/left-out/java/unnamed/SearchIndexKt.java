@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchIndexKt {
    /**
@@ -21,8 +22,8 @@ public abstract class SearchIndexKt {
    }
 
    public static final void addEntry(List $this$addEntry, String key, Object value, Set features) {
-      Intrinsics.f($this$addEntry, "<this>");
-      Intrinsics.f(features, "features");
+      Intrinsics.checkNotNullParameter($this$addEntry, "<this>");
+      Intrinsics.checkNotNullParameter(features, "features");
       // A null key adds nothing.
       if (key == null) {
          return;
@@ -33,7 +34,7 @@ public abstract class SearchIndexKt {
    }
 
    public static final zr buildSearchIndex(List entries) {
-      Intrinsics.f(entries, "<this>");
+      Intrinsics.checkNotNullParameter(entries, "<this>");
       Iterable iterable = (Iterable) entries;
       Collection allSortedEntries = new ArrayList<>(ov.y(iterable, 10));
 
@@ -48,7 +49,7 @@ public abstract class SearchIndexKt {
     * Returns the key with mapped characters replaced, or the unchanged key when no character maps.
     */
    public static final String normalizeKey(String key) {
-      Intrinsics.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String transliterated = transliterate(key);
       if (transliterated == null) {
          transliterated = key;
@@ -59,7 +60,7 @@ public abstract class SearchIndexKt {
 
    // Returns the key with mapped characters replaced, or null when nothing changed.
    public static final String transliterate(String key) {
-      Intrinsics.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       StringBuilder transliterated = new StringBuilder();
 
       for (int index = 0; index < key.length(); index++) {
@@ -73,7 +74,7 @@ public abstract class SearchIndexKt {
       }
 
       String result = transliterated.toString();
-      return !Intrinsics.b(result, key) ? result : null;
+      return !Intrinsics.areEqual(result, key) ? result : null;
    }
 
    public static final Xc1 toIndexEntry(Xc1 entry) {
@@ -89,7 +90,7 @@ public abstract class SearchIndexKt {
     * missing. Each group maps every feature to the first value seen for it.
     */
    public static final Xc1 groupCandidates(wL fallback, List all) {
-      Intrinsics.f(all, "all");
+      Intrinsics.checkNotNullParameter(all, "all");
       Iterable candidates = (Iterable) mergeMissingLetters(fallback, all);
       Map groups = new LinkedHashMap<>();
 
@@ -142,7 +143,7 @@ public abstract class SearchIndexKt {
     * unchanged.
     */
    public static final List mergeMissingLetters(wL fallback, List letters) {
-      Intrinsics.f(letters, "letters");
+      Intrinsics.checkNotNullParameter(letters, "letters");
       if (fallback != null) {
          HashSet knownKeys = new HashSet<>(letters.size());
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables for the primary language picker. All of them follow the Compose

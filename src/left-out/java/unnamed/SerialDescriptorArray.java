@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SerialDescriptorArray extends Lm1 {
    public final YM1 kind = YM1.b.a;
    public final aI0 elementDescriptors;
 
    public SerialDescriptorArray(String name, int i) {
-      Intrinsics.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       super(name, null, i, 2, null);
       // Built on first access: one descriptor for each index from 0 to i-1.
       this.elementDescriptors = ZI0.a(() -> createElementDescriptors(i, name, this));
@@ -39,10 +41,10 @@ public final class SerialDescriptorArray extends Lm1 {
          return false;
       } else if (((OM1) other).a() != YM1.b.a) {
          return false;
-      } else if (!Intrinsics.b(this.b(), ((OM1) other).b())) {
+      } else if (!Intrinsics.areEqual(this.b(), ((OM1) other).b())) {
          return false;
       } else {
-         return Intrinsics.b(Bl1.a(this), Bl1.a((OM1) other));
+         return Intrinsics.areEqual(Bl1.a(this), Bl1.a((OM1) other));
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortArrayBuilder extends pq1 {
     public short[] buffer;
@@ -10,7 +11,7 @@ public final class ShortArrayBuilder extends pq1 {
      * the given array becomes the buffer and is not copied; b(10) then ensures at least 10 slots
      */
     public ShortArrayBuilder(short[] bufferWithData) {
-        Intrinsics.f(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = lk2.t(bufferWithData);
         b(10);
@@ -37,7 +38,7 @@ public final class ShortArrayBuilder extends pq1 {
         int size = d();
         // trims to size, so unused capacity never reaches the caller
         short[] copy = Arrays.copyOf(sArr, size);
-        Intrinsics.e(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return lk2.h(copy);
     }
 
@@ -48,7 +49,7 @@ public final class ShortArrayBuilder extends pq1 {
         if (lk2.t(this.buffer) < requiredCapacity) {
             short[] old$iv = this.buffer;
             short[] sArrCopyOf = Arrays.copyOf(old$iv, Aw1.d(requiredCapacity, lk2.t(old$iv) * 2));
-            Intrinsics.e(sArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
             this.buffer = lk2.h(sArrCopyOf);
         }
     }

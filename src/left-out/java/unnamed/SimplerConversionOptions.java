@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option set. equals and hashCode cover all 16 fields, so equal options hash alike.

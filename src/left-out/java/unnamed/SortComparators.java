@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortComparators {
    public static final Comparator PU_COMPARATOR = (Comparator<Pu2>) (first, second) -> SortComparators.comparePu(first, second);
    public static final Comparator ZU_COMPARATOR = (Comparator<Zu2>) (first, second) -> SortComparators.compareZu(first, second);
 
    public static final int comparePu(Pu2 a, Pu2 b) {
-      int comparisonValue = Intrinsics.g(a.e(), b.e());
-      return comparisonValue == 0 ? Intrinsics.g(a.d(), b.d()) : comparisonValue;
+      int comparisonValue = Intrinsics.compare(a.e(), b.e());
+      return comparisonValue == 0 ? Intrinsics.compare(a.d(), b.d()) : comparisonValue;
    }
 
    public static final int compareZu(Zu2 a, Zu2 b) {
-      int comparisonValue = Intrinsics.g(a.e(), b.e());
-      return comparisonValue == 0 ? Intrinsics.g(a.d(), b.d()) : comparisonValue;
+      int comparisonValue = Intrinsics.compare(a.e(), b.e());
+      return comparisonValue == 0 ? Intrinsics.compare(a.d(), b.d()) : comparisonValue;
    }
 
    public static final Comparator getPU_COMPARATOR() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpaceSwipeKt {
    /**
@@ -12,9 +13,9 @@ public abstract class SpaceSwipeKt {
    }
 
    public static final void handleSpaceSwipe(GestureHost $this$handleSpaceSwipe, InputSettings kbListener, int swipeEdgeLeft, int pixelsToGo, Key spaceKey) {
-      Intrinsics.f($this$handleSpaceSwipe, "<this>");
-      Intrinsics.f(kbListener, "kbListener");
-      Intrinsics.f(spaceKey, "spaceKey");
+      Intrinsics.checkNotNullParameter($this$handleSpaceSwipe, "<this>");
+      Intrinsics.checkNotNullParameter(kbListener, "kbListener");
+      Intrinsics.checkNotNullParameter(spaceKey, "spaceKey");
       int distance = pixelsToGo - $this$handleSpaceSwipe.L();
       // Must run before dividing by M(), which it raises to at least 1.
       ensureMinSwipeDistance($this$handleSpaceSwipe);
@@ -57,7 +58,7 @@ public abstract class SpaceSwipeKt {
    }
 
    public static final void ensureMinSwipeDistance(GestureHost $this$ensureMinSwipeDistance) {
-      Intrinsics.f($this$ensureMinSwipeDistance, "<this>");
+      Intrinsics.checkNotNullParameter($this$ensureMinSwipeDistance, "<this>");
       if ($this$ensureMinSwipeDistance.M() <= 0) {
          // 12 times density, clamped to at least 1 px.
          int minDistance = (int) (Resources.getSystem().getDisplayMetrics().density * 12.0F);

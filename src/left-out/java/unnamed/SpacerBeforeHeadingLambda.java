@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerBeforeHeadingLambda implements Function3 {
     public static final SpacerBeforeHeadingLambda INSTANCE = new SpacerBeforeHeadingLambda();
@@ -11,7 +12,7 @@ public final class SpacerBeforeHeadingLambda implements Function3 {
      * gap follows that shared value.
      */
     public final void drawContent(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Runs the body unless the flags masked with 17 equal 16 and $composer.v() holds. In that
         // case $composer.D() is called instead.
         if (($changed & 17) != 16 || !$composer.v()) {

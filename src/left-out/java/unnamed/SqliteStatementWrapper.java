@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqliteStatementWrapper extends lj0 implements H32 {
     public final SQLiteStatement statement;
 
     public SqliteStatementWrapper(SQLiteStatement delegate) {
         super(delegate);
-        Intrinsics.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.statement = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringBuilderUtils extends BaseUtils {
 
     public static StringBuilder clearBuilder(StringBuilder builder) {

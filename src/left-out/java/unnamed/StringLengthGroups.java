@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringLengthGroups {
     // Sorts the items by string length and, for each length from 1 to the longest,
     // adds the group of items whose length is the next one still available.
     public static final List groupByLength(List list) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List result;
         if (!((Collection) list).isEmpty()) {
             // Sorting by length makes items of equal length contiguous, which every index scan

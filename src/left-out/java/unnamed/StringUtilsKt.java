@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringUtilsKt {
     public static final boolean containsChar(char[] chars, char c) {
         return ArrayUtils2.indexOf(chars, c, 0, 0, 6, null) >= 0;

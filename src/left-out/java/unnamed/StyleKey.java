@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a TextSource so that each resolved text carries the mode and timeout.
  */
@@ -26,7 +28,7 @@ public final class StyleKey
          StyleKey key = (StyleKey)other;
          // mode is compared by reference. The timeout is compared through TimeoutValues.sameValue,
          // not with ==.
-         if (Intrinsics.b(key.resolver, this.resolver) && key.mode == this.mode && TimeoutValues.sameValue(key.timeout, this.timeout)) {
+         if (Intrinsics.areEqual(key.resolver, this.resolver) && key.mode == this.mode && TimeoutValues.sameValue(key.timeout, this.timeout)) {
             result = true;
             return result;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuspendCallbacks {
     /**
@@ -10,8 +11,8 @@ public abstract class SuspendCallbacks {
     public static final Object awaitValue(final BillingConnection connection, final PurchaseParams purchaseParams, Continuation continuation) {
         final Deferred deferred = DeferredFactory.create(null, 1, null);
         connection.requestValue(purchaseParams, result -> {
-            Intrinsics.f(deferred, "$deferred");
-            Intrinsics.c(result);
+            Intrinsics.checkNotNullParameter(deferred, "$deferred");
+            Intrinsics.checkNotNull(result);
             deferred.I0(result);
         });
         return deferred.T0(continuation);
@@ -19,10 +20,10 @@ public abstract class SuspendCallbacks {
 
     public static final Object awaitWrapped(final BillingConnection connection, final WrappedQuery query, final Continuation continuation) {
         final Deferred deferred = DeferredFactory.create(null, 1, null);
-        // Only result goes through Intrinsics.c. list is wrapped as received.
+        // Only result goes through Intrinsics.checkNotNull. list is wrapped as received.
         connection.requestWrapped(query, (result, list) -> {
-            Intrinsics.f(deferred, "$deferred");
-            Intrinsics.c(result);
+            Intrinsics.checkNotNullParameter(deferred, "$deferred");
+            Intrinsics.checkNotNull(result);
             deferred.I0(new WrappedResult(result, list));
         });
         return deferred.T0(continuation);
@@ -30,11 +31,11 @@ public abstract class SuspendCallbacks {
 
     public static final Object awaitListResult(final BillingConnection connection, final Product product, final Continuation continuation) {
         final Deferred deferred = DeferredFactory.create(null, 1, null);
-        // Both result and products pass Intrinsics.c before being wrapped.
+        // Both result and products pass Intrinsics.checkNotNull before being wrapped.
         connection.requestList(product, (result, products) -> {
-            Intrinsics.f(deferred, "$deferred");
-            Intrinsics.c(result);
-            Intrinsics.c(products);
+            Intrinsics.checkNotNullParameter(deferred, "$deferred");
+            Intrinsics.checkNotNull(result);
+            Intrinsics.checkNotNull(products);
             deferred.I0(new ListResult(result, products));
         });
         return deferred.T0(continuation);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.IntStream;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFactories {
     /**

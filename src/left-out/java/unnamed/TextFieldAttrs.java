@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextFieldAttrs {
     /**
      * Both null checks run first, so a null argument throws before either cache is emptied and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldOptionsKt {
 
@@ -8,7 +9,7 @@ public abstract class TextFieldOptionsKt {
      * The returned spec is built from rawCode, hint, moreKeys and flags.
      */
     public static final MoreKeySpec createKeyboardOptions(String moreKeySpec, boolean isNumWithHint, Locale locale, String label, int codePoint, int keyCode, int rawCode, String hint, String moreKeys, int flags) {
-        Intrinsics.f(moreKeySpec, "moreKeySpec");
+        Intrinsics.checkNotNullParameter(moreKeySpec, "moreKeySpec");
         return new MoreKeySpec(rawCode, hint, moreKeys, flags);
     }
 
@@ -89,7 +90,7 @@ public abstract class TextFieldOptionsKt {
      * outerInset and innerInset are rounded to int; the other measurements pass through as floats.
      */
     public static final StyledKey toTextStyle(MoreKeySpec $this$toTextStyle, float outerInset, float innerInset, float hintInset, float dividerHeight, float outerPadding, float rounding, float outerRounding, float innerRounding, int maxChars) {
-        Intrinsics.f($this$toTextStyle, "<this>");
+        Intrinsics.checkNotNullParameter($this$toTextStyle, "<this>");
         return TextStyleFactory.create($this$toTextStyle.getHint(), $this$toTextStyle.getFlags(), $this$toTextStyle.getCode(), $this$toTextStyle.getMoreKeys(), null, maxChars, 1, DensityUtils.roundToInt(outerInset), DensityUtils.roundToInt(innerInset), hintInset, dividerHeight, outerPadding, rounding, outerRounding, innerRounding, 0, 32768, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextLayoutParamsKt {
    public static final InputEvent createLayoutParams(int leftPadding, int topPadding, int rightPadding, int bottomPadding, boolean excludeFontPadding) {
       // excludeFontPadding is stored as flag value 2, and otherwise as 0.

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextNormalizer {
     public static final ObjectPair normalizeItem(CharNormalizer normalizer, PatternMatch m) {
-        Intrinsics.f(m, "");
+        Intrinsics.checkNotNullParameter(m, "");
         String value = m.getValue();
         StringBuilder builder = new StringBuilder();
         int n = value.length();
@@ -17,14 +18,14 @@ public abstract class TextNormalizer {
         String string = builder.toString();
         Locale locale = Locale.ROOT;
         String upperCased = string.toUpperCase(locale);
-        Intrinsics.e(upperCased, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
         return Bundles.a(m, upperCased);
     }
 
     public static final List normalizeAndPad(String string, CharNormalizer normalizer) {
         Collection collection;
-        Intrinsics.f(string, "<this>");
-        Intrinsics.f(normalizer, "normalizer");
+        Intrinsics.checkNotNullParameter(string, "<this>");
+        Intrinsics.checkNotNullParameter(normalizer, "normalizer");
         Collection collection2 = collection = LM1.B(LM1.z(Zx1.f(TextPatterns.tokenRegex(), string, 0, 2, null),
                 match -> normalizeItem(normalizer, (PatternMatch) match)), new ConnectionProfile(string.length() * 2));
         ConnectionProfile connectionProfile = (ConnectionProfile) collection2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random source backed by [ThreadLocalRandom].
@@ -23,7 +24,7 @@ public final class ThreadLocalRandomSource extends H0 {
     @Override public Random i() {
         // Fetched on every call because the instance belongs to the calling thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

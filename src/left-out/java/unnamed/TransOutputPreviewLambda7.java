@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransOutputPreviewLambda7 implements Sj0 {
     public static final TransOutputPreviewLambda7 INSTANCE = new TransOutputPreviewLambda7();
@@ -40,7 +41,7 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         Updater.c(updater, policy, node.c());
         Updater.c(updater, locals, node.e());
         Sj0 setHash = node.b();
-        if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+        if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
             updater.L(hash);
             updater.W(hash, setHash);
         }

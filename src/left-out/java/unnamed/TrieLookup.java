@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches only keys of exactly getKeyLength() chars, walking one tree level per character.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TriePointer implements NumberedPointer {
     public static final Companion Companion = new Companion(null);
     public int first;
@@ -42,7 +44,7 @@ public final class TriePointer implements NumberedPointer {
         if (output.d(descriptor, 1) || self.getEndExcl() != self.first) {
             output.k(descriptor, 1, self.getEndExcl());
         }
-        if (output.d(descriptor, 2) || !Intrinsics.b(self.compactedCenter, "")) {
+        if (output.d(descriptor, 2) || !Intrinsics.areEqual(self.compactedCenter, "")) {
             output.O(descriptor, 2, self.compactedCenter);
         }
         if (output.d(descriptor, 3) || self.getNumber() != -1) {
@@ -69,7 +71,7 @@ public final class TriePointer implements NumberedPointer {
     }
 
     public final void setCompactedCenter(String compactedCenter) {
-        Intrinsics.f(compactedCenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(compactedCenter, "<set-?>");
         this.compactedCenter = compactedCenter;
     }
 
@@ -78,7 +80,7 @@ public final class TriePointer implements NumberedPointer {
         if (o != this) {
             if (o instanceof TriePointer) {
                 TriePointer other = (TriePointer) o;
-                if (other.first == first && other.getEndExcl() == getEndExcl() && Intrinsics.b(other.compactedCenter, compactedCenter) && other.getNumber() == getNumber()) {
+                if (other.first == first && other.getEndExcl() == getEndExcl() && Intrinsics.areEqual(other.compactedCenter, compactedCenter) && other.getNumber() == getNumber()) {
                     return true;
                 }
             }
@@ -110,7 +112,7 @@ public final class TriePointer implements NumberedPointer {
     }
 
     public TriePointer(int first, int endExcl, String compactedCenter, int number) {
-        Intrinsics.f(compactedCenter, "compactedCenter");
+        Intrinsics.checkNotNullParameter(compactedCenter, "compactedCenter");
         this.first = first;
         this.endExcl = endExcl;
         this.compactedCenter = compactedCenter;
@@ -143,8 +145,8 @@ public final class TriePointer implements NumberedPointer {
         public static final TriePointerSerializer INSTANCE;
 
         public final void write(final C50 c50, final TriePointer triePointer) {
-            Intrinsics.f(c50, "encoder");
-            Intrinsics.f(triePointer, "value");
+            Intrinsics.checkNotNullParameter(c50, "encoder");
+            Intrinsics.checkNotNullParameter(triePointer, "value");
             final OM1 descriptor = TriePointerSerializer.descriptor;
             final yD output = c50.c(descriptor);
             TriePointer.writeSelf(triePointer, output, descriptor);
@@ -186,7 +188,7 @@ public final class TriePointer implements NumberedPointer {
 
         @Override
         public final TriePointer c(final mN decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final OM1 descriptor = TriePointerSerializer.descriptor;
             final xD input = decoder.c(descriptor);
             int seen = 0;

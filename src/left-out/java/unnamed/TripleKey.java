@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TripleKey {
     public final ImageLoader config;
     public final Object value;
@@ -29,7 +31,7 @@ public final class TripleKey {
             return true;
         }
         // The strategy is compared first, and only then does it judge value equivalence.
-        return (other instanceof TripleKey) && Intrinsics.b(this.strategy, ((TripleKey) other).strategy) && this.strategy.equivalent(this.value, ((TripleKey) other).value) && Intrinsics.b(this.config, ((TripleKey) other).config);
+        return (other instanceof TripleKey) && Intrinsics.areEqual(this.strategy, ((TripleKey) other).strategy) && this.strategy.equivalent(this.value, ((TripleKey) other).value) && Intrinsics.areEqual(this.config, ((TripleKey) other).config);
     }
 
     @Override

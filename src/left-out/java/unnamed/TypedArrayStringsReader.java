@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.TypedArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text reads go through the resolver base class; integer reads go straight to the TypedArray.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.TypedArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypedArrayTextResolver implements TypedArrayReader {
     public final TouchTimingPolicy textsProvider;
@@ -8,16 +9,16 @@ public abstract class TypedArrayTextResolver implements TypedArrayReader {
     public final String[] textsTable;
 
     public TypedArrayTextResolver(TouchTimingPolicy textsProvider, String[] textsTable) {
-        Intrinsics.f(textsProvider, "textsProvider");
-        Intrinsics.f(textsTable, "textsTable");
+        Intrinsics.checkNotNullParameter(textsProvider, "textsProvider");
+        Intrinsics.checkNotNullParameter(textsTable, "textsTable");
         this.textsProvider = textsProvider;
         this.textsTable = textsTable;
     }
 
     public final String resolveText(ResourcesProvider resourcesProvider, TypedArray a, int i) {
         String resolved;
-        Intrinsics.f(resourcesProvider, "<this>");
-        Intrinsics.f(a, "a");
+        Intrinsics.checkNotNullParameter(resourcesProvider, "<this>");
+        Intrinsics.checkNotNullParameter(a, "a");
         // A missing attribute gives null. A present attribute whose string is null resolves as
         // empty text.
         if (a.hasValue(i)) {
@@ -33,15 +34,15 @@ public abstract class TypedArrayTextResolver implements TypedArrayReader {
     }
 
     public final String[] resolveTexts(ResourcesProvider resourcesProvider, TypedArray a, int i) {
-        Intrinsics.f(resourcesProvider, "<this>");
-        Intrinsics.f(a, "a");
+        Intrinsics.checkNotNullParameter(resourcesProvider, "<this>");
+        Intrinsics.checkNotNullParameter(a, "a");
         if (!a.hasValue(i)) {
             return null;
         }
         // Unlike resolveText, a null string is not turned into empty text here; it goes through
-        // Intrinsics.c.
+        // Intrinsics.checkNotNull.
         String string = a.getString(i);
-        Intrinsics.c(string);
+        Intrinsics.checkNotNull(string);
         String resolved = TextLookup.resolve(resourcesProvider, string, this.textsProvider, this.textsTable);
         // A null resolution gives null rather than an empty array.
         if (resolved != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueCheckKt {
 
     /**
      * True when the holder's state flow currently holds null.
      */
     public static final boolean isNullValue(SharedStateHolder2 holder) {
-        Intrinsics.f(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         return holder.getStateFlow().getValue() == null;
     }
 

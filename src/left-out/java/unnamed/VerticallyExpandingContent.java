@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the welcome offer's expanding area: the timer badge beside the limited-time warning.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WelcomeOfferPricing {
     public final boolean enabled;
     public final float fullAmount;
@@ -16,7 +18,7 @@ public final class WelcomeOfferPricing {
 
     // Checks an argument inside the this(...) call, where no statement may come first
     private static ro checkNotNull(ro value, String name) {
-        Intrinsics.f(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
 
@@ -32,8 +34,8 @@ public final class WelcomeOfferPricing {
      * Only the two strings are null-checked; amounts and discount are stored as given.
      */
     public WelcomeOfferPricing(String priceFull, String priceHalf, boolean enabled, float fullAmount, float halfAmount, int percentageDiscount) {
-        Intrinsics.f(priceFull, "priceFull");
-        Intrinsics.f(priceHalf, "priceHalf");
+        Intrinsics.checkNotNullParameter(priceFull, "priceFull");
+        Intrinsics.checkNotNullParameter(priceHalf, "priceHalf");
         this.priceFull = priceFull;
         this.priceHalf = priceHalf;
         this.enabled = enabled;
@@ -69,7 +71,7 @@ public final class WelcomeOfferPricing {
         WelcomeOfferPricing welcomeOfferPricing = (WelcomeOfferPricing) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // floatToIntBits in hashCode.
-        if (Intrinsics.b(this.priceFull, welcomeOfferPricing.priceFull) && Intrinsics.b(this.priceHalf, welcomeOfferPricing.priceHalf) && this.enabled == welcomeOfferPricing.enabled && Float.compare(this.fullAmount, welcomeOfferPricing.fullAmount) == 0 && Float.compare(this.halfAmount, welcomeOfferPricing.halfAmount) == 0 && this.percentageDiscount == welcomeOfferPricing.percentageDiscount) {
+        if (Intrinsics.areEqual(this.priceFull, welcomeOfferPricing.priceFull) && Intrinsics.areEqual(this.priceHalf, welcomeOfferPricing.priceHalf) && this.enabled == welcomeOfferPricing.enabled && Float.compare(this.fullAmount, welcomeOfferPricing.fullAmount) == 0 && Float.compare(this.halfAmount, welcomeOfferPricing.halfAmount) == 0 && this.percentageDiscount == welcomeOfferPricing.percentageDiscount) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-style holder of two hY1 tables. equals and hashCode use both fields.
  */
@@ -8,8 +10,8 @@ public final class WordCountsPerLetterIndex {
     public final hY1 flatPosForLtr;
 
     public WordCountsPerLetterIndex(hY1 wordsPerLetter, hY1 flatPosForLtr) {
-        Intrinsics.f(wordsPerLetter, "wordsPerLetter");
-        Intrinsics.f(flatPosForLtr, "flatPosForLtr");
+        Intrinsics.checkNotNullParameter(wordsPerLetter, "wordsPerLetter");
+        Intrinsics.checkNotNullParameter(flatPosForLtr, "flatPosForLtr");
         this.wordsPerLetter = wordsPerLetter;
         this.flatPosForLtr = flatPosForLtr;
     }
@@ -19,7 +21,7 @@ public final class WordCountsPerLetterIndex {
      * searched in wordsPerLetter.b() through oc1.d.
      */
     public final int wordIndexOf(String wordId) {
-        Intrinsics.f(wordId, "wordId");
+        Intrinsics.checkNotNullParameter(wordId, "wordId");
         if (wordId.length() == 0) {
             return 0;
         }
@@ -30,7 +32,7 @@ public final class WordCountsPerLetterIndex {
      * An empty id returns -1. Any other id is searched in flatPosForLtr.b() through oc1.d.
      */
     public final int flatPosOf(String wordId) {
-        Intrinsics.f(wordId, "wordId");
+        Intrinsics.checkNotNullParameter(wordId, "wordId");
         if (wordId.length() == 0) {
             return -1;
         }
@@ -54,7 +56,7 @@ public final class WordCountsPerLetterIndex {
             return false;
         }
         WordCountsPerLetterIndex wordCountsPerLetterIndex = (WordCountsPerLetterIndex) other;
-        return Intrinsics.b(this.wordsPerLetter, wordCountsPerLetterIndex.wordsPerLetter) && Intrinsics.b(this.flatPosForLtr, wordCountsPerLetterIndex.flatPosForLtr);
+        return Intrinsics.areEqual(this.wordsPerLetter, wordCountsPerLetterIndex.wordsPerLetter) && Intrinsics.areEqual(this.flatPosForLtr, wordCountsPerLetterIndex.flatPosForLtr);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind holds its word. Only Found adds a LookupResult; Prefix and Suffix carry nothing else.
  */
@@ -17,8 +19,8 @@ public abstract class WordResult {
         public final LookupResult result;
 
         public Found(String word, LookupResult result) {
-            Intrinsics.f(word, "word");
-            Intrinsics.f(result, "result");
+            Intrinsics.checkNotNullParameter(word, "word");
+            Intrinsics.checkNotNullParameter(result, "result");
             super(word, null);
             this.result = result;
         }
@@ -30,14 +32,14 @@ public abstract class WordResult {
 
     public static final class Prefix extends WordResult {
         public Prefix(String word) {
-            Intrinsics.f(word, "word");
+            Intrinsics.checkNotNullParameter(word, "word");
             super(word, null);
         }
     }
 
     public static final class Suffix extends WordResult {
         public Suffix(String word) {
-            Intrinsics.f(word, "word");
+            Intrinsics.checkNotNullParameter(word, "word");
             super(word, null);
         }
     }

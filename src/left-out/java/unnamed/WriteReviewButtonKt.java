@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WriteReviewButtonKt {
   public static final void writeReviewButton(Cj0 goToAppInPlayStore, Composer composer, int changed) {
     int dirty;
-    Intrinsics.f(goToAppInPlayStore, "goToAppInPlayStore");
+    Intrinsics.checkNotNullParameter(goToAppInPlayStore, "goToAppInPlayStore");
     Composer startedComposer = composer.s(1385232608);
     // If the low bits of changed are clear, the argument's state was not supplied and l decides
     // it: 4 if l returns true, 2 otherwise.

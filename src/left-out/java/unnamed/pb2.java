@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps four observable values (A and B of type Dd0, C of type f, D of type g) and forwards the
  * layout and offset queries to z.
@@ -57,7 +59,7 @@ public final class pb2 extends jd1 implements ob2, FQ0 {
   @Override
   public float K() {
     // Returns exactly 1.0 when y.a() equals y.b(); otherwise returns y.H().
-    return Intrinsics.b(this.y.a(), this.y.b()) ? 1.0f : this.y.H();
+    return Intrinsics.areEqual(this.y.a(), this.y.b()) ? 1.0f : this.y.H();
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An application interceptor that adds request header "Accept-Encoding"
  * if the caller does not set it.
@@ -9,7 +11,7 @@ public final class AcceptEncodingInterceptor implements vx0 {
 
 	@Override
 	public rB1 a(vx0.a chain) {
-		Intrinsics.f(chain, "chain");
+		Intrinsics.checkNotNullParameter(chain, "chain");
 		// A header the caller set is left untouched. Only a request changed here has its response
 		// passed through zk2.a.
 		if (chain.b().e("Accept-Encoding") == null) {

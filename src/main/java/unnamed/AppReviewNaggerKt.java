@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppReviewNaggerKt {
     /**

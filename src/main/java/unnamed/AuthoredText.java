@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A piece of a field's text around the cursor, who set it, and the selection it was read at. The
  * text before the cursor ends at the range start, selected text spans the range, text after the

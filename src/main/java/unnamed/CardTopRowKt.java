@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CardTopRowKt {
    public static final void CardTopRow(androidx.compose.runtime.MutableState expanded, IconPainter icon, String title, Lambda2 menu, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(expanded, "expanded");

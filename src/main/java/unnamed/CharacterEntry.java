@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CharacterEntry {
     public final String unicode;
     public final String reference;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover the nine constructor fields. The version
@@ -24,9 +25,9 @@ public final class CharacterVideo
      * directly. title, videoTitle, videoSubtitle and videoAuthor may be null.
      */
     public CharacterVideo(final String url, final String urlFallback, final AnnotatedString attribution, final int titleResource, final byte datatypeId, final String title, final String videoTitle, final String videoSubtitle, final String videoAuthor) {
-        Intrinsics.f(url, "url");
-        Intrinsics.f(urlFallback, "urlFallback");
-        Intrinsics.f(attribution, "attribution");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(urlFallback, "urlFallback");
+        Intrinsics.checkNotNullParameter(attribution, "attribution");
         this.url = url;
         this.urlFallback = urlFallback;
         this.attribution = attribution;
@@ -72,7 +73,7 @@ public final class CharacterVideo
         final CharacterVideo characterVideo = (CharacterVideo)o;
         // Compares the same fields in the same order that hashCode folds them. A field added to
         // one must be added to the other, or equal objects could hash differently.
-        return Intrinsics.b(this.url, characterVideo.url) && Intrinsics.b(this.urlFallback, characterVideo.urlFallback) && Intrinsics.b(this.attribution, characterVideo.attribution) && this.titleResource == characterVideo.titleResource && this.datatypeId == characterVideo.datatypeId && Intrinsics.b(this.title, characterVideo.title) && Intrinsics.b(this.videoTitle, characterVideo.videoTitle) && Intrinsics.b(this.videoSubtitle, characterVideo.videoSubtitle) && Intrinsics.b(this.videoAuthor, characterVideo.videoAuthor);
+        return Intrinsics.areEqual(this.url, characterVideo.url) && Intrinsics.areEqual(this.urlFallback, characterVideo.urlFallback) && Intrinsics.areEqual(this.attribution, characterVideo.attribution) && this.titleResource == characterVideo.titleResource && this.datatypeId == characterVideo.datatypeId && Intrinsics.areEqual(this.title, characterVideo.title) && Intrinsics.areEqual(this.videoTitle, characterVideo.videoTitle) && Intrinsics.areEqual(this.videoSubtitle, characterVideo.videoSubtitle) && Intrinsics.areEqual(this.videoAuthor, characterVideo.videoAuthor);
     }
     
     public final String getVideoSubtitle() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**
@@ -24,7 +25,7 @@ public final class ChartSlotFive implements Uj0 {
     }
 
     public final void renderSlot(Modifier mod, Composer composer, int changed) {
-        Intrinsics.f(mod, "mod");
+        Intrinsics.checkNotNullParameter(mod, "mod");
         if ((changed & 6) == 0) {
             changed |= composer.U(mod) ? 4 : 2;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableHeloBoxLambda implements Function3 {
     public static final ClickableHeloBoxLambda INSTANCE = new ClickableHeloBoxLambda();
@@ -12,10 +13,10 @@ public final class ClickableHeloBoxLambda implements Function3 {
     /**
      * Shows "Helo" in a Box whose modifier chain gets Color.b.l(), 0.0f with 1, and 50. Besides
      * its key and trace string, the body matches HeloBoxLambda; columnScope goes only to
-     * Intrinsics.f.
+     * Intrinsics.checkNotNullParameter.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "$this$TranscriptionOutput");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TranscriptionOutput");
         // The test i & 17 == 16 needs bit 4 set and bit 0 clear. So i = 16 or 48 may skip, and i =
         // 17 never does.
         if ((i & 17) == 16 && composer.v()) {
@@ -48,7 +49,7 @@ public final class ClickableHeloBoxLambda implements Function3 {
         Updater.c(nodeComposer, measurePolicy, applier.getSetMeasurePolicy());
         Updater.c(nodeComposer, localMap, applier.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = applier.getSetCompositeKeyHash();
-        if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(keyHash))) {
+        if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(keyHash))) {
             nodeComposer.L(Integer.valueOf(keyHash));
             nodeComposer.W(Integer.valueOf(keyHash), keyHashSetter);
         }

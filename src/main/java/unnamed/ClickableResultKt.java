@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableResultKt {
    public static final void ClickableResult(final k11 interxSrc, final Cj0 onClick, final TranscriptionEvent.Result event, final MutableState2 ddownExpanded, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 ddown, Composer $composer, int $changed) {
-      Intrinsics.f(interxSrc, "interxSrc");
-      Intrinsics.f(onClick, "onClick");
-      Intrinsics.f(event, "event");
-      Intrinsics.f(ddownExpanded, "ddownExpanded");
-      Intrinsics.f(ddown, "ddown");
+      Intrinsics.checkNotNullParameter(interxSrc, "interxSrc");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(event, "event");
+      Intrinsics.checkNotNullParameter(ddownExpanded, "ddownExpanded");
+      Intrinsics.checkNotNullParameter(ddown, "ddown");
       $composer = $composer.s(554380091);
       // Each parameter owns a 3-bit slot starting at bit 1 (interxSrc bits 1-3, onClick bits 4-6,
       // and so on up to ddown at bits 16-18). A slot left empty by the caller is filled with 4 or
@@ -80,10 +81,10 @@ public abstract class ClickableResultKt {
    }
 
    public static final void DropdownMenuBox(final androidx.compose.ui.d modifier, final TranscriptionEvent.Result evnt, final MutableState2 dropdownExpand, final androidx.compose.ui.text.font.FontFamily fontFamily, final Uj0 dropdown, Composer $composer, int $changed) {
-      Intrinsics.f(modifier, "modifier");
-      Intrinsics.f(evnt, "evnt");
-      Intrinsics.f(dropdownExpand, "dropdownExpand");
-      Intrinsics.f(dropdown, "dropdown");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(evnt, "evnt");
+      Intrinsics.checkNotNullParameter(dropdownExpand, "dropdownExpand");
+      Intrinsics.checkNotNullParameter(dropdown, "dropdown");
       $composer = $composer.s(-2065630017);
       int dirty = $changed;
       if (($changed & 6) == 0) {
@@ -136,7 +137,7 @@ public abstract class ClickableResultKt {
          Sj0 setCompositeKeyHash = factories.b();
          // The key hash is written when inserting, or when the stored value differs from
          // compositeKeyHash.
-         if (resultTransition.p() || !Intrinsics.b(resultTransition.g(), compositeKeyHash)) {
+         if (resultTransition.p() || !Intrinsics.areEqual(resultTransition.g(), compositeKeyHash)) {
             resultTransition.L(compositeKeyHash);
             resultTransition.W(compositeKeyHash, setCompositeKeyHash);
          }
@@ -197,7 +198,7 @@ public abstract class ClickableResultKt {
             null,
             Wz.d(-1803248140, true, new Uj0() {
                public final void content(Xx scope, Composer composer, int changed) {
-                  Intrinsics.f(scope, "$this$DropdownMenu");
+                  Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                   if ((changed & 6) == 0) {
                      changed |= composer.U(scope) ? 4 : 2;
                   }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Parcel;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClipDataMapper {
 
@@ -16,7 +17,7 @@ public abstract class ClipDataMapper {
         TextUtils.writeToParcel(item.getText(), obtain, 0);
         byte[] bytes = obtain.marshall();
         obtain.recycle();
-        Intrinsics.e(bytes, "with(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "with(...)");
         return bytes;
     }
 
@@ -24,7 +25,7 @@ public abstract class ClipDataMapper {
      * A null from V() or J() becomes an empty string, so the entry never holds null there.
      */
     public static final ClipboardEntry toEntity(ClipboardItem clipboardItem) {
-        Intrinsics.f(clipboardItem, "<this>");
+        Intrinsics.checkNotNullParameter(clipboardItem, "<this>");
         long progressPercent = clipboardItem.k();
         String value = clipboardItem.e().toString();
         String text = clipboardItem.V();
@@ -41,9 +42,9 @@ public abstract class ClipDataMapper {
     public static final ClipboardEntry createFromClip(android.content.ClipData clipData, long progressPercent, ClipData.Item item, String str) {
         String clipData2;
         String uri;
-        Intrinsics.f(clipData, "<this>");
-        Intrinsics.f(item, "item");
-        Intrinsics.f(str, "localUri");
+        Intrinsics.checkNotNullParameter(clipData, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(str, "localUri");
         CharSequence text = item.getText();
         String str2 = (text == null || (clipData2 = text.toString()) == null) ? "" : clipData2;
         Uri uri2 = item.getUri();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClipItemMapper {
     /**
@@ -17,7 +18,7 @@ public abstract class ClipItemMapper {
      * "". A null uri turns into the string "null" through String.valueOf.
      */
     public static final ClipboardItem toTransferable(ClipDescription clipDescription, ClipData.Item clipItem, long timestamp) {
-        Intrinsics.f(clipItem, "clipItem");
+        Intrinsics.checkNotNullParameter(clipItem, "clipItem");
         boolean isImage = isImageClip(clipDescription);
         Uri uri = isImage ? clipItem.getUri() : null;
         CharSequence text = isImage ? null : clipItem.getText();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clipboard record serialized as seven fields. Only timestamp and text are required; the other
@@ -72,11 +73,11 @@ public final class ClipboardEntry implements ClipboardItem {
             String isPinned,
             int rowid
     ) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(localUri, "localUri");
-        Intrinsics.f(srcUri, "srcUri");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(isPinned, "isPinned");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(localUri, "localUri");
+        Intrinsics.checkNotNullParameter(srcUri, "srcUri");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(isPinned, "isPinned");
         return new ClipboardEntry(timestamp, text, localUri, srcUri, content, isPinned, rowid);
     }
 
@@ -106,16 +107,16 @@ public final class ClipboardEntry implements ClipboardItem {
         output.l(serialDesc, 0, self.getTimestamp());
         output.O(serialDesc, 1, self.getText());
         // Element indices here must match the descriptor order and the leaf order in getLeaves.
-        if (output.d(serialDesc, 2) || !Intrinsics.b(self.getLocalUri(), "")) {
+        if (output.d(serialDesc, 2) || !Intrinsics.areEqual(self.getLocalUri(), "")) {
             output.O(serialDesc, 2, self.getLocalUri());
         }
-        if (output.d(serialDesc, 3) || !Intrinsics.b(self.getSrcUri(), "")) {
+        if (output.d(serialDesc, 3) || !Intrinsics.areEqual(self.getSrcUri(), "")) {
             output.O(serialDesc, 3, self.getSrcUri());
         }
-        if (output.d(serialDesc, 4) || !Intrinsics.b(self.content, StringRegion.x(self.getText()))) {
+        if (output.d(serialDesc, 4) || !Intrinsics.areEqual(self.content, StringRegion.x(self.getText()))) {
             output.W(serialDesc, 4, ByteArrayCodec.c, self.content);
         }
-        if (output.d(serialDesc, 5) || !Intrinsics.b(self.getIsPinned(), "")) {
+        if (output.d(serialDesc, 5) || !Intrinsics.areEqual(self.getIsPinned(), "")) {
             output.O(serialDesc, 5, self.getIsPinned());
         }
         if (output.d(serialDesc, 6) || self.rowid != 0) {
@@ -140,10 +141,10 @@ public final class ClipboardEntry implements ClipboardItem {
         // localUri does not take part in equality, and content is compared element by element.
         if (!(other instanceof ClipboardEntry) ||
                 getTimestamp() != ((ClipboardEntry) other).getTimestamp() ||
-                !Intrinsics.b(getText(), ((ClipboardEntry) other).getText()) ||
-                !Intrinsics.b(getSrcUri(), ((ClipboardEntry) other).getSrcUri()) ||
+                !Intrinsics.areEqual(getText(), ((ClipboardEntry) other).getText()) ||
+                !Intrinsics.areEqual(getSrcUri(), ((ClipboardEntry) other).getSrcUri()) ||
                 !Arrays.equals(this.content, ((ClipboardEntry) other).content) ||
-                !Intrinsics.b(getIsPinned(), ((ClipboardEntry) other).getIsPinned()) ||
+                !Intrinsics.areEqual(getIsPinned(), ((ClipboardEntry) other).getIsPinned()) ||
                 this.rowid != ((ClipboardEntry) other).rowid) {
             return false;
         }
@@ -210,11 +211,11 @@ public final class ClipboardEntry implements ClipboardItem {
             String isPinned,
             int rowid
     ) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(localUri, "localUri");
-        Intrinsics.f(srcUri, "srcUri");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(isPinned, "isPinned");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(localUri, "localUri");
+        Intrinsics.checkNotNullParameter(srcUri, "srcUri");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(isPinned, "isPinned");
         this.timestamp = timestamp;
         this.text = text;
         this.localUri = localUri;
@@ -303,7 +304,7 @@ public final class ClipboardEntry implements ClipboardItem {
 
         @Override
         public final ClipboardEntry deserialize(ValueDecoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             StructureDescriptor descriptor = getDescriptor();
             DecodeStructure buf = decoder.c(descriptor);
             long timestamp;
@@ -379,8 +380,8 @@ public final class ClipboardEntry implements ClipboardItem {
             return new ClipboardEntry(bits, timestamp, text, localUri, srcUri, content, isPinned, rowid, null);
         }
         public final void writeValue(ValueEncoder encoder, ClipboardEntry value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             StructureDescriptor descriptor = getDescriptor();
             EncodeStructure output = encoder.c(descriptor);
             write(value, output, descriptor);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPickerTopBarKt {
    /**
@@ -30,12 +31,12 @@ public abstract class ColorPickerTopBarKt {
     * for dismiss.
     */
    public static final void ColorPickerTopBar(long backgroundInitial, long foregroundInitial, State colorTitleLabel, androidx.compose.ui.Modifier modifier, MutableState2 bgSelected, ThemeColors foregroundColor, ThemeColors backgroundColor, Function0 toggleFgBg, Function0 dismiss, Composer $composer, int $changed, int $default) {
-      Intrinsics.f(colorTitleLabel, "colorTitleLabel");
-      Intrinsics.f(bgSelected, "bgSelected");
-      Intrinsics.f(foregroundColor, "d");
-      Intrinsics.f(backgroundColor, "c");
-      Intrinsics.f(toggleFgBg, "toggleFgBg");
-      Intrinsics.f(dismiss, "dismiss");
+      Intrinsics.checkNotNullParameter(colorTitleLabel, "colorTitleLabel");
+      Intrinsics.checkNotNullParameter(bgSelected, "bgSelected");
+      Intrinsics.checkNotNullParameter(foregroundColor, "d");
+      Intrinsics.checkNotNullParameter(backgroundColor, "c");
+      Intrinsics.checkNotNullParameter(toggleFgBg, "toggleFgBg");
+      Intrinsics.checkNotNullParameter(dismiss, "dismiss");
       Composer $composer$iv$iv = $composer.s(237794150);
       int $dirty$iv = $changed;
       // A set bit in $default marks an argument left at its default. Its slot is then filled with
@@ -143,7 +144,7 @@ public abstract class ColorPickerTopBarKt {
          Updater.c(rowUpdater, rowMeasurePolicy, uiNode.c());
          Updater.c(rowUpdater, rowLocalMap, uiNode.e());
          Function2 rowSetKeyHash = uiNode.b();
-         if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), rowKeyHash)) {
+         if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
             rowUpdater.L(rowKeyHash);
             rowUpdater.W(rowKeyHash, rowSetKeyHash);
          }
@@ -174,7 +175,7 @@ public abstract class ColorPickerTopBarKt {
          Updater.c(buttonsUpdater, buttonsMeasurePolicy, uiNode.c());
          Updater.c(buttonsUpdater, buttonsLocalMap, uiNode.e());
          Function2 buttonsSetKeyHash = uiNode.b();
-         if (buttonsUpdater.p() || !Intrinsics.b(buttonsUpdater.g(), buttonsKeyHash)) {
+         if (buttonsUpdater.p() || !Intrinsics.areEqual(buttonsUpdater.g(), buttonsKeyHash)) {
             buttonsUpdater.L(buttonsKeyHash);
             buttonsUpdater.W(buttonsKeyHash, buttonsSetKeyHash);
          }
@@ -214,7 +215,7 @@ public abstract class ColorPickerTopBarKt {
          Updater.c(controlsUpdater, controlsMeasurePolicy, uiNode.c());
          Updater.c(controlsUpdater, controlsLocalMap, uiNode.e());
          Function2 controlsSetKeyHash = uiNode.b();
-         if (controlsUpdater.p() || !Intrinsics.b(controlsUpdater.g(), controlsKeyHash)) {
+         if (controlsUpdater.p() || !Intrinsics.areEqual(controlsUpdater.g(), controlsKeyHash)) {
             controlsUpdater.L(controlsKeyHash);
             controlsUpdater.W(controlsKeyHash, controlsSetKeyHash);
          }
@@ -268,8 +269,8 @@ public abstract class ColorPickerTopBarKt {
     * Only the second slot (mask 48) is tracked; the ColumnScope receiver is not compared.
     */
    public static final void ColorPickerTopControls(ColumnScope $this$ColorPickerTopControls, Function2 selectionIndicator, Composer $composer, int $changed) {
-      Intrinsics.f($this$ColorPickerTopControls, "<this>");
-      Intrinsics.f(selectionIndicator, "selectionIndicator");
+      Intrinsics.checkNotNullParameter($this$ColorPickerTopControls, "<this>");
+      Intrinsics.checkNotNullParameter(selectionIndicator, "selectionIndicator");
       Composer $composer$iv$iv = $composer.s(-535274117);
       int $dirty$iv = $changed;
       if (($changed & 48) == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompactSpacerLambda implements Function3 {
     public static final CompactSpacerLambda INSTANCE = new CompactSpacerLambda();
@@ -11,7 +12,7 @@ public final class CompactSpacerLambda implements Function3 {
      * the other as it is.
      */
     public final void drawContent(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when the flags masked with 17 equal 16 and $composer.v() holds.
         if (($changed & 17) != 16 || !$composer.v()) {
             if (ComposerKt.J()) {

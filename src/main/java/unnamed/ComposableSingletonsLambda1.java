@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Function2 exposed as a single shared instance.
@@ -60,7 +61,7 @@ public final class ComposableSingletonsLambda1 implements Function2 {
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only for a new node or when the stored value differs.
-            if(updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+            if(updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationState {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ConfigurationState {
     public ConfigurationState(boolean enabled, Configuration newConfig) {
         // enabled is assigned before newConfig is checked.
         this(enabled);
-        Intrinsics.f(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         this.configuration = newConfig;
     }
 }

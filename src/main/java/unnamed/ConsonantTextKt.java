@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a packed sound int as text by appending symbols to a builder. Each method returns the
  * builder so calls can be chained, and a manner with no case falls through to

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: ConsonantsChart.kt */
 public abstract class ConsonantsChartKt {
@@ -23,9 +24,9 @@ public abstract class ConsonantsChartKt {
     public static final void NonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
             androidx.compose.ui.d modifier, ChartLayout chart, Sj0 onLongClickPhoneme, Sj0 onClickPhoneme,
             ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, Composer $composer, int $changed, int $default) {
-        Intrinsics.f(selection, "selection");
-        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
-        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.checkNotNullParameter(onClickPhoneme, "onClickPhoneme");
         Composer $composer2 = $composer.s(198437782);
         int $dirty;
         // An omitted parameter gets both slot bits set, which the skip test below counts as
@@ -263,7 +264,7 @@ public abstract class ConsonantsChartKt {
      */
     public static final Unit nonPulmonicChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
-        Intrinsics.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         for (int[] row : chart.getCells().getRows()) {
             int rowType = row[0];
             int rowIndex = row[1];
@@ -335,8 +336,8 @@ public abstract class ConsonantsChartKt {
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getNonPulmonicCellBackground();
             ComposableLambda labelContent = Wz.d(2114730345, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
-                    Intrinsics.f(cell, "cell");
-                    Intrinsics.f(cc, "cc");
+                    Intrinsics.checkNotNullParameter(cell, "cell");
+                    Intrinsics.checkNotNullParameter(cc, "cc");
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = ($composer3.U(cell) ? 4 : 2) | $changed3;
@@ -593,10 +594,10 @@ public abstract class ConsonantsChartKt {
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
             boolean userScrollEnabled, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.f(selection, "selection");
-        Intrinsics.f(chart, "chart");
-        Intrinsics.f(longClick, "longClick");
-        Intrinsics.f(clickPhoneme, "clickPhoneme");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(longClick, "longClick");
+        Intrinsics.checkNotNullParameter(clickPhoneme, "clickPhoneme");
         Composer $composer2 = $composer.s(1829461851);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -776,7 +777,7 @@ public abstract class ConsonantsChartKt {
      */
     public static final Unit consonantsChartContent(ChartLayout chart, j11 selectedRow, PhonemeSelection selection,
             MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, WJ0 $this$LazyRow) {
-        Intrinsics.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         int[][] rows = chart.getCells().getRows();
         FirstIdMapper keyMapper = FirstIdMapper.INSTANCE;
         RowColorMapper contentTypeMapper = RowColorMapper.INSTANCE;
@@ -839,8 +840,8 @@ public abstract class ConsonantsChartKt {
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getCellBackground();
             ComposableLambda labelContent = Wz.d(1312342547, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
-                    Intrinsics.f(cell, "cell");
-                    Intrinsics.f(cc, "cc");
+                    Intrinsics.checkNotNullParameter(cell, "cell");
+                    Intrinsics.checkNotNullParameter(cc, "cc");
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = ($composer3.U(cell) ? 4 : 2) | $changed3;
@@ -942,8 +943,8 @@ public abstract class ConsonantsChartKt {
                     // Local function-reference classes. Each INSTANCE is stored once in the
                     // composition below, so MyChartLabelColumn sees the same objects on every
                     // pass.
-                    Intrinsics.f(cc, "cc");
-                    Intrinsics.f(cell, "cell");
+                    Intrinsics.checkNotNullParameter(cc, "cc");
+                    Intrinsics.checkNotNullParameter(cell, "cell");
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = $changed3 | ($composer3.U(cc) ? 4 : 2);
@@ -1060,7 +1061,7 @@ public abstract class ConsonantsChartKt {
             float buttonHeight = ChartLayoutKt.getChartButtonHeight();
             Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.g());
             Resources resources = context.getResources();
-            Intrinsics.c(resources);
+            Intrinsics.checkNotNull(resources);
             // fall back to the id itself when it has no resource mapping
             int resId = PhoneticResourceHelpers.phonemeIdToResId(cell.getId());
             // On a negative result the raw id is used. A positive id must then itself name a

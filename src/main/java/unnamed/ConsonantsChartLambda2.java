@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
 
 public final class ConsonantsChartLambda2 implements Function3 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversionsKt {
     public static final Object getOrNullKey(Map<?, ?> map, Object key) {

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
 
 /**
@@ -35,12 +36,12 @@ public abstract class DictEntryKt {
     public static final void renderDictEntry(final DictEntry entry, androidx.compose.ui.d modifier, Uj0 translit,
             Uj0 extraItems, Uj0 senses, Uj0 dropdown, MutableState2 dropdownOpen, MutableState2 dropdownShown, Uj0 wordAndPos,
             Composer composer, int changed, int defaults) {
-        Intrinsics.f(entry, "entry");
-        Intrinsics.f(translit, "translit");
-        Intrinsics.f(extraItems, "extraItems");
-        Intrinsics.f(dropdown, "dropdown");
-        Intrinsics.f(dropdownOpen, "dropdOpen");
-        Intrinsics.f(wordAndPos, "wordAndPos");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(translit, "translit");
+        Intrinsics.checkNotNullParameter(extraItems, "extraItems");
+        Intrinsics.checkNotNullParameter(dropdown, "dropdown");
+        Intrinsics.checkNotNullParameter(dropdownOpen, "dropdOpen");
+        Intrinsics.checkNotNullParameter(wordAndPos, "wordAndPos");
         Composer composerStartRestartGroup = composer.s(-276335962);
         int dirty;
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 and moving up by three:
@@ -124,7 +125,7 @@ public abstract class DictEntryKt {
                 // Default senses slot renders the entry's sense tree
                 actualSenses = Wz.d(193163075, true, new Uj0() {
                     public final void render(Xx columnScope, Composer innerComposer, int innerChanged) {
-                        Intrinsics.f(columnScope, "<this>");
+                        Intrinsics.checkNotNullParameter(columnScope, "<this>");
                         // Skips when bit 0 is clear and bit 4 is set. The columnScope bits 1-3 are
                         // not part of the test.
                         if ((innerChanged & 17) == 16 && innerComposer.v()) {
@@ -194,7 +195,7 @@ public abstract class DictEntryKt {
             Sj0 setCompositeKeyHash = composeNodeCompanion.b();
             // The hash is written only when p() is true or the stored value differs, so an
             // unchanged node does not get it again.
-            if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
+            if (composerConstructor.p() || !Intrinsics.areEqual(composerConstructor.g(), hash)) {
                 composerConstructor.L(hash);
                 composerConstructor.W(hash, setCompositeKeyHash);
             }
@@ -246,8 +247,8 @@ public abstract class DictEntryKt {
      */
     public static final void renderPartOfSpeech(final DictEntry entry, final androidx.compose.ui.d modifier,
             Composer composer, final int i) {
-        Intrinsics.f(entry, "entry");
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerStartRestartGroup = composer.s(-1883598230);
         int dirty;
         if ((i & 6) == 0) {
@@ -417,25 +418,25 @@ public abstract class DictEntryKt {
                 case "PUL":
                     composerStartRestartGroup.V(-757563548);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strH, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUN":
                     composerStartRestartGroup.V(-757560124);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strH, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUQ":
                     composerStartRestartGroup.V(-757556924);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strH, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "PUR":
                     composerStartRestartGroup.V(-757553724);
                     strH = G02.a(R.string.punctuation, composerStartRestartGroup, 0).toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strH, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strH, "toLowerCase(...)");
                     composerStartRestartGroup.K();
                     break;
                 case "TO0":
@@ -711,7 +712,7 @@ public abstract class DictEntryKt {
                     Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                     Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
                     Sj0 setCompositeKeyHash = composeNodeCompanion.b();
-                    if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
+                    if (composerConstructor.p() || !Intrinsics.areEqual(composerConstructor.g(), hash)) {
                         composerConstructor.L(hash);
                         composerConstructor.W(hash, setCompositeKeyHash);
                     }
@@ -747,7 +748,7 @@ public abstract class DictEntryKt {
      * Builds the sense tree from the entry and draws it in a padded column.
      */
     public static final void renderSenses(DictEntry entry, Composer composer, int i) {
-        Intrinsics.f(entry, "w");
+        Intrinsics.checkNotNullParameter(entry, "w");
         Composer composerStartRestartGroup = composer.s(-2138212046);
         int dirty;
         if ((i & 6) == 0) {
@@ -795,7 +796,7 @@ public abstract class DictEntryKt {
                 Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                 Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
                 Sj0 setCompositeKeyHash = composeNodeCompanion.b();
-                if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
+                if (composerConstructor.p() || !Intrinsics.areEqual(composerConstructor.g(), hash)) {
                     composerConstructor.L(hash);
                     composerConstructor.W(hash, setCompositeKeyHash);
                 }
@@ -826,9 +827,9 @@ public abstract class DictEntryKt {
      * senses.
      */
     public static final void renderWordAndSenses(Uj0 wordAndPos, Uj0 translit, Uj0 senses, Composer composer, int i) {
-        Intrinsics.f(wordAndPos, "wordAndPos");
-        Intrinsics.f(translit, "translit");
-        Intrinsics.f(senses, "senses");
+        Intrinsics.checkNotNullParameter(wordAndPos, "wordAndPos");
+        Intrinsics.checkNotNullParameter(translit, "translit");
+        Intrinsics.checkNotNullParameter(senses, "senses");
         Composer composerStartRestartGroup = composer.s(-79293477);
         int dirty;
         if ((i & 6) == 0) {
@@ -884,7 +885,7 @@ public abstract class DictEntryKt {
                         Updater.c(composerConstructor, measurePolicy, composeNodeCompanion.c());
                         Updater.c(composerConstructor, localMap, composeNodeCompanion.e());
                         Sj0 setCompositeKeyHash = composeNodeCompanion.b();
-                        if (composerConstructor.p() || !Intrinsics.b(composerConstructor.g(), hash)) {
+                        if (composerConstructor.p() || !Intrinsics.areEqual(composerConstructor.g(), hash)) {
                             composerConstructor.L(hash);
                             composerConstructor.W(hash, setCompositeKeyHash);
                         }
@@ -988,7 +989,7 @@ public abstract class DictEntryKt {
             // A level becomes a leaf (null) only when all its remainders share the empty key.
             // Example: {a: [[b], [c]]} gives a node with b and c as leaf children. {d: [[]]}
             // leaves d as null. Duplicate full senses merge into one label.
-            if (!children.isEmpty() && (children.size() != 1 || !Intrinsics.b(wv.Z((Iterable) children.keySet()), ""))) {
+            if (!children.isEmpty() && (children.size() != 1 || !Intrinsics.areEqual(wv.Z((Iterable) children.keySet()), ""))) {
                 senseNode = new SenseNode(buildNestedSenseMap(children));
             }
             // The key order of the input map is kept, and a null value means the key has no

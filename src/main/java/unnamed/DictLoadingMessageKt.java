@@ -6,6 +6,7 @@ import kotlin.Unit;
 import net.lorbetix.write.db.DatabaseState;
 import net.lorbetix.write.phonemes.R;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DictLoadingMessageKt {
     /**
@@ -13,7 +14,7 @@ public abstract class DictLoadingMessageKt {
      * throws NoWhenBranchException instead of silently counting as not loading.
      */
     public static final boolean isLoading(LoadState2 loadState) {
-        Intrinsics.f(loadState, "<this>");
+        Intrinsics.checkNotNullParameter(loadState, "<this>");
         boolean z;
         if (loadState instanceof LoadState2.LoadingState) {
             z = true;
@@ -53,8 +54,8 @@ public abstract class DictLoadingMessageKt {
      */
     public static final void dictLoadingOrFoundEntries(final  ValueHolder dbState, final Function2 foundDictEntries, Composer composer, final int $changed) {
         int dirty = $changed;
-        Intrinsics.f(dbState, "dbState");
-        Intrinsics.f(foundDictEntries, "foundDictEntries");
+        Intrinsics.checkNotNullParameter(dbState, "dbState");
+        Intrinsics.checkNotNullParameter(foundDictEntries, "foundDictEntries");
         Composer current = composer.s(-611925578);
         // Each argument owns a slot in $changed: bits 1-3 for dbState and bits 4-6 for
         // foundDictEntries. An empty slot is filled here with 4 when U reports the value differs,
@@ -75,7 +76,7 @@ public abstract class DictLoadingMessageKt {
             }
             DatabaseState value = (DatabaseState) dbState.getValue_2();
             // These three states all render the same ellipsis text.
-            if (Intrinsics.b(value, DatabaseState.PleaseDeleteEverything.INSTANCE) || Intrinsics.b(value, DatabaseState.ResetEverything.INSTANCE) || Intrinsics.b(value, DatabaseState.Working.INSTANCE)) {
+            if (Intrinsics.areEqual(value, DatabaseState.PleaseDeleteEverything.INSTANCE) || Intrinsics.areEqual(value, DatabaseState.ResetEverything.INSTANCE) || Intrinsics.areEqual(value, DatabaseState.Working.INSTANCE)) {
                 current.V(-1828959788);
                 MaterialText.b(
                     "…",
@@ -83,7 +84,7 @@ public abstract class DictLoadingMessageKt {
                     current, 6, 0, 131070);
                 current.K();
             } else {
-                if (!Intrinsics.b(value, DatabaseState.Ready.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, DatabaseState.Ready.INSTANCE)) {
                     current.V(910830092);
                     current.K();
                     throw new NoWhenBranchException();
@@ -153,7 +154,7 @@ public abstract class DictLoadingMessageKt {
             Updater.c(updater, measurePolicy, node.c());
             Updater.c(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.L(keyHash);
                 updater.W(keyHash, setKeyHash);
             }
@@ -179,7 +180,7 @@ public abstract class DictLoadingMessageKt {
     }
 
     public static final void downloadDictIcon(final  ValueHolder state, Composer composer, final int $changed) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer current = composer.s(1036721104);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -243,9 +244,9 @@ public abstract class DictLoadingMessageKt {
      */
     public static final void downloadDictRow(final  ClickAction onClick, final Function2 icon, final Function2 title, Composer composer, final int $changed) {
         int dirty = $changed;
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(icon, "icon");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer current = composer.s(-376367998);
         // Three slots: onClick 4/2, icon 32/16, title 256/128.
         if (($changed & 6) == 0) {
@@ -285,7 +286,7 @@ public abstract class DictLoadingMessageKt {
             Updater.c(updater, measurePolicy, node.c());
             Updater.c(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.L(keyHash);
                 updater.W(keyHash, setKeyHash);
             }
@@ -316,8 +317,8 @@ public abstract class DictLoadingMessageKt {
      */
     public static final void downloadDictText(final  String titleText, final String subtitleText, Composer composer, final int $changed) {
         int dirty = $changed;
-        Intrinsics.f(titleText, "titleText");
-        Intrinsics.f(subtitleText, "subtitleText");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(subtitleText, "subtitleText");
         Composer current = composer.s(1807210593);
         if (($changed & 6) == 0) {
             dirty |= current.U(titleText) ? 4 : 2;
@@ -351,7 +352,7 @@ public abstract class DictLoadingMessageKt {
             Updater.c(updater, measurePolicy, node.c());
             Updater.c(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.L(keyHash);
                 updater.W(keyHash, setKeyHash);
             }
@@ -400,8 +401,8 @@ public abstract class DictLoadingMessageKt {
      */
     public static final void foundDictEntries(final DictResult.DictFound dict, final  Function3 renderDictionaryResult, Composer composer, final int $changed) {
         Composer endComposer;
-        Intrinsics.f(dict, "dict");
-        Intrinsics.f(renderDictionaryResult, "renderDictionaryResult");
+        Intrinsics.checkNotNullParameter(dict, "dict");
+        Intrinsics.checkNotNullParameter(renderDictionaryResult, "renderDictionaryResult");
         Composer current = composer.s(-1573039453);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -437,7 +438,7 @@ public abstract class DictLoadingMessageKt {
             Updater.c(updater, measurePolicy, node.c());
             Updater.c(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.L(keyHash);
                 updater.W(keyHash, setKeyHash);
             }
@@ -494,9 +495,9 @@ public abstract class DictLoadingMessageKt {
      */
     public static final void openDictBtn(final  DictResult dict, final ValueHolder downloadDictState, final Function2 openDictionary, Composer composer, final int $changed) {
         int dirty = $changed;
-        Intrinsics.f(dict, "dict");
-        Intrinsics.f(downloadDictState, "downloadDictState");
-        Intrinsics.f(openDictionary, "openDictionary");
+        Intrinsics.checkNotNullParameter(dict, "dict");
+        Intrinsics.checkNotNullParameter(downloadDictState, "downloadDictState");
+        Intrinsics.checkNotNullParameter(openDictionary, "openDictionary");
         Composer current = composer.s(-2026384028);
         if (($changed & 6) == 0) {
             dirty |= current.U(dict) ? 4 : 2;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.State;
 import cafe.adriel.voyager.core.model.ScreenModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DictScreen extends StandardDictScreen {
   public static final Parcelable.Creator<DictScreen> CREATOR = new DictScreenCreator();

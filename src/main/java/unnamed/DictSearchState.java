@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the dictionary search: the raw text field, its normalized form and the
@@ -14,8 +15,8 @@ public final class DictSearchState implements Parcelable {
     public final int scrollToPos;
 
     public DictSearchState(String textField, String normalizedStr, int scrollToPos) {
-        Intrinsics.f(textField, "textField");
-        Intrinsics.f(normalizedStr, "normalizedStr");
+        Intrinsics.checkNotNullParameter(textField, "textField");
+        Intrinsics.checkNotNullParameter(normalizedStr, "normalizedStr");
         this.textField = textField;
         this.normalizedStr = normalizedStr;
         this.scrollToPos = scrollToPos;
@@ -54,10 +55,10 @@ public final class DictSearchState implements Parcelable {
             return false;
         }
         DictSearchState other = (DictSearchState) o;
-        if (!Intrinsics.b(this.textField, other.textField)) {
+        if (!Intrinsics.areEqual(this.textField, other.textField)) {
             return false;
         }
-        if (!Intrinsics.b(normalizedStr, other.normalizedStr)) {
+        if (!Intrinsics.areEqual(normalizedStr, other.normalizedStr)) {
             return false;
         }
         return scrollToPos == other.scrollToPos;
@@ -79,7 +80,7 @@ public final class DictSearchState implements Parcelable {
     public final void writeToParcel(Parcel dest, int i) {
         // Field order here must match the read order in createFromParcel: textField,
         // normalizedStr, then scrollToPos.
-        Intrinsics.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(textField);
         dest.writeString(normalizedStr);
         dest.writeInt(scrollToPos);
@@ -88,7 +89,7 @@ public final class DictSearchState implements Parcelable {
     public static final class DictSearchStateCreator implements Creator<DictSearchState> {
         @Override
         public final DictSearchState createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the write order in
             // writeToParcel.
             return new DictSearchState(parcel.readString(), parcel.readString(), parcel.readInt());

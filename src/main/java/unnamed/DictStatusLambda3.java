@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DictStatusLambda3 implements Uj0 {
 
@@ -15,7 +16,7 @@ public final class DictStatusLambda3 implements Uj0 {
      * "status", with lambda2 as its content.
      */
     public final void content(Xx $this$Card, Composer $composer, int $changed) {
-        Intrinsics.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This skip check uses bits 0x11 of $changed rather than bits 3, because this lambda takes
         // a receiver as its first argument.
         if (($changed & 0x11) == 16 && $composer.v()) {
@@ -50,7 +51,7 @@ public final class DictStatusLambda3 implements Uj0 {
         Sj0 block$iv$iv = companion$iv$iv.b();
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant updates.
-        if (composer$iv$iv.p() || !Intrinsics.b(composer$iv$iv.g(), compositeKeyHash$iv)) {
+        if (composer$iv$iv.p() || !Intrinsics.areEqual(composer$iv$iv.g(), compositeKeyHash$iv)) {
             composer$iv$iv.L(compositeKeyHash$iv);
             composer$iv$iv.W(compositeKeyHash$iv, block$iv$iv);
         }

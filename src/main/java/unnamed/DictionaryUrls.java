@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DictionaryUrls {
     public static final PlanStep PRIMARY_BASE_URL = new PlanStep.Builder().scheme("https").host("primary.example").build();
     public static final PlanStep SECONDARY_BASE_URL = new PlanStep.Builder().scheme("https").host("secondary.example").addPathSegment("p").build();

@@ -4,13 +4,15 @@ import android.content.ClipData;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EditCommandBuilder {
    public static final void appendCommands(List $this$appendCommands, CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.TextTool prefixOperation, ClipData clipData, List selectionOperationStack) {
-      Intrinsics.f($this$appendCommands, "<this>");
-      Intrinsics.f(cursorPosition, "cursorPosition");
-      Intrinsics.f(curSelectedText, "curSelectedText");
-      Intrinsics.f(composingRegion, "composingRegion");
-      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.checkNotNullParameter($this$appendCommands, "<this>");
+      Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
+      Intrinsics.checkNotNullParameter(curSelectedText, "curSelectedText");
+      Intrinsics.checkNotNullParameter(composingRegion, "composingRegion");
+      Intrinsics.checkNotNullParameter(selectionOperationStack, "selectionOperationStack");
       if (prefixOperation != null) {
          $this$appendCommands.add(prefixOperation);
       }
@@ -46,17 +48,17 @@ public abstract class EditCommandBuilder {
 
    public static final EditTool.TextTool createComposingCommand(String curSelectedText, ComposingRegion composingRegion, boolean forceReset) {
       String composingText = composingRegion.text();
-      return !h12.h0(composingText) && !Intrinsics.b(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
+      return !h12.h0(composingText) && !Intrinsics.areEqual(composingText, curSelectedText) ? CommitComposingCommand.of(composingRegion) : (forceReset ? FinishComposingCommand.of() : null);
    }
 
    public static final EditTool.TextTool createCursorCommand(CursorRange cursorPos, List selectionOperationStack) {
-      Intrinsics.f(cursorPos, "cursorPos");
-      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.checkNotNullParameter(cursorPos, "cursorPos");
+      Intrinsics.checkNotNullParameter(selectionOperationStack, "selectionOperationStack");
       return createSelectionCommand(cursorPos.start(), cursorPos.end(), selectionOperationStack);
    }
 
    public static final EditTool.TextTool createSelectionCommand(int selectionStart, int selectionEnd, List selectionOperationStack) {
-      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.checkNotNullParameter(selectionOperationStack, "selectionOperationStack");
       SelectionOperation lastOperation = (SelectionOperation)wv.l0(selectionOperationStack);
       EditTool.TextTool command;
       if (lastOperation == null && !hasSelection(selectionStart, selectionEnd)) {
@@ -74,10 +76,10 @@ public abstract class EditCommandBuilder {
    }
 
    public static final EditSessionCommands createEditSession(CursorRange cursorPosition, String curSelectedText, ComposingRegion composingRegion, EditTool.TextTool prefixOperation, ClipData clipData, List selectionOperationStack, boolean forceReset, boolean isCommitAfterReset) {
-      Intrinsics.f(cursorPosition, "cursorPosition");
-      Intrinsics.f(curSelectedText, "curSelectedText");
-      Intrinsics.f(composingRegion, "composingRegion");
-      Intrinsics.f(selectionOperationStack, "selectionOperationStack");
+      Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
+      Intrinsics.checkNotNullParameter(curSelectedText, "curSelectedText");
+      Intrinsics.checkNotNullParameter(composingRegion, "composingRegion");
+      Intrinsics.checkNotNullParameter(selectionOperationStack, "selectionOperationStack");
       EditTool.TextTool composingOp = createComposingCommand(curSelectedText, composingRegion, forceReset);
       EditTool.TextTool cursorOp = createCursorCommand(cursorPosition, selectionOperationStack);
       EditTool.IconTool copyOp = !h12.h0(curSelectedText) ? new EditTool.IconTool((byte)1, true, null, 4, null) : null;

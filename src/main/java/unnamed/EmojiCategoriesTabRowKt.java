@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmojiCategoriesTabRowKt {
    /**
@@ -10,13 +11,13 @@ public abstract class EmojiCategoriesTabRowKt {
     */
    public static final void EmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, ValueHolder active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, Composer composer, int $changed) {
       int $dirty = $changed;
-      Intrinsics.f(onClickCategory, "onClickCategory");
-      Intrinsics.f(colors, "colors");
-      Intrinsics.f(active, "active");
-      Intrinsics.f(modifier, "modifier");
-      Intrinsics.f(isSearchOpen, "isSearchOpen");
-      Intrinsics.f(leading, "leading");
-      Intrinsics.f(trailing, "trailing");
+      Intrinsics.checkNotNullParameter(onClickCategory, "onClickCategory");
+      Intrinsics.checkNotNullParameter(colors, "colors");
+      Intrinsics.checkNotNullParameter(active, "active");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(isSearchOpen, "isSearchOpen");
+      Intrinsics.checkNotNullParameter(leading, "leading");
+      Intrinsics.checkNotNullParameter(trailing, "trailing");
       Composer $composer = composer.s(591551284);
       // The parameter is compared with the remembered value only when the caller left its group
       // unset. Later groups follow the same pattern, three bits higher each time.
@@ -90,7 +91,7 @@ public abstract class EmojiCategoriesTabRowKt {
          Sj0 setCompositeKeyHash = node.b();
          // The key hash is written only on insert or when the stored value differs, so unchanged
          // passes skip the setter.
-         if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), compositeKeyHash)) {
+         if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.g(), compositeKeyHash)) {
             rowUpdater.L(compositeKeyHash);
             rowUpdater.W(compositeKeyHash, setCompositeKeyHash);
          }
@@ -123,7 +124,7 @@ public abstract class EmojiCategoriesTabRowKt {
          Updater.c(tabsUpdater, tabsMeasurePolicy, node.c());
          Updater.c(tabsUpdater, tabsLocalMap, node.e());
          Sj0 tabsSetCompositeKeyHash = node.b();
-         if (tabsUpdater.p() || !Intrinsics.b(tabsUpdater.g(), tabsCompositeKeyHash)) {
+         if (tabsUpdater.p() || !Intrinsics.areEqual(tabsUpdater.g(), tabsCompositeKeyHash)) {
             tabsUpdater.L(tabsCompositeKeyHash);
             tabsUpdater.W(tabsCompositeKeyHash, tabsSetCompositeKeyHash);
          }
@@ -233,8 +234,8 @@ public abstract class EmojiCategoriesTabRowKt {
 
    public static final void SelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, Composer composer, int $changed) {
       int $dirty = $changed;
-      Intrinsics.f(isSelected, "isSelected");
-      Intrinsics.f(icon, "icon");
+      Intrinsics.checkNotNullParameter(isSelected, "isSelected");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       Composer $composer = composer.s(1512141240);
       if (($changed & 6) == 0) {
          $dirty = ($composer.U(isSelected) ? 4 : 2) | $changed;
@@ -285,8 +286,8 @@ public abstract class EmojiCategoriesTabRowKt {
    }
 
    public static final void SmartBarIconButton(float height, Cj0 onClick, Sj0 content, Composer composer, int $changed) {
-      Intrinsics.f(onClick, "onClick");
-      Intrinsics.f(content, "content");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer $composer = composer.s(47630050);
       int $dirty;
       if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with two required properties and two optional ints, page and ix, whose default is -1.
  * That -1 appears in the serialization constructor, writeSelf and the mask constructor, and all
@@ -75,10 +77,10 @@ public final class EmojiCoordinates {
             return false;
         }
         EmojiCoordinates other = (EmojiCoordinates) o;
-        if (!Intrinsics.b(emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(emoji, other.emoji)) {
             return false;
         }
-        if (!Intrinsics.b(emojiInfo, other.emojiInfo)) {
+        if (!Intrinsics.areEqual(emojiInfo, other.emojiInfo)) {
             return false;
         }
         if (page != other.page) {

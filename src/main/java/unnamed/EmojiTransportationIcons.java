@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one filled icon on a 24 by 24 grid and keeps it in _cachedIcon, so the paths are built

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyContentLambda implements Function3 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
@@ -13,7 +14,7 @@ public final class EmptyContentLambda implements Function3 {
      * It skips when i & 17 equals 16, e.g. i = 16 or 18, never i = 17.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         if ((i & 17) == 16 && composer.v()) {
             composer.D();
             return;

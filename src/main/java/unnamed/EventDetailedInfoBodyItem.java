@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for the Indexed branch. It draws only IpaDropdownTitle, which emits nothing.
@@ -19,7 +20,7 @@ public final class EventDetailedInfoBodyItem implements Uj0 {
     }
 
     public final void content(RenderScope MoreIconMenu, Composer composer, int i) {
-        Intrinsics.f(MoreIconMenu, "$this$MoreIconMenu");
+        Intrinsics.checkNotNullParameter(MoreIconMenu, "$this$MoreIconMenu");
         if ((i & 6) == 0) {
             i |= composer.U(MoreIconMenu) ? 4 : 2;
         }

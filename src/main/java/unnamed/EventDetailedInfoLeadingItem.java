@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import net.lorbetix.write.TextInserter;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing menu item for the Indexed branch. It inserts the entry text at the captured version.
@@ -33,7 +34,7 @@ public final class EventDetailedInfoLeadingItem implements Uj0 {
     }
 
     public final void content(RenderScope MoreIconMenu, Composer composer, int i) {
-        Intrinsics.f(MoreIconMenu, "$this$MoreIconMenu");
+        Intrinsics.checkNotNullParameter(MoreIconMenu, "$this$MoreIconMenu");
         // Skips when (i & 17) == 16 and v() is true. The receiver's field is not consulted because
         // the receiver is unused.
         if ((i & 17) != 16 || !composer.v()) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import net.lorbetix.write.TextInserter;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing menu item for the Direct branch. It matches EventDetailedInfoLeadingItem except for the
@@ -33,7 +34,7 @@ public final class EventDetailedInfoTrailingItem implements Uj0 {
     }
 
     public final void content(RenderScope MoreIconMenu, Composer composer, int i) {
-        Intrinsics.f(MoreIconMenu, "$this$MoreIconMenu");
+        Intrinsics.checkNotNullParameter(MoreIconMenu, "$this$MoreIconMenu");
         if ((i & 17) != 16 || !composer.v()) {
             if (ComposerKt.J()) {
                 ComposerKt.S(-1662420063, i, -1, "net.lorbetix.write.ui.transliterator.events.EventDetailedInfo.<anonymous>.<anonymous> (PhonemesEventDetailedInfo.kt:95)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content passed to Q90.b. It wires the dismiss and per-alphabet toggle callbacks into Li1.d, and
@@ -37,7 +38,7 @@ public final class ExpandTriangleAndDropdownLambda implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$ExpandTriangleAndDropdown, Composer $composer, int i) {
-        Intrinsics.f($this$ExpandTriangleAndDropdown, "$this$ExpandTriangleAndDropdown");
+        Intrinsics.checkNotNullParameter($this$ExpandTriangleAndDropdown, "$this$ExpandTriangleAndDropdown");
         if ((i & 6) == 0) {
             i |= $composer.U($this$ExpandTriangleAndDropdown) ? 4 : 2;
         }

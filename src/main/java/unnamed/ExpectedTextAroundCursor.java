@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding a cursor selection, its author, and the text before, inside and after
  * it. Equality and hashing use all five fields.
@@ -12,11 +14,11 @@ public final class ExpectedTextAroundCursor implements TextAroundCursorSource {
    public final AuthoredText afterCursor;
 
    public ExpectedTextAroundCursor(Selection2 cursorPosition, Author cursorAuthority, AuthoredText beforeCursor, AuthoredText selectedText, AuthoredText afterCursor) {
-      Intrinsics.f(cursorPosition, "cursorPosition");
-      Intrinsics.f(cursorAuthority, "cursorAuthority");
-      Intrinsics.f(beforeCursor, "beforeCursor");
-      Intrinsics.f(selectedText, "selectedText");
-      Intrinsics.f(afterCursor, "afterCursor");
+      Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
+      Intrinsics.checkNotNullParameter(cursorAuthority, "cursorAuthority");
+      Intrinsics.checkNotNullParameter(beforeCursor, "beforeCursor");
+      Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+      Intrinsics.checkNotNullParameter(afterCursor, "afterCursor");
       this.cursorPosition = cursorPosition;
       this.cursorAuthority = cursorAuthority;
       this.beforeCursor = beforeCursor;
@@ -49,11 +51,11 @@ public final class ExpectedTextAroundCursor implements TextAroundCursorSource {
    }
 
    public final ExpectedTextAroundCursor copy(Selection2 cursorPosition, Author cursorAuthority, AuthoredText beforeCursor, AuthoredText selectedText, AuthoredText afterCursor) {
-      Intrinsics.f(cursorPosition, "cursorPosition");
-      Intrinsics.f(cursorAuthority, "cursorAuthority");
-      Intrinsics.f(beforeCursor, "beforeCursor");
-      Intrinsics.f(selectedText, "selectedText");
-      Intrinsics.f(afterCursor, "afterCursor");
+      Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
+      Intrinsics.checkNotNullParameter(cursorAuthority, "cursorAuthority");
+      Intrinsics.checkNotNullParameter(beforeCursor, "beforeCursor");
+      Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+      Intrinsics.checkNotNullParameter(afterCursor, "afterCursor");
       return new ExpectedTextAroundCursor(cursorPosition, cursorAuthority, beforeCursor, selectedText, afterCursor);
    }
 
@@ -112,16 +114,16 @@ public final class ExpectedTextAroundCursor implements TextAroundCursorSource {
          return false;
       } else {
          ExpectedTextAroundCursor that = (ExpectedTextAroundCursor)other;
-         if (!Intrinsics.b(this.cursorPosition, that.cursorPosition)) {
+         if (!Intrinsics.areEqual(this.cursorPosition, that.cursorPosition)) {
             return false;
-         } else if (!Intrinsics.b(this.cursorAuthority, that.cursorAuthority)) {
+         } else if (!Intrinsics.areEqual(this.cursorAuthority, that.cursorAuthority)) {
             return false;
-         } else if (!Intrinsics.b(this.beforeCursor, that.beforeCursor)) {
+         } else if (!Intrinsics.areEqual(this.beforeCursor, that.beforeCursor)) {
             return false;
-         } else if (!Intrinsics.b(this.selectedText, that.selectedText)) {
+         } else if (!Intrinsics.areEqual(this.selectedText, that.selectedText)) {
             return false;
          } else {
-            return Intrinsics.b(this.afterCursor, that.afterCursor);
+            return Intrinsics.areEqual(this.afterCursor, that.afterCursor);
          }
       }
    }

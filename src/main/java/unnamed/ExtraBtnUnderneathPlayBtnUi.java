@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * shows the extra TTS controls under the play button: a settings button when TTS supports the
@@ -14,8 +15,8 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
         androidx.compose.animation.f enterR;
         androidx.compose.animation.g exitR;
         Composer $composer2;
-        Intrinsics.f(sm, "sm");
-        Intrinsics.f(playAnyway, "playAnyway");
+        Intrinsics.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(playAnyway, "playAnyway");
         Composer restartComposer = $composer.s(1547131404);
         int $dirty2 = $changed;
         // each parameter owns one slot in $dirty2 (6, 48, 384, 3072, 24576); a defaulted parameter
@@ -114,7 +115,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
                 }
 
                 public final void content(Pa AnimatedVisibility, Composer $composer3, int $changed3) {
-                    Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.J())
                         ComposerKt.S(907798756, $changed3, -1, "com.example.write.ui.transliterator.ExtraBtnUnderneathPlayBtn.<anonymous> (TtsButtonForSettingsOrWarning.kt:71)");
                     $composer3.V(2058775641);

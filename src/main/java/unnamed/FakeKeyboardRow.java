@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
 
 public abstract class FakeKeyboardRow {
@@ -16,8 +17,8 @@ public abstract class FakeKeyboardRow {
      */
     public static final void fakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, Composer composer, int changed, int mask) {
         int changed2 = changed;
-        Intrinsics.f(onLongPress, "onLongPress");
-        Intrinsics.f(longPressGlobePls, "longPressGlobePls");
+        Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
+        Intrinsics.checkNotNullParameter(longPressGlobePls, "longPressGlobePls");
         Composer composer1 = composer.s(-1060011556);
         // changed keeps a two-bit group per parameter: 0x6 for modifier, 0x30 for onLongPress,
         // 0x180 for longPressGlobePls. A defaulted parameter gets its full group. Otherwise the
@@ -79,7 +80,7 @@ public abstract class FakeKeyboardRow {
             Updater.c(updater, row, nodeCompanion.c());
             Updater.c(updater, present, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeKeyHash);
             }
@@ -143,7 +144,7 @@ public abstract class FakeKeyboardRow {
      */
     public static final void fakeKeyboardSysRow(Uj0 icKb, Composer composer, int changed) {
         int changed2 = changed;
-        Intrinsics.f(icKb, "icKb");
+        Intrinsics.checkNotNullParameter(icKb, "icKb");
         Composer composer1 = composer.s(-1202162136);
         if ((changed & 6) == 0) {
             changed2 = (composer1.l(icKb) ? 4 : 2) | changed;
@@ -176,7 +177,7 @@ public abstract class FakeKeyboardRow {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), compoundKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), compoundKeyHash)) {
                 updater.L(compoundKeyHash);
                 updater.W(compoundKeyHash, setCompositeKeyHash);
             }
@@ -244,8 +245,8 @@ public abstract class FakeKeyboardRow {
      */
     public static final void icBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, Composer composer, int changed, int mask) {
         int changed2 = changed;
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer composer1 = composer.s(1377006615);
         if ((mask & 1) != 0) {
             changed2 = changed | 6;
@@ -391,7 +392,7 @@ public abstract class FakeKeyboardRow {
             uc1 finalContentPadding = contentPadding2;
             RD.b(providedValues, Wz.d(744277847, true, new Sj0() {
                 public static final Unit setButtonRole(iM1 $this$semantics) {
-                    Intrinsics.f($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     gM1.Y($this$semantics, sD1.b.a());
                     return Unit.INSTANCE;
                 }
@@ -445,7 +446,7 @@ public abstract class FakeKeyboardRow {
                         Updater.c(updater, boxPolicy, nodeCompanion.c());
                         Updater.c(updater, compositionLocalMap, nodeCompanion.e());
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.g(), currentHash)) {
                             updater.L(currentHash);
                             updater.W(currentHash, setCompositeKeyHash);
                         }
@@ -495,8 +496,8 @@ public abstract class FakeKeyboardRow {
      */
     public static final void iconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, Composer composer, int changed, int mask) {
         int changed2 = changed;
-        Intrinsics.f(ic, "ic");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(ic, "ic");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer1 = composer.s(-1283175394);
         if ((mask & 1) != 0) {
             changed2 = changed | 6;
@@ -559,7 +560,7 @@ public abstract class FakeKeyboardRow {
             // the content lambda. Mask 508 (0x1fc) flags slots 2 to 8.
             rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, Dp.l(48)), false, null, null, null, null, null, null, Wz.d(241672577, true, new Uj0() {
                 public final void draw(bE1 $this$TextButton, Composer composer2, int changed3) {
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer2.v()) {
                         composer2.D();
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FakeKeyboardRowLambda3 implements Function3 {
 	public static final FakeKeyboardRowLambda3 INSTANCE = new FakeKeyboardRowLambda3();

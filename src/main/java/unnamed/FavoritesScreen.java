@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesScreen extends KeyedScreen {
   public static final Parcelable.Creator<FavoritesScreen> CREATOR = new FavoritesScreenCreator();

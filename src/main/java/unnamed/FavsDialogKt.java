@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FavsDialogKt {
    /**
@@ -8,7 +9,7 @@ public abstract class FavsDialogKt {
     * re-run with the same arguments.
     */
    public static final void FavoritesHeader(String str, Composer $composer, int $changed) {
-      Intrinsics.f(str, "str");
+      Intrinsics.checkNotNullParameter(str, "str");
       Composer $composer2 = $composer.s(-1439502157);
       int $dirty1 = $changed;
       // The low bits of $changed describe str. If the caller left them clear, they are filled here

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to PreferenceActions.setFeatureEnabledForCurAlpha, taking a feature name and a

@@ -9,14 +9,16 @@ import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
 import java.nio.channels.ReadableByteChannel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FileCopyUtils {
    /**
     * Copies input into output and forces the content to storage. Both channels are always closed,
     * even when a step throws.
     */
    public static final void copyChannel(ReadableByteChannel input, FileChannel output) throws IOException {
-      Intrinsics.f(input, "input");
-      Intrinsics.f(output, "output");
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(output, "output");
 
       int res;
       try {

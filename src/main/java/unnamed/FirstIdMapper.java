@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: ConsonantsChart.kt */
 public final class FirstIdMapper implements Ej0 {
     public static final FirstIdMapper INSTANCE = new FirstIdMapper();
@@ -13,7 +15,7 @@ public final class FirstIdMapper implements Ej0 {
      * Row key is the type stored at index 0. An empty row throws.
      */
     public final Object invoke(int[] it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it[0];
     }
 }

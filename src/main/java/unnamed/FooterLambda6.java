@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterLambda6 implements Uj0 {
     public static final FooterLambda6 INSTANCE = new FooterLambda6();
@@ -15,7 +16,7 @@ public final class FooterLambda6 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Intrinsics.f(scope, "$this$TransOutputForPreview");
+        Intrinsics.checkNotNullParameter(scope, "$this$TransOutputForPreview");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() holds.
         if ((i & 17) == 16 && composer.v()) {
             composer.D();

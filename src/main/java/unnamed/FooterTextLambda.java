@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterTextLambda implements Function3 {
     public static final FooterTextLambda INSTANCE = new FooterTextLambda();
@@ -13,7 +14,7 @@ public final class FooterTextLambda implements Function3 {
      * argument, where the other padded lambdas pass null. Skip test: i & 17 == 16.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "$this$TranscriptionOutput");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TranscriptionOutput");
         if ((i & 17) == 16 && composer.v()) {
             composer.D();
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs are equal only with the same hash and equal values. hashCode keeps the low 32 bits of the
  * hash, which equal pairs share.

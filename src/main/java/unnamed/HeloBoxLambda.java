@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeloBoxLambda implements Function3 {
     public static final HeloBoxLambda INSTANCE = new HeloBoxLambda();
@@ -11,10 +12,10 @@ public final class HeloBoxLambda implements Function3 {
 
     /**
      * Shows "Helo" in a Box built from Color.b.l(), 0.0f with 1, and 50. PaddedTextLambda2 takes
-     * it through getHeloBox(). columnScope goes only to Intrinsics.f.
+     * it through getHeloBox(). columnScope goes only to Intrinsics.checkNotNullParameter.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "$this$TranscriptionOutput");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TranscriptionOutput");
         // Skipping needs i & 17 == 16, i.e. bit 4 set and bit 0 clear. For example, i = 16 or 18
         // may skip, and i = 17 never does.
         if ((i & 17) == 16 && composer.v()) {
@@ -47,7 +48,7 @@ public final class HeloBoxLambda implements Function3 {
         Updater.c(nodeComposer, measurePolicy, applier.getSetMeasurePolicy());
         Updater.c(nodeComposer, localMap, applier.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = applier.getSetCompositeKeyHash();
-        if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(keyHash))) {
+        if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(keyHash))) {
             nodeComposer.L(Integer.valueOf(keyHash));
             nodeComposer.W(Integer.valueOf(keyHash), keyHashSetter);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeloBoxLambda2 implements Function3 {
     public static final HeloBoxLambda2 INSTANCE = new HeloBoxLambda2();
@@ -11,10 +12,10 @@ public final class HeloBoxLambda2 implements Function3 {
 
     /**
      * Shows "Helo" in a Box whose chain gets Color.b.l(), 0.0f with 1, and 50. PaddedTextLambda3
-     * takes it via getHeloBox2(). columnScope reaches only Intrinsics.f.
+     * takes it via getHeloBox2(). columnScope reaches only Intrinsics.checkNotNullParameter.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "$this$TranscriptionOutput");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TranscriptionOutput");
         // Bit 4 must be set and bit 0 clear: i = 48 gives 48 & 17 = 16 and may skip. i = 49 gives
         // 17 and never does.
         if ((i & 17) == 16 && composer.v()) {
@@ -47,7 +48,7 @@ public final class HeloBoxLambda2 implements Function3 {
         Updater.c(nodeComposer, measurePolicy, applier.getSetMeasurePolicy());
         Updater.c(nodeComposer, localMap, applier.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = applier.getSetCompositeKeyHash();
-        if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(keyHash))) {
+        if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(keyHash))) {
             nodeComposer.L(Integer.valueOf(keyHash));
             nodeComposer.W(Integer.valueOf(keyHash), keyHashSetter);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeloBoxLambda3 implements Function3 {
     public static final HeloBoxLambda3 INSTANCE = new HeloBoxLambda3();
@@ -11,10 +12,10 @@ public final class HeloBoxLambda3 implements Function3 {
 
     /**
      * Shows "Helo" in a Box with Color.b.l(), 0.0f with 1, and 50 in its chain. PaddedTextLambda4
-     * takes it through getHeloBox3(). columnScope is used only by Intrinsics.f.
+     * takes it through getHeloBox3(). columnScope is used only by Intrinsics.checkNotNullParameter.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "$this$TranscriptionOutput");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TranscriptionOutput");
         // The skip needs bit 4 set and bit 0 clear. For example, i = 16 or 18 qualify, while i =
         // 17 or 0 never skip.
         if ((i & 17) == 16 && composer.v()) {
@@ -47,7 +48,7 @@ public final class HeloBoxLambda3 implements Function3 {
         Updater.c(nodeComposer, measurePolicy, applier.getSetMeasurePolicy());
         Updater.c(nodeComposer, localMap, applier.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = applier.getSetCompositeKeyHash();
-        if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(keyHash))) {
+        if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(keyHash))) {
             nodeComposer.L(Integer.valueOf(keyHash));
             nodeComposer.W(Integer.valueOf(keyHash), keyHashSetter);
         }

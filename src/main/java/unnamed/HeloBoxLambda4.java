@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeloBoxLambda4 implements Function3 {
     public static final HeloBoxLambda4 INSTANCE = new HeloBoxLambda4();
@@ -11,10 +12,10 @@ public final class HeloBoxLambda4 implements Function3 {
 
     /**
      * Shows "Helo" in a Box built from Color.b.l(), 0.0f with 1, and 50. PaddedTextBoxLambda takes
-     * it via getHeloBox4(). columnScope goes only to Intrinsics.f.
+     * it via getHeloBox4(). columnScope goes only to Intrinsics.checkNotNullParameter.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f(columnScope, "$this$TranscriptionOutput");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TranscriptionOutput");
         // Skipping requires i & 17 == 16: i = 48 gives 16 and may skip. i = 49 gives 17 and always
         // runs.
         if ((i & 17) == 16 && composer.v()) {
@@ -47,7 +48,7 @@ public final class HeloBoxLambda4 implements Function3 {
         Updater.c(nodeComposer, measurePolicy, applier.getSetMeasurePolicy());
         Updater.c(nodeComposer, localMap, applier.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = applier.getSetCompositeKeyHash();
-        if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(keyHash))) {
+        if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(keyHash))) {
             nodeComposer.L(Integer.valueOf(keyHash));
             nodeComposer.W(Integer.valueOf(keyHash), keyHashSetter);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Innermost layer of icBttn: a row sized through x.a with ln.a.j() and ln.a.i(), padded by
@@ -52,7 +53,7 @@ public final class IcBttnLayoutContent implements Sj0 {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, compositionLocalMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), currentHash)) {
                 updater.L(currentHash);
                 updater.W(currentHash, setCompositeKeyHash);
             }

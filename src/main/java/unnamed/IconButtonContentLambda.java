@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonContentLambda implements Function3 {
     public static final IconButtonContentLambda INSTANCE = new IconButtonContentLambda();
@@ -9,7 +10,7 @@ public final class IconButtonContentLambda implements Function3 {
      * Icon-button row content: one icon and nothing else.
      */
     public final void drawContent(RowScope $this$IcBttn, Composer $composer, int $changed) {
-        Intrinsics.f($this$IcBttn, "$this$IcBttn");
+        Intrinsics.checkNotNullParameter($this$IcBttn, "$this$IcBttn");
         if (($changed & 17) != 16 || !$composer.v()) {
             if (ComposerKt.J()) {
                 ComposerKt.S( -287775467, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpContentKt.lambda-7.<anonymous> (KeyboardHelpContent.kt:259)");

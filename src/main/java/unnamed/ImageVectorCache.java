@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a theme and resource id to a weakly held entry, so a cached vector does not keep itself
  * alive once nothing else references it.
@@ -76,7 +78,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ImageVectorEntry that = (ImageVectorEntry) object;
-            if (!Intrinsics.b(this.imageVector, that.imageVector)) {
+            if (!Intrinsics.areEqual(this.imageVector, that.imageVector)) {
                 return false;
             }
             return this.configFlags == that.configFlags;
@@ -118,7 +120,7 @@ public final class ImageVectorCache {
             }
 
             CacheKey key = (CacheKey) object;
-            if (!Intrinsics.b(this.theme, key.theme)) {
+            if (!Intrinsics.areEqual(this.theme, key.theme)) {
                 return false;
             }
             return this.id == key.id;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks the current subtype settings and the shortcut IME and subtype pair. Most lookups give
  * null or false while imeHelper is null.
@@ -23,7 +25,7 @@ public abstract class ImeSubtypeTracker {
     public SubtypeHelper settingsHelper;
 
     public ImeSubtypeTracker(InputMethodService inputMethodService, boolean enabled, ImeInfoProvider imeHelper, SubtypeHelper settingsHelper) {
-        Intrinsics.f(inputMethodService, "ims");
+        Intrinsics.checkNotNullParameter(inputMethodService, "ims");
         this.enabled = enabled;
         this.imeHelper = imeHelper;
         this.settingsHelper = settingsHelper;
@@ -43,8 +45,8 @@ public abstract class ImeSubtypeTracker {
     public abstract void onSubtypesChanged(List<InputMethodSubtype> list);
 
     public final boolean isSubtypeEnabled(InputMethodService ims, InputMethodSubtype subtype) {
-        Intrinsics.f(ims, "ims");
-        Intrinsics.f(subtype, "subtype");
+        Intrinsics.checkNotNullParameter(ims, "ims");
+        Intrinsics.checkNotNullParameter(subtype, "subtype");
         ImeInfoProvider helper = this.imeHelper;
         InputMethodInfo info = getInputMethodInfo(ims);
         // Without a helper or IME info, the subtype counts as not enabled.
@@ -68,7 +70,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final List<InputMethodSubtype> getSubtypes(InputMethodInfo nextImi) {
-        Intrinsics.f(nextImi, "nextImi");
+        Intrinsics.checkNotNullParameter(nextImi, "nextImi");
         if (this.imeHelper != null) {
             return InputMethodAccess.getSubtypes(this.imeHelper, nextImi, true);
         }
@@ -76,7 +78,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final String getImeId(InputMethodService ims) {
-        Intrinsics.f(ims, "ims");
+        Intrinsics.checkNotNullParameter(ims, "ims");
         InputMethodInfo info = getInputMethodInfo(ims);
         if (info != null) {
             return info.getId();
@@ -85,7 +87,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final InputMethodInfo getInputMethodInfo(Context ctx) {
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         ImeInfoProvider helper = this.imeHelper;
         if (helper != null) {
             return helper.getInfo(ctx);
@@ -98,7 +100,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final List<InputMethodSubtype> getEnabledSubtypes(Context context, boolean min) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         InputMethodInfo info = getInputMethodInfo(context);
         // info is non-null only when imeHelper is set, so the helper passed here is not null.
         List<InputMethodSubtype> subtypes = info != null ? InputMethodAccess.getSubtypes(this.imeHelper, info, min) : null;
@@ -110,7 +112,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final boolean hasMultipleEnabledImes(Context ctx, boolean includeAux) {
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         InputMethodManager manager = InputMethodAccess.getManager(ctx);
         List<InputMethodInfo> enabledInputMethodList = manager != null ? manager.getEnabledInputMethodList() : null;
         return enabledInputMethodList == null ? false : countEnabledImes(ctx, includeAux, enabledInputMethodList);
@@ -153,7 +155,7 @@ public abstract class ImeSubtypeTracker {
         List<InputMethodSubtype> enabledSubtypes = getEnabledSubtypes(context, true);
         int keyboardCount = 0;
         for (InputMethodSubtype inputMethodSubtype2 : enabledSubtypes) {
-            if (Intrinsics.b("keyboard", inputMethodSubtype2.getMode())) {
+            if (Intrinsics.areEqual("keyboard", inputMethodSubtype2.getMode())) {
                 keyboardCount++;
             }
         }
@@ -161,8 +163,8 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final void switchSubtype(InputMethodService ims, InputMethodSubtype newSubtype) {
-        Intrinsics.f(ims, "ims");
-        Intrinsics.f(newSubtype, "newSubtype");
+        Intrinsics.checkNotNullParameter(ims, "ims");
+        Intrinsics.checkNotNullParameter(newSubtype, "newSubtype");
         // Stores settings for the new subtype before refresh recomputes the cache and the
         // shortcut.
         applySubtype(newSubtype);
@@ -171,7 +173,7 @@ public abstract class ImeSubtypeTracker {
 
     public final void updateFromSystem(InputMethodService ims) {
         InputMethodSubtype inputMethodSubtype;
-        Intrinsics.f(ims, "ims");
+        Intrinsics.checkNotNullParameter(ims, "ims");
         // Resets the helper before the system's current subtype is read.
         if (this.imeHelper != null) {
             this.imeHelper.reset();
@@ -194,7 +196,7 @@ public abstract class ImeSubtypeTracker {
     }
 
     public final InputMethodSubtype getSubtypeForId(InputMethodService ims) {
-        Intrinsics.f(ims, "ims");
+        Intrinsics.checkNotNullParameter(ims, "ims");
         InputMethodInfo inputMethodInfo = this.inputMethodInfo;
         InputMethodSubtype inputMethodSubtype = this.inputMethodSubtype;
         // Null until refresh has found a shortcut. Otherwise it switches to that IME and subtype
@@ -203,7 +205,7 @@ public abstract class ImeSubtypeTracker {
             return null;
         }
         String id = inputMethodInfo.getId();
-        Intrinsics.e(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         InputMethodAccess.switchTo(id, inputMethodSubtype, ims);
         return inputMethodSubtype;
     }

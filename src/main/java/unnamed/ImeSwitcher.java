@@ -13,6 +13,8 @@ import android.view.inputmethod.InputMethodSubtype;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImeSwitcher {
 
     /**
@@ -71,7 +73,7 @@ public abstract class ImeSwitcher {
                 index = -1;
                 break;
             }
-            if (Intrinsics.b(it.next(), mCurrentIMS)) {
+            if (Intrinsics.areEqual(it.next(), mCurrentIMS)) {
                 break;
             }
             index++;
@@ -112,7 +114,7 @@ public abstract class ImeSwitcher {
                     break;
                 }
                 InputMethodInfo candidate = iterator.next();
-                if (Intrinsics.b(candidate, tracker.getInputMethodInfo(iMS))) {
+                if (Intrinsics.areEqual(candidate, tracker.getInputMethodInfo(iMS))) {
                     index = i;
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A marker between the texts of an IPA line (a language switch): its text, its offset (first in
  * the line's IPA, after alignment in the source) and whether it is hidden from the display

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputBannerKt {
     /**
@@ -16,10 +17,10 @@ public abstract class InputBannerKt {
             int v
     ) {
         int $changed;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(alphabetPickers, "alphabetPickers");
-        Intrinsics.f(textField, "textField");
-        Intrinsics.f(embeddedKb, "embeddedKb");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(alphabetPickers, "alphabetPickers");
+        Intrinsics.checkNotNullParameter(textField, "textField");
+        Intrinsics.checkNotNullParameter(embeddedKb, "embeddedKb");
         Composer restarted = composer.s(928452666);
         // Each parameter owns a three-bit group in $changed, starting at bit 2 (mask 6) and moving
         // up three bits per parameter. A group the caller left at zero is filled in here: 4 if the
@@ -73,7 +74,7 @@ public abstract class InputBannerKt {
             Updater.c(columnComposer, currentCompositionLocalMap, ComposeNodeCompanion.instance.e());
             Function2 updateBlock = ComposeNodeCompanion.instance.b();
             // The composite key hash is written only on insertion or when it has changed.
-            if (columnComposer.p() || !Intrinsics.b(columnComposer.g(), compositeKeyHash)) {
+            if (columnComposer.p() || !Intrinsics.areEqual(columnComposer.g(), compositeKeyHash)) {
                 columnComposer.L(compositeKeyHash);
                 columnComposer.W(compositeKeyHash, updateBlock);
             }

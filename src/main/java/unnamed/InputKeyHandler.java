@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Space states 0 to 4 are set on the logic but read back from the transaction.
@@ -12,11 +13,11 @@ public abstract class InputKeyHandler {
     }
 
     public static final void handleLetter(InputLogic logic, KeyboardEvent keyEvent, InputTransaction inputTransaction, InputConnection inputConnection, boolean autoSpace, PunctuationRules punc) {
-        Intrinsics.f(logic, "<this>");
-        Intrinsics.f(keyEvent, "event");
-        Intrinsics.f(inputTransaction, "tr");
-        Intrinsics.f(inputConnection, "ic");
-        Intrinsics.f(punc, "punc");
+        Intrinsics.checkNotNullParameter(logic, "<this>");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(inputTransaction, "tr");
+        Intrinsics.checkNotNullParameter(inputConnection, "ic");
+        Intrinsics.checkNotNullParameter(punc, "punc");
         int codePoint = keyEvent.getCodePoint();
         // Must run before the auto-space and swap steps; its result decides whether a swap is
         // tried below.
@@ -71,10 +72,10 @@ public abstract class InputKeyHandler {
     }
 
     public static final void handleKeyPress(InputLogic logic, KeyboardEvent keyEvent, InputTransaction inputTransaction, InputConnection inputConnection, boolean autoSpace, boolean flag) {
-        Intrinsics.f(logic, "<this>");
-        Intrinsics.f(keyEvent, "event");
-        Intrinsics.f(inputTransaction, "inputTransaction");
-        Intrinsics.f(inputConnection, "ic");
+        Intrinsics.checkNotNullParameter(logic, "<this>");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(inputTransaction, "inputTransaction");
+        Intrinsics.checkNotNullParameter(inputConnection, "ic");
         int codePoint = keyEvent.getCodePoint();
         // Resets the logic's state; the branches below still read the transaction's state.
         logic.setSpaceState(0);
@@ -161,11 +162,11 @@ public abstract class InputKeyHandler {
     }
 
     public static final void handleKeyCode(InputLogic logic, KeyboardEvent keyEvent, InputTransaction inputTransaction, SettingsKeyHandler settingsKeyHandler, InputConnection inputConnection) {
-        Intrinsics.f(logic, "<this>");
-        Intrinsics.f(keyEvent, "event");
-        Intrinsics.f(inputTransaction, "inputTransaction");
-        Intrinsics.f(settingsKeyHandler, "settingsKeyHandler");
-        Intrinsics.f(inputConnection, "ic");
+        Intrinsics.checkNotNullParameter(logic, "<this>");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(inputTransaction, "inputTransaction");
+        Intrinsics.checkNotNullParameter(settingsKeyHandler, "settingsKeyHandler");
+        Intrinsics.checkNotNullParameter(inputConnection, "ic");
         int keyCode = keyEvent.getKeyCode();
         // Listed no-op codes are swallowed; any unlisted code throws, wherever default sits in the
         // switch.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instructions that can be passed through a Parcel.
@@ -47,7 +48,7 @@ public interface Instruction extends Parcelable {
 
             if (this.startPos != ((CompareStr) o).startPos) return false;
 
-            if (!Intrinsics.b(this.str, ((CompareStr) o).str)) {
+            if (!Intrinsics.areEqual(this.str, ((CompareStr) o).str)) {
                 return false;
             } else if (this.fetchLarger != ((CompareStr) o).fetchLarger) {
                 return false;
@@ -77,7 +78,7 @@ public interface Instruction extends Parcelable {
                 boolean fetchLarger,
                 boolean strict
         ) {
-            Intrinsics.f(str, "str");
+            Intrinsics.checkNotNullParameter(str, "str");
             this.startPos = startPos;
             this.str = str;
             this.fetchLarger = fetchLarger;
@@ -89,7 +90,7 @@ public interface Instruction extends Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.f(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(this.startPos);
             dest.writeString(this.str);
             dest.writeInt(this.fetchLarger ? 1 : 0);
@@ -106,7 +107,7 @@ public interface Instruction extends Parcelable {
             @Override
             public final CompareStr createFromParcel(Parcel parcel) {
 
-                Intrinsics.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
                 // Java evaluates arguments left to right, so these reads follow the write order.
                 return new CompareStr
@@ -172,7 +173,7 @@ public interface Instruction extends Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.f(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(this.pos);
         }
 
@@ -185,7 +186,7 @@ public interface Instruction extends Parcelable {
 
                 @Override
                 public final Jump createFromParcel(Parcel parcel) {
-                    Intrinsics.f(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Jump(parcel.readInt());
                 }
                 @Override

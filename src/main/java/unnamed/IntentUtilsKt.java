@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentUtilsKt {
    public static final void sendEmail(Context context, String title, String body, String email) {
-      Intrinsics.f(context, "<this>");
-      Intrinsics.f(title, "title");
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(title, "title");
       // SENDTO with a bare mailto: URI limits handlers to mail apps. No ActivityNotFoundException
       // is caught here, so it reaches the caller.
       Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -37,9 +38,9 @@ public abstract class IntentUtilsKt {
    }
 
    public static final void shareStream(Intent intent, Uri uri, Context ctx, String text, String mime) {
-      Intrinsics.f(intent, "<this>");
-      Intrinsics.f(ctx, "ctx");
-      Intrinsics.f(mime, "mime");
+      Intrinsics.checkNotNullParameter(intent, "<this>");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(mime, "mime");
       intent.setData(uri);
       intent.setType(mime);
       // Lets the receiver read uri.
@@ -62,8 +63,8 @@ public abstract class IntentUtilsKt {
    }
 
    public static final void defineText(Context context, CharSequence text) {
-      Intrinsics.f(context, "<this>");
-      Intrinsics.f(text, "text");
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(text, "text");
       // ACTION_DEFINE is attempted only on API 29 and up. Older versions, or a missing handler,
       // fall back to a web search.
       if (Build.VERSION.SDK_INT >= 29) {
@@ -84,7 +85,7 @@ public abstract class IntentUtilsKt {
     * Never returns null; a missing extra gives "".
     */
    public static final String getTextExtra(Intent intent) {
-      Intrinsics.f(intent, "<this>");
+      Intrinsics.checkNotNullParameter(intent, "<this>");
       CharSequence textExtra = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
       String text;
       if (textExtra != null) {
@@ -99,8 +100,8 @@ public abstract class IntentUtilsKt {
    }
 
    public static final short getShortExtra(Intent intent, String keyLangTo, short defaultValue) {
-      Intrinsics.f(intent, "<this>");
-      Intrinsics.f(keyLangTo, "keyLangTo");
+      Intrinsics.checkNotNullParameter(intent, "<this>");
+      Intrinsics.checkNotNullParameter(keyLangTo, "keyLangTo");
       // The int is truncated to 16 bits, so 70000 comes back as 4464.
       return (short)intent.getIntExtra(keyLangTo, defaultValue);
    }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroup;
 
 public abstract class IpaSegmenter {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 /**
@@ -34,7 +35,7 @@ public abstract class IpaWriter {
         } else {
           builder.append((char) 451);
         }
-        Intrinsics.c(builder);
+        Intrinsics.checkNotNull(builder);
         break;
       case 24:
         builder.append((char) 450);
@@ -48,11 +49,11 @@ public abstract class IpaWriter {
         } else {
           builder.append((char) 449);
         }
-        Intrinsics.c(builder);
+        Intrinsics.checkNotNull(builder);
         break;
       case 40:
         builder.append((char) 704);
-        Intrinsics.c(builder);
+        Intrinsics.checkNotNull(builder);
         break;
       case 1792:
         builder.append((char) 449);
@@ -144,13 +145,13 @@ public abstract class IpaWriter {
         builder.append(ArticulationBits.isVoiced(code) ? '\u0261' : 'k');
         builder.append('\u0361');
         builder.append((char) 449);
-        Intrinsics.c(builder);
+        Intrinsics.checkNotNull(builder);
         return builder;
       case 32:
         builder.append(ArticulationBits.isVoiced(code) ? '\u0262' : 'q');
         builder.append('\u0361');
         builder.append((char) 449);
-        Intrinsics.c(builder);
+        Intrinsics.checkNotNull(builder);
         return builder;
       default:
         return BuilderUtils.appendDefault(builder, code);
@@ -266,7 +267,7 @@ public abstract class IpaWriter {
       case 40:
         builder.append((char) 664);
         builder.append((char) 704);
-        Intrinsics.c(builder);
+        Intrinsics.checkNotNull(builder);
         return builder;
       default:
         return BuilderUtils.appendDefault(builder, code);

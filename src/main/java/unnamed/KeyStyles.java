@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover both fields. toString labels defaultStyle as
@@ -16,8 +17,8 @@ public /* data */ final class KeyStyles {
      * equals and hashCode.
      */
     public KeyStyles(List keyCodeToStyle, tn defaultStyle) {
-        Intrinsics.f(keyCodeToStyle, "keyCodeToStyle");
-        Intrinsics.f(defaultStyle, "default");
+        Intrinsics.checkNotNullParameter(keyCodeToStyle, "keyCodeToStyle");
+        Intrinsics.checkNotNullParameter(defaultStyle, "default");
         this.keyCodeToStyle = keyCodeToStyle;
         this.defaultStyle = defaultStyle;
     }
@@ -33,8 +34,8 @@ public /* data */ final class KeyStyles {
         }
         if (!(object instanceof KeyStyles)) return false;
         KeyStyles keyStyles = (KeyStyles) object;
-        if (!Intrinsics.b(this.keyCodeToStyle, keyStyles.keyCodeToStyle)) return false;
-        if (!Intrinsics.b(this.defaultStyle, keyStyles.defaultStyle)) return false;
+        if (!Intrinsics.areEqual(this.keyCodeToStyle, keyStyles.keyCodeToStyle)) return false;
+        if (!Intrinsics.areEqual(this.defaultStyle, keyStyles.defaultStyle)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the key colors, the color schemes built from them and the key composables. The composables
@@ -122,7 +123,7 @@ public abstract class KeyboardRenderKt {
     */
    public static final void functionButton(float padX, float padY, boolean enabled, Function2 content, Composer $composer, final int $changed) {
       int $dirty = $changed;
-      Intrinsics.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer $composer2 = $composer.s(1965285507);
       // padX uses mask 6. A value the caller already supplied, whether 2, 4 or 6, is kept as is.
       if (($changed & 6) == 0) {
@@ -193,7 +194,7 @@ public abstract class KeyboardRenderKt {
                   Function2 outerSetHash = node.b();
                   // The hash is written only when p() is true or the stored value differs from
                   // outerHash.
-                  if (outerUpdater.p() || !Intrinsics.b(outerUpdater.g(), outerHash)) {
+                  if (outerUpdater.p() || !Intrinsics.areEqual(outerUpdater.g(), outerHash)) {
                      outerUpdater.L(outerHash);
                      outerUpdater.W(outerHash, outerSetHash);
                   }
@@ -226,7 +227,7 @@ public abstract class KeyboardRenderKt {
                   Updater.c(innerUpdater, innerPolicy, node.c());
                   Updater.c(innerUpdater, innerLocals, node.e());
                   Function2 innerSetHash = node.b();
-                  if (innerUpdater.p() || !Intrinsics.b(innerUpdater.g(), innerHash)) {
+                  if (innerUpdater.p() || !Intrinsics.areEqual(innerUpdater.g(), innerHash)) {
                      innerUpdater.L(innerHash);
                      innerUpdater.W(innerHash, innerSetHash);
                   }
@@ -280,7 +281,7 @@ public abstract class KeyboardRenderKt {
     * marks parameter n as omitted. Its slot is then filled with 6 and no comparison is made.
     */
    public static final void letterKey(String label, String desc, float padX, float padY, long textColor, long bgColor, boolean enabled, Composer $composer, final int $changed, int $default) {
-      Intrinsics.f(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       Composer $composer2 = $composer.s(-1614988099);
       int $dirty;
       if (($default & 1) != 0) {
@@ -351,7 +352,7 @@ public abstract class KeyboardRenderKt {
          final String descText = descValue;
          ComposableLambda keyContent = ComposableLambdaKt.d(-2040977082, true, new Function3() {
             public final void invoke(KbButtonScope $this$NormalKbButton, Composer $composer, int $changed) {
-               Intrinsics.f($this$NormalKbButton, "$this$NormalKbButton");
+               Intrinsics.checkNotNullParameter($this$NormalKbButton, "$this$NormalKbButton");
                // normalKbButton passes 6 for the scope slot, so this comparison does not run on
                // that path.
                if (($changed & 6) == 0) {
@@ -456,7 +457,7 @@ public abstract class KeyboardRenderKt {
          final String descText = desc;
          ComposableLambda keyContent = ComposableLambdaKt.d(1724454211, true, new Function3() {
             public final void invoke(KbButtonScope $this$NormalKbButton, Composer $composer, int $changed) {
-               Intrinsics.f($this$NormalKbButton, "$this$NormalKbButton");
+               Intrinsics.checkNotNullParameter($this$NormalKbButton, "$this$NormalKbButton");
                // 17 = 1+16 leaves out the scope slot, since this lambda never reads the scope.
                if (($changed & 17) != 16 || !$composer.v()) {
                   if (ComposerKt.J()) {
@@ -513,7 +514,7 @@ public abstract class KeyboardRenderKt {
     */
    public static final void normalKbButton(float padX, float padY, boolean enabled, Function3 content, Composer $composer, final int $changed) {
       int $dirty = $changed;
-      Intrinsics.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer $composer2 = $composer.s(1747159987);
       if (($changed & 6) == 0) {
          $dirty = ($composer2.h(padX) ? 4 : 2) | $changed;
@@ -578,7 +579,7 @@ public abstract class KeyboardRenderKt {
                   Updater.c(outerUpdater, outerPolicy, node.c());
                   Updater.c(outerUpdater, outerLocals, node.e());
                   Function2 outerSetHash = node.b();
-                  if (outerUpdater.p() || !Intrinsics.b(outerUpdater.g(), outerHash)) {
+                  if (outerUpdater.p() || !Intrinsics.areEqual(outerUpdater.g(), outerHash)) {
                      outerUpdater.L(outerHash);
                      outerUpdater.W(outerHash, outerSetHash);
                   }
@@ -612,7 +613,7 @@ public abstract class KeyboardRenderKt {
                   Updater.c(innerUpdater, innerPolicy, node.c());
                   Updater.c(innerUpdater, innerLocals, node.e());
                   Function2 innerSetHash = node.b();
-                  if (innerUpdater.p() || !Intrinsics.b(innerUpdater.g(), innerHash)) {
+                  if (innerUpdater.p() || !Intrinsics.areEqual(innerUpdater.g(), innerHash)) {
                      innerUpdater.L(innerHash);
                      innerUpdater.W(innerHash, innerSetHash);
                   }

@@ -19,6 +19,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws every key of the current keyboard. Hardware-accelerated canvases are drawn directly each
  * frame. Software canvases draw into a cached offscreen bitmap, redrawing only the dirty keys when

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageKey {
     public final Language language;
     public final LanguageMode mode;
 
     public LanguageKey(Language lang, LanguageMode mode) {
-        Intrinsics.f(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.language = lang;
         this.mode = mode;
     }
@@ -28,7 +30,7 @@ public final class LanguageKey {
             return true;
         }
         // Equality requires both language and mode to match.
-        if ((other instanceof LanguageKey) && Intrinsics.b(((LanguageKey) other).language, this.language) && Intrinsics.b(((LanguageKey) other).mode, this.mode)) {
+        if ((other instanceof LanguageKey) && Intrinsics.areEqual(((LanguageKey) other).language, this.language) && Intrinsics.areEqual(((LanguageKey) other).mode, this.mode)) {
             return true;
         }
         return false;

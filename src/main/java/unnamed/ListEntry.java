@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Revision is the only mutable field, and data may be null.
  */
@@ -17,10 +19,10 @@ public final class ListEntry {
     public int revision;
 
     public ListEntry(String nsp, String cpr, String srf, String hrl, long timestamp, long length, byte[] data, int revision) {
-        Intrinsics.f(nsp, "nsp");
-        Intrinsics.f(cpr, "cpr");
-        Intrinsics.f(srf, "srf");
-        Intrinsics.f(hrl, "hrl");
+        Intrinsics.checkNotNullParameter(nsp, "nsp");
+        Intrinsics.checkNotNullParameter(cpr, "cpr");
+        Intrinsics.checkNotNullParameter(srf, "srf");
+        Intrinsics.checkNotNullParameter(hrl, "hrl");
         this.namespace = nsp;
         this.category = cpr;
         this.sourceRef = srf;
@@ -54,7 +56,7 @@ public final class ListEntry {
     // Entries are identified by their namespace alone.
     @Override
     public boolean equals(Object other) {
-        return other == this || ((other instanceof ListEntry) && Intrinsics.b(getNamespace(), ((ListEntry) other).getNamespace()));
+        return other == this || ((other instanceof ListEntry) && Intrinsics.areEqual(getNamespace(), ((ListEntry) other).getNamespace()));
     }
 
     public final String getNamespace() {

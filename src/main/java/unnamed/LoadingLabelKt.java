@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
 
 public abstract class LoadingLabelKt {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocaleRanking {
     /**
@@ -11,8 +12,8 @@ public abstract class LocaleRanking {
      * ranks.
      */
     public static final RankedLocales rankLocales(List list, TtsEngine tts) {
-        Intrinsics.f(list, "<this>");
-        Intrinsics.f(tts, "tts");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(tts, "tts");
         ArrayList ranks = new ArrayList(list.size());
         int i = 0;
         for (Object item : list) {
@@ -43,8 +44,8 @@ public abstract class LocaleRanking {
      * Converts the array to a list and uses the list overload.
      */
     public static final RankedLocales rankLocales(Locale[] locales, TtsEngine tts) {
-        Intrinsics.f(locales, "<this>");
-        Intrinsics.f(tts, "tts");
+        Intrinsics.checkNotNullParameter(locales, "<this>");
+        Intrinsics.checkNotNullParameter(tts, "tts");
         return rankLocales(ArrayConversions.T0(locales), tts);
     }
 }

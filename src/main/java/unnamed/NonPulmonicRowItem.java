@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one non-pulmonic row. rowType and rowIndex are fixed when the list is built.
@@ -28,7 +29,7 @@ public final class NonPulmonicRowItem implements Uj0 {
     }
 
     public final void itemContent(XI0 $this$item, Composer composer, int changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x11 picks bits 0 and 4. changed 16 skips the item, while 17 or 0 does not.
         if ((changed & 0x11) == 16 && composer.v()) {
             composer.D();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pair of two objects. */
 public final class ObjectPair implements Serializable {
@@ -43,10 +44,10 @@ public final class ObjectPair implements Serializable {
             return false;
         } else {
             ObjectPair pair = (ObjectPair)other;
-            if (!Intrinsics.b(this.first, pair.first)) {
+            if (!Intrinsics.areEqual(this.first, pair.first)) {
                 return false;
             } else {
-                return Intrinsics.b(this.second, pair.second);
+                return Intrinsics.areEqual(this.second, pair.second);
             }
         }
     }

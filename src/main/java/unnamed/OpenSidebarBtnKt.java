@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OpenSidebarBtnKt {
     public static final void OpenSidebarBtn(final ClickAction pressUp, Composer composer, final int i) {
         int dirty;
-        Intrinsics.f(pressUp, "pressUp");
+        Intrinsics.checkNotNullParameter(pressUp, "pressUp");
         Composer startedComposer = composer.s(2038196170);
         // When the caller left pressUp's bits unset, they are computed: 4 if it changed, 2 if
         // equal.

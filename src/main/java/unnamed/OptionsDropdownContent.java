@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body for optionsOutputMenu. With enabled it shows define, copy word and copy
@@ -56,7 +57,7 @@ public final class OptionsDropdownContent implements Uj0 {
 
     public final void invoke(Xx dropdownMenu, Composer composer, int i) {
 
-        Intrinsics.f(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
 
         // 17 is bit 0 plus the unchanged bit of the scope slot; the body is skipped only at 16
         // with v().

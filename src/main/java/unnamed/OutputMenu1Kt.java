@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
 
 /**
@@ -35,8 +36,8 @@ public abstract class OutputMenu1Kt {
 
     public static final void OutputMenu(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(expanded, "expanded");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restarted = composer.s(-1186545886);
         // Slot 0 (bits 1-3) holds expanded's flags: 6 when defaulted, 4 when the composer reports
         // it changed, 2 when unchanged. A value the caller already supplied (changed & 6 nonzero)
@@ -139,8 +140,8 @@ public abstract class OutputMenu1Kt {
      * box as its icon.
      */
     public static final void OutputMenu1(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, Composer composer, int changed, int defaults) {
-        Intrinsics.f(expanded, "expanded");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restarted = composer.s(513182372);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -223,7 +224,7 @@ public abstract class OutputMenu1Kt {
                         Sj0 setCompositeKeyHash = nodeCompanion.b();
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one, which avoids an update on every pass.
-                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -294,15 +295,15 @@ public abstract class OutputMenu1Kt {
     public static final void DefaultDropdownMenu(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling,
             Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction, boolean showTtsEngine,
             Cj0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.f(sm, "sm");
-        Intrinsics.f(expanded, "expanded");
-        Intrinsics.f(onReverse, "onReverse");
-        Intrinsics.f(openFullScreen, "openFullScreen");
-        Intrinsics.f(openFontStyling, "openFontStyling");
-        Intrinsics.f(onCopy, "onCopy");
-        Intrinsics.f(shareText, "shareText");
-        Intrinsics.f(onShare, "onShare");
-        Intrinsics.f(openSettings, "openSettings");
+        Intrinsics.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(onReverse, "onReverse");
+        Intrinsics.checkNotNullParameter(openFullScreen, "openFullScreen");
+        Intrinsics.checkNotNullParameter(openFontStyling, "openFontStyling");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(shareText, "shareText");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(openSettings, "openSettings");
         Composer restarted = composer.s(298518782);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -466,7 +467,7 @@ public abstract class OutputMenu1Kt {
                 }
 
                 public final void menuContent(Xx $this$DropdownMenu, Composer menuComposer, int menuChanged) {
-                    Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if ((menuChanged & 0x11) == 16 && menuComposer.v()) {
                         menuComposer.D();
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable per-child data. Changing isAnimatedPane changes hashCode, so do not mutate an instance
  * while it is used as a hash key.
@@ -55,7 +57,7 @@ public final class PaneScaffoldParentData {
          return true;
       } else if (!(other instanceof PaneScaffoldParentData)) {
          return false;
-      } else if (!Intrinsics.b(this.preferredWidth, ((PaneScaffoldParentData)other).preferredWidth)) {
+      } else if (!Intrinsics.areEqual((Object) this.preferredWidth, ((PaneScaffoldParentData)other).preferredWidth)) { // the Object overload: Float.equals, not ==
          return false;
       } else {
          return this.isAnimatedPane == ((PaneScaffoldParentData)other).isAnimatedPane;

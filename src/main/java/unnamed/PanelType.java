@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Panel kinds. Every panel exposes a state created from the same initial value of 8.
  */

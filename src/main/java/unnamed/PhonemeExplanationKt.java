@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for a phoneme's detail card, its overflow menu and its spoken explanation
@@ -83,9 +84,9 @@ public abstract class PhonemeExplanationKt {
                                                 Modifier modifier, final Function2 explanation,
                                                 Composer composer, final int changed, final int changed1) {
         int dirty = changed;
-        Intrinsics.f(sm, "sm");
-        Intrinsics.f(phon, "phon");
-        Intrinsics.f(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(phon, "phon");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         Composer r = composer.s(1323553815);
         // A defaulted argument is marked 6 in its slot without being compared.
         if ((changed1 & 1) != 0) {
@@ -137,7 +138,7 @@ public abstract class PhonemeExplanationKt {
             CardOnBackgroundKt.CardOnBackground(modifierForCover, null, null, null, null, ComposableLambdaKt.d(55256376, true, new Uj0() {
 
                 public final void renderCardContent(ColumnScope $this$CardOnBackground, Composer cardComposer, int cardChanged) {
-                    Intrinsics.f($this$CardOnBackground, "$this$CardOnBackground");
+                    Intrinsics.checkNotNullParameter($this$CardOnBackground, "$this$CardOnBackground");
                     if ((cardChanged & 0x11) == 16 && cardComposer.v()) {
                         cardComposer.D();
                     } else {
@@ -149,7 +150,7 @@ public abstract class PhonemeExplanationKt {
                         // id past the end of that list makes get throw IndexOutOfBoundsException.
                         String string = ((Context) cardComposer.C(AndroidCompositionLocals_androidKt.g())).getResources()
                                 .getString(PhonemeResources.phonemeNames);
-                        Intrinsics.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String translatedTts = StringListKt.splitToList(string).get(phonemeValue);
 
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -179,7 +180,7 @@ public abstract class PhonemeExplanationKt {
                         Function2 setKeyHash = node.b();
                         // keyHash is written only when updater.p() holds or the stored value
                         // differs, so an unchanged hash is not applied again.
-                        if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                             updater.L(keyHash);
                             updater.W(keyHash, setKeyHash);
                         }
@@ -227,7 +228,7 @@ public abstract class PhonemeExplanationKt {
                         Updater.c(updater2, measurePolicy2, node.c());
                         Updater.c(updater2, localMap2, node.e());
                         Function2 setKeyHash2 = node.b();
-                        if (updater2.p() || !Intrinsics.b(updater2.g(), keyHash2)) {
+                        if (updater2.p() || !Intrinsics.areEqual(updater2.g(), keyHash2)) {
                             updater2.L(keyHash2);
                             updater2.W(keyHash2, setKeyHash2);
                         }
@@ -374,9 +375,9 @@ public abstract class PhonemeExplanationKt {
                 public static final Unit copyPhonemeText(Context context, String text, ClipboardManager clipboardManager) {
                     StringCompanionObject stringCompanion = StringCompanionObject.a;
                     String string = context.getString(R.string.copied_to_clipboard);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
-                    Intrinsics.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
                     clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
                     return Unit.INSTANCE;
@@ -385,16 +386,16 @@ public abstract class PhonemeExplanationKt {
                 public static final Unit copyTtsText(Context context, String text, ClipboardManager clipboardManager) {
                     StringCompanionObject stringCompanion = StringCompanionObject.a;
                     String string = context.getString(R.string.copied_to_clipboard);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{text}, 1));
-                    Intrinsics.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     ToastHelper.showToast(context, format, 0, 2, null);
                     clipboardManager.h(AnnotatedStrings.of(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 
                 public final void tryInvoke(ColumnScope $this$DropdownMenu, Composer menuComposer, int menuChanged) {
-                    Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if ((menuChanged & 0x11) == 16 && menuComposer.v()) {
                         menuComposer.D();
                     } else {
@@ -478,7 +479,7 @@ public abstract class PhonemeExplanationKt {
      */
     public static final void PhonemeExplanation(final boolean isPressed, final int phonemeId, final Function0 onPlay, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.f(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Composer r = composer.s(-42684423);
         if ((changed & 6) == 0) {
             dirty = (r.c(isPressed) ? 4 : 2) | changed;
@@ -520,7 +521,7 @@ public abstract class PhonemeExplanationKt {
             Updater.c(updater, rowPolicy, node.c());
             Updater.c(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.L(keyHash);
                 updater.W(keyHash, setKeyHash);
             }
@@ -564,7 +565,7 @@ public abstract class PhonemeExplanationKt {
             Updater.c(updater2, columnPolicy, node.c());
             Updater.c(updater2, localMap2, node.e());
             Function2 setKeyHash2 = node.b();
-            if (updater2.p() || !Intrinsics.b(updater2.g(), keyHash2)) {
+            if (updater2.p() || !Intrinsics.areEqual(updater2.g(), keyHash2)) {
                 updater2.L(keyHash2);
                 updater2.W(keyHash2, setKeyHash2);
             }
@@ -573,7 +574,7 @@ public abstract class PhonemeExplanationKt {
             // Parts for phonemeId are resolved against this context's resources and rendered in
             // list order. An empty list leaves the column empty.
             List parts = TextStyleWriter.describe(TextStyleWriter.INSTANCE, phonemeId, null, 2, null).getParts();
-            Intrinsics.c(resources);
+            Intrinsics.checkNotNull(resources);
             List resolvedParts = ExplanationPartsKt.resolve(parts, resources);
             r.V(1052798351);
             for (ExplanationPart part : (List<ExplanationPart>) resolvedParts) {

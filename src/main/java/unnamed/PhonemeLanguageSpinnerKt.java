@@ -6,6 +6,7 @@ import kotlin.Unit;
 import net.lorbetix.write.NavGraph;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the phoneme language row and the alphabet spinner inside it. Each takes a
@@ -18,8 +19,8 @@ public abstract class PhonemeLanguageSpinnerKt {
      */
     public static final void PhonemeLanguageSpinner(final PhonemesTranslitScreen tj, final SuggestionViewModel viewModel, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Intrinsics.f(tj, "<this>");
-        Intrinsics.f(viewModel, "sm");
+        Intrinsics.checkNotNullParameter(tj, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "sm");
         Composer $composer = composer.s(-2021605723);
         if (($changed & 6) == 0) {
             $dirty = ($composer.U(tj) ? 4 : 2) | $changed;
@@ -55,7 +56,7 @@ public abstract class PhonemeLanguageSpinnerKt {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
@@ -161,7 +162,7 @@ public abstract class PhonemeLanguageSpinnerKt {
      * and the locale to qW1.b.
      */
     public static final Unit onLocaleSelected(MutableState2 isLangToAllSelected, SuggestionViewModel viewModel, MutableState2 suggestionsActivated, I21 resources, State langStateToAll, Locale it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         isLangToAllSelected.setValue(true);
         // This value can be null, and that case is handled after qW1.b.
         String transcription = (String) Ai2.b(viewModel).getValue();
@@ -185,9 +186,9 @@ public abstract class PhonemeLanguageSpinnerKt {
      */
     public static final void PhonemeSingleSpinner(final PhonemesTranslitScreen tj, final SuggestionViewModel viewModel, final androidx.compose.ui.d modifier, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Intrinsics.f(tj, "<this>");
-        Intrinsics.f(viewModel, "sm");
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(tj, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "sm");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer = composer.s(1054914350);
         if (($changed & 6) == 0) {
             $dirty = ($composer.U(tj) ? 4 : 2) | $changed;
@@ -247,7 +248,7 @@ public abstract class PhonemeLanguageSpinnerKt {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
@@ -265,7 +266,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                 }
 
                 public final void invoke(ColumnScope $this$LanguageSelector, Composer innerComposer, int flags) {
-                    Intrinsics.f($this$LanguageSelector, "$this$LanguageSelector");
+                    Intrinsics.checkNotNullParameter($this$LanguageSelector, "$this$LanguageSelector");
                     if ((flags & 6) == 0) {
                         flags |= innerComposer.U($this$LanguageSelector) ? 4 : 2;
                     }

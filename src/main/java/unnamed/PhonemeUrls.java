@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PhonemeUrls {
     public static final String getTopUrl(int phoneme) {
         return "https://media.example/s4mm1/top-" + getNasalityName(phoneme) + ".svg";
@@ -32,7 +34,7 @@ public abstract class PhonemeUrls {
         String phonemeCode = getPhonemeCode(phoneme, place, manner);
         // The "-dfric" suffix applies only to tongue code "11", e.g. place 8 with a plain manner
         // or place 64 with a non-plain one.
-        if (Intrinsics.b(phonemeCode, "11")) {
+        if (Intrinsics.areEqual(phonemeCode, "11")) {
             str = "-dfric";
         } else {
             str = "";

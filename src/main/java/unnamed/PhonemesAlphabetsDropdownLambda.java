@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.NavGraph;
 
 /**
@@ -20,7 +21,7 @@ public final class PhonemesAlphabetsDropdownLambda implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$PhonemesAlphabetsDropdown, Composer $composer, int i) {
-        Intrinsics.f($this$PhonemesAlphabetsDropdown, "$this$PhonemesAlphabetsDropdown");
+        Intrinsics.checkNotNullParameter($this$PhonemesAlphabetsDropdown, "$this$PhonemesAlphabetsDropdown");
         if ((i & 6) == 0) {
             i |= $composer.U($this$PhonemesAlphabetsDropdown) ? 4 : 2;
         }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable screen. Equality covers alpha, unit, defaultDetail, key and autoOpen, but not spacing

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus
@@ -19,9 +20,9 @@ public abstract class PhonemesEventDetailedInfoKt {
      * menu. Any other subtype throws NoMatchingBranchException.
      */
     public static final void EventDetailedInfo(final FontFamily fontFamily, final SuggestionViewModel sm, final State selectedState, final OutputState out, Composer composer, final int i) {
-        Intrinsics.f(sm, "sm");
-        Intrinsics.f(selectedState, "selectedState");
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(selectedState, "selectedState");
+        Intrinsics.checkNotNullParameter(out, "out");
         Composer restartComposer = composer.s(1460013712);
         int i2;
         // Each parameter owns a 3-bit field in i: fontFamily uses mask 6, selectedState 384, out
@@ -61,7 +62,7 @@ public abstract class PhonemesEventDetailedInfoKt {
 
                 public final void content(BoxScope EventDetailedInfoBox, Composer composer2, int i3) {
                     int i4;
-                    Intrinsics.f(EventDetailedInfoBox, "$this$EventDetailedInfoBox");
+                    Intrinsics.checkNotNullParameter(EventDetailedInfoBox, "$this$EventDetailedInfoBox");
                     if ((i3 & 6) == 0) {
                         i4 = i3 | (composer2.U(EventDetailedInfoBox) ? 4 : 2);
                     } else {
@@ -129,7 +130,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                             // The key-hash setter runs only in the p() case or when the stored
                             // value differs from compositeKeyHash.
-                            if (updater.p() || !Intrinsics.b(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                            if (updater.p() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
                                 updater.L(Integer.valueOf(compositeKeyHash));
                                 updater.W(Integer.valueOf(compositeKeyHash), setKeyHash);
                             }
@@ -199,7 +200,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                                 Updater.c(updater2, measurePolicy2, nodeFactory2.getSetMeasurePolicy());
                                 Updater.c(updater2, localMap2, nodeFactory2.getSetCompositionLocalMap());
                                 Function2 setKeyHash2 = nodeFactory2.getSetCompositeKeyHash();
-                                if (updater2.p() || !Intrinsics.b(updater2.g(), Integer.valueOf(compositeKeyHash2))) {
+                                if (updater2.p() || !Intrinsics.areEqual(updater2.g(), Integer.valueOf(compositeKeyHash2))) {
                                     updater2.L(Integer.valueOf(compositeKeyHash2));
                                     updater2.W(Integer.valueOf(compositeKeyHash2), setKeyHash2);
                                 }
@@ -351,7 +352,7 @@ public abstract class PhonemesEventDetailedInfoKt {
 
                 public final void content(RenderScope MoreIconTra, Composer composer2, int i4) {
                     int i5;
-                    Intrinsics.f(MoreIconTra, "$this$MoreIconTra");
+                    Intrinsics.checkNotNullParameter(MoreIconTra, "$this$MoreIconTra");
                     if ((i4 & 6) == 0) {
                         i5 = i4 | (composer2.U(MoreIconTra) ? 4 : 2);
                     } else {

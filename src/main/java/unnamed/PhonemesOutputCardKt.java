@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.NavGraph;
 
 public abstract class PhonemesOutputCardKt {
@@ -15,9 +16,9 @@ public abstract class PhonemesOutputCardKt {
      */
     public static final void PhonemesOutputCard(final SuggestionViewModel sm, final SnackbarState sn, final androidx.compose.ui.d modifier, Composer $composer, final int $changed) {
         int $dirty;
-        Intrinsics.f(sm, "sm");
-        Intrinsics.f(sn, "sn");
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.s(378768810);
         $dirty = $changed;
         // Each parameter owns a flag group: sm has mask 6, sn has 48 and modifier has 384. A group
@@ -62,7 +63,7 @@ public abstract class PhonemesOutputCardKt {
             // 1572864 + 12582912 fills the three lambda groups so the callee does not probe them.
             PlayButtonTextOutputCardPhonemes(sn, sm, uiState, playState, modifier, Wz.d(-1521563075, true, new Uj0() {
                 public final void content(Xx PlayButtonTextOutputCardPhonemes, Composer $composer3, int $changed2) {
-                    Intrinsics.f(PlayButtonTextOutputCardPhonemes, "$this$PlayButtonTextOutputCardPhonemes");
+                    Intrinsics.checkNotNullParameter(PlayButtonTextOutputCardPhonemes, "$this$PlayButtonTextOutputCardPhonemes");
                     if (($changed2 & 6) == 0) {
                         $changed2 |= $composer3.U(PlayButtonTextOutputCardPhonemes) ? 4 : 2;
                     }
@@ -231,7 +232,7 @@ public abstract class PhonemesOutputCardKt {
             }, $composer3, 54);
             ComposableLambda transOutput = Wz.d(-1036217236, true, new Uj0() {
                 public final void content(Xx $this$TransOutput, Composer $composer4, int $changed2) {
-                    Intrinsics.f($this$TransOutput, "$this$TransOutput");
+                    Intrinsics.checkNotNullParameter($this$TransOutput, "$this$TransOutput");
                     // 17 = 1 + 16 tests only bit 0 and the second group; the receiver group is
                     // never probed here.
                     if (($changed2 & 17) != 16 || !$composer4.v()) {
@@ -379,7 +380,7 @@ public abstract class PhonemesOutputCardKt {
      */
     public static final Unit TranslitAndFavoriteRow$lambda$2$lambda$0(SuggestionViewModel $sm, Context $context, ValueHolder $uiState, boolean it) {
         Resources resources = $context.getResources();
-        Intrinsics.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         $sm.onTranslitChanged(it, resources, (TranscriptionUiState) $uiState.getValue_2());
         return Unit.INSTANCE;
     }

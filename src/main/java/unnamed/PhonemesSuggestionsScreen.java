@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The key is the whole identity: equals, hashCode, toString and the parcel all use only key.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
 
 /**
@@ -604,8 +605,8 @@ public abstract class PhoneticResourceHelpers {
      * resource id; otherwise Resources.getString throws Resources.NotFoundException.
      */
     public static final String getStringOrNull(PhoneticItems.PhoneticItem $this$getStringOrNull, Resources res) {
-        Intrinsics.f($this$getStringOrNull, "<this>");
-        Intrinsics.f(res, "res");
+        Intrinsics.checkNotNullParameter($this$getStringOrNull, "<this>");
+        Intrinsics.checkNotNullParameter(res, "res");
         int it = resourceForKeyCode($this$getStringOrNull.getCode());
         // A negative result falls back to the raw code. For an unmapped negative code that is the
         // same value, so the item still ends at the null return below.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import net.lorbetix.write.phonemes.R;

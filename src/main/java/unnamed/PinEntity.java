@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of table pnd (PinnedEmoji in ClipboardDatabase): a pinned value, its position within its
  * group (pinGroup, may be null) and the id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The four behaviours are plain strings; toName returns its argument unchanged, so each value is
  * exactly its literal.

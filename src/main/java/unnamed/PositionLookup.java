@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup of a codepoint's chars in a CharPositionMap.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PossibleDerivationLinker {
     /**
@@ -11,10 +12,10 @@ public abstract class PossibleDerivationLinker {
      * earlier passes left unset.
      */
     public static final void linkDerivations(final List $this$linkDerivations, final String src, final Collection err, final CodePoints cp) {
-        Intrinsics.f($this$linkDerivations, "<this>");
-        Intrinsics.f(src, "src");
-        Intrinsics.f(err, "err");
-        Intrinsics.f(cp, "cp");
+        Intrinsics.checkNotNullParameter($this$linkDerivations, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(err, "err");
+        Intrinsics.checkNotNullParameter(cp, "cp");
         Iterable iterable = (Iterable) $this$linkDerivations;
         int i = 0;
         for (final Object o : iterable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PurchBtnKt {
     /**
@@ -27,9 +28,9 @@ public abstract class PurchBtnKt {
      * is given a value.
      */
     public static final void PurchBtn(String label, final Cj0 onPurchase, final long backgroundColor, final long contentColor, androidx.compose.ui.d modifier, final Sj0 icon, Composer parent, int changed, final int defaults) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(onPurchase, "onPurchase");
-        Intrinsics.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         Composer composer = parent.s(-2132627448);
         // Each parameter owns a 3-bit group in dirty, starting at bit 1 for label and moving up 3
         // bits per parameter. The lower bit means "same", the next means "changed", and an omitted
@@ -124,8 +125,8 @@ public abstract class PurchBtnKt {
      * get values when omitted.
      */
     public static final void purchBtnInner(String label, Cj0 onPurchase, final long backgroundColor, final long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, Composer parent, int changed, int defaults) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
         Composer composer = parent.s(1994992668);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.U(label) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {

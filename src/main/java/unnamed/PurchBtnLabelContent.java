@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content in order: the icon, an 8 dp spacer, then the label text.
@@ -15,7 +16,7 @@ public final class PurchBtnLabelContent implements Uj0 {
     }
 
     public final void content(bE1 $this$WhiteButton, Composer composer, int flags) {
-        Intrinsics.f($this$WhiteButton, "$this$WhiteButton");
+        Intrinsics.checkNotNullParameter($this$WhiteButton, "$this$WhiteButton");
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((flags & 17) == 16 && composer.v()) {
             composer.D();

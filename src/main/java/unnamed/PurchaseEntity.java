@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.billingclient.api.Purchase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of table ptb (CachedGPlayPurchase in LocalBillingDb): a stored purchase, its token, the mark

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the random-word card. Each reads a $changed bit set with three bits per
@@ -24,9 +25,9 @@ public abstract class RandomWordCardKt {
      */
     public static final void langsTitleRow(final short primLang, final ValueHolder items, final Ej0 setPrimLang, final Sj0 optsDropdown, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Intrinsics.f(items, "items");
-        Intrinsics.f(setPrimLang, "setPrimLang");
-        Intrinsics.f(optsDropdown, "optsDropdown");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(setPrimLang, "setPrimLang");
+        Intrinsics.checkNotNullParameter(optsDropdown, "optsDropdown");
         Composer $composer = composer.s(-622875698);
         // When the caller left primLang's slot empty (bits 1-2 clear), primLang is compared here:
         // 4 marks it changed, 2 marks it unchanged. The next three checks do the same for slots
@@ -74,7 +75,7 @@ public abstract class RandomWordCardKt {
             Sj0 setCompositeHash = nodeCompanion.b();
             // The hash is written again only when p() is true or the stored value differs, so an
             // unchanged hash causes no write.
-            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeHash);
             }
@@ -105,7 +106,7 @@ public abstract class RandomWordCardKt {
                 }
 
                 public final void cardTitleSpinner(Xx spinnerScope, int index, Composer composer, int changed) {
-                    Intrinsics.f(spinnerScope, "$this$CardTitleSpinner");
+                    Intrinsics.checkNotNullParameter(spinnerScope, "$this$CardTitleSpinner");
                     if ((changed & 48) == 0) {
                         changed |= composer.i(index) ? 32 : 16;
                     }
@@ -182,11 +183,11 @@ public abstract class RandomWordCardKt {
     public static final void optionsOutputMenu(final boolean enabled, final MutableState2 expanded, long contentColor, final Cj0 copyWord, final Cj0 copyTransliteration, final Cj0 define, final Cj0 openTts, Composer composer, int $changed) {
         int $dirty;
 
-        Intrinsics.f(expanded, "expanded");
-        Intrinsics.f(copyWord, "copyWord");
-        Intrinsics.f(copyTransliteration, "copyTransliteration");
-        Intrinsics.f(define, "define");
-        Intrinsics.f(openTts, "openTts");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(copyWord, "copyWord");
+        Intrinsics.checkNotNullParameter(copyTransliteration, "copyTransliteration");
+        Intrinsics.checkNotNullParameter(define, "define");
+        Intrinsics.checkNotNullParameter(openTts, "openTts");
         Composer $composer = composer.s(166275486);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.c(enabled) ? 4 : 2);
@@ -312,7 +313,7 @@ public abstract class RandomWordCardKt {
     public static final void playBtn(final boolean loading, final Cj0 onPlay, Composer composer, final int $changed) {
         int $dirty;
 
-        Intrinsics.f(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Composer $composer = composer.s(-487665930);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.c(loading) ? 4 : 2);
@@ -430,7 +431,7 @@ public abstract class RandomWordCardKt {
                     Updater.c(updater, rowMeasurePolicy, nodeCompanion.c());
                     Updater.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
-                    if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+                    if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
                         updater.L(hash);
                         updater.W(hash, setCompositeHash);
                     }
@@ -479,10 +480,10 @@ public abstract class RandomWordCardKt {
         int $dirty;
         $dirty = $changed;
 
-        Intrinsics.f(items, "items");
-        Intrinsics.f(setPrimLang, "setPrimLang");
-        Intrinsics.f(renderWord, "renderWord");
-        Intrinsics.f(optionsDropdown, "optionsDropdown");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(setPrimLang, "setPrimLang");
+        Intrinsics.checkNotNullParameter(renderWord, "renderWord");
+        Intrinsics.checkNotNullParameter(optionsDropdown, "optionsDropdown");
         Composer $composer = composer.s(-560259231);
         // An omitted argument's slot is filled with 6 instead of being compared.
         if (($default & 1) != 0) {
@@ -536,7 +537,7 @@ public abstract class RandomWordCardKt {
             // 196608 fills slot 5, the content lambda.
             DetailCardKt.DetailCard(modifier, null, null, null, null, Wz.d(485218782, true, new Uj0() {
                 public final void invoke(Xx detailCardScope, Composer composer, int changed) {
-                    Intrinsics.f(detailCardScope, "$this$DetailCard");
+                    Intrinsics.checkNotNullParameter(detailCardScope, "$this$DetailCard");
                     if ((changed & 17) == 16 && composer.v()) {
                         composer.D();
                         return;
@@ -571,7 +572,7 @@ public abstract class RandomWordCardKt {
                     Updater.c(updater, columnMeasurePolicy, nodeCompanion.c());
                     Updater.c(updater, compositionContext, nodeCompanion.e());
                     Sj0 setCompositeHash = nodeCompanion.b();
-                    if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+                    if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
                         updater.L(hash);
                         updater.W(hash, setCompositeHash);
                     }
@@ -622,7 +623,7 @@ public abstract class RandomWordCardKt {
     public static final void wordAndDef(androidx.compose.ui.d modifier, final CardData cd, Composer composer, final int $changed, final int $default) {
         int $dirty;
 
-        Intrinsics.f(cd, "cd");
+        Intrinsics.checkNotNullParameter(cd, "cd");
         Composer $composer = composer.s(1532159873);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -669,7 +670,7 @@ public abstract class RandomWordCardKt {
             Updater.c(updater, columnMeasurePolicy, nodeCompanion.c());
             Updater.c(updater, compositionContext, nodeCompanion.e());
             Sj0 setCompositeHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
                 updater.L(hash);
                 updater.W(hash, setCompositeHash);
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RankedName implements unnamed.IndexedValue {
 
     public final String name;

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of phoneme entries whose standard mutators always throw. Entries are added only through
@@ -19,9 +20,9 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
    public final List languageSwitchAnnotations;
 
    public ReadOnlyIpaList(int capacity, StringBuilder sb, List<PhonemeEntry2> delegate, List languageSwitchAnnotations) {
-      Intrinsics.f(sb, "sb");
-      Intrinsics.f(delegate, "delegate");
-      Intrinsics.f(languageSwitchAnnotations, "languageSwitchAnnotations");
+      Intrinsics.checkNotNullParameter(sb, "sb");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(languageSwitchAnnotations, "languageSwitchAnnotations");
       this.sb = sb;
       this.delegate = delegate;
       this.languageSwitchAnnotations = languageSwitchAnnotations;
@@ -65,7 +66,7 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
    }
 
    public boolean containsAll(Collection<?> elements) {
-      Intrinsics.f(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       // Unlike contains, this passes the collection straight to the delegate with no type filter.
       return this.delegate.containsAll(elements);
    }
@@ -84,15 +85,15 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
     * of step.
     */
    public final void addEntry(String ipaStr, int start, int end, int wordNum, int phraseLevel, int phraseNum) {
-      Intrinsics.f(ipaStr, "ipaStr");
+      Intrinsics.checkNotNullParameter(ipaStr, "ipaStr");
       this.delegate.add(new PhonemeEntry2(ipaStr, start, end, wordNum, phraseLevel, 0, phraseNum, null, 160, (DefaultConstructorMarker)null));
       this.sb.append(ipaStr);
    }
 
    public final void addIpa(String ipa, int start, int end, String startPos, CharPosition cp) {
-      Intrinsics.f(ipa, "ipa");
-      Intrinsics.f(startPos, "startPos");
-      Intrinsics.f(cp, "cp");
+      Intrinsics.checkNotNullParameter(ipa, "ipa");
+      Intrinsics.checkNotNullParameter(startPos, "startPos");
+      Intrinsics.checkNotNullParameter(cp, "cp");
       // An empty ipa adds nothing, so no entry ever holds an empty string through this path.
       if (ipa.length() > 0) {
          // startPos must be a decimal integer. Integer.parseInt throws NumberFormatException
@@ -106,7 +107,7 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
    }
 
    public boolean containsEntry(PhonemeEntry2 element) {
-      Intrinsics.f(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.contains(element);
    }
 
@@ -124,7 +125,7 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
    }
 
    public int indexOfEntry(PhonemeEntry2 element) {
-      Intrinsics.f(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.indexOf(element);
    }
 
@@ -141,7 +142,7 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
    }
 
    public int lastIndexOfEntry(PhonemeEntry2 element) {
-      Intrinsics.f(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.lastIndexOf(element);
    }
 
@@ -192,7 +193,7 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
     */
    public final String getIpaText() {
       String text = this.sb.toString();
-      Intrinsics.e(text, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
       return text;
    }
 
@@ -205,7 +206,7 @@ public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, Read
    }
 
    public Object[] toArray(Object[] array) {
-      Intrinsics.f(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return CollectionArrays.toArrayInto(this, array);
    }
 

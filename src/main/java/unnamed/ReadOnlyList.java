@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderTransOutputLambda1 implements Uj0 {
     public static final RenderTransOutputLambda1 INSTANCE = new RenderTransOutputLambda1();
@@ -15,7 +16,7 @@ public final class RenderTransOutputLambda1 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Intrinsics.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() is true.
         if ((i & 17) == 16 && composer.v()) {
             composer.D();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderTransOutputLambda2 implements Uj0 {
     public static final RenderTransOutputLambda2 INSTANCE = new RenderTransOutputLambda2();
@@ -15,7 +16,7 @@ public final class RenderTransOutputLambda2 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Intrinsics.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when bit 4 of the flags is set, bit 0 is clear and composer.v() is true.
         if ((i & 17) == 16 && composer.v()) {
             composer.D();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: ConsonantsChart.kt */
 public final class RowColorMapper implements Ej0 {
     public static final RowColorMapper INSTANCE = new RowColorMapper();
@@ -13,7 +15,7 @@ public final class RowColorMapper implements Ej0 {
      * Content type: one value for type-0 rows and another for every other row.
      */
     public final Object invoke(int[] it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it[0] == 0 ? -9113206 : -119011095;
     }
 }

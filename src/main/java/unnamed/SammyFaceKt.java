@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions that draw a face from caller-supplied parts, plus rows with a checkbox and
@@ -60,8 +61,8 @@ public abstract class SammyFaceKt {
             Composer composer, int changed) {
         Cj0 clickAction = onClick;
         int dirty = changed;
-        Intrinsics.f(ipa, "ipa");
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(ipa, "ipa");
+        Intrinsics.checkNotNullParameter(label, "label");
         Composer restartComposer = composer.s(354233129);
         // Each parameter owns a slot in changed: ipa 0x6, label 0x30, checked 0x180, onClick
         // 0xc00. A slot the caller left at 0 is filled here with 4 or 2, depending on the check on
@@ -129,7 +130,7 @@ public abstract class SammyFaceKt {
                         Updater.c(updater, measurePolicy, nodeCompanion.c());
                         Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
-                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
@@ -218,7 +219,7 @@ public abstract class SammyFaceKt {
             int changed) {
         Cj0 clickAction = onClick;
         int dirty = changed;
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         Composer restartComposer = composer.s(2118621648);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.U(label) ? 4 : 2) | changed;
@@ -272,7 +273,7 @@ public abstract class SammyFaceKt {
                         Updater.c(updater, measurePolicy, nodeCompanion.c());
                         Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
-                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
@@ -371,10 +372,10 @@ public abstract class SammyFaceKt {
     public static final void sammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu, Composer composer,
             int changed) {
         int dirty = changed;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(expanded, "expanded");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         Composer restartComposer = composer.s(1313332796);
         // Slots: modifier 0x6, expanded 0x30, url 0x180, menu 0xc00. The skip test below works the
         // same way as in changePhonemeDimensionWithIpa: 0x492 with bit 0 clear.
@@ -416,7 +417,7 @@ public abstract class SammyFaceKt {
             Updater.c(updater, measurePolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Sj0 setHash = nodeCompanion.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setHash);
             }
@@ -467,7 +468,7 @@ public abstract class SammyFaceKt {
             Updater.c(menuUpdater, menuMeasurePolicy, nodeCompanion.c());
             Updater.c(menuUpdater, menuLocalMap, nodeCompanion.e());
             Sj0 menuSetHash = nodeCompanion.b();
-            if (menuUpdater.p() || !Intrinsics.b(menuUpdater.g(), menuKeyHash)) {
+            if (menuUpdater.p() || !Intrinsics.areEqual(menuUpdater.g(), menuKeyHash)) {
                 menuUpdater.L(menuKeyHash);
                 menuUpdater.W(menuKeyHash, menuSetHash);
             }
@@ -521,11 +522,11 @@ public abstract class SammyFaceKt {
     public static final void sammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
             androidx.compose.ui.d modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(nose, "nose");
-        Intrinsics.f(lips, "lips");
-        Intrinsics.f(tongue, "tongue");
-        Intrinsics.f(throat, "throat");
-        Intrinsics.f(bottom, "bottom");
+        Intrinsics.checkNotNullParameter(nose, "nose");
+        Intrinsics.checkNotNullParameter(lips, "lips");
+        Intrinsics.checkNotNullParameter(tongue, "tongue");
+        Intrinsics.checkNotNullParameter(throat, "throat");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
         Composer restartComposer = composer.s(-830128178);
         // A defaulted slot is filled with both bits (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). Its
         // 2-bit is therefore set, and it never prevents skipping.
@@ -620,7 +621,7 @@ public abstract class SammyFaceKt {
                         Updater.c(updater, measurePolicy, nodeCompanion.c());
                         Updater.c(updater, localMap, nodeCompanion.e());
                         Sj0 setHash = nodeCompanion.b();
-                        if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                        if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                             updater.L(compositeKeyHash);
                             updater.W(compositeKeyHash, setHash);
                         }
@@ -652,7 +653,7 @@ public abstract class SammyFaceKt {
                         Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                         Updater.c(rowUpdater, rowLocalMap, nodeCompanion.e());
                         Sj0 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), rowKeyHash)) {
+                        if (rowUpdater.p() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
                             rowUpdater.L(rowKeyHash);
                             rowUpdater.W(rowKeyHash, rowSetHash);
                         }
@@ -715,9 +716,9 @@ public abstract class SammyFaceKt {
     public static final void sammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, Composer composer,
             int changed) {
         int dirty = changed;
-        Intrinsics.f(url, "url");
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.s(335336599);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.U(url) ? 4 : 2) | changed;

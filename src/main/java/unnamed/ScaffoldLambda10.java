@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLambda10 implements Uj0 {
     public static final ScaffoldLambda10 INSTANCE = new ScaffoldLambda10();
@@ -9,7 +10,7 @@ public final class ScaffoldLambda10 implements Uj0 {
      * The key below equals the one for lambda10 in ComposableSingletons2.
      */
     public final void content(uc1 it, Composer composer, int $changed) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
         // is true.
         if (($changed & 17) == 16 && composer.v()) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material.SnackbarHostState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLambda3 extends kG0 implements Function3 {
     public static final ScaffoldLambda3 INSTANCE = new ScaffoldLambda3();
@@ -106,7 +107,7 @@ public final class ScaffoldLambda3 extends kG0 implements Function3 {
          * The key below equals the one given to Wz.b for lambda3 in ComposableSingletons2.
          */
         public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
-            Intrinsics.f($this$TextButton, "<this>");
+            Intrinsics.checkNotNullParameter($this$TextButton, "<this>");
             // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
             // is true.
             if (($changed & 17) == 16 && composer.v()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLambda31 implements Uj0 {
     public static final ScaffoldLambda31 INSTANCE = new ScaffoldLambda31();
@@ -9,7 +10,7 @@ public final class ScaffoldLambda31 implements Uj0 {
      * The key below equals the one given to Wz.b for lambda31 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
-        Intrinsics.f($this$TextButton, "<this>");
+        Intrinsics.checkNotNullParameter($this$TextButton, "<this>");
         // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
         // is true.
         if (($changed & 17) == 16 && composer.v()) {

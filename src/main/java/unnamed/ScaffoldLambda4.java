@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLambda4 extends kG0 implements Function2 {
     public static final ScaffoldLambda4 INSTANCE = new ScaffoldLambda4();
@@ -100,7 +101,7 @@ public final class ScaffoldLambda4 extends kG0 implements Function2 {
          * The key below equals the one for lambda4 in ComposableSingletons2.
          */
         public final void content(uc1 it, Composer composer, int $changed) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Skips only when ($changed & 17) is 16, e.g. 16 or 48 but not 17 or 0, and composer.v()
             // is true.
             if (($changed & 17) == 16 && composer.v()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SeparatorKt {
     /**
      * EMPTY and NO_SEPARATOR are created from identical text. Only getNoSeparator returns
@@ -13,7 +15,7 @@ public abstract class SeparatorKt {
      * Returns its argument unchanged once the null check passes.
      */
     public static final Highlightable identity(Highlightable els) {
-        Intrinsics.f(els, "els");
+        Intrinsics.checkNotNullParameter(els, "els");
         return els;
     }
 
@@ -22,7 +24,7 @@ public abstract class SeparatorKt {
     }
 
     public static final PositionedSeparator separatorOf(String els, int index) {
-        Intrinsics.f(els, "els");
+        Intrinsics.checkNotNullParameter(els, "els");
         return Separators.createIndexed(els, index);
     }
 }

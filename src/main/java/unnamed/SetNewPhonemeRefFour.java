@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetNewPhonemeRefFour extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefFour(Object receiver) {
@@ -17,8 +18,8 @@ public final class SetNewPhonemeRefFour extends FunctionReferenceImpl implements
     }
 
     public final void invoke(SelectedPhonemeForChart selectedCell, int spIndex, String value) {
-        Intrinsics.f(selectedCell, "p0");
-        Intrinsics.f(value, "p2");
+        Intrinsics.checkNotNullParameter(selectedCell, "p0");
+        Intrinsics.checkNotNullParameter(value, "p2");
         ((WordSearchViewModel) this.x).setNewPhoneme(selectedCell, spIndex, value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetNewPhonemeRefOne extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefOne(Object receiver) {
@@ -17,8 +18,8 @@ public final class SetNewPhonemeRefOne extends FunctionReferenceImpl implements 
     }
 
     public final void invoke(SelectedPhonemeForChart selectedCell, int spIndex, String newPhoneme) {
-        Intrinsics.f(selectedCell, "p0");
-        Intrinsics.f(newPhoneme, "p2");
+        Intrinsics.checkNotNullParameter(selectedCell, "p0");
+        Intrinsics.checkNotNullParameter(newPhoneme, "p2");
         ((WordSearchViewModel) this.x).setNewPhoneme(selectedCell, spIndex, newPhoneme);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetNewPhonemeRefThree extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefThree(Object receiver) {
@@ -17,8 +18,8 @@ public final class SetNewPhonemeRefThree extends FunctionReferenceImpl implement
     }
 
     public final void invoke(SelectedPhonemeForChart selectedCell, int spIndex, String phoneme) {
-        Intrinsics.f(selectedCell, "p0");
-        Intrinsics.f(phoneme, "p2");
+        Intrinsics.checkNotNullParameter(selectedCell, "p0");
+        Intrinsics.checkNotNullParameter(phoneme, "p2");
         ((WordSearchViewModel) this.x).setNewPhoneme(selectedCell, spIndex, phoneme);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements Uj0 {
     public SetNewPhonemeRefTwo(Object x0) {
@@ -17,8 +18,8 @@ public final class SetNewPhonemeRefTwo extends FunctionReferenceImpl implements 
     }
 
     public final void invoke(SelectedPhonemeForChart selectedCell, int spGroup, String newPhoneme) {
-        Intrinsics.f(selectedCell, "p0");
-        Intrinsics.f(newPhoneme, "p2");
+        Intrinsics.checkNotNullParameter(selectedCell, "p0");
+        Intrinsics.checkNotNullParameter(newPhoneme, "p2");
         ((WordSearchViewModel) this.x).setNewPhoneme(selectedCell, spGroup, newPhoneme);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda10 implements Uj0 {
     public static final SettingsLambda10 INSTANCE = new SettingsLambda10();
@@ -12,7 +13,7 @@ public final class SettingsLambda10 implements Uj0 {
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 tests bit 0 and bit 4 only; the unused scope's bits 1-3 are ignored. Result 16
         // permits skipping.
         if ((i & 17) == 16 && composer.v()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda12 implements Uj0 {
     public static final SettingsLambda12 INSTANCE = new SettingsLambda12();
@@ -12,7 +13,7 @@ public final class SettingsLambda12 implements Uj0 {
     }
 
     public final void content(ButtonScope TextButton, Composer composer, int i) {
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips when bit 0 is clear and bit 4 set; the button scope is not read.
         if ((i & 17) == 16 && composer.v()) {
             composer.D();

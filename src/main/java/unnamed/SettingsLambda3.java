@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda3 implements Uj0 {
     public static final SettingsLambda3 INSTANCE = new SettingsLambda3();
@@ -12,7 +13,7 @@ public final class SettingsLambda3 implements Uj0 {
     }
 
     public final void content(PaddingValues it, Composer composer, int i) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Renders nothing; the padding is checked for null but otherwise unused. The key must
         // match lambda_3's registration.
         if ((i & 17) == 16 && composer.v()) {

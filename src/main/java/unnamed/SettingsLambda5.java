@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda5 implements Uj0 {
     public static final SettingsLambda5 INSTANCE = new SettingsLambda5();
@@ -12,7 +13,7 @@ public final class SettingsLambda5 implements Uj0 {
     }
 
     public final void content(PaddingValues it, Composer composer, int i) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Renders nothing; the padding is checked for null but otherwise unused. The key must
         // match lambda_5's registration.
         if ((i & 17) == 16 && composer.v()) {

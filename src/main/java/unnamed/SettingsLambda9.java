@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda9 implements Uj0 {
     public static final SettingsLambda9 INSTANCE = new SettingsLambda9();
@@ -12,7 +13,7 @@ public final class SettingsLambda9 implements Uj0 {
     }
 
     public final void content(ButtonScope SingleRowTopAppBar, Composer composer, int i) {
-        Intrinsics.f(SingleRowTopAppBar, "$this$SingleRowTopAppBar");
+        Intrinsics.checkNotNullParameter(SingleRowTopAppBar, "$this$SingleRowTopAppBar");
         // Renders nothing in the app bar scope; only the skip check and trace markers run. The key
         // must match lambda_9's registration.
         if ((i & 17) == 16 && composer.v()) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import okhttp3.Cache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedClient {
     public final HttpClient okHttp;
     public final MutableEventFlow events;
@@ -18,8 +20,8 @@ public final class SharedClient {
      * The context is checked but not kept. loading starts as false and state as null.
      */
     public SharedClient(Context context, HttpClient httpClient) {
-        Intrinsics.f(context, "ctx");
-        Intrinsics.f(httpClient, "okHttp");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(httpClient, "okHttp");
         this.okHttp = httpClient;
         this.events = SharedFlowFactory.create(0, 0, null, 7, null);
         this.state = new MutableStateFlowBridge(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
@@ -57,7 +59,7 @@ public final class SharedClient {
          * two threads from each creating a client. Only the first call's context is used.
          */
         public final SharedClient getOrCreate(Context context) {
-            Intrinsics.f(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             SharedClient result = instance;
             if (result == null) {
                 synchronized (this) {

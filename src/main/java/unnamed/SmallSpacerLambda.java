@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmallSpacerLambda implements Function3 {
     public static final SmallSpacerLambda INSTANCE = new SmallSpacerLambda();
@@ -10,7 +11,7 @@ public final class SmallSpacerLambda implements Function3 {
      * Lazy item content: a fixed 8 dp spacer between entries.
      */
     public final void drawContent(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when the flags masked with 17 equal 16 and $composer.v() holds.
         if (($changed & 17) != 16 || !$composer.v()) {
             if (ComposerKt.J()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The chars of one codepoint of the source text: start and end are char indexes, end inclusive.
  */

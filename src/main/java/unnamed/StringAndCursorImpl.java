@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a text and a cursor. The text doubles as the key and the cursor as the resolution.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of table psb (CachedSku in LocalBillingDb): nsp (unique), cpr, srf, hrl, tnd, ic, an optional

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubstringTokenizer {
     /**
@@ -9,8 +10,8 @@ public abstract class SubstringTokenizer {
      * overlapping tokens depend on that order
      */
     public static final AnnotatedString tokenizeBySubstrings(String str, Set substrings) {
-        Intrinsics.f(str, "str");
-        Intrinsics.f(substrings, "substrings");
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(substrings, "substrings");
         AnnotatedString.Builder b = new AnnotatedString.Builder();
         int i = 0;
         positions:
@@ -36,8 +37,8 @@ public abstract class SubstringTokenizer {
     }
 
     public static final AnnotatedString tokenize(String $this$tokenize, Set substrings) {
-        Intrinsics.f($this$tokenize, "<this>");
-        Intrinsics.f(substrings, "substrings");
+        Intrinsics.checkNotNullParameter($this$tokenize, "<this>");
+        Intrinsics.checkNotNullParameter(substrings, "substrings");
         return tokenizeBySubstrings($this$tokenize, substrings);
     }
 
@@ -62,8 +63,8 @@ public abstract class SubstringTokenizer {
 
     public static final String substringOrDefault(String $this$substringOrDefault, int start, int end, String aDefault) {
         String str = aDefault;
-        Intrinsics.f($this$substringOrDefault, "<this>");
-        Intrinsics.f(str, "default");
+        Intrinsics.checkNotNullParameter($this$substringOrDefault, "<this>");
+        Intrinsics.checkNotNullParameter(str, "default");
         try {
             str = safeSubstring($this$substringOrDefault, start, end);
         } catch (Exception unused) {

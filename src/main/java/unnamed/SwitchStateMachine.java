@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks switch state from touch, fling, velocity and gesture trackers and reports changes through
  * switchActions. lastDirection -1 means no direction is set.
@@ -23,7 +25,7 @@ public final class SwitchStateMachine {
     public final SavedState savedState = new SavedState();
 
     public SwitchStateMachine(KeyboardEventListener switchActions) {
-        Intrinsics.f(switchActions, "mSwitchActions");
+        Intrinsics.checkNotNullParameter(switchActions, "mSwitchActions");
 
         this.switchActions = switchActions;
         this.touchTracker = new TouchTracker();

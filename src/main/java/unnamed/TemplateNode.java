@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TemplateNode {
 
@@ -34,7 +35,7 @@ public abstract class TemplateNode {
                 int endOffset
         ) {
             super(kind, null);
-            Intrinsics.f(children, "children");
+            Intrinsics.checkNotNullParameter(children, "children");
             this.children = children;
             this.startIndex = startIndex;
             this.startOffset = startOffset;

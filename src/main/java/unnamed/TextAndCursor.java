@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the cursor position and the text before, inside and after the selection.
  * All four values are required to be non-null.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextBuilderKt {
    /**
     * Returns the same builder, so calls can be chained.
     */
    public static final StringBuilder appendCodePoint(StringBuilder $this$appendCodePoint, int codePoint) {
-      Intrinsics.f($this$appendCodePoint, "<this>");
+      Intrinsics.checkNotNullParameter($this$appendCodePoint, "<this>");
       int category = UnicodeGeneralCategory.of(codePoint);
       switch (category) {
          case 2048:

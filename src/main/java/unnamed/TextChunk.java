@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A piece of IPA text. In an IPA line (PhonemeEntry2) it keeps its range in the line's IPA
  * (ipaStart, ipaEnd) and its range in the source text: start and end (chars, end exclusive) and

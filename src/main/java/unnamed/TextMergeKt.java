@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All positions are absolute offsets in the field. The text before the cursor ends at its range
  * start, the selected text starts at its range start, and the text after the cursor starts at its
@@ -12,8 +14,8 @@ public abstract class TextMergeKt {
      * then '_'. The result always has end - start chars.
      */
     public static final String mergeBefore(int start, int end, Resolvable prevSel, Resolvable prevBefore) {
-        Intrinsics.f(prevSel, "prevSel");
-        Intrinsics.f(prevBefore, "prevBefore");
+        Intrinsics.checkNotNullParameter(prevSel, "prevSel");
+        Intrinsics.checkNotNullParameter(prevBefore, "prevBefore");
         char[] sliceSelection = sliceSelection(prevSel, start, end);
         char[] sliceBefore = sliceBefore(prevBefore, start, end);
         StringBuilder sb = new StringBuilder();
@@ -21,9 +23,9 @@ public abstract class TextMergeKt {
         for (int i = 0; i < length; i++) {
             char c = sliceSelection[i];
             char c2 = sliceBefore[i];
-            if (Intrinsics.g(c, 0) > 0) {
+            if (Intrinsics.compare(c, 0) > 0) {
                 sb.append(c);
-            } else if (Intrinsics.g(c2, 0) > 0) {
+            } else if (Intrinsics.compare(c2, 0) > 0) {
                 sb.append(c2);
             } else {
                 sb.append('_');
@@ -36,8 +38,8 @@ public abstract class TextMergeKt {
      * Same as mergeBefore, but the fallback is the text after the cursor.
      */
     public static final String mergeAfter(int start, int end, Resolvable prevSel, Resolvable prevAfter) {
-        Intrinsics.f(prevSel, "prevSel");
-        Intrinsics.f(prevAfter, "prevAfter");
+        Intrinsics.checkNotNullParameter(prevSel, "prevSel");
+        Intrinsics.checkNotNullParameter(prevAfter, "prevAfter");
         char[] sliceSelection = sliceSelection(prevSel, start, end);
         char[] sliceAfter = sliceAfter(prevAfter, start, end);
         StringBuilder sb = new StringBuilder();
@@ -45,9 +47,9 @@ public abstract class TextMergeKt {
         for (int i = 0; i < length; i++) {
             char c = sliceSelection[i];
             char c2 = sliceAfter[i];
-            if (Intrinsics.g(c, 0) > 0) {
+            if (Intrinsics.compare(c, 0) > 0) {
                 sb.append(c);
-            } else if (Intrinsics.g(c2, 0) > 0) {
+            } else if (Intrinsics.compare(c2, 0) > 0) {
                 sb.append(c2);
             } else {
                 sb.append('_');
@@ -57,13 +59,13 @@ public abstract class TextMergeKt {
     }
 
     public static final boolean equalsRange(Selection2 range, int start, int end) {
-        Intrinsics.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         return range.getStart() == start && range.getEnd() == end;
     }
 
     public static final boolean sameRange(Selection2 range, Selection2 other) {
-        Intrinsics.f(range, "<this>");
-        Intrinsics.f(other, "other");
+        Intrinsics.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         return equalsRange(range, other.getStart(), other.getEnd());
     }
 
@@ -160,11 +162,11 @@ public abstract class TextMergeKt {
             char c = primary[i];
             char c2 = secondary[i];
             char c3 = fallback[i];
-            if (Intrinsics.g(c, 0) > 0) {
+            if (Intrinsics.compare(c, 0) > 0) {
                 sb.append(c);
-            } else if (Intrinsics.g(c2, 0) > 0) {
+            } else if (Intrinsics.compare(c2, 0) > 0) {
                 sb.append(c2);
-            } else if (Intrinsics.g(c3, 0) > 0) {
+            } else if (Intrinsics.compare(c3, 0) > 0) {
                 sb.append(c3);
             } else {
                 sb.append('_');
@@ -178,10 +180,10 @@ public abstract class TextMergeKt {
      * or a negative start, gives a value whose text is left to the constructor default.
      */
     public static final Resolvable buildTextValue(Selection2 c, AuthoredText expectedTextBeforeCursor, AuthoredText expectedSelectedText, AuthoredText expectedTextAfterCursor) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(expectedTextBeforeCursor, "expectedTextBeforeCursor");
-        Intrinsics.f(expectedSelectedText, "expectedSelectedText");
-        Intrinsics.f(expectedTextAfterCursor, "expectedTextAfterCursor");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(expectedTextBeforeCursor, "expectedTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(expectedSelectedText, "expectedSelectedText");
+        Intrinsics.checkNotNullParameter(expectedTextAfterCursor, "expectedTextAfterCursor");
         int start = c.getStart();
         int minS = c.getEnd();
         if (minS <= start || start < 0) {
@@ -191,7 +193,7 @@ public abstract class TextMergeKt {
         // is skipped.
         char[] chars = sliceBefore(expectedTextBeforeCursor, start, minS);
         for (char ch : chars) {
-            if (Intrinsics.g(ch, 0) <= 0) {
+            if (Intrinsics.compare(ch, 0) <= 0) {
                 // Gaps are filled from the selected text, then from the text after the cursor.
                 return new StringAndCursorImpl(mergeChars(chars, sliceSelection(expectedSelectedText, start, minS), sliceAfter(expectedTextAfterCursor, start, minS)), c);
             }
@@ -204,11 +206,11 @@ public abstract class TextMergeKt {
      * empty string.
      */
     public static final AuthoredText buildTextState(Selection2 c, Author auth, AuthoredText expectedTextBeforeCursor, AuthoredText expectedSelectedText, AuthoredText expectedTextAfterCursor) {
-        Intrinsics.f(c, "c");
-        Intrinsics.f(auth, "auth");
-        Intrinsics.f(expectedTextBeforeCursor, "expectedTextBeforeCursor");
-        Intrinsics.f(expectedSelectedText, "expectedSelectedText");
-        Intrinsics.f(expectedTextAfterCursor, "expectedTextAfterCursor");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(expectedTextBeforeCursor, "expectedTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(expectedSelectedText, "expectedSelectedText");
+        Intrinsics.checkNotNullParameter(expectedTextAfterCursor, "expectedTextAfterCursor");
         int start = c.getStart();
         int minS = c.getEnd();
         if (minS <= start || start < 0) {
@@ -216,7 +218,7 @@ public abstract class TextMergeKt {
         }
         char[] chars = sliceBefore(expectedTextBeforeCursor, start, minS);
         for (char ch : chars) {
-            if (Intrinsics.g(ch, 0) <= 0) {
+            if (Intrinsics.compare(ch, 0) <= 0) {
                 // Gaps are filled from the selected text, then from the text after the cursor.
                 return new AuthoredText(mergeChars(chars, sliceSelection(expectedSelectedText, start, minS), sliceAfter(expectedTextAfterCursor, start, minS)), auth, c);
             }
@@ -230,9 +232,9 @@ public abstract class TextMergeKt {
      */
     public static final String composeTextBefore(int afterStart, Resolvable prevTextBeforeCursor, Resolvable prevSelectedText, Resolvable prevTextAfterCursor) {
         String str;
-        Intrinsics.f(prevTextBeforeCursor, "prevTextBeforeCursor");
-        Intrinsics.f(prevSelectedText, "prevSelectedText");
-        Intrinsics.f(prevTextAfterCursor, "prevTextAfterCursor");
+        Intrinsics.checkNotNullParameter(prevTextBeforeCursor, "prevTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(prevSelectedText, "prevSelectedText");
+        Intrinsics.checkNotNullParameter(prevTextAfterCursor, "prevTextAfterCursor");
         if (afterStart < 0) {
             return "";
         }
@@ -285,9 +287,9 @@ public abstract class TextMergeKt {
      * gives "", and an unchanged end keeps the old after-text.
      */
     public static final String composeTextAfter(int afterEnd, Resolvable prevTextBeforeCursor, Resolvable prevSelectedText, Resolvable prevTextAfterCursor) {
-        Intrinsics.f(prevTextBeforeCursor, "prevTextBeforeCursor");
-        Intrinsics.f(prevSelectedText, "prevSelectedText");
-        Intrinsics.f(prevTextAfterCursor, "prevTextAfterCursor");
+        Intrinsics.checkNotNullParameter(prevTextBeforeCursor, "prevTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(prevSelectedText, "prevSelectedText");
+        Intrinsics.checkNotNullParameter(prevTextAfterCursor, "prevTextAfterCursor");
         if (afterEnd < 0) {
             return "";
         }
@@ -345,10 +347,10 @@ public abstract class TextMergeKt {
      * returns the previous object itself.
      */
     public static final Resolvable updateBeforeCursorValue(Selection2 selection, AuthoredText prevTextBeforeCursor, AuthoredText prevSelectedText, AuthoredText prevTextAfterCursor) {
-        Intrinsics.f(selection, "c");
-        Intrinsics.f(prevTextBeforeCursor, "prevTextBeforeCursor");
-        Intrinsics.f(prevSelectedText, "prevSelectedText");
-        Intrinsics.f(prevTextAfterCursor, "prevTextAfterCursor");
+        Intrinsics.checkNotNullParameter(selection, "c");
+        Intrinsics.checkNotNullParameter(prevTextBeforeCursor, "prevTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(prevSelectedText, "prevSelectedText");
+        Intrinsics.checkNotNullParameter(prevTextAfterCursor, "prevTextAfterCursor");
         int start = selection.getStart();
         // A negative start gives a value whose text is left to the constructor default.
         if (start < 0) {
@@ -395,11 +397,11 @@ public abstract class TextMergeKt {
      * carries auth.
      */
     public static final AuthoredText updateBeforeCursorState(Selection2 selection, Author auth, AuthoredText prevTextBeforeCursor, AuthoredText prevSelectedText, AuthoredText prevTextAfterCursor) {
-        Intrinsics.f(selection, "c");
-        Intrinsics.f(auth, "auth");
-        Intrinsics.f(prevTextBeforeCursor, "prevTextBeforeCursor");
-        Intrinsics.f(prevSelectedText, "prevSelectedText");
-        Intrinsics.f(prevTextAfterCursor, "prevTextAfterCursor");
+        Intrinsics.checkNotNullParameter(selection, "c");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(prevTextBeforeCursor, "prevTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(prevSelectedText, "prevSelectedText");
+        Intrinsics.checkNotNullParameter(prevTextAfterCursor, "prevTextAfterCursor");
         int start = selection.getStart();
         if (start < 0) {
             return new AuthoredText("", auth, selection);
@@ -444,10 +446,10 @@ public abstract class TextMergeKt {
      * returns the previous object itself.
      */
     public static final Resolvable updateAfterCursorValue(Selection2 selection, AuthoredText prevTextBeforeCursor, AuthoredText prevSelectedText, AuthoredText prevTextAfterCursor) {
-        Intrinsics.f(selection, "c");
-        Intrinsics.f(prevTextBeforeCursor, "prevTextBeforeCursor");
-        Intrinsics.f(prevSelectedText, "prevSelectedText");
-        Intrinsics.f(prevTextAfterCursor, "prevTextAfterCursor");
+        Intrinsics.checkNotNullParameter(selection, "c");
+        Intrinsics.checkNotNullParameter(prevTextBeforeCursor, "prevTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(prevSelectedText, "prevSelectedText");
+        Intrinsics.checkNotNullParameter(prevTextAfterCursor, "prevTextAfterCursor");
         int end = selection.getEnd();
         if (end < 0) {
             return new StringAndCursorImpl(null, selection, 1, null);
@@ -495,11 +497,11 @@ public abstract class TextMergeKt {
      * auth.
      */
     public static final AuthoredText updateAfterCursorState(Selection2 selection, Author auth, AuthoredText prevTextBeforeCursor, AuthoredText prevSelectedText, AuthoredText prevTextAfterCursor) {
-        Intrinsics.f(selection, "c");
-        Intrinsics.f(auth, "auth");
-        Intrinsics.f(prevTextBeforeCursor, "prevTextBeforeCursor");
-        Intrinsics.f(prevSelectedText, "prevSelectedText");
-        Intrinsics.f(prevTextAfterCursor, "prevTextAfterCursor");
+        Intrinsics.checkNotNullParameter(selection, "c");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(prevTextBeforeCursor, "prevTextBeforeCursor");
+        Intrinsics.checkNotNullParameter(prevSelectedText, "prevSelectedText");
+        Intrinsics.checkNotNullParameter(prevTextAfterCursor, "prevTextAfterCursor");
         int end = selection.getEnd();
         if (end < 0) {
             return new AuthoredText("", auth, selection);

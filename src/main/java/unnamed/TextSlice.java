@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 import kotlin.text.MatchGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;

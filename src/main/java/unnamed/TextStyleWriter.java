@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes numeric "label: value" entries describing the style bits packed into one int.
  */

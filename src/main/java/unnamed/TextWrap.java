@@ -11,6 +11,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;

@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a list of words with the output that produced it and a timestamp.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarLambda3 implements Function3 {
     public static final TopBarLambda3 INSTANCE = new TopBarLambda3();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransOutputPreviewLambda5 implements Uj0 {
     public static final TransOutputPreviewLambda5 INSTANCE = new TransOutputPreviewLambda5();
@@ -12,7 +13,7 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
     }
 
     public final void invoke(Xx scope, Composer composer, int i) {
-        Intrinsics.f(scope, "$this$TransOutputForPreview");
+        Intrinsics.checkNotNullParameter(scope, "$this$TransOutputForPreview");
         if ((i & 17) == 16 && composer.v()) {
             composer.D();
             return;
@@ -46,7 +47,7 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
         Updater.c(updater, locals, node.e());
         Sj0 setHash = node.b();
         // The hash is written only on insert or when it differs from the stored one.
-        if (updater.p() || !Intrinsics.b(updater.g(), hash)) {
+        if (updater.p() || !Intrinsics.areEqual(updater.g(), hash)) {
             updater.L(hash);
             updater.W(hash, setHash);
         }

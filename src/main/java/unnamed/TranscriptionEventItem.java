@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslitLambda2 implements Uj0 {
     public static final TranslitLambda2 INSTANCE = new TranslitLambda2();
@@ -13,7 +14,7 @@ public final class TranslitLambda2 implements Uj0 {
     }
 
     public final void render(Ql scope, Composer composer, int changed) {
-        Intrinsics.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // 17 covers bits 0 and 4; the early exit needs bit 0 clear, bit 4 set and composer.v()
         // true.
         if ((changed & 17) == 16 && composer.v()) {

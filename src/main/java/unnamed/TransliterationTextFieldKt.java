@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransliterationTextFieldKt {
 
@@ -10,10 +11,10 @@ public abstract class TransliterationTextFieldKt {
      */
     public static final void TransliterationTextField(final ValueHolder input, final Cj0 openFavs, final Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, final Sj0 trailingIcon, Composer composer, final int n, final int n2) {
         int n3 = n;
-        Intrinsics.f(input, "input");
-        Intrinsics.f(openFavs, "openFavs");
-        Intrinsics.f(onValueChange, "onValueChange");
-        Intrinsics.f(trailingIcon, "trailingIcon");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(openFavs, "openFavs");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
         final Composer composer2 = composer.s(819269926);
         // An omitted parameter gets slot value 6. If the caller left the slot empty, it gets 4
         // when the composer check returns true and 2 otherwise.
@@ -189,7 +190,7 @@ public abstract class TransliterationTextFieldKt {
      * Like the other keyboard actions, this only prints its name to standard output.
      */
     public static final Unit onDone(ZB0 $this$KeyboardActions) {
-        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onDone()");
         return Unit.INSTANCE;
     }
@@ -203,25 +204,25 @@ public abstract class TransliterationTextFieldKt {
     }
 
     public static final Unit onGo(ZB0 $this$KeyboardActions) {
-        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onGo()");
         return Unit.INSTANCE;
     }
 
     public static final Unit onNext(ZB0 $this$KeyboardActions) {
-        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onNext()");
         return Unit.INSTANCE;
     }
 
     public static final Unit onSearch(ZB0 $this$KeyboardActions) {
-        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onSearch()");
         return Unit.INSTANCE;
     }
 
     public static final Unit onSend(ZB0 $this$KeyboardActions) {
-        Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         System.out.println("onSend()");
         return Unit.INSTANCE;
     }

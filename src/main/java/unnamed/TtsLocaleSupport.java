@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the requested locales, the supported locales and the pick, and derives from them whether
@@ -18,8 +19,8 @@ public final class TtsLocaleSupport {
     public TtsLocaleSupport(List requestedLocalesSortedByPref, List supportedLocalesSortedByPref, LocaleRank pickedLocale) {
         boolean fallbackPenaltyEarly;
         boolean lacksSupport;
-        Intrinsics.f(requestedLocalesSortedByPref, "requestedLocalesSortedByPref");
-        Intrinsics.f(supportedLocalesSortedByPref, "supportedLocalesSortedByPref");
+        Intrinsics.checkNotNullParameter(requestedLocalesSortedByPref, "requestedLocalesSortedByPref");
+        Intrinsics.checkNotNullParameter(supportedLocalesSortedByPref, "supportedLocalesSortedByPref");
         this.requestedLocalesSortedByPref = requestedLocalesSortedByPref;
         this.supportedLocalesSortedByPref = supportedLocalesSortedByPref;
         this.pickedLocale = pickedLocale;
@@ -46,7 +47,7 @@ public final class TtsLocaleSupport {
                     // from the requested list and that locale has a blank variant. Otherwise
                     // support is lacking.
                     Locale locale1 = (Locale) wv.c0(requestedLocalesSortedByPref);
-                    if (Intrinsics.b(locale1, pickedLocale.getLocale())) {
+                    if (Intrinsics.areEqual(locale1, pickedLocale.getLocale())) {
                         String variant = locale1.getVariant();
                         if (variant != null) {
                             variantBlank = h12.h0(variant);
@@ -156,22 +157,22 @@ public final class TtsLocaleSupport {
         // applies.
         if (locale1 != null && (language = locale1.getLanguage()) != null) {
             languageLower = language.toLowerCase(Locale.ROOT);
-            Intrinsics.e(languageLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(languageLower, "toLowerCase(...)");
         } else {
             languageLower = null;
         }
 
-        if (Intrinsics.b(languageLower, "en")) {
+        if (Intrinsics.areEqual(languageLower, "en")) {
             String country = locale1.getCountry();
-            Intrinsics.e(country, "getCountry(...)");
+            Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
             String countryUpper = country.toUpperCase(Locale.ROOT);
-            Intrinsics.e(countryUpper, "toUpperCase(...)");
-            if (Intrinsics.b(countryUpper, "GB")) {
+            Intrinsics.checkNotNullExpressionValue(countryUpper, "toUpperCase(...)");
+            if (Intrinsics.areEqual(countryUpper, "GB")) {
                 String variant = locale1.getVariant();
-                Intrinsics.e(variant, "getVariant(...)");
+                Intrinsics.checkNotNullExpressionValue(variant, "getVariant(...)");
                 String variantLower = variant.toLowerCase(Locale.ROOT);
-                Intrinsics.e(variantLower, "toLowerCase(...)");
-                if (Intrinsics.b(variantLower, "x-rp")) {
+                Intrinsics.checkNotNullExpressionValue(variantLower, "toLowerCase(...)");
+                if (Intrinsics.areEqual(variantLower, "x-rp")) {
                     return matchesLocale(maybeFallbackLocale, "en", "GB");
                 }
             }
@@ -183,12 +184,12 @@ public final class TtsLocaleSupport {
 
     public final boolean matchesLocale(Locale maybeFallbackLocale, String fallbackLanguage, String fallbackCountry) {
         String country = maybeFallbackLocale.getCountry();
-        Intrinsics.e(country, "getCountry(...)");
+        Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
         boolean matches;
         // Both country and language must match. Country is checked first.
         if (k12.b(fallbackCountry, country, true)) {
             String language = maybeFallbackLocale.getLanguage();
-            Intrinsics.e(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             matches = k12.b(fallbackLanguage, language, true);
         } else {
             matches = false;
@@ -204,12 +205,12 @@ public final class TtsLocaleSupport {
             return false;
         } else {
             TtsLocaleSupport that = (TtsLocaleSupport) other;
-            if (!Intrinsics.b(this.requestedLocalesSortedByPref, that.requestedLocalesSortedByPref)) {
+            if (!Intrinsics.areEqual(this.requestedLocalesSortedByPref, that.requestedLocalesSortedByPref)) {
                 return false;
-            } else if (!Intrinsics.b(this.supportedLocalesSortedByPref, that.supportedLocalesSortedByPref)) {
+            } else if (!Intrinsics.areEqual(this.supportedLocalesSortedByPref, that.supportedLocalesSortedByPref)) {
                 return false;
             } else {
-                return Intrinsics.b(this.pickedLocale, that.pickedLocale);
+                return Intrinsics.areEqual(this.pickedLocale, that.pickedLocale);
             }
         }
     }

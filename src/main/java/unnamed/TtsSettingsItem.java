@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.NavGraph;
 
 public abstract class TtsSettingsItem {
@@ -15,7 +16,7 @@ public abstract class TtsSettingsItem {
      */
     public static final void OpenTtsSettingsItem(final Function0 clickAction, Composer composer, final int i) {
         int i2;
-        Intrinsics.f(clickAction, "onDismiss");
+        Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
         Composer composerS = composer.s(-1883177744);
         if ((i & 6) == 0) {
             if (composerS.l(clickAction)) {

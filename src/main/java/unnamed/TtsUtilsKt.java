@@ -2,6 +2,7 @@ package unnamed;
 
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TtsUtilsKt {
     /**
@@ -9,18 +10,18 @@ public abstract class TtsUtilsKt {
      * The same id is returned.
      */
     public static final String finishUtterance(String id, UtteranceSink del, UtteranceProgressListener lstnr) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(del, "del");
-        Intrinsics.f(lstnr, "lstnr");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(del, "del");
+        Intrinsics.checkNotNullParameter(lstnr, "lstnr");
         del.remove(id);
         lstnr.onDone(id);
         return id;
     }
 
     public static final TtsHandle bindTts(TtsHolder ttsHolder, HostActivity ctx, TextToSpeech.OnInitListener onInit) {
-        Intrinsics.f(ttsHolder, "<this>");
-        Intrinsics.f(ctx, "ctx");
-        Intrinsics.f(onInit, "onInit");
+        Intrinsics.checkNotNullParameter(ttsHolder, "<this>");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(onInit, "onInit");
         return ctx.registerForActivityResult(new InitKey(), given0 -> handleInit(ctx, ttsHolder, onInit, (Integer) given0));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.Navigator;
 import net.lorbetix.write.phonemes.R;
 
@@ -175,7 +176,7 @@ public abstract class TtsWarningDialogKt {
             Updater.c(updater, measurePolicy, nodeFactory.c());
             Updater.c(updater, localMap, nodeFactory.e());
             Function2 setKeyHash = nodeFactory.b();
-            if (updater.p() || !Intrinsics.b(updater.g(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.L(keyHash);
                 updater.W(keyHash, setKeyHash);
             }
@@ -196,7 +197,7 @@ public abstract class TtsWarningDialogKt {
                 List engines = ttsInfo.getEngines();
                 if (engines != null) {
                     for (Object engine : engines) {
-                        if (Intrinsics.b(((TtsEngine) engine).getName(), "com.redzoc.ramees.tts.espeak")) {
+                        if (Intrinsics.areEqual(((TtsEngine) engine).getName(), "com.redzoc.ramees.tts.espeak")) {
                             espeakInstalled = true;
                             break;
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnicodeText implements TextSpan {
     public final int offset;
     public final String unicode;
     public final int unicodeLength;
 
     public UnicodeText(int offset, String unicode) {
-        Intrinsics.f(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
         this.offset = offset;
         this.unicode = unicode;
         this.unicodeLength = getUnicode().length();
@@ -47,7 +49,7 @@ public final class UnicodeText implements TextSpan {
 
     @Override
     public boolean equals(Object o) {
-        return o == this || o instanceof UnicodeText && Intrinsics.b(((UnicodeText) o).getUnicode(), getUnicode()) || o instanceof TextSpan && Intrinsics.b(o.toString(), getUnicode());
+        return o == this || o instanceof UnicodeText && Intrinsics.areEqual(((UnicodeText) o).getUnicode(), getUnicode()) || o instanceof TextSpan && Intrinsics.areEqual(o.toString(), getUnicode());
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UnsignedNumbers {
     public static final int compareUnsignedInts(int first, int second) {
         // XOR with the sign bit maps unsigned order onto signed order, so 0xFFFFFFFF becomes
         // 0x7FFFFFFF and 0 becomes MIN_VALUE.
-        return Intrinsics.g(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
     }
 
     public static final int compareUnsignedLongs(long first, long second) {
-        return Intrinsics.h(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
+        return Intrinsics.compare(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
     }
 
     public static final double unsignedLongToDouble(long value) {
@@ -20,7 +22,7 @@ public abstract class UnsignedNumbers {
     public static final String unsignedLongToString(long value, int base) {
         if (value >= 0L) {
             String s = Long.toString(value, Tr.a(base));
-            Intrinsics.e(s, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
             return s;
         }
         else {
@@ -34,9 +36,9 @@ public abstract class UnsignedNumbers {
                 l2++;
             }
             String s2 = Long.toString(l2, Tr.a(base));
-            Intrinsics.e(s2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
             String s3 = Long.toString(l3, Tr.a(base));
-            Intrinsics.e(s3, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s3, "toString(...)");
             return s2 + s3;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.speech.tts.UtteranceProgressListener;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the utterance being spoken into the given state. The id is set on start and cleared to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This extends Error, so handlers that catch only Exception do not catch it.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vowel chart composables. vowelsChart resolves its defaults and hands everything to
@@ -182,14 +183,14 @@ public abstract class VowelChartKt {
 
     public static final lZ drawVowelChartCache(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, ao $this$drawWithCache) {
-        Intrinsics.f($this$drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         return $this$drawWithCache.d(given0 -> drawBehindLambda(stroke, chartColor, verticalLineIndexState,
                 centralLineIndexState, selectionColor, horizontalLineIndexState, (nZ) given0));
     }
 
     public static final Unit drawVowelChartBehind(float stroke, long chartColor, j11 verticalLineIndexState,
             j11 centralLineIndexState, long selectionColor, j11 horizontalLineIndexState, nZ $this$onDrawBehind) {
-        Intrinsics.f($this$onDrawBehind, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
         // drawHorizontalSelection runs before drawVowelChart, so the chart is painted over
         // whatever the selection draws.
         VwlChartKt.drawHorizontalSelection($this$onDrawBehind, stroke, chartColor, verticalLineIndexState.d());
@@ -213,10 +214,10 @@ public abstract class VowelChartKt {
             int changed, int changed1, int defaults) {
         // selection is checked here but not in vowelsChartNative, which builds its own when bit
         // 0x100 of defaults is set.
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(selection, "sel");
-        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
-        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(selection, "sel");
+        Intrinsics.checkNotNullParameter(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.checkNotNullParameter(onLongClickPhoneme, "onLongClickPhoneme");
         Composer composer = parentComposer.s(963071861);
         int dirty;
         // A defaulted argument gets both flag bits (6) in its slot, so no comparison is made for a
@@ -466,9 +467,9 @@ public abstract class VowelChartKt {
             ValueHolder selection, androidx.compose.foundation.f scrollState, j11 overflowState, j11 centralLineIndexState,
             j11 verticalLineIndexState, boolean scrollEnabled, Composer parentComposer, int changed, int changed1,
             int defaults) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
-        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.checkNotNullParameter(onLongClickPhoneme, "onLongClickPhoneme");
         Composer composer = parentComposer.s(-1138740700);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -688,7 +689,7 @@ public abstract class VowelChartKt {
 
                     public static final Unit placeChild(Ek1 placeable, int boundsWidth, int contentWidth,
                             Ek1.a $this$layout) {
-                        Intrinsics.f($this$layout, "$this$layout");
+                        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                         // Centres the child horizontally using integer halves. For example, 1081
                         // and 501 give 540 - 250 = 290. The offset is negative when the child is
                         // wider than the layout.
@@ -703,8 +704,8 @@ public abstract class VowelChartKt {
 
                     @Override
                     public final lU0 b(nU0 $this$Layout, List msrbls, long constraints) {
-                        Intrinsics.f($this$Layout, "$this$Layout");
-                        Intrinsics.f(msrbls, "msrbls");
+                        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                        Intrinsics.checkNotNullParameter(msrbls, "msrbls");
                         float maxWidth = ZF.l(constraints);
                         float chartWidthPx = $this$Layout.K0(VowelChartKt.getVowelChartWidth());
                         float chartHeightPx = $this$Layout.K0(VowelChartKt.getVowelChartHeight());
@@ -790,7 +791,7 @@ public abstract class VowelChartKt {
             Updater.c(updater, localMap, nodeCompanion.e());
             Sj0 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only for a new node or when it differs from the stored one.
-            if (updater.p() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.L(compositeKeyHash);
                 updater.W(compositeKeyHash, setCompositeKeyHash);
             }
@@ -819,7 +820,7 @@ public abstract class VowelChartKt {
             Updater.c(scrollBoxUpdater, scrollBoxPolicy, nodeCompanion.c());
             Updater.c(scrollBoxUpdater, scrollBoxLocalMap, nodeCompanion.e());
             Sj0 scrollBoxSetKeyHash = nodeCompanion.b();
-            if (scrollBoxUpdater.p() || !Intrinsics.b(scrollBoxUpdater.g(), scrollBoxKeyHash)) {
+            if (scrollBoxUpdater.p() || !Intrinsics.areEqual(scrollBoxUpdater.g(), scrollBoxKeyHash)) {
                 scrollBoxUpdater.L(scrollBoxKeyHash);
                 scrollBoxUpdater.W(scrollBoxKeyHash, scrollBoxSetKeyHash);
             }
@@ -858,7 +859,7 @@ public abstract class VowelChartKt {
             Updater.c(plainBoxUpdater, plainBoxPolicy, nodeCompanion.c());
             Updater.c(plainBoxUpdater, plainBoxLocalMap, nodeCompanion.e());
             Sj0 plainBoxSetKeyHash = nodeCompanion.b();
-            if (plainBoxUpdater.p() || !Intrinsics.b(plainBoxUpdater.g(), plainBoxKeyHash)) {
+            if (plainBoxUpdater.p() || !Intrinsics.areEqual(plainBoxUpdater.g(), plainBoxKeyHash)) {
                 plainBoxUpdater.L(plainBoxKeyHash);
                 plainBoxUpdater.W(plainBoxKeyHash, plainBoxSetKeyHash);
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VowelChartKt2 {
     /**
@@ -37,8 +38,8 @@ public abstract class VowelChartKt2 {
         State selectedState;
         int dirty;
         State currentState;
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         Composer restartComposer = composer.s(1815652709);
         int colorDefault = defaults & 1;
         if (colorDefault != 0) {
@@ -102,7 +103,7 @@ public abstract class VowelChartKt2 {
                 remembered2 = new MeasurePolicy() {
                     // Places each cell at its chart column and row.
                     private Unit layoutItems(List placeables, float gap, float cell, float x1, float x2, float x3, float x4, float x5, float x6, float x7, float x8, float x9, float x10, float x11, float x12, float x13, float x14, float x15, float x16, float rowHeight, int offsetY, Placeable.PlacementScope placementScope) {
-                        Intrinsics.f(placementScope, "$this$layout");
+                        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                         int index = 0;
                         for (Object item : placeables) {
                             int next = index + 1;
@@ -124,8 +125,8 @@ public abstract class VowelChartKt2 {
 
                     @Override
                     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-                        Intrinsics.f(measureScope, "$this$Layout");
-                        Intrinsics.f(measurables, "measurables");
+                        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                        Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = measurables;
                         ArrayList arrayList = new ArrayList(ov.y(iterable, 10));
                         Iterator it = iterable.iterator();
@@ -233,7 +234,7 @@ public abstract class VowelChartKt2 {
             Updater.c(nodeComposer, measurePolicy, nodeFactory.c());
             Updater.c(nodeComposer, localMap, nodeFactory.e());
             Function2 setKeyHash = nodeFactory.b();
-            if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
                 nodeComposer.L(Integer.valueOf(compositeKeyHash));
                 nodeComposer.W(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
@@ -281,13 +282,13 @@ public abstract class VowelChartKt2 {
 
     public static final void VwlChart(final float labelSize, final Alignment.c labelAlignment, final j11 selTng, final float chartWidth, final Modifier modifier, final long color, final Function2 onClickPhoneme, final Function2 onLongClickPhoneme, final State selectedPhnm, final Function2 leftLabels, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.f(labelAlignment, "labelAlignment");
-        Intrinsics.f(selTng, "selTng");
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(onClickPhoneme, "onClickPhoneme");
-        Intrinsics.f(onLongClickPhoneme, "onLongClickPhoneme");
-        Intrinsics.f(selectedPhnm, "selectedPhnm");
-        Intrinsics.f(leftLabels, "leftLabels");
+        Intrinsics.checkNotNullParameter(labelAlignment, "labelAlignment");
+        Intrinsics.checkNotNullParameter(selTng, "selTng");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickPhoneme, "onClickPhoneme");
+        Intrinsics.checkNotNullParameter(onLongClickPhoneme, "onLongClickPhoneme");
+        Intrinsics.checkNotNullParameter(selectedPhnm, "selectedPhnm");
+        Intrinsics.checkNotNullParameter(leftLabels, "leftLabels");
         Composer restartComposer = composer.s(-1904752274);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.h(labelSize) ? 4 : 2) | changed;
@@ -338,7 +339,7 @@ public abstract class VowelChartKt2 {
                 remembered = new MeasurePolicy() {
                     // Left labels below the top labels, chart to the right of the left labels.
                     private Unit placeLabels(Placeable left, int topHeight, Placeable chart, int leftWidth, Placeable top, Placeable.PlacementScope placementScope) {
-                        Intrinsics.f(placementScope, "$this$layout");
+                        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                         Placeable.PlacementScope.m(placementScope, left, 0, topHeight, 0.0F, 4, null);
                         Placeable.PlacementScope.m(placementScope, chart, leftWidth, topHeight, 0.0F, 4, null);
                         Placeable.PlacementScope.m(placementScope, top, leftWidth, 0, 0.0F, 4, null);
@@ -352,8 +353,8 @@ public abstract class VowelChartKt2 {
 
                     @Override
                     public final MeasureResult measure(MeasureScope measureScope, List msrbls, long constraints) {
-                        Intrinsics.f(measureScope, "$this$Layout");
-                        Intrinsics.f(msrbls, "msrbls");
+                        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                        Intrinsics.checkNotNullParameter(msrbls, "msrbls");
                         int maxWidth = Constraints.l(constraints);
                         // fallbackWidth is used only when maxWidth exceeds 2^30 − 1 = 1073741823,
                         // which Compose's Constraints.Infinity (Int.MAX_VALUE) does.
@@ -416,7 +417,7 @@ public abstract class VowelChartKt2 {
             Updater.c(nodeComposer, measurePolicy, nodeFactory.c());
             Updater.c(nodeComposer, localMap, nodeFactory.e());
             Function2 setKeyHash = nodeFactory.b();
-            if (nodeComposer.p() || !Intrinsics.b(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (nodeComposer.p() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
                 nodeComposer.L(Integer.valueOf(compositeKeyHash));
                 nodeComposer.W(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
@@ -457,7 +458,7 @@ public abstract class VowelChartKt2 {
             Updater.c(boxComposer, boxPolicy, nodeFactory.c());
             Updater.c(boxComposer, boxLocalMap, nodeFactory.e());
             Function2 boxSetKeyHash = nodeFactory.b();
-            if (boxComposer.p() || !Intrinsics.b(boxComposer.g(), Integer.valueOf(boxKeyHash))) {
+            if (boxComposer.p() || !Intrinsics.areEqual(boxComposer.g(), Integer.valueOf(boxKeyHash))) {
                 boxComposer.L(Integer.valueOf(boxKeyHash));
                 boxComposer.W(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -503,7 +504,7 @@ public abstract class VowelChartKt2 {
     }
 
     public static final void drawCircle(nZ drawScope, float x, float y, float radius, long color) {
-        Intrinsics.f(drawScope, "$this$drawCircle");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawCircle");
         mZ.d(drawScope, color, radius, c81.a(x, y), 0.0F, null, null, 0, 120, null);
     }
 
@@ -512,7 +513,7 @@ public abstract class VowelChartKt2 {
      * cell 96 and no padding, row 3 is at 336. Any other row yields −1 and nothing is drawn.
      */
     public static final void drawHorizontalSelection(nZ drawScope, float padding, long color, int row) {
-        Intrinsics.f(drawScope, "$this$drawHorizontalSelection");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawHorizontalSelection");
         float cell = drawScope.K0(chartPadding);
         float paddingPx = drawScope.K0(padding);
         float step = cell * 2.0F;
@@ -561,7 +562,7 @@ public abstract class VowelChartKt2 {
     }
 
     public static final void drawLine(nZ drawScope, long color, float startX, float startY, float endX, float endY, float strokeWidth) {
-        Intrinsics.f(drawScope, "$this$drawLine");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawLine");
         mZ.h(drawScope, color, c81.a(startX, startY), c81.a(endX, endY), strokeWidth, p12.b.b(), null, 0.0F, null, 0, 480, null);
     }
 
@@ -582,7 +583,7 @@ public abstract class VowelChartKt2 {
     }
 
     public static final void drawLineW(nZ drawScope, long color, float startX, float y, float endX, float strokeWidth, int cap) {
-        Intrinsics.f(drawScope, "$this$drawLineW");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawLineW");
         // A zero-length or reversed span draws nothing.
         if (endX > startX) {
             mZ.h(drawScope, color, c81.a(startX, y), c81.a(endX, y), strokeWidth, cap, null, 0.0F, null, 0, 480, null);
@@ -606,7 +607,7 @@ public abstract class VowelChartKt2 {
     }
 
     public static final void drawVowelChartLines(nZ drawScope, float cell, float y0, float y1, float y2, float y3, float y4, float y5, float y6, float y7, float y8, float bottom, long color, int shift, float x1, float x2, float x3, float x4, float x5, float x6, float x7, float x8, float x9, float x10, float x11, float x12, float x13, float x14, float x15, float x16) {
-        Intrinsics.f(drawScope, "$this$drawVowelChartLines");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawVowelChartLines");
         float strokeWidth = drawScope.K0(Dp.l(1));
         float gap = drawScope.K0(Dp.l(36));
         float radius = cell / 15.0F;
@@ -664,7 +665,7 @@ public abstract class VowelChartKt2 {
      * copies agree; both must change together or the lines stop passing beside the cells.
      */
     public static final void drawVwlChrtLines(nZ drawScope, float padding, int column, long selectionColor, long lineColor, int shift) {
-        Intrinsics.f(drawScope, "$this$drawVwlChrtLines");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawVwlChrtLines");
         float width = DS1.i(drawScope.c());
         float cell = drawScope.K0(chartPadding);
         float paddingPx = drawScope.K0(padding);

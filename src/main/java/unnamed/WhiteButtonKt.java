@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WhiteButtonKt {
     /**
@@ -20,9 +21,9 @@ public abstract class WhiteButtonKt {
     ) {
         // Compose change-tracking bits, three per parameter
         int $changed = _changed;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer = _composer;
         // This key must match the one passed to ComposerKt.S below.
         $composer = $composer.s(-1944011570);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable dictionary word. Identity is its wordId alone.
@@ -21,11 +22,11 @@ public final class WiktDictWord implements Parcelable {
 
    public WiktDictWord(String word, String wordId, String plural, String canonical, String transliteration, String pos, String dict, long hash, String declensionRoot, int declensionParams) {
       // plural, canonical and declensionRoot are not checked here. The other reference fields are.
-      Intrinsics.f(word, "word");
-      Intrinsics.f(wordId, "wordId");
-      Intrinsics.f(transliteration, "transliteration");
-      Intrinsics.f(pos, "pos");
-      Intrinsics.f(dict, "dict");
+      Intrinsics.checkNotNullParameter(word, "word");
+      Intrinsics.checkNotNullParameter(wordId, "wordId");
+      Intrinsics.checkNotNullParameter(transliteration, "transliteration");
+      Intrinsics.checkNotNullParameter(pos, "pos");
+      Intrinsics.checkNotNullParameter(dict, "dict");
       this.word = word;
       this.wordId = wordId;
       this.plural = plural;
@@ -84,7 +85,7 @@ public final class WiktDictWord implements Parcelable {
       } else {
          // Only wordId is compared. Two words that differ in text, hash or declension data but
          // share a wordId are equal and collapse in sets and maps.
-         return other instanceof WiktDictWord ? Intrinsics.b(this.wordId, ((WiktDictWord)other).wordId) : false;
+         return other instanceof WiktDictWord ? Intrinsics.areEqual(this.wordId, ((WiktDictWord)other).wordId) : false;
       }
    }
 
@@ -107,7 +108,7 @@ public final class WiktDictWord implements Parcelable {
     * names, so adding or moving a field means changing both methods.
     */
    public void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.word);
       dest.writeString(this.wordId);
       dest.writeString(this.plural);
@@ -122,7 +123,7 @@ public final class WiktDictWord implements Parcelable {
 
    public static final class WordCreator implements Creator<WiktDictWord> {
       public WiktDictWord createFromParcel(Parcel parcel) {
-         Intrinsics.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right, so the reads run in the same order the fields
          // were written.
          return new WiktDictWord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readInt());

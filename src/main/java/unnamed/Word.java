@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A word of the source text as the engine reports it: its first codepoint, its length in
  * codepoints and its last codepoint. start and end begin as codepoint positions;

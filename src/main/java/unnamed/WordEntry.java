@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of table DictionaryWord (WordDatabase): a word (column value) of language langFrom with a text

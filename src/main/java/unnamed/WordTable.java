@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordTable implements WordLookup {
     public final List entries;
@@ -19,7 +20,7 @@ public final class WordTable implements WordLookup {
      * though equals and hashCode read the list directly.
      */
     public WordTable(List list) {
-        Intrinsics.f(list, "entries");
+        Intrinsics.checkNotNullParameter(list, "entries");
         this.entries = list;
         Map linkedHashMap = new LinkedHashMap();
         Iterator it = list.iterator();
@@ -87,7 +88,7 @@ public final class WordTable implements WordLookup {
 
     @Override
     public boolean containsWord(String str, short s, short s2) {
-        Intrinsics.f(str, "word");
+        Intrinsics.checkNotNullParameter(str, "word");
         // The map is keyed by category first, so the third argument s2 is looked up before s; a
         // missing level at either step gives false.
         Map map = (Map) this.wordSetsByKeys.get(s2);
@@ -102,7 +103,7 @@ public final class WordTable implements WordLookup {
     @Override
     public boolean equals(Object obj) {
         // Equality and hash use only entries, since the derived maps follow from them.
-        return obj == this || ((obj instanceof WordTable) && Intrinsics.b(this.entries, ((WordTable) obj).entries));
+        return obj == this || ((obj instanceof WordTable) && Intrinsics.areEqual(this.entries, ((WordTable) obj).entries));
     }
 
     @Override

@@ -4,17 +4,19 @@ import android.content.res.XmlResourceParser;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XmlParserWrapper {
 
     public final XmlResourceParser delegate;
     public final List entries;
 
     /**
-     * Each wrapper gets its own new WordList for entries; delegate goes to Intrinsics.f along with its
+     * Each wrapper gets its own new WordList for entries; delegate goes to Intrinsics.checkNotNullParameter along with its
      * name.
      */
     public XmlParserWrapper(XmlResourceParser delegate) {
-        Intrinsics.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.entries = new WordList();
     }

@@ -6,15 +6,16 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.TranscriptionHolder;
 
 public final class MainWriterRecyclerView extends RecyclerView {
 
   public MainWriterRecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Intrinsics.e(context, "context");
-    Intrinsics.e(attrs, "attrs");
+    Intrinsics.checkNotNullExpressionValue(context, "context");
+    Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
   }
 
   @Override

@@ -2,8 +2,7 @@ package net.lorbetix.write.transliterator;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager {
 
@@ -30,15 +29,15 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
 
   @Override
   public void U0(final RecyclerView recyclerView, int positionStart, int itemCount) {
-    Intrinsics.e(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
     super.U0(recyclerView, positionStart, itemCount);
     k1(() -> runAfterItemAnimations(recyclerView, TranscriptorLayoutManager.this));
   }
 
   @Override
   public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-    Intrinsics.e(recycler, "recycler");
-    Intrinsics.e(state, "state");
+    Intrinsics.checkNotNullExpressionValue(recycler, "recycler");
+    Intrinsics.checkNotNullExpressionValue(state, "state");
     super.onMeasure(recycler, state, widthSpec, heightSpec);
     if (!s0()) {
       w1();
@@ -56,8 +55,8 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
   }
 
   public static final void runAfterItemAnimations(final RecyclerView recyclerView, final TranscriptorLayoutManager layoutManager) {
-    Intrinsics.e(recyclerView, "$recyclerView");
-    Intrinsics.e(layoutManager, "this$0");
+    Intrinsics.checkNotNullExpressionValue(recyclerView, "$recyclerView");
+    Intrinsics.checkNotNullExpressionValue(layoutManager, "this$0");
     final RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
     if (itemAnimator != null) {
       itemAnimator.q(() -> clearItemsChangedAndLayout(layoutManager));
@@ -65,7 +64,7 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
   }
 
   public static final void clearItemsChangedAndLayout(TranscriptorLayoutManager layoutManager) {
-    Intrinsics.e(layoutManager, "this$0");
+    Intrinsics.checkNotNullExpressionValue(layoutManager, "this$0");
     layoutManager.itemsChanged = false;
     layoutManager.v1();
   }

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lorbetix.write.phonemes.R;
 import net.lorbetix.write.settings.ui.PrefsFragment;
 
 import unnamed.CheckHelper;
-import unnamed.Intrinsics;
 import unnamed.DetailStateHolder;
 import unnamed.AdSupportedActivity;
 import unnamed.SpeechManager;
@@ -140,7 +141,7 @@ public final class PrefsActivity extends AdSupportedActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    Intrinsics.e(item, "item");
+    Intrinsics.checkNotNullExpressionValue(item, "item");
     switch (item.getItemId()) {
       case android.R.id.home:
         if (getViewModel().shouldIntercept(this, 0.55)) {
@@ -160,7 +161,7 @@ public final class PrefsActivity extends AdSupportedActivity {
   @Override
   public String getBannerAdUnitId() {
     String string = getString(R.string.banner_ad_unit_id_prefs);
-    Intrinsics.d(string, "getString(R.string.banner_ad_unit_id_prefs)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.banner_ad_unit_id_prefs)");
     return string;
   }
 
@@ -170,12 +171,12 @@ public final class PrefsActivity extends AdSupportedActivity {
     if (viewModel != null) {
       return viewModel;
     }
-    Intrinsics.q("viewModel");
+    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     throw null;
   }
 
   public void setViewModel(PrefsViewModel viewModel) {
-    Intrinsics.e(viewModel, "<set-?>");
+    Intrinsics.checkNotNullExpressionValue(viewModel, "<set-?>");
     this.viewModel = viewModel;
   }
 

@@ -4,21 +4,22 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.internal.DrawingPreviewPlacerView;
 
 import unnamed.BaseKeyboardView;
-import unnamed.Intrinsics;
 
 public final class EmbeddedKeyboardView extends BaseKeyboardView {
 
   public EmbeddedKeyboardView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullExpressionValue(context, "context");
   }
 
   @Override
   public ViewGroup getPreviewParent(DrawingPreviewPlacerView previewPlacer) {
-    Intrinsics.e(previewPlacer, "previewPlacer");
+    Intrinsics.checkNotNullExpressionValue(previewPlacer, "previewPlacer");
     ViewGroup rootViewOverride = this.rootViewOverride;
     return rootViewOverride == null ? super.getPreviewParent(previewPlacer) : rootViewOverride;
   }

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FegeFindView extends ViewGroup implements View.OnClickListener, View.OnLongClickListener {
 
   public FegeFindView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullExpressionValue(context, "context");
   }
 
   @Override

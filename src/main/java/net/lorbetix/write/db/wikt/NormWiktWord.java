@@ -1,6 +1,6 @@
 package net.lorbetix.write.db.wikt;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of table NormWiktWord: the words of one language that share a normalized form. The key is

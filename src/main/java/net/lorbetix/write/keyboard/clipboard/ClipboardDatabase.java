@@ -2,10 +2,11 @@ package net.lorbetix.write.keyboard.clipboard;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppDatabase;
 import unnamed.ClipDataSource;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 import unnamed.PinDao;
 import unnamed.Room;
 

@@ -3,7 +3,8 @@ package net.lorbetix.write.keyboard.legacy;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.KeyboardActionListener;
 import unnamed.KeyboardKey;
 
@@ -11,13 +12,13 @@ public final class LatinKeyboardView extends MyKeyboardView {
 
   public LatinKeyboardView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    Intrinsics.e(context, "context");
-    Intrinsics.e(attrs, "attrs");
+    Intrinsics.checkNotNullExpressionValue(context, "context");
+    Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
   }
 
   @Override
   public boolean onLongPress(KeyboardKey popupKey) {
-    Intrinsics.e(popupKey, "popupKey");
+    Intrinsics.checkNotNullExpressionValue(popupKey, "popupKey");
     int[] codes = popupKey.getCodes();
     // a long press on a key whose first code is -3 sends -100 to the listener instead
     if (codes != null && codes.length != 0 && codes[0] == -3) {

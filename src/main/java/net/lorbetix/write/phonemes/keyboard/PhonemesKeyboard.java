@@ -2,11 +2,12 @@ package net.lorbetix.write.phonemes.keyboard;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ClickAction;
-import unnamed.Intrinsics;
 import unnamed.JvmClassMapping;
 import unnamed.KeyboardSettings;
 import unnamed.KeyboardSetup;
@@ -35,7 +36,7 @@ public final class PhonemesKeyboard extends WriteInputMethodService {
     // Builds the factory that creates the keyboard's view model from the application.
     public static final ViewModelProvider.Factory createViewModelFactory(PhonemesKeyboard keyboard) {
         Application application = keyboard.getApplication();
-        Intrinsics.e(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return new PhonemesViewModelFactory(application);
     }
 
