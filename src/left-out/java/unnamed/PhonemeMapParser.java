@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhonemeMapParser {
     /**
@@ -13,7 +14,7 @@ public abstract class PhonemeMapParser {
         for (String line : (Iterable<String>) lines) {
             String obj = StringUtils2.trim(line).toString();
             // The header line carries no mapping
-            CharMapping mapping = ObjectChecks.equal(obj, "Punctuation,NormalizedForm") ? null : parseEntry(obj);
+            CharMapping mapping = Intrinsics.areEqual(obj, "Punctuation,NormalizedForm") ? null : parseEntry(obj);
             if (mapping != null) {
                 entries.add(mapping);
             }

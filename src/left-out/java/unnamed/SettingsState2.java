@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsState2 implements Gb.d {
     /**
      * Shared instance. Since every field is fixed, any new instance holds the same values as this
@@ -38,7 +40,7 @@ public final class SettingsState2 implements Gb.d {
             return false;
         }
         boolean otherEnabled = ((SettingsState2) other).enabled;
-        return Objects.a(null, null) && Objects.a(null, null) && Objects.a(null, null) && Objects.a(null, null) && Objects.a(null, null);
+        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhonemeDetailRowKt {
     // Tone marks paired with their tone-letter forms.
@@ -210,7 +211,7 @@ public final class PhonemeDetailRowKt {
             NodeUpdater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
             ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
-            if (updater.isInserting() || !Equality.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -412,7 +413,7 @@ public final class PhonemeDetailRowKt {
             NodeUpdater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
             ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
-            if (updater.isInserting() || !Equality.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
