@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public abstract class TextFieldScrollKt {
@@ -44,7 +45,7 @@ public abstract class TextFieldScrollKt {
             break;
          default:
             // Only Horizontal and Vertical are handled. Any other orientation throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return ModifierChainFactory.chain($this$scrollableTextField).then(scrollModifier);

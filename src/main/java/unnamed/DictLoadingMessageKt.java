@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import net.lorbetix.write.db.DatabaseState;
 import net.lorbetix.write.phonemes.R;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DictLoadingMessageKt {
     /**
      * True only for LoadingState; the other four known states give false, and any further subtype
-     * throws NoWhenBranchException instead of silently counting as not loading.
+     * throws NoWhenBranchMatchedException instead of silently counting as not loading.
      */
     public static final boolean isLoading(LoadState2 loadState) {
         Intrinsics.checkNotNullParameter(loadState, "<this>");
@@ -20,7 +21,7 @@ public abstract class DictLoadingMessageKt {
             z = true;
         } else {
             if (!(loadState instanceof LoadState2.DownloadingState) && !(loadState instanceof LoadState2.CancelledState) && !(loadState instanceof LoadState2.FailedState) && !(loadState instanceof LoadState2.FoundState)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             z = false;
         }
@@ -50,7 +51,7 @@ public abstract class DictLoadingMessageKt {
 
     /**
      * Shows a placeholder while the database is being deleted, reset or worked on, and the found
-     * entries once it is Ready. Any other DatabaseState throws NoWhenBranchException.
+     * entries once it is Ready. Any other DatabaseState throws NoWhenBranchMatchedException.
      */
     public static final void dictLoadingOrFoundEntries(final  ValueHolder dbState, final Function2 foundDictEntries, Composer composer, final int $changed) {
         int dirty = $changed;
@@ -87,7 +88,7 @@ public abstract class DictLoadingMessageKt {
                 if (!Intrinsics.areEqual(value, DatabaseState.Ready.INSTANCE)) {
                     current.V(910830092);
                     current.K();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 current.V(910834271);
                 // Shifts the foundDictEntries slot down into the first slot: a mark of 32 becomes

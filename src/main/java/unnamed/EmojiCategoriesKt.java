@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmojiCategoriesKt {
@@ -96,7 +97,7 @@ public abstract class EmojiCategoriesKt {
             case FLAGS:
                 return "";
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class EmojiCategoriesKt {
             case FLAGS:
                 return "";
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -152,7 +153,7 @@ public abstract class EmojiCategoriesKt {
             case FLAGS:
                 return FlagsIcon.getFlags(IconSet.Default.get());
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

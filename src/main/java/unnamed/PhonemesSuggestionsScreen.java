@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class PhonemesSuggestionsScreen extends SuggestionsScreen {
         if (item instanceof SuggestionItem.Transcription) return 'T';
         if (item instanceof SuggestionItem.RecognizedPhoneme) return 'R';
         if (item instanceof SuggestionItem.Candidate) return ((SuggestionItem.Candidate) item).getSuggestion().getKey();
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -60,13 +61,13 @@ public final class PhonemesSuggestionsScreen extends SuggestionsScreen {
         Intrinsics.checkNotNullParameter(item, "item");
         if (item instanceof SuggestionItem.Transcription) return "Transcription";
         if (item instanceof SuggestionItem.RecognizedPhoneme) return "RecognizedPhoneme";
-        if (!(item instanceof SuggestionItem.Candidate)) throw new NoWhenBranchException();
+        if (!(item instanceof SuggestionItem.Candidate)) throw new NoWhenBranchMatchedException();
         Suggestion suggestion = ((SuggestionItem.Candidate) item).getSuggestion();
         if (suggestion instanceof Suggestion.Simple) return "CanddtSimple";
         if (suggestion instanceof Suggestion.WithSuper) return "CanddtWithSuper";
         if (suggestion instanceof Suggestion.Icon) return "CanddtIcon";
         if (suggestion instanceof Suggestion.DividerIcon) return "DivIcon";
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final void renderSuggestions(PhonemesSuggestionsScreen screen, LazyListScope lazyListScope, SuggestionList suggestions, MutableState2 expandedState, KeyboardScreenModel keyboardScreenModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -353,7 +354,7 @@ abstract public class RightSideOfChartKt {
                             if (!(cell instanceof CellModel.UnknownCell)) {
                                 $composer4.startReplaceGroup(-2080529646);
                                 $composer4.endReplaceGroup();
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             $composer4.startReplaceGroup(-2080513769);
                             // Unknown cells are drawn by the caller's renderer, which also

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -382,12 +383,12 @@ public abstract class StandardTranscriptionEvents {
                 ComposerKt.traceEventStart(-2022050598, $dirty, -1,
                         "net.lorbetix.write.ui.transcription.TranscriptionEvent (StandardTranscriptionEvents.kt:691)");
             }
-            // Any other TranscriptionItem subtype throws NoWhenBranchException. The replace group
+            // Any other TranscriptionItem subtype throws NoWhenBranchMatchedException. The replace group
             // is still opened and closed before the throw.
             if (!(ev instanceof TranscriptionItem.Entry)) {
                 $composer.startReplaceGroup(-1199103387);
                 $composer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             $composer.startReplaceGroup(-1199099270);
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
@@ -968,7 +969,7 @@ public abstract class StandardTranscriptionEvents {
     public static final Object itemKeyOf(TranscriptionItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (!(it instanceof TranscriptionItem.Entry)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return it.getIndex();
     }
@@ -979,7 +980,7 @@ public abstract class StandardTranscriptionEvents {
     public static final Object itemContentTypeOf(TranscriptionItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (!(it instanceof TranscriptionItem.Entry)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return 0;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public final class SuggestionItemsContent extends Lambda2Base implements Content
                     if (!(suggestion instanceof Suggestion.DividerIcon)) {
                         composer.startReplaceGroup(-1984572628);
                         composer.endReplaceGroup();
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1984539563);
                     // The rendering lambda is remembered under key 800500589, the same key
@@ -132,7 +133,7 @@ public final class SuggestionItemsContent extends Lambda2Base implements Content
                 // Any other item kind throws after closing its empty group.
                 composer.startReplaceGroup(-1984582720);
                 composer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
