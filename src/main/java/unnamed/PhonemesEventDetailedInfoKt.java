@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public abstract class PhonemesEventDetailedInfoKt {
     /**
      * Renders the currently selected EventDetailState inside an EventDetailedInfoBox. A null
      * selection renders an empty box. A Direct or Indexed selection adds a clickable row and a
-     * menu. Any other subtype throws NoMatchingBranchException.
+     * menu. Any other subtype throws NoWhenBranchMatchedException.
      */
     public static final void EventDetailedInfo(final FontFamily fontFamily, final SuggestionViewModel sm, final State selectedState, final OutputState out, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -152,7 +153,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                             if (!(source instanceof IndexedSource)) {
                                 composer2.V(1387810775);
                                 composer2.K();
-                                throw new NoMatchingBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer2.V(73160241);
                             final AnnotatedString annotatedText = EventDetailTexts.describeIndexed((EventDetailState.Indexed) eventDetailState, (char) 0);
@@ -231,7 +232,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                         } else if (eventDetailState2 != null) {
                             composer2.V(1387775478);
                             composer2.K();
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             composer2.V(75002013);
                             composer2.K();
