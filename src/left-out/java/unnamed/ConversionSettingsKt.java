@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +117,7 @@ public abstract class ConversionSettingsKt {
                 GroupTitleKt.GroupTitleWithSpacing(title, group.getHeaderDetail(), spacingEnd, composer, dirty >> 3 & 0x380);
             }
             composer.K();
-            // Every item must be an OptionItem or a SubHeaderItem. Any other entry throws N51
+            // Every item must be an OptionItem or a SubHeaderItem. Any other entry throws NoWhenBranchMatchedException
             // after composer.K() is called.
             for (ListEntry entry : (List<ListEntry>) group.getItems()) {
                 if (entry instanceof OptionItem) {
@@ -134,7 +135,7 @@ public abstract class ConversionSettingsKt {
                     if (!(entry instanceof SubHeaderItem)) {
                         composer.V(-458036036);
                         composer.K();
-                        throw new N51();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-458021941);
                     SelectPrimaryLangKt.renderAlphaSubHeader((SubHeaderItem) entry, composer, 0);
