@@ -17,7 +17,7 @@ import unnamed.SpeechManager;
 import unnamed.PurchaseInfo;
 import unnamed.BillingClient;
 import unnamed.UserInfo;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.BillingHelper;
 import unnamed.BillingViewModel;
 import unnamed.ViewModelProvider;
