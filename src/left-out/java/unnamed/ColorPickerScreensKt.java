@@ -24,8 +24,8 @@ public abstract class ColorPickerScreensKt {
       // Mask 19 covers both parameter slots and the force bit 0. Under it, 18 means both are
       // unchanged and no forced run was requested, so only then may the body be skipped.
       if ((($dirty & 19) != 18 || !$composer2.getSkipping())) {
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                529427743, $dirty, -1, "com.github.skydoves.colorpickercomposedemo.screens.BrightnessSlider (HsvColorPickerColoredSelectorScreen.kt:129)"
             );
          }
@@ -56,8 +56,8 @@ public abstract class ColorPickerScreensKt {
             $dirty & 112,
             1020
          );
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer2.skipToGroupEnd();
@@ -116,8 +116,8 @@ public abstract class ColorPickerScreensKt {
             expandedState = rememberedState;
          }
 
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                1801871826, $dirty, -1, "com.github.skydoves.colorpickercomposedemo.screens.ExpandableOpacitySlider (HsvColorPickerColoredSelectorScreen.kt:96)"
             );
          }
@@ -136,8 +136,8 @@ public abstract class ColorPickerScreensKt {
                if ((innerChanged & 19) == 18 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  if (ComposeTracing.isTraceInProgress()) {
-                     ComposeTracing.traceEventStart(
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(
                         1701229523,
                         innerChanged,
                         -1,
@@ -147,8 +147,8 @@ public abstract class ColorPickerScreensKt {
 
                   ColorPickerScreensKt.OpacitySubtitleDefault(c, $this$ExpandableSettingsItem.weight(PaddingKt.m(Modifier.Companion,
                      0.0F, 0.0F, ThemeColors.dp(4), 0.0F, 11, null), 1.0F, true), innerComposer, 0);
-                  if (ComposeTracing.isTraceInProgress()) {
-                     ComposeTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -170,8 +170,8 @@ public abstract class ColorPickerScreensKt {
                if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  if (ComposeTracing.isTraceInProgress()) {
-                     ComposeTracing.traceEventStart(
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(
                         -1267230305,
                         innerChanged,
                         -1,
@@ -180,8 +180,8 @@ public abstract class ColorPickerScreensKt {
                   }
 
                   ExpandIndicator.show(headerState, innerComposer, 0);
-                  if (ComposeTracing.isTraceInProgress()) {
-                     ComposeTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -204,8 +204,8 @@ public abstract class ColorPickerScreensKt {
                if ((innerChanged & 131) == 130 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  if (ComposeTracing.isTraceInProgress()) {
-                     ComposeTracing.traceEventStart(
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(
                         -1013960959,
                         innerChanged,
                         -1,
@@ -218,8 +218,8 @@ public abstract class ColorPickerScreensKt {
                   AlphaSliders.alphaSlider($this$ExpandableSettingsItem.align(SizeKt.i(PaddingKt.k(SizeKt.h(Modifier.Companion,
                      0.0F, 1, null), ThemeColors.dp(8), 0.0F, 2, null), ThemeColors.dp(35)), Alignments.Companion.horizontal()), c, 0.0F, 0L, 0.0F,
                      null, 0L, 0L, 0.0F, innerComposer, 0, 508);
-                  if (ComposeTracing.isTraceInProgress()) {
-                     ComposeTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -230,8 +230,8 @@ public abstract class ColorPickerScreensKt {
                return UnitValue.INSTANCE;
             }
          }, $composer2, 54), $composer2, $dirty << 9 & 57344 | 12779526, 78);
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer2.skipToGroupEnd();
@@ -273,8 +273,8 @@ public abstract class ColorPickerScreensKt {
       }
 
       if ((($dirty & 19) != 18 || !$composer2.getSkipping())) {
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                2059368691, $dirty, -1, "com.github.skydoves.colorpickercomposedemo.screens.HsvSubtitle (HsvColorPickerColoredSelectorScreen.kt:121)"
             );
          }
@@ -290,8 +290,8 @@ public abstract class ColorPickerScreensKt {
             $dirty << 3 & 896 | 6,
             8
          );
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer2.skipToGroupEnd();
@@ -326,8 +326,8 @@ public abstract class ColorPickerScreensKt {
       }
 
       if ((($dirty & 19) != 18 || !$composer2.getSkipping())) {
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                1981212339, $dirty, -1, "com.github.skydoves.colorpickercomposedemo.screens.OpacitySubtitle (HsvColorPickerColoredSelectorScreen.kt:112)"
             );
          }
@@ -346,8 +346,8 @@ public abstract class ColorPickerScreensKt {
             $dirty << 3 & 896 | 6,
             8
          );
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer2.skipToGroupEnd();

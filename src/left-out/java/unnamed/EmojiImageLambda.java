@@ -18,12 +18,12 @@ public final class EmojiImageLambda implements SimpleContentSlot {
             $composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(2100992614, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-6.<anonymous> (RenderClipboardHistory.kt:346)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2100992614, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-6.<anonymous> (RenderClipboardHistory.kt:346)");
         }
         BifrostView.Icon(CommonPlatformView2.bitmapController(IconSets.Standard.INSTANCE), RenderScope.resolveString(ResourceIds3.subtitleLabel, $composer, 0), null, 0L, $composer, 0, 12);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -18,12 +18,12 @@ public final class FooterLambda implements SimpleContentSlot {
             $composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1696858928, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-8.<anonymous> (RenderClipboardHistory.kt:373)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1696858928, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-8.<anonymous> (RenderClipboardHistory.kt:373)");
         }
         BifrostView.Icon(QueryValue.getVector(IconSets.Standard.INSTANCE), RenderScope.resolveString(ResourceIds3.emptyLabel, $composer, 0), null, 0L, $composer, 0, 12);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -15,16 +15,16 @@ public final class IconLambda implements SimpleContentSlot {
             $composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(384781694, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-2.<anonymous> (RenderClipboardHistory.kt:124)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(384781694, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-2.<anonymous> (RenderClipboardHistory.kt:124)");
         }
         // Drawn at 16dp with the theme's icon tint. The other icons in this screen pass null and
         // 0L for size and tint.
         BifrostView.Icon(PathParams.painter(IconSets.Standard.INSTANCE), RenderScope.resolveString(ResourceIds3.iconLabel, $composer, 0),
                 androidx.compose.foundation.layout.x.p(androidx.compose.ui.d.c_3, Dimensions.dp(16)), ThemeValues.INSTANCE.colors($composer, ThemeValues.STABLE).iconTint(),
                 $composer, 384, 0);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

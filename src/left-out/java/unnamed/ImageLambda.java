@@ -19,12 +19,12 @@ public final class ImageLambda implements SimpleContentSlot {
             $composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1669008847, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-4.<anonymous> (RenderClipboardHistory.kt:329)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1669008847, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-4.<anonymous> (RenderClipboardHistory.kt:329)");
         }
         BifrostView.Icon(KeyDelegate.outlined(IconSets.Mirrored.Outlined.INSTANCE), RenderScope.resolveString(ResourceIds2.titleLabel, $composer, 0), null, 0L, $composer, 0, 12);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

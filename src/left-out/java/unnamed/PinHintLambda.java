@@ -22,8 +22,8 @@ public final class PinHintLambda implements ScopedContentSlot {
         // Skips only when the scope is reported unchanged, no recompose is forced, and the
         // composer allows skipping.
         if (($dirty2 & 19) != 18 || !$composer.skipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-972325547, $dirty2, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-1.<anonymous> (RenderClipboardHistory.kt:98)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-972325547, $dirty2, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-1.<anonymous> (RenderClipboardHistory.kt:98)");
             }
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             float padding = 8;
@@ -32,8 +32,8 @@ public final class PinHintLambda implements ScopedContentSlot {
             TextAppearance labelStyle = ThemeValues.INSTANCE.typography($composer, ThemeValues.STABLE).labelStyle();
             MaterialText.text("Pin an item to make it appear on top.", itemModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getDefault()), 0L,
                     0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65020);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

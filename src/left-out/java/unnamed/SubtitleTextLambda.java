@@ -18,13 +18,13 @@ public final class SubtitleTextLambda implements SimpleContentSlot {
             $composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1376665821, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-5.<anonymous> (RenderClipboardHistory.kt:342)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1376665821, $changed, -1, "net.lorbetix.keyboard.clipboard.history.ComposableSingletons$RenderClipboardHistoryKt.lambda-5.<anonymous> (RenderClipboardHistory.kt:342)");
         }
         MaterialText.text(RenderScope.resolveString(ResourceIds3.subtitleLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 0, 0, 131070);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -26,8 +26,8 @@ public final class SuggestionItemLambda implements ContentSlot {
         // Skips only when both inputs are reported unchanged, no recompose is forced, and the
         // composer allows skipping.
         if (($dirty & 147) != 146 || !$composer.skipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-2093702118, $dirty, -1, "net.lorbetix.write.ui.transliterator.ComposableSingletons$DefaultSuggestionsBarKt.lambda-1.<anonymous> (DefaultSuggestionsBar.kt:95)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2093702118, $dirty, -1, "net.lorbetix.write.ui.transliterator.ComposableSingletons$DefaultSuggestionsBarKt.lambda-1.<anonymous> (DefaultSuggestionsBar.kt:95)");
             }
             String text = item.getText();
             StyledText annotated = item.getAnnotated();
@@ -50,8 +50,8 @@ public final class SuggestionItemLambda implements ContentSlot {
                     androidx.compose.foundation.layout.t.k(androidx.compose.foundation.b.d(modifier, false, null, null, onClick,
                     7, null), Dimensions.dp(item.getAnnotated().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), null, null, null, 7, null),
                     $composer, 0, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

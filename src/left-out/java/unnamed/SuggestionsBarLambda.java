@@ -19,13 +19,13 @@ public final class SuggestionsBarLambda implements ContentSlot {
         }
         // Skips only when both inputs are reported unchanged and the composer allows skipping.
         if (($dirty & 147) != 146 || !$composer.skipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-204416644, $dirty, -1, "net.lorbetix.write.ui.transliterator.ComposableSingletons$DefaultSuggestionsBarKt.lambda-2.<anonymous> (DefaultSuggestionsBar.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-204416644, $dirty, -1, "net.lorbetix.write.ui.transliterator.ComposableSingletons$DefaultSuggestionsBarKt.lambda-2.<anonymous> (DefaultSuggestionsBar.kt:107)");
             }
             // 126 keeps the change bits of both inputs and drops bit 0 before passing them on.
             ToolbarMenuItemKt.ToolbarMenuItem($this$KbSuggestions, it, $composer, $dirty & 126);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -31,8 +31,8 @@ public abstract class CardTopRowKt {
       // Skip only when all four slots report same (1170 under mask 1171), the force bit 0 is
       // clear, and the composer allows skipping.
       if ((($dirty & 1171) != 1170 || !$composer2.getSkipping())) {
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-2128096014, $dirty, -1, "net.lorbetix.write.ui.card.CardTopRow (CardTopRow.kt:9)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2128096014, $dirty, -1, "net.lorbetix.write.ui.card.CardTopRow (CardTopRow.kt:9)");
          }
 
          String toggleLabel = StringResources.get(ResourceIds.CARD_TITLE, $composer2, 0);
@@ -50,8 +50,8 @@ public abstract class CardTopRowKt {
             $composer2,
             $dirty & 14 | $dirty << 3 & 896 | $dirty << 3 & 7168 | $dirty << 3 & 57344
          );
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer2.skipToGroupEnd();
