@@ -26,12 +26,12 @@ public final class PhonemeDetailRowKt {
             }
             // 157027768 matches the key passed to composableLambda in
             // transcriptionTextWithLanguageTitle.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(157027768, i, -1, "com.example.write.phonemes.keyboard.detail.TranscriptionTextWithLanguageTitle.<anonymous> (PhonemeDetailRow.kt:104)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(157027768, i, -1, "com.example.write.phonemes.keyboard.detail.TranscriptionTextWithLanguageTitle.<anonymous> (PhonemeDetailRow.kt:104)");
             }
             PhonemeDetailRowKt.transcriptionTextSmallAlias(this.text, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -63,8 +63,8 @@ public final class PhonemeDetailRowKt {
         if ((dirty & 147) == 146 && current.isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(832627925, dirty, -1, "com.example.write.phonemes.keyboard.detail.TranscriptionTextWithLanguageTitle (PhonemeDetailRow.kt:99)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(832627925, dirty, -1, "com.example.write.phonemes.keyboard.detail.TranscriptionTextWithLanguageTitle (PhonemeDetailRow.kt:99)");
             }
             current.startReplaceGroup(-972870562);
             String title;
@@ -78,8 +78,8 @@ public final class PhonemeDetailRowKt {
             current.endReplaceGroup();
             // A null title passes no title text, so only the transcription is drawn.
             Container.labeled(ComposableLambdas.composableLambda(157027768, true, new TranscriptionTextWithLanguageTitle(styledText), current, 54), title != null ? TextColors.of(title) : null, androidx.compose.foundation.layout.x.d(androidx.compose.ui.d.c_3, 0.0f, 1, null), current, 390, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope re-runs this function with the same arguments when its state is
@@ -141,8 +141,8 @@ public final class PhonemeDetailRowKt {
             if ((i2 & 8) != 0) {
                 code = -1;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(172825721, dirty, -1, "com.example.write.phonemes.keyboard.detail.IconAndText (PhonemeDetailRow.kt:120)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(172825721, dirty, -1, "com.example.write.phonemes.keyboard.detail.IconAndText (PhonemeDetailRow.kt:120)");
             }
             final InputViewCallbacks inputViewCallbacks = (InputViewCallbacks) current.consume(InputLocals.callbacks());
             current.startReplaceGroup(1477229210);
@@ -224,8 +224,8 @@ public final class PhonemeDetailRowKt {
             // 24576 >> 9 = 48 goes to slot 1. styledText: 3072 >> 3 = 384 goes to slot 2.
             transcriptionTextWithLanguageTitle(keyboardScreenModel, code, styledText, current, ((dirty >> 3) & 896) | ((dirty >> 3) & 14) | ((dirty >> 9) & 112));
             current.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -279,14 +279,14 @@ public final class PhonemeDetailRowKt {
             if (descriptionDefaulted != 0) {
                 description = null;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1510894371, dirty, -1, "com.example.write.phonemes.keyboard.detail.LeadingIcon (PhonemeDetailRow.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1510894371, dirty, -1, "com.example.write.phonemes.keyboard.detail.LeadingIcon (PhonemeDetailRow.kt:87)");
             }
             // The icon is padded by 8 dp, sized to 16 dp and drawn at alpha 0.77. 384 marks the
             // modifier slot as static.
             IconComposable.show(icon, description, Alphas.alpha(androidx.compose.foundation.layout.x.p(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3, DpUnits.of(8), 0.0f, 0.0f, 0.0f, 14, null), DpUnits.of(16)), 0.77f), 0L, current, (dirty & 14) | 384 | (dirty & 112), 8);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope update = current.endRestartGroup();
@@ -313,14 +313,14 @@ public final class PhonemeDetailRowKt {
         if ((dirty & 3) == 2 && current.isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2119594420, dirty, -1, "com.example.write.phonemes.keyboard.detail.LeadingIcon (PhonemeDetailRow.kt:142)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2119594420, dirty, -1, "com.example.write.phonemes.keyboard.detail.LeadingIcon (PhonemeDetailRow.kt:142)");
             }
             IconSet.Standard iconSet = IconSet.Standard.INSTANCE;
             // An unknown code (-1) gets the placeholder icon.
             leadingIcon(s == -1 ? PlaceholderPainters.of(iconSet) : IconPainters.of(iconSet), null, current, 0, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope update = current.endRestartGroup();
@@ -350,14 +350,14 @@ public final class PhonemeDetailRowKt {
         if ((dirty & 19) == 18 && current.isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-37843745, dirty, -1, "com.example.write.phonemes.keyboard.detail.PhonemeDetailRow (PhonemeDetailRow.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-37843745, dirty, -1, "com.example.write.phonemes.keyboard.detail.PhonemeDetailRow (PhonemeDetailRow.kt:47)");
             }
             // Only the first segment is shown. With no segments, nothing is drawn.
             final PhonemeSegment phonemeSegment = (PhonemeSegment) CollectionUtils.firstOrNull(snapshot.getSegments());
             if (phonemeSegment == null) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // The empty path still closes the restart group and registers a restart scope, so
                 // the composer stays balanced.
@@ -437,8 +437,8 @@ public final class PhonemeDetailRowKt {
             current.endReplaceGroup();
             MaterialText.text(str, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.typography(current, ThemeValues.STABLE).secondaryStyle(), current, 48, 0, 65532);
             current.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope update2 = current.endRestartGroup();
@@ -461,13 +461,13 @@ public final class PhonemeDetailRowKt {
         if ((dirty & 3) == 2 && current.isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-484110078, dirty, -1, "com.example.write.phonemes.keyboard.detail.TranscriptionTextSmall (PhonemeDetailRow.kt:111)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-484110078, dirty, -1, "com.example.write.phonemes.keyboard.detail.TranscriptionTextSmall (PhonemeDetailRow.kt:111)");
             }
             // The transcription is truncated with an ellipsis.
             MaterialText.annotatedText(styledText, androidx.compose.ui.d.c_3, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowHolder.companion.ellipsis(), false, 1, 0, null, null, ThemeValues.INSTANCE.typography(current, ThemeValues.STABLE).smallStyle(), current, (dirty & 14) | 48, 3120, 120828);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope update = current.endRestartGroup();
