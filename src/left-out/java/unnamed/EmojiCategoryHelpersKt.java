@@ -6,8 +6,8 @@ public abstract class EmojiCategoryHelpersKt {
 
     public static final String title(EmojiCategory emojiCategory, ComposeScope composer, int i) {
         Intrinsics.checkNotNull(emojiCategory, "<this>");
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(934905171, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(934905171, i, -1,
                     "example.keyboard.app.ime.media.emoji.title (EmojiCategoryComposeHelpers.kt:51)");
         }
         String title;
@@ -67,16 +67,16 @@ public abstract class EmojiCategoryHelpersKt {
                 composer.endGroup();
                 throw new UnknownCategoryException();
         }
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return title;
     }
 
     public static final String categoryTitle(EmojiGroup emojiGroup, ComposeScope composer, int i) {
         Intrinsics.checkNotNull(emojiGroup, "");
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(1035365141, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1035365141, i, -1,
                     "example.keyboard.app.ime.media.emoji.categoryTitle (EmojiCategoryComposeHelpers.kt:36)");
         }
         String title = emojiGroup.getTitle();
@@ -129,8 +129,8 @@ public abstract class EmojiCategoryHelpersKt {
                     break;
             }
         }
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return title;
     }
