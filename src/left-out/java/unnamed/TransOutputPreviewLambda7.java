@@ -23,13 +23,13 @@ public final class TransOutputPreviewLambda7 implements Sj0 {
         androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
         // Emits a box node that holds the padded output preview
         jU0 policy = Nl.h(B4.a_4.o(), false);
-        int hash = sC.a(composer, 0);
+        int hash = ComposablesKt.a(composer, 0);
         SD locals = composer.H();
         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
         cD.a node = cD.b_4;
         Cj0 factory = node.a();
         if (!(composer.w() instanceof Dd)) {
-            sC.c();
+            ComposablesKt.c();
         }
         composer.u();
         if (composer.p()) {

@@ -115,13 +115,13 @@ public abstract class ClickableResultKt {
          }
 
          jU0 measurePolicy = Nl.h(B4.a_4.e(), false);
-         int compositeKeyHash = sC.a($composer, 0);
+         int compositeKeyHash = ComposablesKt.a($composer, 0);
          SD localMap = $composer.H();
          androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
          cD.a factories = cD.b_4;
          Cj0 factory = factories.a();
          if (!($composer.w() instanceof Dd)) {
-            sC.c();
+            ComposablesKt.c();
          }
 
          $composer.u();

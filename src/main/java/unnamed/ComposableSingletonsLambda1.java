@@ -37,13 +37,13 @@ public final class ComposableSingletonsLambda1 implements Function2 {
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             // The row spaces its children 8 apart.
             jU0 measurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.m(Dp.l(8)), B4.a_4.i(), composer, 54);
-            int compositeKeyHash = sC.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
             SD localMap = composer.H();
             androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(composer, modifier);
             cD.a nodeCompanion = cD.b_4;
             Function0 nodeConstructor = nodeCompanion.a();
             if(!(composer.w() instanceof Applier)) {
-                sC.c();
+                ComposablesKt.c();
             }
 
             // composer.u() opens the node and composer.S() closes it. Any early return between

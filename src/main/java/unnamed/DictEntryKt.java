@@ -174,14 +174,14 @@ public abstract class DictEntryKt {
             int dirtyShift3 = dirty >> 3;
             B4.a alignment = B4.a_4;
             jU0 measurePolicy = Nl.h(alignment.o(), false);
-            int hash = sC.a(composerStartRestartGroup, 0);
+            int hash = ComposablesKt.a(composerStartRestartGroup, 0);
             SD localMap = composerStartRestartGroup.H();
             androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, actualModifier);
             cD.a composeNodeCompanion = cD.b_4;
             Cj0 constructor = composeNodeCompanion.a();
-            // sC.c() is called when w() is not a Dd. Composition then carries on into u().
+            // ComposablesKt.c() is called when w() is not a Dd. Composition then carries on into u().
             if (!(composerStartRestartGroup.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             composerStartRestartGroup.u();
             if (composerStartRestartGroup.p()) {
@@ -693,14 +693,14 @@ public abstract class DictEntryKt {
                     jU0 measurePolicy = androidx.compose.foundation.layout.f.a(
                             androidx.compose.foundation.layout.c.a.m(Dp.l(2)), B4.a_4.k(), composerStartRestartGroup,
                             6);
-                    int hash = sC.a(composerStartRestartGroup, 0);
+                    int hash = ComposablesKt.a(composerStartRestartGroup, 0);
                     SD localMap = composerStartRestartGroup.H();
                     androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup,
                             paddingModifier);
                     cD.a composeNodeCompanion = cD.b_4;
                     Cj0 constructor = composeNodeCompanion.a();
                     if (!(composerStartRestartGroup.w() instanceof Dd)) {
-                        sC.c();
+                        ComposablesKt.c();
                     }
                     composerStartRestartGroup.u();
                     if (composerStartRestartGroup.p()) {
@@ -777,14 +777,14 @@ public abstract class DictEntryKt {
                 jU0 measurePolicy = androidx.compose.foundation.layout.f.a(
                         androidx.compose.foundation.layout.c.a.m(Dp.l(spacing)), B4.a_4.k(), composerStartRestartGroup,
                         6);
-                int hash = sC.a(composerStartRestartGroup, 0);
+                int hash = ComposablesKt.a(composerStartRestartGroup, 0);
                 SD localMap = composerStartRestartGroup.H();
                 androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup,
                         paddingModifier);
                 cD.a composeNodeCompanion = cD.b_4;
                 Cj0 constructor = composeNodeCompanion.a();
                 if (!(composerStartRestartGroup.w() instanceof Dd)) {
-                    sC.c();
+                    ComposablesKt.c();
                 }
                 composerStartRestartGroup.u();
                 if (composerStartRestartGroup.p()) {
@@ -867,13 +867,13 @@ public abstract class DictEntryKt {
                         Uj0 sensesSlot = senses;
                         jU0 measurePolicy = androidx.compose.foundation.layout.f.a(
                                 androidx.compose.foundation.layout.c.a.f(), B4.a_4.k(), innerComposer, 0);
-                        int hash = sC.a(innerComposer, 0);
+                        int hash = ComposablesKt.a(innerComposer, 0);
                         SD localMap = innerComposer.H();
                         androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(innerComposer, companion);
                         cD.a composeNodeCompanion = cD.b_4;
                         Cj0 constructor = composeNodeCompanion.a();
                         if (!(innerComposer.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
                         innerComposer.u();
                         if (innerComposer.p()) {

@@ -28,14 +28,14 @@ public final class DictStatusLambda3 implements Uj0 {
         }
         androidx.compose.ui.d it = androidx.compose.foundation.layout.t.i(androidx.compose.ui.d.c_3, Dp.l(16));
         jU0 measurePolicy$iv = Nl.h(B4.a_4.o(), false);
-        int compositeKeyHash$iv = sC.a($composer, 0);
+        int compositeKeyHash$iv = ComposablesKt.a($composer, 0);
         SD localMap$iv = $composer.H();
         androidx.compose.ui.d materialized$iv = androidx.compose.ui.c.e($composer, it);
         cD.a companion$iv$iv = cD.b_4;
         Cj0 factory$iv$iv = companion$iv$iv.a();
-        // sC.c() is called when the applier is not a Dd.
+        // ComposablesKt.c() is called when the applier is not a Dd.
         if (!($composer.w() instanceof Dd)) {
-            sC.c();
+            ComposablesKt.c();
         }
         $composer.u();
         // While inserting, the node is created from the factory. Otherwise J() reuses the existing

@@ -65,15 +65,15 @@ public abstract class EmojiCategoriesTabRowKt {
          androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
          B4.a alignment = B4.a_4;
          jU0 measurePolicy = androidx.compose.foundation.layout.u.b(horizontalArrangement, alignment.l(), $composer, 54);
-         int compositeKeyHash = sC.a($composer, 0);
+         int compositeKeyHash = ComposablesKt.a($composer, 0);
          SD localMap = $composer.H();
          androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e($composer, modifier);
          cD.a node = cD.b_4;
          Cj0 factory = node.a();
-         // The emitted layout node expects a Dd applier, and any other applier goes through sC.c()
+         // The emitted layout node expects a Dd applier, and any other applier goes through ComposablesKt.c()
          // first.
          if (!($composer.w() instanceof Dd)) {
-            sC.c();
+            ComposablesKt.c();
          }
 
          // The node group opened here is closed by the S() call after the trailing slot. Either a
@@ -105,12 +105,12 @@ public abstract class EmojiCategoriesTabRowKt {
          // widths. The scroll state passed here starts at 0.
          androidx.compose.ui.d tabsModifier = androidx.compose.foundation.e.b(Nt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.t.k(rowScope.a(androidx.compose.ui.d.c_3, 1.0F, true), 0.0F, Dp.l(2), 1, null), yv.q(yv.A($composer.C(wG.a())), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
          jU0 tabsMeasurePolicy = androidx.compose.foundation.layout.u.b(arrangement.e(), alignment.l(), $composer, 54);
-         int tabsCompositeKeyHash = sC.a($composer, 0);
+         int tabsCompositeKeyHash = ComposablesKt.a($composer, 0);
          SD tabsLocalMap = $composer.H();
          androidx.compose.ui.d tabsMaterializedModifier = androidx.compose.ui.c.e($composer, tabsModifier);
          Cj0 tabsFactory = node.a();
          if (!($composer.w() instanceof Dd)) {
-            sC.c();
+            ComposablesKt.c();
          }
 
          $composer.u();

@@ -59,14 +59,14 @@ public abstract class FakeKeyboardRow {
             }
 
             jU0 row = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.b(), B4.a_4.i(), composer1, 54);
-            int hash = sC.a(composer1, 0);
+            int hash = ComposablesKt.a(composer1, 0);
             SD present = composer1.H();
             androidx.compose.ui.d target = androidx.compose.ui.c.e(composer1, modifier1);
             cD.a nodeCompanion = cD.b_4;
             Cj0 constructor = nodeCompanion.a();
 
             if (!(composer1.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
 
             composer1.u();
@@ -159,13 +159,13 @@ public abstract class FakeKeyboardRow {
             B4.a alignment = B4.a_4;
             androidx.compose.ui.d fillBox = androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.x.y(modifierCompanion, alignment.l(), false, 2, null), 0.0F, 1, null);
             jU0 measurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.d(), alignment.l(), composer1, 54);
-            int compoundKeyHash = sC.a(composer1, 0);
+            int compoundKeyHash = ComposablesKt.a(composer1, 0);
             SD compositionLocalMap = composer1.H();
             androidx.compose.ui.d thisElement = androidx.compose.ui.c.e(composer1, fillBox);
             cD.a nodeCompanion = cD.b_4;
             Cj0 constructor = nodeCompanion.a();
             if (!(composer1.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             composer1.u();
             if (composer1.p()) {
@@ -426,13 +426,13 @@ public abstract class FakeKeyboardRow {
                         uc1 padding = finalContentPadding;
                         Uj0 buttonContent = content;
                         jU0 boxPolicy = Nl.h(B4.a_4.o(), true);
-                        int currentHash = sC.a(composer2, 0);
+                        int currentHash = ComposablesKt.a(composer2, 0);
                         SD compositionLocalMap = composer2.H();
                         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer2, modifierWithClickable);
                         cD.a nodeCompanion = cD.b_4;
                         Cj0 constructor = nodeCompanion.a();
                         if (!(composer2.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
 
                         composer2.u();

@@ -33,13 +33,13 @@ public final class IcBttnLayoutContent implements Sj0 {
             B4.c verticalAlignment = B4.a_4.i();
             Uj0 rowContent = this.content;
             jU0 measurePolicy = androidx.compose.foundation.layout.u.b(arrangement, verticalAlignment, composer, 54);
-            int currentHash = sC.a(composer, 0);
+            int currentHash = ComposablesKt.a(composer, 0);
             SD compositionLocalMap = composer.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, next);
             cD.a nodeCompanion = cD.b_4;
             Cj0 constructor = nodeCompanion.a();
             if (!(composer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
 
             composer.u();

@@ -200,15 +200,15 @@ public abstract class OutputMenu1Kt {
                         Sj0 menuContent = content;
                         androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
                         jU0 measurePolicy = Nl.h(B4.a_4.o(), false);
-                        int compositeKeyHash = sC.a(iconComposer, 0);
+                        int compositeKeyHash = ComposablesKt.a(iconComposer, 0);
                         SD localMap = iconComposer.H();
                         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(iconComposer, companion);
                         cD.a nodeCompanion = cD.b_4;
                         Cj0 factory = nodeCompanion.a();
                         // The node may only be created under an applier of type Dd; any other
-                        // applier goes through sC.c() first.
+                        // applier goes through ComposablesKt.c() first.
                         if (!(iconComposer.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
                         iconComposer.u();
                         // On insert the layout node is created from the factory; on later passes

@@ -38,13 +38,13 @@ public abstract class PhonemeLanguageSpinnerKt {
             // Mask 1 leaves the 0.0f at its default.
             androidx.compose.ui.d rowModifier = androidx.compose.foundation.layout.x.h(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.m(Dp.l(0)), Alignment.Companion.i(), $composer, 54);
-            int compositeKeyHash = sC.a($composer, 0);
+            int compositeKeyHash = ComposablesKt.a($composer, 0);
             SD localMap = $composer.H();
             androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e($composer, rowModifier);
             cD.a nodeCompanion = cD.b_4;
             Function0 constructor = nodeCompanion.a();
             if (!($composer.w() instanceof Applier)) {
-                sC.c();
+                ComposablesKt.c();
             }
             $composer.u();
             if ($composer.p()) {
@@ -230,13 +230,13 @@ public abstract class PhonemeLanguageSpinnerKt {
             // Mask 7 leaves the first three arguments at their defaults; only onClick is supplied.
             androidx.compose.ui.d modifierClickable = androidx.compose.foundation.b.d(modifier, false, null, null, onClick, 7, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), $composer, 54);
-            int compositeKeyHash = sC.a($composer, 0);
+            int compositeKeyHash = ComposablesKt.a($composer, 0);
             SD localMap = $composer.H();
             androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e($composer, modifierClickable);
             cD.a nodeCompanion = cD.b_4;
             Function0 constructor = nodeCompanion.a();
             if (!($composer.w() instanceof Applier)) {
-                sC.c();
+                ComposablesKt.c();
             }
             $composer.u();
             if ($composer.p()) {

@@ -54,13 +54,13 @@ public abstract class RandomWordCardKt {
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
             androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.x.h(companion, 0.0f, 1, null);
             jU0 rowMeasurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.e(), B4.a_4.l(), $composer, 0);
-            int hash = sC.a($composer, 0);
+            int hash = ComposablesKt.a($composer, 0);
             SD compositionContext = $composer.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, fillModifier);
             cD.a nodeCompanion = cD.b_4;
             Cj0 constructor = nodeCompanion.a();
             if (!($composer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
 
             $composer.u();
@@ -413,13 +413,13 @@ public abstract class RandomWordCardKt {
                     short s2 = itemLang;
                     Cj0 cj = onSelect;
                     jU0 rowMeasurePolicy = androidx.compose.foundation.layout.u.b(horizontal, centerVertically, composer, 54);
-                    int hash = sC.a(composer, 0);
+                    int hash = ComposablesKt.a(composer, 0);
                     SD compositionContext = composer.H();
                     androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, companion);
                     cD.a nodeCompanion = cD.b_4;
                     Cj0 constructor = nodeCompanion.a();
                     if (!(composer.w() instanceof Dd)) {
-                        sC.c();
+                        ComposablesKt.c();
                     }
                     composer.u();
                     if (composer.p()) {
@@ -554,13 +554,13 @@ public abstract class RandomWordCardKt {
                     Sj0 sj = optionsDropdown;
                     Uj0 uj = renderWord;
                     jU0 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(vertical, start, composer, 54);
-                    int hash = sC.a(composer, 0);
+                    int hash = ComposablesKt.a(composer, 0);
                     SD compositionContext = composer.H();
                     androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, companion);
                     cD.a nodeCompanion = cD.b_4;
                     Cj0 constructor = nodeCompanion.a();
                     if (!(composer.w() instanceof Dd)) {
-                        sC.c();
+                        ComposablesKt.c();
                     }
                     composer.u();
                     if (composer.p()) {
@@ -650,13 +650,13 @@ public abstract class RandomWordCardKt {
                 ComposerKt.S(1532159873, $dirty, -1, "net.lorbetix.write.ui.card.WordAndDef (RandomWordCard.kt:100)");
             }
             jU0 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), B4.a_4.k(), $composer, 0);
-            int hash = sC.a($composer, 0);
+            int hash = ComposablesKt.a($composer, 0);
             SD compositionContext = $composer.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             cD.a nodeCompanion = cD.b_4;
             Cj0 constructor = nodeCompanion.a();
             if (!($composer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
 
             $composer.u();

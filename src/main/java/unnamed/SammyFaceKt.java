@@ -112,13 +112,13 @@ public abstract class SammyFaceKt {
                         String labelText = label;
                         String ipaText = ipa;
                         jU0 measurePolicy = androidx.compose.foundation.layout.u.b(arrangement, alignment, rowComposer, 54);
-                        int compositeKeyHash = sC.a(rowComposer, 0);
+                        int compositeKeyHash = ComposablesKt.a(rowComposer, 0);
                         SD localMap = rowComposer.H();
                         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(rowComposer, modifierCompanion);
                         cD.a nodeCompanion = cD.b_4;
                         Cj0 constructor = nodeCompanion.a();
                         if (!(rowComposer.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
                         rowComposer.u();
                         if (rowComposer.p()) {
@@ -255,13 +255,13 @@ public abstract class SammyFaceKt {
                         Cj0 click = onClick;
                         String labelText = label;
                         jU0 measurePolicy = androidx.compose.foundation.layout.u.b(arrangement, alignment, rowComposer, 54);
-                        int compositeKeyHash = sC.a(rowComposer, 0);
+                        int compositeKeyHash = ComposablesKt.a(rowComposer, 0);
                         SD localMap = rowComposer.H();
                         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(rowComposer, modifierCompanion);
                         cD.a nodeCompanion = cD.b_4;
                         Cj0 constructor = nodeCompanion.a();
                         if (!(rowComposer.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
                         rowComposer.u();
                         if (rowComposer.p()) {
@@ -399,13 +399,13 @@ public abstract class SammyFaceKt {
             }
             B4.a alignmentCompanion = B4.a_4;
             jU0 measurePolicy = Nl.h(alignmentCompanion.o(), false);
-            int compositeKeyHash = sC.a(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
             SD localMap = restartComposer.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             cD.a nodeCompanion = cD.b_4;
             Cj0 constructor = nodeCompanion.a();
             if (!(restartComposer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             restartComposer.u();
             if (restartComposer.p()) {
@@ -451,12 +451,12 @@ public abstract class SammyFaceKt {
             // siblings rather than nested.
             restartComposer.S();
             jU0 menuMeasurePolicy = Nl.h(alignmentCompanion.o(), false);
-            int menuKeyHash = sC.a(restartComposer, 0);
+            int menuKeyHash = ComposablesKt.a(restartComposer, 0);
             SD menuLocalMap = restartComposer.H();
             androidx.compose.ui.d menuMaterialized = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
             Cj0 menuConstructor = nodeCompanion.a();
             if (!(restartComposer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             restartComposer.u();
             if (restartComposer.p()) {
@@ -603,13 +603,13 @@ public abstract class SammyFaceKt {
                         Uj0 throatContent = throat;
                         jU0 measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
                                 horizontalAlignment, columnComposer, 54);
-                        int compositeKeyHash = sC.a(columnComposer, 0);
+                        int compositeKeyHash = ComposablesKt.a(columnComposer, 0);
                         SD localMap = columnComposer.H();
                         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(columnComposer, columnModifier);
                         cD.a nodeCompanion = cD.b_4;
                         Cj0 constructor = nodeCompanion.a();
                         if (!(columnComposer.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
                         columnComposer.u();
                         if (columnComposer.p()) {
@@ -636,12 +636,12 @@ public abstract class SammyFaceKt {
                                 0.0F, 1, null);
                         jU0 rowMeasurePolicy = androidx.compose.foundation.layout.u.b(arrangementCompanion.e(),
                                 alignmentCompanion.l(), columnComposer, 0);
-                        int rowKeyHash = sC.a(columnComposer, 0);
+                        int rowKeyHash = ComposablesKt.a(columnComposer, 0);
                         SD rowLocalMap = columnComposer.H();
                         androidx.compose.ui.d rowMaterialized = androidx.compose.ui.c.e(columnComposer, rowModifier);
                         Cj0 rowConstructor = nodeCompanion.a();
                         if (!(columnComposer.w() instanceof Dd)) {
-                            sC.c();
+                            ComposablesKt.c();
                         }
                         columnComposer.u();
                         if (columnComposer.p()) {

@@ -26,14 +26,14 @@ public final class TransOutputPreviewLambda5 implements Uj0 {
         // Emits a box node that holds the sample text
         jU0 policy = Nl.h(B4.a_4.o(), false);
         // hash and locals are captured before the node opens and are written into it below.
-        int hash = sC.a(composer, 0);
+        int hash = ComposablesKt.a(composer, 0);
         SD locals = composer.H();
         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
         cD.a node = cD.b_4;
         Cj0 factory = node.a();
-        // sC.c() is called when the applier is not a Dd.
+        // ComposablesKt.c() is called when the applier is not a Dd.
         if (!(composer.w() instanceof Dd)) {
-            sC.c();
+            ComposablesKt.c();
         }
         composer.u();
         // While inserting, the node is built from factory; otherwise the existing node is reused.

@@ -772,13 +772,13 @@ public abstract class VowelChartKt {
             }
             jU0 layoutPolicy = (jU0) measurePolicy;
             composer.K();
-            int compositeKeyHash = sC.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
             SD localMap = composer.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
             cD.a nodeCompanion = cD.b_4;
             Cj0 factory = nodeCompanion.a();
             if (!(composer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             composer.u();
             if (composer.p()) {
@@ -803,12 +803,12 @@ public abstract class VowelChartKt {
                     resolvedScrollState, scrollEnabled, null, false, 12, null);
             B4.a alignmentCompanion = B4.a_4;
             jU0 scrollBoxPolicy = Nl.h(alignmentCompanion.e(), false);
-            int scrollBoxKeyHash = sC.a(composer, 0);
+            int scrollBoxKeyHash = ComposablesKt.a(composer, 0);
             SD scrollBoxLocalMap = composer.H();
             androidx.compose.ui.d scrollBoxModifier = androidx.compose.ui.c.e(composer, scrollModifier);
             Cj0 scrollBoxFactory = nodeCompanion.a();
             if (!(composer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             composer.u();
             if (composer.p()) {
@@ -842,12 +842,12 @@ public abstract class VowelChartKt {
             // then the outer layout, the reverse of the order they were opened.
             composer.S();
             jU0 plainBoxPolicy = Nl.h(alignmentCompanion.e(), false);
-            int plainBoxKeyHash = sC.a(composer, 0);
+            int plainBoxKeyHash = ComposablesKt.a(composer, 0);
             SD plainBoxLocalMap = composer.H();
             androidx.compose.ui.d plainBoxModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
             Cj0 plainBoxFactory = nodeCompanion.a();
             if (!(composer.w() instanceof Dd)) {
-                sC.c();
+                ComposablesKt.c();
             }
             composer.u();
             if (composer.p()) {

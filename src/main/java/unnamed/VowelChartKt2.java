@@ -216,13 +216,13 @@ public abstract class VowelChartKt2 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered2;
             restartComposer.K();
-            int compositeKeyHash = sC.a(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
             SD localMap = restartComposer.H();
             Modifier materialized = ComposedModifierKt.e(restartComposer, companion);
             cD.a nodeFactory = cD.b_4;
             Function0 factory = nodeFactory.a();
             if (!(restartComposer.w() instanceof Applier)) {
-                sC.c();
+                ComposablesKt.c();
             }
             restartComposer.u();
             if (restartComposer.p()) {
@@ -399,13 +399,13 @@ public abstract class VowelChartKt2 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             restartComposer.K();
-            int compositeKeyHash = sC.a(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
             SD localMap = restartComposer.H();
             Modifier materialized = ComposedModifierKt.e(restartComposer, modifier);
             cD.a nodeFactory = cD.b_4;
             Function0 factory = nodeFactory.a();
             if (!(restartComposer.w() instanceof Applier)) {
-                sC.c();
+                ComposablesKt.c();
             }
             restartComposer.u();
             if (restartComposer.p()) {
@@ -441,12 +441,12 @@ public abstract class VowelChartKt2 {
             // flags.
             VowelLabelsKt.VowelLabels(companion, labelSize, labelAlignment, onSelect, restartComposer, (shifted & 112) | 6 | (shifted & 896));
             MeasurePolicy boxPolicy = BoxKt.h(Alignment.a_4.o(), false);
-            int boxKeyHash = sC.a(restartComposer, 0);
+            int boxKeyHash = ComposablesKt.a(restartComposer, 0);
             SD boxLocalMap = restartComposer.H();
             Modifier boxModifier = ComposedModifierKt.e(restartComposer, companion);
             Function0 boxFactory = nodeFactory.a();
             if (!(restartComposer.w() instanceof Applier)) {
-                sC.c();
+                ComposablesKt.c();
             }
             restartComposer.u();
             if (restartComposer.p()) {
