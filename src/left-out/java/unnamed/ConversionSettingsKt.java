@@ -156,7 +156,7 @@ public abstract class ConversionSettingsKt {
 
     // Re-enters the group on recomposition with the forced change flag set.
     public static final Unit restartOptionGroup(final Xx scope, final LanguageSettings settings, final OptionGroup group, final float spacingEnd, final float spacingTop, final Ej0 onSelect, final int changed, final Composer composer, final int force) {
-        renderOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, composer, vx1.a(changed | 1));
+        renderOptionGroup(scope, settings, group, spacingEnd, spacingTop, onSelect, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -224,7 +224,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit restartTranscriptionOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
-        renderTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
+        renderTranscriptionOptions(scope, settings, groups, spacingEnd, spacingTop, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -298,7 +298,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit restartTranscriptionOpts(final Xx scope, final LanguageSettings settings, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
-        renderTranscriptionOpts(scope, settings, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
+        renderTranscriptionOpts(scope, settings, spacingEnd, spacingTop, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -453,7 +453,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit restartTranslitOrTranscriptLanguage(final LanguageSettings settings, final Uj0 extraContent, final int changed, final int defaults, final Composer composer, final int force) {
-        renderTranslitOrTranscriptLanguage(settings, extraContent, composer, vx1.a(changed | 1), defaults);
+        renderTranslitOrTranscriptLanguage(settings, extraContent, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -534,7 +534,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit restartLanguageOption(final float spacingEnd, final float spacingTop, final Ej0 onSelect, final OptionItem option, final short selectedLangCode, final int changed, final Composer composer, final int force) {
-        renderLanguageOption(spacingEnd, spacingTop, onSelect, option, selectedLangCode, composer, vx1.a(changed | 1));
+        renderLanguageOption(spacingEnd, spacingTop, onSelect, option, selectedLangCode, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -595,7 +595,7 @@ public abstract class ConversionSettingsKt {
     }
 
     public static final Unit restartTransliterationOptions(final Xx scope, final LanguageSettings settings, final OptionGroupList groups, final float spacingEnd, final float spacingTop, final int changed, final Composer composer, final int force) {
-        renderTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, composer, vx1.a(changed | 1));
+        renderTransliterationOptions(scope, settings, groups, spacingEnd, spacingTop, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

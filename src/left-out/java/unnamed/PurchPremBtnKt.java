@@ -75,7 +75,7 @@ public abstract class PurchPremBtnKt {
 
     public static final Unit PurchPremBtnWrapper(ValueHolder state, int changed, Composer composer, int nextChanged) {
         // Reruns with bit 1 set on changed, for example 4 becomes 5.
-        PurchPremBtn(state, composer, vx1.a(changed | 1));
+        PurchPremBtn(state, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

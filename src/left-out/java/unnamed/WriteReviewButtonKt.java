@@ -41,7 +41,7 @@ public abstract class WriteReviewButtonKt {
 
   public static final Unit writeReviewButtonWithChanged(Cj0 goToAppInPlayStore, int changed,
                                                         Composer composer, int ignored) {
-    writeReviewButton(goToAppInPlayStore, composer, vx1.a(changed | 1));
+    writeReviewButton(goToAppInPlayStore, composer, RecomposeScopeImplKt.a(changed | 1));
     return Unit.INSTANCE;
   }
 }

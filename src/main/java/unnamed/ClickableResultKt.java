@@ -260,12 +260,12 @@ public abstract class ClickableResultKt {
 
    public static final Unit clickableResultScoped(k11 interxSrc, Cj0 onClick, TranscriptionEvent.Result event, MutableState2 ddownExpanded, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 ddown, int changed, Composer composer, int force) {
       // Bit 0 is or-ed into changed before the call.
-      ClickableResult(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, composer, vx1.a(changed | 1));
+      ClickableResult(interxSrc, onClick, event, ddownExpanded, fontFamily, ddown, composer, RecomposeScopeImplKt.a(changed | 1));
       return Unit.INSTANCE;
    }
 
    public static final Unit dropdownMenuBoxScoped(androidx.compose.ui.d modifier, TranscriptionEvent.Result evnt, MutableState2 dropdownExpand, androidx.compose.ui.text.font.FontFamily fontFamily, Uj0 dropdown, int changed, Composer composer, int force) {
-      DropdownMenuBox(modifier, evnt, dropdownExpand, fontFamily, dropdown, composer, vx1.a(changed | 1));
+      DropdownMenuBox(modifier, evnt, dropdownExpand, fontFamily, dropdown, composer, RecomposeScopeImplKt.a(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -275,7 +275,7 @@ public abstract class ConsonantsChartKt {
     }
 
     /**
-     * Re-enters with bit 0 of $changed set (passed through vx1.a). That selects the branch that
+     * Re-enters with bit 0 of $changed set (passed through RecomposeScopeImplKt.a). That selects the branch that
      * keeps already resolved defaults.
      */
     public static final Unit restartNonPulmonicConsonantsChart(long selectedTheme, PhonemeSelection selection,
@@ -283,7 +283,7 @@ public abstract class ConsonantsChartKt {
             ZJ0 listState, Ne0 flingBehavior, boolean userScrollEnabled, int $changed, int $default, Composer $composer,
             int force) {
         NonPulmonicConsonantsChart(selectedTheme, selection, modifier, chart, onLongClickPhoneme, onClickPhoneme,
-                listState, flingBehavior, userScrollEnabled, $composer, vx1.a($changed | 1), $default);
+                listState, flingBehavior, userScrollEnabled, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -408,7 +408,7 @@ public abstract class ConsonantsChartKt {
             int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         NonPulmonicInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
-                onLongClickPhoneme, $composer, vx1.a($changed | 1));
+                onLongClickPhoneme, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -473,7 +473,7 @@ public abstract class ConsonantsChartKt {
 
     public static final Unit restartNonPulmonicLabels(ChartData data, j11 selectedRow, int $changed, Composer $composer,
             int force) {
-        NonPulmonicLabels(data, selectedRow, $composer, vx1.a($changed | 1));
+        NonPulmonicLabels(data, selectedRow, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -792,7 +792,7 @@ public abstract class ConsonantsChartKt {
             Sj0 clickPhoneme, androidx.compose.ui.d modifier, ZJ0 listState, Ne0 flingBehavior,
             boolean userScrollEnabled, int $changed, int $default, Composer $composer, int force) {
         ConsonantsChart(selection, chart, longClick, clickPhoneme, modifier, listState, flingBehavior,
-                userScrollEnabled, $composer, vx1.a($changed | 1), $default);
+                userScrollEnabled, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -902,7 +902,7 @@ public abstract class ConsonantsChartKt {
             int rowIndex, j11 selectedRow, MutableState2 selectedCell, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme, int $changed,
             Composer $composer, int force) {
         ConsonantsChartInner(selection, data, rowType, rowIndex, selectedRow, selectedCell, onClickPhoneme,
-                onLongClickPhoneme, $composer, vx1.a($changed | 1));
+                onLongClickPhoneme, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ConsonantsChartKt {
 
     public static final Unit restartConsonantsMannerColumn(long selectedTheme, int rowIndex, j11 selectedRow,
             ChartData data, int $changed, Composer $composer, int force) {
-        ConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $composer, vx1.a($changed | 1));
+        ConsonantsMannerColumn(selectedTheme, rowIndex, selectedRow, data, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ConsonantsChartKt {
 
     public static final Unit restartMyChartLabel(CellModel.Data cell, long selectedColor, MutableState2 selectedCell,
             CellPosition cc, int cellIndex, int $changed, Composer $composer, int force) {
-        MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, vx1.a($changed | 1));
+        MyChartLabel(cell, selectedColor, selectedCell, cc, cellIndex, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 

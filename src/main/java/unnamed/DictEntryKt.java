@@ -237,7 +237,7 @@ public abstract class DictEntryKt {
         // Setting bit 0 of changed makes the skip test fail, so a restart always runs the body
         // again. The defaults mask is passed through unchanged.
         renderDictEntry(entry, modifier, translit, extraItems, senses, dropdown, dropdownOpen, dropdownShown,
-                wordAndPos, composer, vx1.a(changed | 1), defaults);
+                wordAndPos, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -626,7 +626,7 @@ public abstract class DictEntryKt {
 
     public static final Unit renderPartOfSpeechChanged(DictEntry entry, androidx.compose.ui.d modifier, int i,
             Composer composer, int force) {
-        renderPartOfSpeech(entry, modifier, composer, vx1.a(i | 1));
+        renderPartOfSpeech(entry, modifier, composer, RecomposeScopeImplKt.a(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -740,7 +740,7 @@ public abstract class DictEntryKt {
 
     public static final Unit renderNestedSensesChanged(Xx columnScope, SenseNode senseNode, int depth, int changed,
             int defaults, Composer composer, int force) {
-        renderNestedSenses(columnScope, senseNode, depth, composer, vx1.a(changed | 1), defaults);
+        renderNestedSenses(columnScope, senseNode, depth, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -818,7 +818,7 @@ public abstract class DictEntryKt {
     }
 
     public static final Unit renderSensesChanged(DictEntry entry, int i, Composer composer, int force) {
-        renderSenses(entry, composer, vx1.a(i | 1));
+        renderSenses(entry, composer, RecomposeScopeImplKt.a(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -922,7 +922,7 @@ public abstract class DictEntryKt {
 
     public static final Unit renderWordAndSensesChanged(Uj0 wordAndPos, Uj0 translit, Uj0 senses, int i,
             Composer composer, int force) {
-        renderWordAndSenses(wordAndPos, translit, senses, composer, vx1.a(i | 1));
+        renderWordAndSenses(wordAndPos, translit, senses, composer, RecomposeScopeImplKt.a(i | 1));
         return Unit.INSTANCE;
     }
 

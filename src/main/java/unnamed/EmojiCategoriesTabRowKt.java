@@ -228,7 +228,7 @@ public abstract class EmojiCategoriesTabRowKt {
 
    public static final Unit recomposeEmojiCategoriesTabRow(Ej0 onClickCategory, EmojiPaletteStyle colors, ValueHolder active, androidx.compose.ui.d modifier, MutableState2 isSearchOpen, Uj0 leading, Uj0 trailing, int $changed, Composer composer, int force) {
       // Bit 0 (force) is set so the restarted call does not skip.
-      EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, vx1.a($changed | 1));
+      EmojiCategoriesTabRow(onClickCategory, colors, active, modifier, isSearchOpen, leading, trailing, composer, RecomposeScopeImplKt.a($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -281,7 +281,7 @@ public abstract class EmojiCategoriesTabRowKt {
    }
 
    public static final Unit recomposeSelectableIcon(ValueHolder isSelected, long selectedColor, long unselectedColor, Ps0 icon, int $changed, Composer composer, int force) {
-      SelectableIcon(isSelected, selectedColor, unselectedColor, icon, composer, vx1.a($changed | 1));
+      SelectableIcon(isSelected, selectedColor, unselectedColor, icon, composer, RecomposeScopeImplKt.a($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -328,7 +328,7 @@ public abstract class EmojiCategoriesTabRowKt {
    }
 
    public static final Unit recomposeSmartBarIconButton(float height, Cj0 onClick, Sj0 content, int $changed, Composer composer, int force) {
-      SmartBarIconButton(height, onClick, content, composer, vx1.a($changed | 1));
+      SmartBarIconButton(height, onClick, content, composer, RecomposeScopeImplKt.a($changed | 1));
       return Unit.INSTANCE;
    }
 }

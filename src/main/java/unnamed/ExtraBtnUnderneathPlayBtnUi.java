@@ -240,11 +240,11 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
     }
 
     /**
-     * reruns the composable with $changed | 1 passed through vx1.a and the same $default; changed
+     * reruns the composable with $changed | 1 passed through RecomposeScopeImplKt.a and the same $default; changed
      * is not used
      */
     public static final Unit extraBtnUnderneathPlayBtnRestart(SuggestionViewModel sm, boolean showExtra, androidx.compose.animation.f enter, androidx.compose.animation.g exit, Function1 playAnyway, int $changed, int $default, Composer composer, int changed) {
-        extraBtnUnderneathPlayBtn(sm, showExtra, enter, exit, playAnyway, composer, vx1.a($changed | 1), $default);
+        extraBtnUnderneathPlayBtn(sm, showExtra, enter, exit, playAnyway, composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

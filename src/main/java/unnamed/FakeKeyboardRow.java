@@ -133,8 +133,8 @@ public abstract class FakeKeyboardRow {
     }
 
     public static final Unit renderFakeKeyboardRow(androidx.compose.ui.d modifier, Cj0 onLongPress, Cj0 longPressGlobePls, int changed, int mask, Composer composer, int changed0) {
-        // changed0 is ignored. Bit 0 is set on changed before it goes through vx1.a.
-        fakeKeyboardRow(modifier, onLongPress, longPressGlobePls, composer, vx1.a(changed | 1), mask);
+        // changed0 is ignored. Bit 0 is set on changed before it goes through RecomposeScopeImplKt.a.
+        fakeKeyboardRow(modifier, onLongPress, longPressGlobePls, composer, RecomposeScopeImplKt.a(changed | 1), mask);
         return Unit.INSTANCE;
     }
 
@@ -234,7 +234,7 @@ public abstract class FakeKeyboardRow {
     }
 
     public static final Unit renderFakeKeyboardSysRow(Uj0 icKb, int changed, Composer composer, int changed0) {
-        fakeKeyboardSysRow(icKb, composer, vx1.a(changed | 1));
+        fakeKeyboardSysRow(icKb, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -486,7 +486,7 @@ public abstract class FakeKeyboardRow {
     }
 
     public static final Unit renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, Composer composer, int changed0) {
-        icBttn(onClick, modifier, enabled, shape, border, contentPadding, interactionSource, content, composer, vx1.a(changed | 1), mask);
+        icBttn(onClick, modifier, enabled, shape, border, contentPadding, interactionSource, content, composer, RecomposeScopeImplKt.a(changed | 1), mask);
         return Unit.INSTANCE;
     }
 
@@ -598,7 +598,7 @@ public abstract class FakeKeyboardRow {
     }
 
     public static final Unit renderIconKbBtn(Ps0 ic, androidx.compose.ui.d modifier, float width, float alpha, Cj0 onClick, int changed, int mask, Composer composer, int changed0) {
-        iconKbBtn(ic, modifier, width, alpha, onClick, composer, vx1.a(changed | 1), mask);
+        iconKbBtn(ic, modifier, width, alpha, onClick, composer, RecomposeScopeImplKt.a(changed | 1), mask);
         return Unit.INSTANCE;
     }
 
@@ -638,7 +638,7 @@ public abstract class FakeKeyboardRow {
     }
 
     public static final Unit renderSpaceBtn(androidx.compose.ui.d modifier, Cj0 onClick, int changed, Composer composer, int changed0) {
-        spaceBtn(modifier, onClick, composer, vx1.a(changed | 1));
+        spaceBtn(modifier, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

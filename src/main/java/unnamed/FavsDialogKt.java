@@ -84,13 +84,13 @@ public abstract class FavsDialogKt {
    // Re-runs the composable when its restart scope is recomposed.
    public static final Unit restartFavoritesHeader(String str, int $changed, Composer composer, int changedFlags) {
       // Bit 1 is set on $changed before re-entering the composable.
-      FavoritesHeader(str, composer, vx1.a($changed | 1));
+      FavoritesHeader(str, composer, RecomposeScopeImplKt.a($changed | 1));
       return Unit.INSTANCE;
    }
 
    // Re-runs the composable when its restart scope is recomposed.
    public static final Unit restartEmptyFavoriteHelpText(int $changed, Composer composer, int changedFlags) {
-      EmptyFavoriteHelpText(composer, vx1.a($changed | 1));
+      EmptyFavoriteHelpText(composer, RecomposeScopeImplKt.a($changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -110,8 +110,8 @@ public abstract class KeyboardSwitchUi {
     }
 
     public static final Unit updateSubtypesHint(ValueHolder state, Ej0 function1, int changed, Composer composer, int flags) {
-        // The low bit is set before vx1.a; that bit is also part of the 19 mask in the skip test.
-        SubtypesHint(state, function1, composer, vx1.a(changed | 1));
+        // The low bit is set before RecomposeScopeImplKt.a; that bit is also part of the 19 mask in the skip test.
+        SubtypesHint(state, function1, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -133,7 +133,7 @@ public abstract class KeyboardSwitchUi {
     }
 
     public static final Unit updateKeyboardSubtypesSwitch(SettingsState sm, Ej0 function1, int changed, Composer composer, int flags) {
-        KeyboardSubtypesSwitch(sm, function1, composer, vx1.a(changed | 1));
+        KeyboardSubtypesSwitch(sm, function1, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -192,7 +192,7 @@ public abstract class KeyboardSwitchUi {
     }
 
     public static final Unit updateSelectKeyboardSwitchPref(ValueHolder state, Cj0 clickAction, int changed, Composer composer, int flags) {
-        SelectKeyboardSwitchPref(state, clickAction, composer, vx1.a(changed | 1));
+        SelectKeyboardSwitchPref(state, clickAction, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 }

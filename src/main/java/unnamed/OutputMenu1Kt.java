@@ -20,17 +20,17 @@ public abstract class OutputMenu1Kt {
     }
 
     /**
-     * Re-entry used by the recompose scope. vx1.a(changed | 1) sets the force bit so the replayed
+     * Re-entry used by the recompose scope. RecomposeScopeImplKt.a(changed | 1) sets the force bit so the replayed
      * call cannot skip, and the unit value is what the scope callback expects. `force` is not
      * read.
      */
     public static final Unit outputMenuScoped(MutableState2 expanded, androidx.compose.ui.d modifier, Sj0 content, int changed, int defaults, Composer composer, int force) {
-        OutputMenu1(expanded, modifier, content, composer, vx1.a(changed | 1), defaults);
+        OutputMenu1(expanded, modifier, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit outputMenuWithTintScoped(MutableState2 expanded, androidx.compose.ui.d modifier, long tint, Sj0 content, int changed, int defaults, Composer composer, int force) {
-        OutputMenu(expanded, modifier, tint, content, composer, vx1.a(changed | 1), defaults);
+        OutputMenu(expanded, modifier, tint, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -586,7 +586,7 @@ public abstract class OutputMenu1Kt {
     public static final Unit defaultDropdownMenuScoped(DictionaryState sm, MutableState2 expanded, Cj0 onReverse, Cj0 openFullScreen, Ej0 openFontStyling, Cj0 onCopy, Cj0 shareText, Ej0 onShare, Cj0 openSettings, Cj0 onExtraAction,
             boolean showTtsEngine, Cj0 onDismiss, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets the force bit; changed1 has no force position.
-        DefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
+        DefaultDropdownMenu(sm, expanded, onReverse, openFullScreen, openFontStyling, onCopy, shareText, onShare, openSettings, onExtraAction, showTtsEngine, onDismiss, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -142,7 +142,7 @@ public abstract class PhonemeLanguageSpinnerKt {
      * passed on.
      */
     public static final Unit PhonemeLanguageSpinnerUpdate(PhonemesTranslitScreen phonemesTranslitScreen, SuggestionViewModel suggestionViewModel, int $changed, Composer $composer, int i) {
-        PhonemeLanguageSpinner(phonemesTranslitScreen, suggestionViewModel, $composer, vx1.a($changed | 1));
+        PhonemeLanguageSpinner(phonemesTranslitScreen, suggestionViewModel, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -354,7 +354,7 @@ public abstract class PhonemeLanguageSpinnerKt {
     }
 
     public static final Unit PhonemeSingleSpinnerUpdate(PhonemesTranslitScreen phonemesTranslitScreen, SuggestionViewModel suggestionViewModel, androidx.compose.ui.d modifier, int $changed, Composer $composer, int i) {
-        PhonemeSingleSpinner(phonemesTranslitScreen, suggestionViewModel, modifier, $composer, vx1.a($changed | 1));
+        PhonemeSingleSpinner(phonemesTranslitScreen, suggestionViewModel, modifier, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 }

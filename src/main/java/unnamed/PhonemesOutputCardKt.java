@@ -154,7 +154,7 @@ public abstract class PhonemesOutputCardKt {
     }
 
     public static final Unit PhonemesOutputCard$lambda$3(SuggestionViewModel $sm, SnackbarState $sn, androidx.compose.ui.d $modifier, int $changed, Composer $composer, int $force) {
-        PhonemesOutputCard($sm, $sn, $modifier, $composer, vx1.a($changed | 1));
+        PhonemesOutputCard($sm, $sn, $modifier, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -294,7 +294,7 @@ public abstract class PhonemesOutputCardKt {
     }
 
     public static final Unit PlayButtonTextOutputCardPhonemes$lambda$6(SnackbarState $sn, SuggestionViewModel $sm, ValueHolder $uiState, MutableState2 $ss, androidx.compose.ui.d $d, Uj0 $trans, Sj0 $favoritesRow, Sj0 $unlimited, int $changed, int $mIchangedBits, Composer $composer, int $force) {
-        PlayButtonTextOutputCardPhonemes($sn, $sm, $uiState, $ss, $d, $trans, $favoritesRow, $unlimited, $composer, vx1.a($changed | 1), $mIchangedBits);
+        PlayButtonTextOutputCardPhonemes($sn, $sm, $uiState, $ss, $d, $trans, $favoritesRow, $unlimited, $composer, RecomposeScopeImplKt.a($changed | 1), $mIchangedBits);
         return Unit.INSTANCE;
     }
 
@@ -386,7 +386,7 @@ public abstract class PhonemesOutputCardKt {
     }
 
     public static final Unit TranslitAndFavoriteRow$lambda$3(SuggestionViewModel $sm, MutableState2 $ss, NavGraph $navGraph, int $changed, Composer $composer, int $force) {
-        TranslitAndFavoriteRow($sm, $ss, $navGraph, $composer, vx1.a($changed | 1));
+        TranslitAndFavoriteRow($sm, $ss, $navGraph, $composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 }

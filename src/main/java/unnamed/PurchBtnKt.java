@@ -253,7 +253,7 @@ public abstract class PurchBtnKt {
      * Sets bit 0 of changed so the restarted call is forced and cannot skip.
      */
     public static final Unit purchBtnCall(String label, Cj0 onPurchase, long backgroundColor, long contentColor, androidx.compose.ui.d modifier, Sj0 icon, int changed, int defaults, Composer composer, int force) {
-        PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, icon, composer, vx1.a(changed | 1), defaults);
+        PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, icon, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -261,7 +261,7 @@ public abstract class PurchBtnKt {
      * Sets bit 0 of changed so the restarted call is forced and cannot skip.
      */
     public static final Unit purchBtnDefaultsBridge(String label, Cj0 onPurchase, long backgroundColor, long contentColor, int progress, boolean loading, androidx.compose.ui.d modifier, Ps0 icon, int changed, int defaults, Composer composer, int force) {
-        purchBtnInner(label, onPurchase, backgroundColor, contentColor, progress, loading, modifier, icon, composer, vx1.a(changed | 1), defaults);
+        purchBtnInner(label, onPurchase, backgroundColor, contentColor, progress, loading, modifier, icon, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public abstract class RandomWordCardKt {
         }
 
         // When z() returns non-null, a lambda is registered that re-runs langsTitleRow with the
-        // captured arguments and $changed | 1 through vx1.a.
+        // captured arguments and $changed | 1 through RecomposeScopeImplKt.a.
         pI1 endRestartGroup = $composer.z();
         if (endRestartGroup != null) {
             endRestartGroup.a((given0, given1) -> langsTitleRowChanged(primLang, items, setPrimLang, optsDropdown, $changed, (Composer) given0, (Integer) given1));
@@ -172,7 +172,7 @@ public abstract class RandomWordCardKt {
      * Re-entry point for that lambda; i is not used.
      */
     public static final Unit langsTitleRowChanged(short primLang, ValueHolder items, Ej0 setPrimLang, Sj0 optsDropdown, int $changed, Composer composer, int i) {
-        langsTitleRow(primLang, items, setPrimLang, optsDropdown, composer, vx1.a($changed | 1));
+        langsTitleRow(primLang, items, setPrimLang, optsDropdown, composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -302,7 +302,7 @@ public abstract class RandomWordCardKt {
     }
 
     public static final Unit optionsOutputMenuChanged(boolean enabled, MutableState2 expanded, long contentColor, Cj0 copyWord, Cj0 copyTransliteration, Cj0 define, Cj0 openTts, int $changed, Composer composer, int i) {
-        optionsOutputMenu(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, composer, vx1.a($changed | 1));
+        optionsOutputMenu(enabled, expanded, contentColor, copyWord, copyTransliteration, define, openTts, composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -368,7 +368,7 @@ public abstract class RandomWordCardKt {
     }
 
     public static final Unit playBtnChanged(boolean loading, Cj0 onPlay, int $changed, Composer composer, int i) {
-        playBtn(loading, onPlay, composer, vx1.a($changed | 1));
+        playBtn(loading, onPlay, composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -468,7 +468,7 @@ public abstract class RandomWordCardKt {
     }
 
     public static final Unit primLangOptionItemChanged(short primLang, short itemLang, Cj0 onSelect, int $changed, Composer composer, int i) {
-        primLangOptionItem(primLang, itemLang, onSelect, composer, vx1.a($changed | 1));
+        primLangOptionItem(primLang, itemLang, onSelect, composer, RecomposeScopeImplKt.a($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -612,7 +612,7 @@ public abstract class RandomWordCardKt {
     }
 
     public static final Unit randomWordCardInnerChanged(short primLang, ValueHolder items, Ej0 setPrimLang, androidx.compose.ui.d modifier, Uj0 renderWord, Sj0 optionsDropdown, int $changed, int $default, Composer composer, int i) {
-        randomWordCardInner(primLang, items, setPrimLang, modifier, renderWord, optionsDropdown, composer, vx1.a($changed | 1), $default);
+        randomWordCardInner(primLang, items, setPrimLang, modifier, renderWord, optionsDropdown, composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -699,7 +699,7 @@ public abstract class RandomWordCardKt {
     }
 
     public static final Unit wordAndDefChanged(androidx.compose.ui.d modifier, CardData cd, int $changed, int $default, Composer composer, int i) {
-        wordAndDef(modifier, cd, composer, vx1.a($changed | 1), $default);
+        wordAndDef(modifier, cd, composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

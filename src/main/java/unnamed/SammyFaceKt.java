@@ -344,7 +344,7 @@ public abstract class SammyFaceKt {
      */
     public static final Unit recomposeChangePhonemeDimension(String label, boolean checked, Cj0 onClick, int changed,
             Composer composer, int force) {
-        changePhonemeDimension(label, checked, onClick, composer, vx1.a(changed | 1));
+        changePhonemeDimension(label, checked, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -361,7 +361,7 @@ public abstract class SammyFaceKt {
      */
     public static final Unit recomposeChangePhonemeDimensionWithIpa(String ipa, String label, boolean checked,
             Cj0 onClick, int changed, Composer composer, int force) {
-        changePhonemeDimensionWithIpa(ipa, label, checked, onClick, composer, vx1.a(changed | 1));
+        changePhonemeDimensionWithIpa(ipa, label, checked, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -511,7 +511,7 @@ public abstract class SammyFaceKt {
 
     public static final Unit recomposeSammyBox(androidx.compose.ui.d modifier, MutableState2 expanded, String url, Uj0 menu,
             int changed, Composer composer, int force) {
-        sammyBox(modifier, expanded, url, menu, composer, vx1.a(changed | 1));
+        sammyBox(modifier, expanded, url, menu, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -705,7 +705,7 @@ public abstract class SammyFaceKt {
      */
     public static final Unit recomposeSammyFace(Uj0 nose, Uj0 lips, Uj0 tongue, Uj0 throat, Uj0 bottom,
             androidx.compose.ui.d modifier, int changed, int defaults, Composer composer, int force) {
-        sammyFace(nose, lips, tongue, throat, bottom, modifier, composer, vx1.a(changed | 1), defaults);
+        sammyFace(nose, lips, tongue, throat, bottom, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -810,7 +810,7 @@ public abstract class SammyFaceKt {
      */
     public static final Unit recomposeSammyImg(String url, androidx.compose.ui.d modifier, Cj0 onClick, int changed,
             Composer composer, int force) {
-        sammyImg(url, modifier, onClick, composer, vx1.a(changed | 1));
+        sammyImg(url, modifier, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 

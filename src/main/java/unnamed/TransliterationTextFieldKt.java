@@ -199,7 +199,7 @@ public abstract class TransliterationTextFieldKt {
     public static final Unit restartTransliterationTextField(ValueHolder input, Cj0 openFavs, Ej0 onValueChange, androidx.compose.ui.d modifier, Y72 colors, boolean enabled, Sj0 trailingIcon, int n, int n2, Composer composer, int changed) {
         // n | 1 sets bit 0 so the restarted call skips default resolution. n2 is passed through
         // unchanged.
-        TransliterationTextField(input, openFavs, onValueChange, modifier, colors, enabled, trailingIcon, composer, vx1.a(n | 1), n2);
+        TransliterationTextField(input, openFavs, onValueChange, modifier, colors, enabled, trailingIcon, composer, RecomposeScopeImplKt.a(n | 1), n2);
         return Unit.INSTANCE;
     }
 

@@ -203,7 +203,7 @@ public abstract class VowelChartKt {
             long chartColor, j11 verticalLineIndexState, long color, Sj0 onClickPhoneme, Sj0 onLongClickPhoneme,
             ValueHolder selection, int changed, Composer composer, int force) {
         vowelChart(stroke, alignment, centralLineIndexState, chartColor, verticalLineIndexState, color, onClickPhoneme,
-                onLongClickPhoneme, selection, composer, vx1.a(changed | 1));
+                onLongClickPhoneme, selection, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -899,7 +899,7 @@ public abstract class VowelChartKt {
         // Only the first mask gets the force bit; the second is passed on as received.
         vowelsChartNative(modifier, color, stroke, verticalLineIndex, centralLineIndex, alignment, onClickPhoneme,
                 onLongClickPhoneme, selection, scrollState, overflowState, centralLineIndexState,
-                verticalLineIndexState, scrollEnabled, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
+                verticalLineIndexState, scrollEnabled, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -922,7 +922,7 @@ public abstract class VowelChartKt {
             int defaults, Composer composer, int force) {
         vowelsChart(modifier, color, selection, onClickPhoneme, onLongClickPhoneme, alignment, stroke, overflowState,
                 scrollState, verticalLineIndex, centralLineIndex, centralLineIndexState, verticalLineIndexState,
-                scrollEnabled, composer, vx1.a(changed | 1), vx1.a(changed1), defaults);
+                scrollEnabled, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -276,7 +276,7 @@ public abstract class VowelChartKt2 {
      * omitted state stays omitted.
      */
     public static final Unit VowelsInnerUpdate(long color, Function2 onClick, Function2 onLongClick, State state, int changed, int defaults, Composer composer, int flags) {
-        VowelsInner(color, onClick, onLongClick, state, composer, vx1.a(changed | 1), defaults);
+        VowelsInner(color, onClick, onLongClick, state, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -482,7 +482,7 @@ public abstract class VowelChartKt2 {
     }
 
     public static final Unit VwlChartUpdate(float labelSize, Alignment.c labelAlignment, j11 selTng, float chartWidth, Modifier modifier, long color, Function2 onClickPhoneme, Function2 onLongClickPhoneme, State selectedPhnm, Function2 leftLabels, int changed, Composer composer, int flags) {
-        VwlChart(labelSize, labelAlignment, selTng, chartWidth, modifier, color, onClickPhoneme, onLongClickPhoneme, selectedPhnm, leftLabels, composer, vx1.a(changed | 1));
+        VwlChart(labelSize, labelAlignment, selTng, chartWidth, modifier, color, onClickPhoneme, onLongClickPhoneme, selectedPhnm, leftLabels, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
