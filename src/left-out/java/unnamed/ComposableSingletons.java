@@ -12,8 +12,8 @@ public final class ComposableSingletons {
     static {
         // Each key here is the same number the lambda body passes to ComposerKt.S. Keep them in
         // step.
-        lambda1 = Wz.b(-1332625783, false, ComposableSingletonsLambda1.instance);
-        lambda2 = Wz.b(-595499970, false, ComposableSingletonsLambda2.instance);
+        lambda1 = ComposableLambdaKt.b(-1332625783, false, ComposableSingletonsLambda1.instance);
+        lambda2 = ComposableLambdaKt.b(-595499970, false, ComposableSingletonsLambda2.instance);
     }
 
     public final Function2 getLambda1() {

@@ -396,7 +396,7 @@ public abstract class ConversionSettingsKt {
             // dirty << 15 & 0x380000 moves the content slot from bits 4-6 to bits 19-21, the
             // seventh slot, where renderItem takes content. 0x6000000 puts the pattern 6 in the
             // ninth slot, which holds the content lambda.
-            ExpandableSettings.renderItem(title, subtitle, spacingStart, spacingEnd, spacingTop, expanded, content, false, Wz.d(594229224, true, new Wj0() {
+            ExpandableSettings.renderItem(title, subtitle, spacingStart, spacingEnd, spacingTop, expanded, content, false, ComposableLambdaKt.d(594229224, true, new Wj0() {
                 public final void render(Xx $this$ExpandableSettingsItem, uc1 $unused$var$, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                     Intrinsics.checkNotNullParameter($unused$var$, "$unused$var$");

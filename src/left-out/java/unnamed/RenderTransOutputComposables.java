@@ -7,22 +7,22 @@ public final class RenderTransOutputComposables {
      * Each lambda is built once at class load and then shared. Each number matches the one its
      * lambda passes to ComposerKt.S.
      */
-    public static Uj0 lambda1 = Wz.b(-86228432, false, RenderTransOutputLambda1.INSTANCE);
+    public static Uj0 lambda1 = ComposableLambdaKt.b(-86228432, false, RenderTransOutputLambda1.INSTANCE);
 
-    public static Uj0 lambda2 = Wz.b(336824789, false, RenderTransOutputLambda2.INSTANCE);
+    public static Uj0 lambda2 = ComposableLambdaKt.b(336824789, false, RenderTransOutputLambda2.INSTANCE);
 
-    public static Sj0 lambda3 = Wz.b(-1184023479, false, OutputLabelLambda3.INSTANCE);
+    public static Sj0 lambda3 = ComposableLambdaKt.b(-1184023479, false, OutputLabelLambda3.INSTANCE);
 
-    public static Sj0 lambda4 = Wz.b(1506939944, false, TransLabelLambda4.INSTANCE);
+    public static Sj0 lambda4 = ComposableLambdaKt.b(1506939944, false, TransLabelLambda4.INSTANCE);
 
-    public static Uj0 lambda5 = Wz.b(1739070071, false, TransOutputPreviewLambda5.INSTANCE);
+    public static Uj0 lambda5 = ComposableLambdaKt.b(1739070071, false, TransOutputPreviewLambda5.INSTANCE);
 
-    public static Uj0 lambda6 = Wz.b(135066198, false, FooterLambda6.INSTANCE);
+    public static Uj0 lambda6 = ComposableLambdaKt.b(135066198, false, FooterLambda6.INSTANCE);
 
     /**
      * Unlike the others, lambda7 has no getter and is read through the field.
      */
-    public static Sj0 lambda7 = Wz.b(1138793449, false, TransOutputPreviewLambda7.INSTANCE);
+    public static Sj0 lambda7 = ComposableLambdaKt.b(1138793449, false, TransOutputPreviewLambda7.INSTANCE);
 
     public final Uj0 getLambda1() {
         return lambda1;

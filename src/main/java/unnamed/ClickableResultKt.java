@@ -196,7 +196,7 @@ public abstract class ClickableResultKt {
             0.0F,
             0.0F,
             null,
-            Wz.d(-1803248140, true, new Uj0() {
+            ComposableLambdaKt.d(-1803248140, true, new Uj0() {
                public final void content(Xx scope, Composer composer, int changed) {
                   Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                   if ((changed & 6) == 0) {

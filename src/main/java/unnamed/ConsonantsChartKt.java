@@ -268,7 +268,7 @@ public abstract class ConsonantsChartKt {
         for (int[] row : chart.getCells().getRows()) {
             int rowType = row[0];
             int rowIndex = row[1];
-            VJ0.a($this$LazyRow, rowType, null, Wz.b(395153765, true, new NonPulmonicRowItem(rowType, chart, selectedRow,
+            VJ0.a($this$LazyRow, rowType, null, ComposableLambdaKt.b(395153765, true, new NonPulmonicRowItem(rowType, chart, selectedRow,
                     selection, rowIndex, selectedCell, onClickPhoneme, onLongClickPhoneme)), 2, null);
         }
         return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public abstract class ConsonantsChartKt {
             // Read once as a plain int. The label lambda reads selectedCell itself.
             int selectedRowValue = selectedRow.d();
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getNonPulmonicCellBackground();
-            ComposableLambda labelContent = Wz.d(2114730345, true, new Xj0() {
+            ComposableLambda labelContent = ComposableLambdaKt.d(2114730345, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
                     Intrinsics.checkNotNullParameter(cell, "cell");
                     Intrinsics.checkNotNullParameter(cc, "cc");
@@ -783,7 +783,7 @@ public abstract class ConsonantsChartKt {
         RowColorMapper contentTypeMapper = RowColorMapper.INSTANCE;
         $this$LazyRow.a(rows.length, keyMapper != null ? new RowKeyAt(keyMapper, rows) : null,
                 new RowContentTypeAt(contentTypeMapper, rows),
-                Wz.b(-1043393750, true, new ConsonantRowItem(rows, chart, selectedRow, selection, selectedCell,
+                ComposableLambdaKt.b(-1043393750, true, new ConsonantRowItem(rows, chart, selectedRow, selection, selectedCell,
                         onClickPhoneme, onLongClickPhoneme)));
         return Unit.INSTANCE;
     }
@@ -838,7 +838,7 @@ public abstract class ConsonantsChartKt {
             float spacing = ConsonantsChartKt.DefaultSpacing;
             int selectedRowValue = selectedRow.d();
             Uj0 cellBackground = RightSideOfChart.INSTANCE.getCellBackground();
-            ComposableLambda labelContent = Wz.d(1312342547, true, new Xj0() {
+            ComposableLambda labelContent = ComposableLambdaKt.d(1312342547, true, new Xj0() {
                 public final void drawCell(CellModel.Data cell, CellPosition cc, int cellIndex, Composer $composer3, int $changed3) {
                     Intrinsics.checkNotNullParameter(cell, "cell");
                     Intrinsics.checkNotNullParameter(cc, "cc");
@@ -938,7 +938,7 @@ public abstract class ConsonantsChartKt {
             float labelCellSize = Dp.l(48);
             // Call packing: rowIndex keeps slot 1, data moves from slot 3 (bits 10-12) to slot 0
             // via >> 9, and 0x180 marks the cell lambda in slot 2.
-            ChartSurface.ChartCellTapAndNormalizationColumn(data, rowIndex, Wz.d(-734225611, true, new Wj0() {
+            ChartSurface.ChartCellTapAndNormalizationColumn(data, rowIndex, ComposableLambdaKt.d(-734225611, true, new Wj0() {
                 public final void drawCell(RowCell cc, CellModel.Data cell, Composer $composer3, int $changed3) {
                     // Local function-reference classes. Each INSTANCE is stored once in the
                     // composition below, so MyChartLabelColumn sees the same objects on every

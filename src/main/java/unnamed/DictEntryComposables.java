@@ -6,7 +6,7 @@ public final class DictEntryComposables {
     /**
      * Built once when the class loads; getLambda1 returns this shared instance.
      */
-    public static Uj0 lambda1 = Wz.b(-1429154536, false, DictEntryLambda.INSTANCE);
+    public static Uj0 lambda1 = ComposableLambdaKt.b(-1429154536, false, DictEntryLambda.INSTANCE);
 
     public final Uj0 getLambda1() {
         return lambda1;

@@ -123,7 +123,7 @@ public abstract class DictEntryKt {
             }
             if (sensesDefault != 0) {
                 // Default senses slot renders the entry's sense tree
-                actualSenses = Wz.d(193163075, true, new Uj0() {
+                actualSenses = ComposableLambdaKt.d(193163075, true, new Uj0() {
                     public final void render(Xx columnScope, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(columnScope, "<this>");
                         // Skips when bit 0 is clear and bit 4 is set. The columnScope bits 1-3 are
@@ -851,7 +851,7 @@ public abstract class DictEntryKt {
                 ComposerKt.S(-79293477, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses (DictEntry.kt:336)");
             }
-            vL1.a(androidx.compose.ui.d.c_3, Wz.d(763404926, true, new Sj0() {
+            vL1.a(androidx.compose.ui.d.c_3, ComposableLambdaKt.d(763404926, true, new Sj0() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // Skips only when bit 0 is clear and bit 1 is set.
                     if ((innerChanged & 3) == 2 && innerComposer.v()) {

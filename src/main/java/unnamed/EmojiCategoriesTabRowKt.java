@@ -153,7 +153,7 @@ public abstract class EmojiCategoriesTabRowKt {
                   Cj0 onClick = (Cj0) value;
                   $composer.K();
                   // 384 marks the content lambda, the third parameter, as static.
-                  SmartBarIconButton(smartbarHeight, onClick, Wz.d(1424435170, true, new Sj0() {
+                  SmartBarIconButton(smartbarHeight, onClick, ComposableLambdaKt.d(1424435170, true, new Sj0() {
                      // A tab counts as selected only while search is closed and the active
                      // category is this tab.
                      public static final boolean isCategorySelected(MutableState2 searchOpen, ValueHolder activeCategory, EmojiCategory tabCategory) {

@@ -73,7 +73,7 @@ public final class ExpandTriangleAndDropdownLambda implements Function3 {
             Function2 onToggle = (Function2) cachedToggle;
             $composer.K();
             // (i & 14) forwards the ColumnScope slot to Li1.d's first parameter.
-            Li1.d($this$ExpandTriangleAndDropdown, onDismiss, val$suggestionViewModel, 0, onToggle, Wz.d(1038102317, true, new PhonemesAlphabetsDropdownLambda(val$state), $composer, 54), $composer, (i & 14) | 199728);
+            Li1.d($this$ExpandTriangleAndDropdown, onDismiss, val$suggestionViewModel, 0, onToggle, ComposableLambdaKt.d(1038102317, true, new PhonemesAlphabetsDropdownLambda(val$state), $composer, 54), $composer, (i & 14) | 199728);
             if (ComposerKt.J()) {
                 ComposerKt.R();
             }

@@ -108,7 +108,7 @@ public abstract class ExtraBtnUnderneathPlayBtnUi {
             final boolean supported = extraState2 != null && extraState2.getTtsLacksSupport();
             androidx.compose.animation.f enter2 = enterR;
             // visible when the caller asks for it or when TTS lacks support for the picked locale
-            Oa.f(showExtra || supported, androidx.compose.ui.d.c_3, enter2, exitR, null, Wz.d(907798756, true, new Uj0() {
+            Oa.f(showExtra || supported, androidx.compose.ui.d.c_3, enter2, exitR, null, ComposableLambdaKt.d(907798756, true, new Uj0() {
                 private static Unit showDialog(MutableState2 showWarningDialog) {
                     showWarningDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

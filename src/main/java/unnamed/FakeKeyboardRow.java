@@ -390,7 +390,7 @@ public abstract class FakeKeyboardRow {
             k11 finalInteractionSource = interactionSource2;
             boolean finalEnabled = enabled;
             uc1 finalContentPadding = contentPadding2;
-            RD.b(providedValues, Wz.d(744277847, true, new Sj0() {
+            RD.b(providedValues, ComposableLambdaKt.d(744277847, true, new Sj0() {
                 public static final Unit setButtonRole(iM1 $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     gM1.Y($this$semantics, sD1.b.a());
@@ -454,7 +454,7 @@ public abstract class FakeKeyboardRow {
                         Updater.c(updater, materialized, nodeCompanion.d());
                         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
                         // contentColor is provided again just around the padded content.
-                        RD.a(wG.a().d(yv.m(color)), Wz.d(-1439158447, true, new IcBttnIconContent(padding, buttonContent), composer2, 54), composer2, ss1.i | 0x30);
+                        RD.a(wG.a().d(yv.m(color)), ComposableLambdaKt.d(-1439158447, true, new IcBttnIconContent(padding, buttonContent), composer2, 54), composer2, ss1.i | 0x30);
                         composer2.S();
                         if (ComposerKt.J()) {
                             ComposerKt.R();
@@ -558,7 +558,7 @@ public abstract class FakeKeyboardRow {
             // Alpha goes onto the modifier before the width-by-48 size. ((changed2 >> 12) & 0xe)
             // moves onClick from 0x6000 to rn.c's first slot. 0x30000000 is slot 9's full group,
             // the content lambda. Mask 508 (0x1fc) flags slots 2 to 8.
-            rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, Dp.l(48)), false, null, null, null, null, null, null, Wz.d(241672577, true, new Uj0() {
+            rn.c(onClick, androidx.compose.foundation.layout.x.a(O4.a(modifier2, alpha), width, Dp.l(48)), false, null, null, null, null, null, null, ComposableLambdaKt.d(241672577, true, new Uj0() {
                 public final void draw(bE1 $this$TextButton, Composer composer2, int changed3) {
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer2.v()) {

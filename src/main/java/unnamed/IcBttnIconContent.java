@@ -23,7 +23,7 @@ public final class IcBttnIconContent implements Sj0 {
                 ComposerKt.S(-1439158447, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous>.<anonymous>.<anonymous> (FakeKeyboardRow.kt:126)");
             }
 
-            m92.a(CT0.a.c(composer, CT0.b).j(), Wz.d(1024219008, true, new IcBttnLayoutContent(this.paddingValues, this.content), composer, 54), composer, 48);
+            m92.a(CT0.a.c(composer, CT0.b).j(), ComposableLambdaKt.d(1024219008, true, new IcBttnLayoutContent(this.paddingValues, this.content), composer, 54), composer, 48);
             if (ComposerKt.J()) {
                 ComposerKt.R();
             }

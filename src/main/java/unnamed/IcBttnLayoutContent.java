@@ -21,7 +21,7 @@ public final class IcBttnLayoutContent implements Sj0 {
             composer.D();
         } else {
             if (ComposerKt.J()) {
-                // 1024219008 is the same key IcBttnIconContent passes to Wz.d when it creates this
+                // 1024219008 is the same key IcBttnIconContent passes to ComposableLambdaKt.d when it creates this
                 // object.
                 ComposerKt.S(1024219008, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.IcBttn.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FakeKeyboardRow.kt:127)");
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Draws a label cell of a chart row (RightSideOfChartContent's renderLabel): a composable lambda of
- * (cell, position, row index) that ConsonantsChartKt makes with Wz.d.
+ * (cell, position, row index) that ConsonantsChartKt makes with ComposableLambdaKt.d.
  */
 public interface LabelRenderer {
     @SuppressWarnings("unchecked")

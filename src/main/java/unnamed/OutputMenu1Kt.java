@@ -188,7 +188,7 @@ public abstract class OutputMenu1Kt {
             // 196608 (0x30000) is value 6 in slot 5, which marks the content lambda argument as
             // static.
             Hr0.a(onClick, androidx.compose.foundation.layout.x.m(modifier, Dp.l(48.0F), Dp.x.c()), false, null, null,
-                    Wz.d(1155605159, true, new Sj0() {
+                    ComposableLambdaKt.d(1155605159, true, new Sj0() {
                 public final void iconContent(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.v()) {
                         iconComposer.D();
@@ -436,7 +436,7 @@ public abstract class OutputMenu1Kt {
             // dirty1 & 0x70 forwards onDismiss's flags unshifted because dismiss is also slot 1
             // here. 2044 (0x7fc) marks arguments 2 through 10 as defaulted.
             Y8.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Wz.d(1282183971, true, new Uj0() {
+                    ComposableLambdaKt.d(1282183971, true, new Uj0() {
                 private static final Unit requestFontStyling(Ej0 open) {
                     open.a(Boolean.TRUE);
                     return Unit.INSTANCE;

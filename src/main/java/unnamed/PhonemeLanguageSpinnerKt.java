@@ -254,7 +254,7 @@ public abstract class PhonemeLanguageSpinnerKt {
             }
             Updater.c(updater, materializedModifier, nodeCompanion.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            ComposableLambda languageSelectorContent = Wz.d(957210244, true, new Function3() {
+            ComposableLambda languageSelectorContent = ComposableLambdaKt.d(957210244, true, new Function3() {
                 public static final short alphabetLanguageCode(State state) {
                     return ((um2) state.getValue()).p();
                 }
@@ -311,7 +311,7 @@ public abstract class PhonemeLanguageSpinnerKt {
             // explicit.
             OG0.c(languageSelectorContent,
                     androidx.compose.foundation.layout.x.t(androidx.compose.foundation.layout.t.m(fillMaxWidth, horizontalPadding, Dp.l(verticalPadding), 0.0f,
-                    Dp.l(verticalPadding), 4, null), 0.0f, Dp.l(56), 0.0f, 0.0f, 13, null), Wz.d(1804724306, true, new Function2() {
+                    Dp.l(verticalPadding), 4, null), 0.0f, Dp.l(56), 0.0f, 0.0f, 13, null), ComposableLambdaKt.d(1804724306, true, new Function2() {
                 public final void invoke(Composer innerComposer, int flags) {
                     if ((flags & 3) == 2 && innerComposer.v()) {
                         innerComposer.D();
@@ -321,7 +321,7 @@ public abstract class PhonemeLanguageSpinnerKt {
                         }
                         MutableState2 expandedState = expanded;
                         // The dropdown content gets the same expanded flag that onClick sets.
-                        Q90.b(expandedState, Wz.d(1497385864, true, new ExpandTriangleAndDropdownLambda(viewModel, expandedState), innerComposer, 54), innerComposer, 54);
+                        Q90.b(expandedState, ComposableLambdaKt.d(1497385864, true, new ExpandTriangleAndDropdownLambda(viewModel, expandedState), innerComposer, 54), innerComposer, 54);
                         if (ComposerKt.J()) {
                             ComposerKt.R();
                         }

@@ -61,7 +61,7 @@ public abstract class PhonemesOutputCardKt {
             // TranslitAndFavoriteRow and unlimited shows PhonemeTranscriptionEvents. In the flags,
             // sn and sm swap slots, modifier moves from 384 to 57344, and 14352384 = 196608 +
             // 1572864 + 12582912 fills the three lambda groups so the callee does not probe them.
-            PlayButtonTextOutputCardPhonemes(sn, sm, uiState, playState, modifier, Wz.d(-1521563075, true, new Uj0() {
+            PlayButtonTextOutputCardPhonemes(sn, sm, uiState, playState, modifier, ComposableLambdaKt.d(-1521563075, true, new Uj0() {
                 public final void content(Xx PlayButtonTextOutputCardPhonemes, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(PlayButtonTextOutputCardPhonemes, "$this$PlayButtonTextOutputCardPhonemes");
                     if (($changed2 & 6) == 0) {
@@ -86,12 +86,12 @@ public abstract class PhonemesOutputCardKt {
                     content((Xx) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer2, 54), Wz.d(-923403666, true, new Sj0() {
+            }, $composer2, 54), ComposableLambdaKt.d(-923403666, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
                     return PhonemesOutputCardKt.PhonemesOutputCard$lambda$1(sm, playState, navGraph, (Composer) composer, ((Number) changed).intValue());
                 }
-            }, $composer2, 54), Wz.d(83519023, true, new Sj0() {
+            }, $composer2, 54), ComposableLambdaKt.d(83519023, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
                     return PhonemesOutputCardKt.PhonemesOutputCard$lambda$2(uiState, sm, navGraph, (Composer) composer, ((Number) changed).intValue());
@@ -224,13 +224,13 @@ public abstract class PhonemesOutputCardKt {
             }
             // colorScheme is read once per run of the body and captured by playButtonText.
             final qw colorScheme = CT0.a.a($composer3, CT0.b);
-            final ComposableLambda playButtonText = Wz.d(1188774746, true, new Sj0() {
+            final ComposableLambda playButtonText = ComposableLambdaKt.d(1188774746, true, new Sj0() {
                 @Override
                 public Object q(Object composer, Object changed) {
                     return PhonemesOutputCardKt.PlayButtonTextOutputCardPhonemes$lambda$4(sm, sn, colorScheme, (Composer) composer, ((Number) changed).intValue());
                 }
             }, $composer3, 54);
-            ComposableLambda transOutput = Wz.d(-1036217236, true, new Uj0() {
+            ComposableLambda transOutput = ComposableLambdaKt.d(-1036217236, true, new Uj0() {
                 public final void content(Xx $this$TransOutput, Composer $composer4, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$TransOutput, "$this$TransOutput");
                     // 17 = 1 + 16 tests only bit 0 and the second group; the receiver group is
@@ -242,7 +242,7 @@ public abstract class PhonemesOutputCardKt {
                         NavGraph navGraph = (NavGraph) $composer4.C(NavigationLocalsKt.getLocalNavGraph());
                         // 432 = 48 + 384 fills the groups of the two content arguments built on
                         // this line; uiState and unlimited are passed with empty groups.
-                        StandardTranscriptionEvents.MyTranscriptEvents(uiState, Wz.d(-1775819787, true, new PlayButtonTextContent(navGraph), $composer4, 54), Wz.d(-142922058, true, new PlayButtonFavoriteContent(sm), $composer4, 54), unlimited, $composer4, 432);
+                        StandardTranscriptionEvents.MyTranscriptEvents(uiState, ComposableLambdaKt.d(-1775819787, true, new PlayButtonTextContent(navGraph), $composer4, 54), ComposableLambdaKt.d(-142922058, true, new PlayButtonFavoriteContent(sm), $composer4, 54), unlimited, $composer4, 432);
                         if (ComposerKt.J()) {
                             ComposerKt.R();
                         }

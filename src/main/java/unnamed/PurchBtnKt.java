@@ -81,7 +81,7 @@ public abstract class PurchBtnKt {
             // Final copies so the content lambda can capture them.
             final androidx.compose.ui.d buttonModifier = modifier;
             final String str = label;
-            RD.a(contentColorValue, Wz.d(-960040120, true, new Sj0() {
+            RD.a(contentColorValue, ComposableLambdaKt.d(-960040120, true, new Sj0() {
                 public final void content(Composer composer2, int flags) {
                     // The lambda skips when its flags report no change and the composer allows
                     // skipping.
@@ -94,7 +94,7 @@ public abstract class PurchBtnKt {
                     }
                     // The trailing 8 marks WhiteButton's fourth argument, passed as 0L, as
                     // omitted, by the same defaults-mask scheme this file uses.
-                    WhiteButtonKt.WhiteButton(buttonModifier, onPurchase::invoke, backgroundColor, 0L, Wz.d(747376228, true, new PurchBtnLabelContent(icon, str), composer2, 54), composer2, 24576, 8);
+                    WhiteButtonKt.WhiteButton(buttonModifier, onPurchase::invoke, backgroundColor, 0L, ComposableLambdaKt.d(747376228, true, new PurchBtnLabelContent(icon, str), composer2, 54), composer2, 24576, 8);
                     if (ComposerKt.J()) {
                         ComposerKt.R();
                     }
@@ -196,7 +196,7 @@ public abstract class PurchBtnKt {
             }
             final Ps0 buttonIcon = icon;
             // A progress indicator replaces the icon while progress is set or loading
-            PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, Wz.d(-1296536832, true, new Sj0() {
+            PurchBtn(label, onPurchase, backgroundColor, contentColor, modifier, ComposableLambdaKt.d(-1296536832, true, new Sj0() {
                 public final void content(Composer composer2, int flags) {
                     if ((flags & 3) == 2 && composer2.v()) {
                         composer2.D();

@@ -96,7 +96,7 @@ public abstract class RandomWordCardKt {
 
             // items' value is cast to List, so it must hold one; its size is the spinner's entry
             // count.
-            CardTitleSpinnerKt.CardTitleSpinner(G02.a(((DataStore) $composer.C(CompositionLocals.getLocalDataStore())).getLangNameRes(primLang), $composer, 0), ((List) items.getValue_2()).size(), androidx.compose.foundation.layout.x.b(rowScope.a(companion, 1.0f, true), 0.0f, Dp.l(48), 1, null), null, expanded, 0L, Wz.d(404839725, true, new Wj0() {
+            CardTitleSpinnerKt.CardTitleSpinner(G02.a(((DataStore) $composer.C(CompositionLocals.getLocalDataStore())).getLangNameRes(primLang), $composer, 0), ((List) items.getValue_2()).size(), androidx.compose.foundation.layout.x.b(rowScope.a(companion, 1.0f, true), 0.0f, Dp.l(48), 1, null), null, expanded, 0L, ComposableLambdaKt.d(404839725, true, new Wj0() {
                 // Collapses first, then reports lang. Both use the values captured when this
                 // lambda was built.
                 public static final Unit onSelectLang(MutableState2 expandedState, Ej0 select, short lang) {
@@ -234,7 +234,7 @@ public abstract class RandomWordCardKt {
             // OutputMenu's flags: ($dirty >> 3) & 14 moves expanded from slot 1 to slot 0, and
             // $dirty & 896 keeps contentColor in slot 2. The constants 48 and 3072 (3120) fill the
             // modifier and content slots.
-            OutputMenu1Kt.OutputMenu(expanded, androidx.compose.ui.d.c_3, contentColor, Wz.d(1496191758, true, new Sj0() {
+            OutputMenu1Kt.OutputMenu(expanded, androidx.compose.ui.d.c_3, contentColor, ComposableLambdaKt.d(1496191758, true, new Sj0() {
                 private static final Unit collapse(MutableState2 expandedState) {
                     expandedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public abstract class RandomWordCardKt {
                     composer.K();
                     // The dropdown content gets setExpanded from the outer pass, so its items
                     // collapse through the same expanded.
-                    Y8.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Wz.d(-2001811767, true, new OptionsDropdownContent(enabled, setExpanded, define, copyWord, copyTransliteration, openTts), composer, 54), composer, 0, 48, 2044);
+                    Y8.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-2001811767, true, new OptionsDropdownContent(enabled, setExpanded, define, copyWord, copyTransliteration, openTts), composer, 54), composer, 0, 48, 2044);
                     if (ComposerKt.J()) {
                         ComposerKt.R();
                     }
@@ -333,7 +333,7 @@ public abstract class RandomWordCardKt {
             }
             // ($dirty >> 3) & 14 moves onPlay from slot 1 to slot 0, where Hr0.a takes it. 196656
             // = 196608 | 48 fills the modifier and content slots.
-            Hr0.a(onPlay, androidx.compose.ui.d.c_3, false, null, null, Wz.d(706126291, true, new Sj0() {
+            Hr0.a(onPlay, androidx.compose.ui.d.c_3, false, null, null, ComposableLambdaKt.d(706126291, true, new Sj0() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.v()) {
                         composer.D();
@@ -396,7 +396,7 @@ public abstract class RandomWordCardKt {
             }
             // onSelect moves from slot 2 to slot 1 via ($dirty >> 3) & 112, matching Y8.b's second
             // argument. 12582918 = 12582912 | 6 fills the content and padding slots.
-            Y8.b(Wz.d(-759930054, true, new Sj0() {
+            Y8.b(ComposableLambdaKt.d(-759930054, true, new Sj0() {
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.v()) {
                         composer.D();
@@ -535,7 +535,7 @@ public abstract class RandomWordCardKt {
             }
             // ($dirty >> 9) & 14 moves modifier from slot 3 to slot 0, where DetailCard takes it;
             // 196608 fills slot 5, the content lambda.
-            DetailCardKt.DetailCard(modifier, null, null, null, null, Wz.d(485218782, true, new Uj0() {
+            DetailCardKt.DetailCard(modifier, null, null, null, null, ComposableLambdaKt.d(485218782, true, new Uj0() {
                 public final void invoke(Xx detailCardScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(detailCardScope, "$this$DetailCard");
                     if ((changed & 17) == 16 && composer.v()) {

@@ -89,7 +89,7 @@ public abstract class SammyFaceKt {
                 ComposerKt.S(354233129, dirty, -1,
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:140)");
             }
-            ComposableLambda itemContent = Wz.d(-1197994247, true, new Sj0() {
+            ComposableLambda itemContent = ComposableLambdaKt.d(-1197994247, true, new Sj0() {
                 public static final Unit noClick() {
                     return Unit.INSTANCE;
                 }
@@ -239,7 +239,7 @@ public abstract class SammyFaceKt {
                 ComposerKt.S(2118621648, dirty, -1,
                         "net.lorbetix.write.ui.phonemes.sammy.ChangePhonemeDimension (SammyFace.kt:123)");
             }
-            ComposableLambda itemContent = Wz.d(-512073728, true, new Sj0() {
+            ComposableLambda itemContent = ComposableLambdaKt.d(-512073728, true, new Sj0() {
                 public final void content(Composer rowComposer, int rowChanged) {
                     if ((rowChanged & 3) == 2 && rowComposer.v()) {
                         rowComposer.D();
@@ -582,7 +582,7 @@ public abstract class SammyFaceKt {
             // The face is always laid out left to right
             ss1 ltrDirection = UD.k().d(uH0.Ltr);
             androidx.compose.ui.d faceModifier = actualModifier;
-            RD.a(ltrDirection, Wz.d(-816470898, true, new Sj0() {
+            RD.a(ltrDirection, ComposableLambdaKt.d(-816470898, true, new Sj0() {
                 public final void content(Composer columnComposer, int columnChanged) {
                     if ((columnChanged & 3) == 2 && columnComposer.v()) {
                         columnComposer.D();

@@ -8,10 +8,10 @@ public final class ScaffoldComposableSingletons {
 
     public static final ScaffoldComposableSingletons INSTANCE = new ScaffoldComposableSingletons();
 
-    public static Sj0 lambda1 = Wz.b(1519764251, false, ScaffoldLambda1.Material3.INSTANCE);
-    public static Sj0 lambda2 = Wz.b(836907051, false, ScaffoldLambda2.Material3.INSTANCE);
-    public static Sj0 lambda3 = Wz.b(-297736342, false, ScaffoldLambda3.Material3.INSTANCE);
-    public static Sj0 lambda4 = Wz.b(1545895435, false, ScaffoldLambda4.Material3.INSTANCE);
+    public static Sj0 lambda1 = ComposableLambdaKt.b(1519764251, false, ScaffoldLambda1.Material3.INSTANCE);
+    public static Sj0 lambda2 = ComposableLambdaKt.b(836907051, false, ScaffoldLambda2.Material3.INSTANCE);
+    public static Sj0 lambda3 = ComposableLambdaKt.b(-297736342, false, ScaffoldLambda3.Material3.INSTANCE);
+    public static Sj0 lambda4 = ComposableLambdaKt.b(1545895435, false, ScaffoldLambda4.Material3.INSTANCE);
 
     public final Sj0 getLambda1() {
         return lambda1;

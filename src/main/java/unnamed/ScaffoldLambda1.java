@@ -98,7 +98,7 @@ public final class ScaffoldLambda1 extends kG0 implements Function2 {
         public static final Immersive INSTANCE = new Immersive();
 
         /**
-         * The key passed to ComposerKt.S below equals the one given to Wz.b for lambda1 in
+         * The key passed to ComposerKt.S below equals the one given to ComposableLambdaKt.b for lambda1 in
          * ComposableSingletons2.
          */
         public final void content(uc1 it, Composer composer, int $changed) {

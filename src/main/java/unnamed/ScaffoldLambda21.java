@@ -7,7 +7,7 @@ public final class ScaffoldLambda21 implements Uj0 {
     public static final ScaffoldLambda21 INSTANCE = new ScaffoldLambda21();
 
     /**
-     * The key below equals the one given to Wz.b for lambda21 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda21 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

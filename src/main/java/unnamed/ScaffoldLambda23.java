@@ -7,7 +7,7 @@ public final class ScaffoldLambda23 implements Uj0 {
     public static final ScaffoldLambda23 INSTANCE = new ScaffoldLambda23();
 
     /**
-     * The key below equals the one given to Wz.b for lambda23 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda23 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

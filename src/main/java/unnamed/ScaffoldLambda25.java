@@ -7,7 +7,7 @@ public final class ScaffoldLambda25 implements Uj0 {
     public static final ScaffoldLambda25 INSTANCE = new ScaffoldLambda25();
 
     /**
-     * The key below equals the one given to Wz.b for lambda25 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda25 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

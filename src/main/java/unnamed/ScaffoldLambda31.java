@@ -7,7 +7,7 @@ public final class ScaffoldLambda31 implements Uj0 {
     public static final ScaffoldLambda31 INSTANCE = new ScaffoldLambda31();
 
     /**
-     * The key below equals the one given to Wz.b for lambda31 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda31 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

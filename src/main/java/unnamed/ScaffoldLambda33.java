@@ -7,7 +7,7 @@ public final class ScaffoldLambda33 implements Uj0 {
     public static final ScaffoldLambda33 INSTANCE = new ScaffoldLambda33();
 
     /**
-     * The key below equals the one given to Wz.b for lambda33 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda33 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

@@ -7,7 +7,7 @@ public final class ScaffoldLambda35 implements Uj0 {
     public static final ScaffoldLambda35 INSTANCE = new ScaffoldLambda35();
 
     /**
-     * The key below equals the one given to Wz.b for lambda35 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda35 in ComposableSingletons2.
      */
     public final void content(bE1 $this$IconButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$IconButton, "<this>");

@@ -7,7 +7,7 @@ public final class ScaffoldLambda37 implements Uj0 {
     public static final ScaffoldLambda37 INSTANCE = new ScaffoldLambda37();
 
     /**
-     * The key below equals the one given to Wz.b for lambda37 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda37 in ComposableSingletons2.
      */
     public final void content(bE1 $this$IconButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$IconButton, "<this>");

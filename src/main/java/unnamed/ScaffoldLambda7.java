@@ -72,7 +72,7 @@ public final class ScaffoldLambda7 extends kG0 implements Function3 {
         public static final Immersive INSTANCE = new Immersive();
 
         /**
-         * The key below equals the one given to Wz.b for lambda7 in ComposableSingletons2.
+         * The key below equals the one given to ComposableLambdaKt.b for lambda7 in ComposableSingletons2.
          */
         public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

@@ -7,7 +7,7 @@ public final class ScaffoldLambda9 implements Uj0 {
     public static final ScaffoldLambda9 INSTANCE = new ScaffoldLambda9();
 
     /**
-     * The key below equals the one given to Wz.b for lambda9 in ComposableSingletons2.
+     * The key below equals the one given to ComposableLambdaKt.b for lambda9 in ComposableSingletons2.
      */
     public final void content(bE1 $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "<this>");

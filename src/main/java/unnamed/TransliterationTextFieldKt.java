@@ -94,7 +94,7 @@ public abstract class TransliterationTextFieldKt {
             }
             final androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) input.getValue_2();
             final Sj0 label = TransliterationTextFieldSingletons.INSTANCE.getLabel();
-            final ComposableLambda leadingIcon = Wz.d(99220044, true, new Sj0() {
+            final ComposableLambda leadingIcon = ComposableLambdaKt.d(99220044, true, new Sj0() {
                 public final void invoke(final Composer innerComposer, final int changed) {
                     // A value of 2 here means bit 0 is clear and the slot is not flagged as
                     // changed.

@@ -139,7 +139,7 @@ public abstract class VowelChartKt {
             // other slots keep the positions they have in this function.
             VwlChartKt.VwlChart(stroke, alignment, centralLineIndexState, width,
                     androidx.compose.ui.draw.a.c(modifierCompanion, drawBehind), color, onClickPhoneme,
-                    onLongClickPhoneme, selection, Wz.d(1094709915, true, new Sj0() {
+                    onLongClickPhoneme, selection, ComposableLambdaKt.d(1094709915, true, new Sj0() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Skipped when the force bit is clear, the single slot reads unchanged and
                     // contentComposer.v() holds.
