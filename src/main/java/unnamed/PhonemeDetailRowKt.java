@@ -207,15 +207,15 @@ public final class PhonemeDetailRowKt {
             } else {
                 current.useNode();
             }
-            Composer updater = NodeUpdater.wrap(current);
-            NodeUpdater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
+            Composer updater = Updater.wrap(current);
+            Updater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
+            Updater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
             ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, ComposeNodeCompanion.companion.setModifier());
+            Updater.set(updater, materialized, ComposeNodeCompanion.companion.setModifier());
             RowItemScope rowScope = RowItemScope.INSTANCE;
             // Moves the code slot (bits 13 and 14) down to slot 0. For example, 16384 >> 12 = 4,
             // which means "changed".
@@ -409,15 +409,15 @@ public final class PhonemeDetailRowKt {
             } else {
                 current.useNode();
             }
-            Composer updater = NodeUpdater.wrap(current);
-            NodeUpdater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
+            Composer updater = Updater.wrap(current);
+            Updater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
+            Updater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
             ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, ComposeNodeCompanion.companion.setModifier());
+            Updater.set(updater, materialized, ComposeNodeCompanion.companion.setModifier());
             RowItemScope rowScope = RowItemScope.INSTANCE;
             // Segment rows always use the placeholder icon.
             leadingIcon(PlaceholderPainters.of(IconSet.Standard.INSTANCE), null, current, 0, 2);
