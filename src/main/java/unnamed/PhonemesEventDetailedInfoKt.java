@@ -139,7 +139,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                             LayoutScope layoutScope = LayoutScope.INSTANCE;
                             String label = entry.getLabel();
                             float f2 = 8;
-                            PhonemeViews.TitledText(fontFamily2, Paddings.padding(baseModifier, DpValues.of(f2), DpValues.of(f2), DpValues.of(f2)), annotatedString, label, "r.Transliteration", "r.title", composer2, 221232);
+                            PhonemeViews.TitledText(fontFamily2, Paddings.padding(baseModifier, Dp.of(f2), Dp.of(f2), Dp.of(f2)), annotatedString, label, "r.Transliteration", "r.title", composer2, 221232);
                             composer2.S();
                             final String text = entry.getText();
                             // The menu gets this entry's text. Header and trailing items are
@@ -176,10 +176,10 @@ public abstract class PhonemesEventDetailedInfoKt {
                                 composer2.K();
                                 androidx.compose.ui.d clickable2 = androidx.compose.foundation.b.d(fillWidth2, false, null, null, clickAction2, 7, null);
                                 float f3 = 8;
-                                float bottomPadding = DpValues.of(f3);
+                                float bottomPadding = Dp.of(f3);
                                 // Default mask 5 (0b101) leaves the 1st and 3rd padding arguments
                                 // at their defaults. Only the two 8 dp values apply.
-                                androidx.compose.ui.d padded = androidx.compose.foundation.layout.t.m(clickable2, 0.0f, DpValues.of(f3), 0.0f, bottomPadding, 5, null);
+                                androidx.compose.ui.d padded = androidx.compose.foundation.layout.t.m(clickable2, 0.0f, Dp.of(f3), 0.0f, bottomPadding, 5, null);
                                 androidx.compose.foundation.layout.c.m arrangement2 = androidx.compose.foundation.layout.c.a.f();
                                 Alignment.b alignment2 = Alignment.a_4.g();
                                 MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.f.a(arrangement2, alignment2, composer2, 54);
@@ -382,7 +382,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                         ClickAction clickAction = (ClickAction) dismiss;
                         composer2.K();
                         Function3 icon = MoreIconMenuLambdas.INSTANCE.getLeadingIcon();
-                        float padding = DpValues.of(4);
+                        float padding = Dp.of(4);
                         final String str = txt;
                         composer2.V(946718786);
                         // Uses | rather than ||, so both calls run on every pass and the call
