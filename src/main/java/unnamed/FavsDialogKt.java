@@ -57,7 +57,7 @@ public abstract class FavsDialogKt {
          m92.b("Press \u2b50 on the output card to add a favorite",
                androidx.compose.foundation.layout.x.h(androidx.compose.foundation.layout.t.m(androidx.compose.ui.d.c_3,
                0.0F, Dp.l(32), 0.0F, Dp.l(24), 5, null), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null,
-               r72.h(r72.b.a()), 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).c(), $composer2, 54, 0, 65020);
+               TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, CT0.a.c($composer2, CT0.b).c(), $composer2, 54, 0, 65020);
          if (ComposerKt.J()) {
             ComposerKt.R();
          }
