@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Resumes a coroutine continuation with a call's response or failure. Cancelling the continuation
  * cancels the call.
  */
-public final class CallCallbackAdapter implements CallbackHandler, Function1Lambda {
+public final class CallCallbackAdapter implements CallbackHandler, Function1 {
     public final Call call;
     public final CancellableContinuation continuation;
 

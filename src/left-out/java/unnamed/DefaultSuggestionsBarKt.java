@@ -9,7 +9,7 @@ public abstract class DefaultSuggestionsBarKt {
      * Builds one rendering slot per suggestion kind and passes them, with the bar state that is
      * kept across recompositions, to KbSuggestions.renderKbSuggestions.
      */
-    public static final void defaultSuggestionsBar(androidx.compose.ui.d modifier, State suggestions, final ContentSlot downloadDict, final Function1Lambda openDict, final ClickAction onClick, ContentSlot candidateRes, Composer composer, final int i) {
+    public static final void defaultSuggestionsBar(androidx.compose.ui.d modifier, State suggestions, final ContentSlot downloadDict, final Function1 openDict, final ClickAction onClick, ContentSlot candidateRes, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(suggestions, "suggs");
@@ -155,7 +155,7 @@ public abstract class DefaultSuggestionsBarKt {
             }, group, 54);
             ComposableLambda actionItemSlot = ComposableLambdaFactory.d(-67869993, true, new ContentSlot() {
                 // A null word calls nothing, so openDict only ever receives a non-null word.
-                public static final Unit handleActionClick(Suggestion.ActionItem actionItem, Function1Lambda function1Lambda) {
+                public static final Unit handleActionClick(Suggestion.ActionItem actionItem, Function1 function1Lambda) {
                     String word = actionItem.getWord();
                     if (word != null) {
                         function1Lambda.a(word);
@@ -192,7 +192,7 @@ public abstract class DefaultSuggestionsBarKt {
                     // rebuilt then, or when openDict differs. Otherwise the remembered lambda is
                     // reused, so the modifier stays equal across recompositions.
                     boolean invalid = (i3 & 112) == 32 | composer2.U(openDict);
-                    Function1Lambda function1Lambda = openDict;
+                    Function1 function1Lambda = openDict;
                     Object remembered = composer2.g();
                     if (invalid || remembered == Composer.Companion.a()) {
                         remembered = (ClickAction) () -> {
@@ -302,7 +302,7 @@ public abstract class DefaultSuggestionsBarKt {
     /**
      * changed | 1 sets the force bit, so the restarted call never takes the skip path.
      */
-    public static final Unit recompose(androidx.compose.ui.d modifier, State suggestions, ContentSlot downloadDict, Function1Lambda openDict, ClickAction onClick, ContentSlot candidateRes, int changed, Composer composer, int flags) {
+    public static final Unit recompose(androidx.compose.ui.d modifier, State suggestions, ContentSlot downloadDict, Function1 openDict, ClickAction onClick, ContentSlot candidateRes, int changed, Composer composer, int flags) {
         defaultSuggestionsBar(modifier, suggestions, downloadDict, openDict, onClick, candidateRes, composer, ChangedFlags.a(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatchHelper {
-    public static final void dispatch(EventSink eventSink, long j, Function1Lambda function1Lambda) {
+    public static final void dispatch(EventSink eventSink, long j, Function1 function1Lambda) {
         // Wraps j in a DispatchKey and emits the lambda under that key.
         eventSink.emit(new DispatchKey(j).toKey(), function1Lambda);
     }

@@ -10,9 +10,9 @@ import android.view.View;
 public final class DragShadow extends View.DragShadowBuilder {
     public final Density2 density;
     public final long size;
-    public final Function1Lambda content;
+    public final Function1 content;
 
-    public DragShadow(Density2 density2, long size2, Function1Lambda content2, ConstructorMarker marker) {
+    public DragShadow(Density2 density2, long size2, Function1 content2, ConstructorMarker marker) {
         this(density2, size2, content2);
     }
 
@@ -23,7 +23,7 @@ public final class DragShadow extends View.DragShadowBuilder {
         long size = this.size;
         LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
         Canvas2 wrapCanvas = CanvasWrapper.wrap(canvas);
-        Function1Lambda block = this.content;
+        Function1 block = this.content;
         // The scope's previous density, direction, canvas and size are saved here and restored
         // after drawing, leaving the scope as it was.
         ShadowDrawScope.State drawParams2 = shadowDrawDataBuilder.getDrawParams();
@@ -56,7 +56,7 @@ public final class DragShadow extends View.DragShadowBuilder {
         outShadowTouchPoint.set(outShadowSize.x / 2, outShadowSize.y / 2);
     }
 
-    public DragShadow(Density2 density2, long size2, Function1Lambda content2) {
+    public DragShadow(Density2 density2, long size2, Function1 content2) {
         this.density = density2;
         this.size = size2;
         this.content = content2;

@@ -11,12 +11,12 @@ public class DynamicColorSpec extends DynamicColorBase {
 	public static final Companion companion = new Companion(null);
 	public final ToneSetting toneSetting;
 	public final SecondaryCurve hue;
-	public final Function1Lambda chroma;
+	public final Function1 chroma;
 	public final ToneSetting tone;
 
 	public DynamicColorSpec(String name, ToneSetting toneSetting, boolean isBackground,
 			SecondaryCurve background, SecondaryCurve secondBackground, ToneSource contrastCurve,
-			Function1Lambda toneDeltaPair, ToneSetting adjustTone, HashMap hctCache, int mask,
+			Function1 toneDeltaPair, ToneSetting adjustTone, HashMap hctCache, int mask,
 			DefaultConstructorMarker marker) {
 		// Each mask bit replaces one argument. Bits 8, 16, 32, 64 and 128 set it to null, and 256
 		// gives a new empty HashMap. For example, mask 24 nulls both backgrounds.
@@ -29,7 +29,7 @@ public class DynamicColorSpec extends DynamicColorBase {
 	@Override
 	public ContrastCurve resolveHue(DynamicScheme scheme) {
 		Intrinsics.checkNotNullParameter(scheme, "scheme");
-		Function1Lambda function1Lambda = this.chroma;
+		Function1 function1Lambda = this.chroma;
 		if (function1Lambda != null) {
 			return (ContrastCurve) function1Lambda.invoke(scheme);
 		}
@@ -68,7 +68,7 @@ public class DynamicColorSpec extends DynamicColorBase {
 
 	public DynamicColorSpec(String name, ToneSetting toneSetting, boolean isBackground,
 			SecondaryCurve background, SecondaryCurve secondBackground,
-			ToneSource contrastCurve, Function1Lambda toneDeltaPair, ToneSetting adjustTone,
+			ToneSource contrastCurve, Function1 toneDeltaPair, ToneSetting adjustTone,
 			HashMap hctCache) {
 		// The field hue holds the background argument, chroma holds toneDeltaPair, and tone holds
 		// adjustTone. Only secondBackground and contrastCurve go to super.

@@ -8,7 +8,7 @@ public abstract class DynamicColors {
     public static final ToneSource narrowRange         = new ToneSource(1.0, 1.0, 3.0, 7.0);
     public static final ToneSource wideRange = new ToneSource(4.5, 7.0, 11.0, 21.0);
 
-    public static final DynamicColorSpec createDynamicColor(String name, PaletteSpec palette, ToneSpec tone, boolean isFixed, SecondaryCurve background, SecondaryCurve secondBackground, ToneSource toneRange, Function1Lambda toneDeltaPair) {
+    public static final DynamicColorSpec createDynamicColor(String name, PaletteSpec palette, ToneSpec tone, boolean isFixed, SecondaryCurve background, SecondaryCurve secondBackground, ToneSource toneRange, Function1 toneDeltaPair) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(palette, "palette");
         Intrinsics.checkNotNullParameter(tone, "tone");
@@ -22,7 +22,7 @@ public abstract class DynamicColors {
         return new ColorSpecImpl(name, palette, tone, isFixed, background, secondBackground, toneRange, null, null, null, 512, null);
     }
 
-    public static final ColorSpecImpl createColorSpecWithDelta(String name, PaletteSpec palette, ToneCurve tone, boolean isFixed, SecondaryCurve background, SecondaryCurve secondBackground, ToneSource toneRange, Function1Lambda toneDeltaPair) {
+    public static final ColorSpecImpl createColorSpecWithDelta(String name, PaletteSpec palette, ToneCurve tone, boolean isFixed, SecondaryCurve background, SecondaryCurve secondBackground, ToneSource toneRange, Function1 toneDeltaPair) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(palette, "palette");
         Intrinsics.checkNotNullParameter(tone, "tone");
@@ -30,7 +30,7 @@ public abstract class DynamicColors {
         return new ColorSpecImpl(name, palette, tone, isFixed, background, secondBackground, toneRange, toneDeltaPair, null, null, 512, null);
     }
 
-    public static DynamicColorSpec createDynamicColorWithDefaults(String name, PaletteSpec palette, ToneSpec tone, boolean isFixed, SecondaryCurve background, SecondaryCurve secondBackground, ToneSource toneRange, Function1Lambda toneDeltaPair, int mask, Object marker) {
+    public static DynamicColorSpec createDynamicColorWithDefaults(String name, PaletteSpec palette, ToneSpec tone, boolean isFixed, SecondaryCurve background, SecondaryCurve secondBackground, ToneSource toneRange, Function1 toneDeltaPair, int mask, Object marker) {
         return createDynamicColor(name, palette, tone, isFixed,
                 (mask & 0x10) != 0 ? null : background,
                 (mask & 0x20) != 0 ? null : secondBackground,

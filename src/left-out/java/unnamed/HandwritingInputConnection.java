@@ -12,7 +12,7 @@ import java.util.function.IntConsumer;
  * Forwards handwriting gestures to the connection returned by c(), which may be null.
  */
 public class HandwritingInputConnection extends DelegatingInputConnection {
-    public HandwritingInputConnection(InputConnection inputConnection, Function1Lambda function1Lambda) {
+    public HandwritingInputConnection(InputConnection inputConnection, Function1 function1Lambda) {
         super(inputConnection, function1Lambda);
     }
 

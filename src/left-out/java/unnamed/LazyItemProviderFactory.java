@@ -6,7 +6,7 @@ public abstract class LazyItemProviderFactory {
      * remembered, and is rebuilt only when the state argument changes or nothing is remembered
      * yet.
      */
-    public static final ClickAction rememberLazyListItemProvider(final LazyListState state, final Function1Lambda itemContent, Composer composer, int i) {
+    public static final ClickAction rememberLazyListItemProvider(final LazyListState state, final Function1 itemContent, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-343736148, i, -1, "androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda (LazyListItemProvider.kt:43)");
         }
@@ -26,7 +26,7 @@ public abstract class LazyItemProviderFactory {
 
                 @Override
                 public final LazyListIntervalContent invoke() {
-                    return new LazyListIntervalContent((Function1Lambda) latestContent.getValue());
+                    return new LazyListIntervalContent((Function1) latestContent.getValue());
                 }
             }
             // Structural equality means readers are notified only when the new interval content

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Number field with a minimum number of digits between 0 and 9.
  */
 public final class MinimumDigitsFormatter implements FormatComponent {
-    public final Function1Lambda number;
+    public final Function1 number;
     public final int minDigits;
 
-    public MinimumDigitsFormatter(Function1Lambda number, int minDigits) {
+    public MinimumDigitsFormatter(Function1 number, int minDigits) {
         Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.minDigits = minDigits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NoOpConsumer extends Lambda2Base implements Function1Lambda {
+public final class NoOpConsumer extends Lambda2Base implements Function1 {
 
     public final static NoOpConsumer INSTANCE = new NoOpConsumer();
 

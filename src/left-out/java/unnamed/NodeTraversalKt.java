@@ -155,7 +155,7 @@ public abstract class NodeTraversalKt {
      * Calls visitor for each upward TraversableNode whose key equals key; visitor must return a
      * Boolean, and a null result throws NullPointerException on unboxing.
      */
-    public static final void visitAncestorsWithKey(Indication indication, Object key, Function1Lambda visitor) {
+    public static final void visitAncestorsWithKey(Indication indication, Object key, Function1 visitor) {
         int mask = NodeKind.of(262144);
         if (!indication.getNode().I1()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
@@ -222,7 +222,7 @@ public abstract class NodeTraversalKt {
     /**
      * Matches as in findNearestMatchingAncestor; a false from visitor ends the walk.
      */
-    public static final void visitAncestorsMatchingNode(TraversableNode node, Function1Lambda visitor) {
+    public static final void visitAncestorsMatchingNode(TraversableNode node, Function1 visitor) {
         int mask = NodeKind.of(262144);
         if (!node.getNode().I1()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
@@ -288,7 +288,7 @@ public abstract class NodeTraversalKt {
      * Depth-first walk below the node using an explicit stack; visitor returns a TraversalControl
      * for every TraversableNode whose key equals key.
      */
-    public static final void visitSubtreeWithKey(Indication indication, Object key, Function1Lambda visitor) {
+    public static final void visitSubtreeWithKey(Indication indication, Object key, Function1 visitor) {
         int mask = NodeKind.of(262144);
         if (!indication.getNode().I1()) {
             Logger.error("visitSubtreeIf called on an unattached node");
@@ -376,7 +376,7 @@ public abstract class NodeTraversalKt {
      * Same as visitSubtreeWithKey, but a match needs node's key and a type equal to node's per
      * DelegateEquality.
      */
-    public static final void visitSubtreeMatchingNode(TraversableNode node, Function1Lambda visitor) {
+    public static final void visitSubtreeMatchingNode(TraversableNode node, Function1 visitor) {
         int mask = NodeKind.of(262144);
         if (!node.getNode().I1()) {
             Logger.error("visitSubtreeIf called on an unattached node");

@@ -10,7 +10,7 @@ public abstract class AppReviewNaggerKt {
     /**
      * Forwards every argument unchanged to getView.
      */
-    public static Unit createNagger(final long backgroundColor, final Modifier modifier, final boolean isFeedbackVisible, final Function1Lambda askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, int changed3, Composer composer, int i) {
+    public static Unit createNagger(final long backgroundColor, final Modifier modifier, final boolean isFeedbackVisible, final Function1 askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, int changed3, Composer composer, int i) {
         return getView(backgroundColor, modifier, isFeedbackVisible, askAgain, closeCard, emailFeedback, review, changed3, composer, i);
     }
 
@@ -20,7 +20,7 @@ public abstract class AppReviewNaggerKt {
      * review or closeCard; in NotEnjoying they run emailFeedback or closeCard. The title text
      * follows the same state.
      */
-    public static final void drawNaggerContent(final Modifier modifier, final boolean isFeedbackVisible, final Function1Lambda askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, final NagColors colors, Composer composer, final int changed) {
+    public static final void drawNaggerContent(final Modifier modifier, final boolean isFeedbackVisible, final Function1 askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, final NagColors colors, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(askAgain, "askAgain");
@@ -230,7 +230,7 @@ public abstract class AppReviewNaggerKt {
     /**
      * Restart entry: sets bit 0 of the saved flags before re-entering drawNaggerContent.
      */
-    public static final Unit useRenderScope(Modifier modifier, boolean isFeedbackVisible, Function1Lambda askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, NagColors colors, int changed3, Composer composer, int i) {
+    public static final Unit useRenderScope(Modifier modifier, boolean isFeedbackVisible, Function1 askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, NagColors colors, int changed3, Composer composer, int i) {
         drawNaggerContent(modifier, isFeedbackVisible, askAgain, closeCard, emailFeedback, review, colors, composer, ChangedFlags.a(changed3 | 1));
         return Unit.INSTANCE;
     }
@@ -239,7 +239,7 @@ public abstract class AppReviewNaggerKt {
      * Builds NagColors from backgroundColor, then draws the content. It uses the same flag scheme
      * as drawNaggerContent, with backgroundColor in group 0 and review in group 6.
      */
-    public static final void drawNaggerWithTheme(final long backgroundColor, final Modifier modifier, final boolean isFeedbackVisible, final Function1Lambda askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, Composer composer, final int i) {
+    public static final void drawNaggerWithTheme(final long backgroundColor, final Modifier modifier, final boolean isFeedbackVisible, final Function1 askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, Composer composer, final int i) {
         int i2;
         int i3;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -298,7 +298,7 @@ public abstract class AppReviewNaggerKt {
     /**
      * Restart entry for drawNaggerWithTheme: sets bit 0 of the saved flags.
      */
-    public static final Unit getView(long backgroundColor, Modifier modifier, boolean isFeedbackVisible, Function1Lambda askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, int i, Composer composer, int i2) {
+    public static final Unit getView(long backgroundColor, Modifier modifier, boolean isFeedbackVisible, Function1 askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, int i, Composer composer, int i2) {
         drawNaggerWithTheme(backgroundColor, modifier, isFeedbackVisible, askAgain, closeCard, emailFeedback, review, composer, ChangedFlags.a(i | 1));
         return Unit.INSTANCE;
     }

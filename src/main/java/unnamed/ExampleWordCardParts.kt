@@ -38,8 +38,8 @@ fun RandomWordCard(
     val body = content as androidx.compose.runtime.internal.ComposableLambda
     // Default bit 8: the card's modifier takes its default.
     RandomWordCardKt2.RandomWordCard(
-        MutableStateHolder.of(curDef), langId, Function1Lambda { setPrimLang(it as Short) }, null,
-        Function1Lambda { onDefine(it as String) },
+        MutableStateHolder.of(curDef), langId, Function1 { setPrimLang(it as Short) }, null,
+        Function1 { onDefine(it as String) },
         Function3 { scope, c, changed -> body.invoke(scope, Composer.unwrapComposer(c as androidx.compose.runtime.Composer), changed as Int) },
         ClickAction { onOpenTtsSettings() }, Composer.of(currentComposer), 0, 8,
     )

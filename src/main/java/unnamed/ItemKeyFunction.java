@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyFunction extends Lambda2Base implements Function1Lambda {
-    public final Function1Lambda keyFunction;
+public final class ItemKeyFunction extends Lambda2Base implements Function1 {
+    public final Function1 keyFunction;
     public final List items;
 
-    public ItemKeyFunction(Function1Lambda function1Lambda, List list) {
+    public ItemKeyFunction(Function1 function1Lambda, List list) {
         super(1);
         this.keyFunction = function1Lambda;
         this.items = list;

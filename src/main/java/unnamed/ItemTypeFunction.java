@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemTypeFunction extends Lambda2Base implements Function1Lambda {
-    public final Function1Lambda typeFunction;
+public final class ItemTypeFunction extends Lambda2Base implements Function1 {
+    public final Function1 typeFunction;
     public final List items;
 
-    public ItemTypeFunction(Function1Lambda function1Lambda, List list) {
+    public ItemTypeFunction(Function1 function1Lambda, List list) {
         super(1);
         this.typeFunction = function1Lambda;
         this.items = list;

@@ -117,10 +117,10 @@ public abstract class PhonemeTranscriptionEventsKt {
                 boolean invalidSelect = restartComposer.changedInstance(steps) | restartComposer.changedInstance(act) | restartComposer.changedShort(aim);
                 Object cachedSelect = restartComposer.rememberedValue();
                 if (invalidSelect || cachedSelect == Composer.Companion.getEmpty()) {
-                    cachedSelect = (Function1Lambda) index -> selectStep(steps, act, aim, (Integer) index);
+                    cachedSelect = (Function1) index -> selectStep(steps, act, aim, (Integer) index);
                     restartComposer.updateRememberedValue(cachedSelect);
                 }
-                Function1Lambda onSelect = (Function1Lambda) cachedSelect;
+                Function1 onSelect = (Function1) cachedSelect;
                 restartComposer.endReplaceGroup();
                 StandardTranscriptionEvents.StdTranscriptionEvents(events, onSelect, restartComposer, 0);
                 restartComposer.endReplaceGroup();

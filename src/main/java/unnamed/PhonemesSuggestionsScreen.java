@@ -78,8 +78,8 @@ public final class PhonemesSuggestionsScreen extends SuggestionsScreen {
         List items = suggestions;
         // A null list renders zero rows.
         if (suggestions == null) items = CollectionsKt.emptyList();
-        Function1Lambda keyFunction = item -> getItemType((SuggestionItem) item);
-        Function1Lambda typeFunction = item -> getItemLabel((SuggestionItem) item);
+        Function1 keyFunction = item -> getItemType((SuggestionItem) item);
+        Function1 typeFunction = item -> getItemLabel((SuggestionItem) item);
         int size = items.size();
 
         // Size is read once here. The key, type and content lambdas all index this same list.

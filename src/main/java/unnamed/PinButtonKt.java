@@ -10,7 +10,7 @@ public abstract class PinButtonKt {
 
 	public static final void PinButton(
 		final boolean checked, Modifier modifier, long tint, boolean enabled,
-		Function1Lambda onFavorite, Composer composer, final int changed, final int defaults) {
+		Function1 onFavorite, Composer composer, final int changed, final int defaults) {
 
 		int dirty;
 		long tintValue;
@@ -92,10 +92,10 @@ public abstract class PinButtonKt {
 			// The semantics lambda is rebuilt only when the label changes or nothing has been
 			// remembered yet.
 			if (labelChanged || remembered == Composer.Companion.getEmpty()) {
-				remembered = (Function1Lambda) receiver -> pinButtonSemantics(label, (SemanticsReceiver) receiver);
+				remembered = (Function1) receiver -> pinButtonSemantics(label, (SemanticsReceiver) receiver);
 				restartComposer.updateRememberedValue(remembered);
 			}
-			Function1Lambda semanticsBlock = (Function1Lambda) remembered;
+			Function1 semanticsBlock = (Function1) remembered;
 			restartComposer.endReplaceableGroup();
 			final long pinnedTint = tintValue;
 			// Checked bits pass through as they are. Enabled and onFavorite bits shift right by 3
@@ -157,7 +157,7 @@ public abstract class PinButtonKt {
 	}
 
 	public static final Unit restartPinButton(boolean checked, Modifier modifier, long tint, boolean enabled,
-			Function1Lambda onFavorite, int changed, int defaults, Composer composer, int restartChanged) {
+			Function1 onFavorite, int changed, int defaults, Composer composer, int restartChanged) {
 		// Bit 1 marks a restart, which the defaults check near the top reads.
 		PinButton(checked, modifier, tint, enabled, onFavorite, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;

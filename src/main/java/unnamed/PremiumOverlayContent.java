@@ -45,10 +45,10 @@ public final class PremiumOverlayContent implements Function3 {
             PhonemesSuggestionsScreenModel currentModel = model;
             Object rememberedContent = composer.rememberedValue();
             if (changed || rememberedContent == companion.getEmpty()) {
-                rememberedContent = (Function1Lambda) listScope -> renderList(currentScreen, expandedState, currentModel, suggestionsState, (LazyListScope) listScope);
+                rememberedContent = (Function1) listScope -> renderList(currentScreen, expandedState, currentModel, suggestionsState, (LazyListScope) listScope);
                 composer.updateRememberedValue(rememberedContent);
             }
-            Function1Lambda listContent = (Function1Lambda) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
             suggestionsScreen.horizontalSuggestionsList(listModel, expandedState, LazyListScopeBridge.content(listContent), composer, 48);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class RandomWordCardKt2 {
     // Entry point used by the recompose scope of RandomWordCard.
-    public static Unit invokeRandomWordCardRestart(MutableState2 curDef, short langId, Function1Lambda setPrimLang,
-            androidx.compose.ui.d mod, Function1Lambda define, Function3 renderWord, ClickAction openTts, int changed,
+    public static Unit invokeRandomWordCardRestart(MutableState2 curDef, short langId, Function1 setPrimLang,
+            androidx.compose.ui.d mod, Function1 define, Function3 renderWord, ClickAction openTts, int changed,
             int defaults, Composer composer, int ignored) {
         return recomposeRandomWordCard(curDef, langId, setPrimLang, mod, define, renderWord, openTts, changed, defaults,
                 composer, ignored);
@@ -30,7 +30,7 @@ public abstract class RandomWordCardKt2 {
      * Keeps the menu's expanded flag and decides whether the word actions are enabled, then hands
      * drawing to WordOutputMenuContent.
      */
-    public static final void WordOutputMenu(MutableState2 wordState, Context context, Function1Lambda define,
+    public static final void WordOutputMenu(MutableState2 wordState, Context context, Function1 define,
             ClickAction openTts, Composer composer, int i) {
         Composer g = composer.startRestartGroup(-1184808619);
         int i2;
@@ -102,7 +102,7 @@ public abstract class RandomWordCardKt2 {
      * them to optionsOutputMenu.
      */
     public static final void WordOutputMenuContent(boolean canEdit, MutableState2 expanded, MutableState2 wordState,
-            Context context, Function1Lambda define, ClickAction openTts, Composer composer, int i) {
+            Context context, Function1 define, ClickAction openTts, Composer composer, int i) {
         int i2 = i;
         Composer g = composer.startRestartGroup(-92502898);
         if ((i & 6) == 0) {
@@ -178,7 +178,7 @@ public abstract class RandomWordCardKt2 {
         }
     }
 
-    public static final Unit recomposeWordOutputMenu(MutableState2 wordState, Context context, Function1Lambda define,
+    public static final Unit recomposeWordOutputMenu(MutableState2 wordState, Context context, Function1 define,
             ClickAction openTts, int changed, Composer composer, int ignored) {
         // Setting bit 0 forces the restarted body to run even if every argument looks unchanged.
         WordOutputMenu(wordState, context, define, openTts, composer, ChangedFlags.updateChangedFlags(changed | 1));
@@ -222,7 +222,7 @@ public abstract class RandomWordCardKt2 {
     /**
      * Skips define when there is no word; a blank word is still passed on.
      */
-    public static final Unit defineWord(MutableState2 wordState, Function1Lambda define) {
+    public static final Unit defineWord(MutableState2 wordState, Function1 define) {
         WordEntry wordEntry = (WordEntry) wordState.getValue();
         String word;
         if (wordEntry != null) {
@@ -237,7 +237,7 @@ public abstract class RandomWordCardKt2 {
     }
 
     public static final Unit recomposeWordOutputMenuContent(boolean canEdit, MutableState2 expanded,
-            MutableState2 wordState, Context context, Function1Lambda define, ClickAction openTts, int changed,
+            MutableState2 wordState, Context context, Function1 define, ClickAction openTts, int changed,
             Composer composer, int ignored) {
         WordOutputMenuContent(canEdit, expanded, wordState, context, define, openTts, composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
@@ -248,8 +248,8 @@ public abstract class RandomWordCardKt2 {
      * i carries the changed flags and i2 one default bit per argument, from 1 for curDef to 64 for
      * openTts. A defaulted argument is marked static, so it never counts as changed.
      */
-    public static final void RandomWordCard(MutableState2 curDef, short langId, Function1Lambda setPrimLang,
-            androidx.compose.ui.d mod, Function1Lambda define, Function3 renderWord, ClickAction openTts,
+    public static final void RandomWordCard(MutableState2 curDef, short langId, Function1 setPrimLang,
+            androidx.compose.ui.d mod, Function1 define, Function3 renderWord, ClickAction openTts,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(curDef, "curDef");
         Intrinsics.checkNotNullParameter(setPrimLang, "setPrimLang");
@@ -383,8 +383,8 @@ public abstract class RandomWordCardKt2 {
         }
     }
 
-    public static final Unit recomposeRandomWordCard(MutableState2 curDef, short langId, Function1Lambda setPrimLang,
-            androidx.compose.ui.d mod, Function1Lambda define, Function3 renderWord, ClickAction openTts, int changed,
+    public static final Unit recomposeRandomWordCard(MutableState2 curDef, short langId, Function1 setPrimLang,
+            androidx.compose.ui.d mod, Function1 define, Function3 renderWord, ClickAction openTts, int changed,
             int defaults, Composer composer, int ignored) {
         RandomWordCard(curDef, langId, setPrimLang, mod, define, renderWord, openTts, composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -548,7 +548,7 @@ public abstract class RandomWordCardKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final void invokeWordOutputMenu(MutableState2 wordState, Context context, Function1Lambda define,
+    public static final void invokeWordOutputMenu(MutableState2 wordState, Context context, Function1 define,
             ClickAction openTts, Composer composer, int changed) {
         WordOutputMenu(wordState, context, define, openTts, composer, changed);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Facade: the example-word card's parts (RandomWordCardKt) under the name RandomWordCardKt2 calls
  * them by. Each hands its arguments on, the readable names of RandomWordCardKt2 (ClickAction,
- * Function1Lambda, Function3, MutableState2, Composer) as the obfuscated ones RandomWordCardKt takes.
+ * Function1, Function3, MutableState2, Composer) as the obfuscated ones RandomWordCardKt takes.
  */
 public final class RandomWordCardParts {
     private RandomWordCardParts() {
@@ -15,7 +15,7 @@ public final class RandomWordCardParts {
                 define::invoke, openTts::invoke, Composer.of(composer), changed);
     }
 
-    public static void randomWordCardInner(short primLang, StableList items, Function1Lambda setPrimLang,
+    public static void randomWordCardInner(short primLang, StableList items, Function1 setPrimLang,
             androidx.compose.ui.d modifier, Function3 renderWord, ComposableLambda optionsDropdown, Composer composer,
             int changed, int defaults) {
         RandomWordCardKt.randomWordCardInner(primLang, items, setPrimLang::invoke, modifier, renderWord::invoke,

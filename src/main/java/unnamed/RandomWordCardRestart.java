@@ -7,16 +7,16 @@ package unnamed;
 public final class RandomWordCardRestart implements Function2 {
     public final MutableState2 curDef;
     public final short langId;
-    public final Function1Lambda setPrimLang;
+    public final Function1 setPrimLang;
     public final androidx.compose.ui.d modifier;
-    public final Function1Lambda define;
+    public final Function1 define;
     public final Function3 renderWord;
     public final ClickAction openTts;
     public final int changedFlags;
     public final int defaults;
 
-    public RandomWordCardRestart(MutableState2 curDef, short langId, Function1Lambda setPrimLang, androidx.compose.ui.d modifier,
-            Function1Lambda define, Function3 renderWord, ClickAction openTts, int changedFlags, int defaults) {
+    public RandomWordCardRestart(MutableState2 curDef, short langId, Function1 setPrimLang, androidx.compose.ui.d modifier,
+            Function1 define, Function3 renderWord, ClickAction openTts, int changedFlags, int defaults) {
         this.curDef = curDef;
         this.langId = langId;
         this.setPrimLang = setPrimLang;

@@ -102,7 +102,7 @@ object AppReviewNagPopupKt {
         contentColor: Long,
         modifier: androidx.compose.ui.Modifier,
         isFeedbackVisible: Boolean,
-        askAgain: Function1Lambda,
+        askAgain: Function1,
         title: String,
         titleContent: ComposableLambda,
         buttonsContent: ComposableLambda,
@@ -130,7 +130,7 @@ class NaggerLambda(
     private val backgroundColor: Long,
     private val modifier: androidx.compose.ui.Modifier,
     private val isFeedbackVisible: Boolean,
-    private val askAgain: Function1Lambda,
+    private val askAgain: Function1,
     private val closeCard: Function0,
     private val emailFeedback: Function0,
     private val review: Function0,
@@ -154,7 +154,7 @@ fun LazyItemScope.showReviewNagger(sm: TranslitScreenModel, color: Color) {
     if (done) return
     val scope = rememberCoroutineScope()
     val finish: () -> Unit = { scope.launch { store.edit { it[REVIEW_NAG_DONE] = true } } }
-    val askAgain = object : Function1Lambda {
+    val askAgain = object : Function1 {
         override fun invoke(again: Any?): Any? {
             if (again == false) finish()
             return kotlin.Unit

@@ -13,7 +13,7 @@ class SemanticsReceiver(val real: SemanticsPropertyReceiver)
 object SemanticsModifier {
     /** Mask bit 1: mergeDescendants left out (false). The block gets the receiver as a SemanticsReceiver. */
     @JvmStatic
-    fun semantics(modifier: Modifier, mergeDescendants: Boolean, block: Function1Lambda, mask: Int, marker: Any?): Modifier =
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, block: Function1, mask: Int, marker: Any?): Modifier =
         modifier.semantics(if (mask and 1 != 0) false else mergeDescendants) { block.invoke(SemanticsReceiver(this)) }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SpacerPlacement extends Lambda2Base implements Function1Lambda {
+public final class SpacerPlacement extends Lambda2Base implements Function1 {
     public final Placeable placeable;
     public final int spacing;
 

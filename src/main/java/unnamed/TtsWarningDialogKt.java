@@ -22,11 +22,11 @@ public abstract class TtsWarningDialogKt {
      * The recompose entries only forward to the matching restart method; the trailing int is
      * ignored.
      */
-    public static Unit recomposeTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, int changed, Composer composer, int ignored) {
+    public static Unit recomposeTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1 playAnyway, int changed, Composer composer, int ignored) {
         return restartTtsWarning(tts, showTtsDialog, fallback, playAnyway, changed, composer, ignored);
     }
 
-    public static Unit recomposeTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit recomposeTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1 playAnyway, int changed, int defaults, Composer composer, int ignored) {
         return restartTtsWarningDialog(tts, showTtsDialog, fallback, playAnyway, changed, defaults, composer, ignored);
     }
 
@@ -133,7 +133,7 @@ public abstract class TtsWarningDialogKt {
      * Four argument slots: tts in bits 1-3, showTtsDialog in 4-6, fallback in 7-9 and playAnyway
      * in 10-12.
      */
-    public static final void renderTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, Composer composer, int changed) {
+    public static final void renderTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1 playAnyway, Composer composer, int changed) {
         int dirty = changed;
         Composer restarted = composer.s(271154428);
         if ((changed & 6) == 0) {
@@ -333,7 +333,7 @@ public abstract class TtsWarningDialogKt {
      * Closes the dialog, then calls playAnyway with the fallback locale. fallback is non-null here
      * because this button only exists when it is.
      */
-    public static final Unit useFallbackLocale(MutableState2 showTtsDialog, Function1Lambda playAnyway, LocaleRank fallback) {
+    public static final Unit useFallbackLocale(MutableState2 showTtsDialog, Function1 playAnyway, LocaleRank fallback) {
         showTtsDialog.setValue(Boolean.FALSE);
         playAnyway.invoke(fallback.getLocale());
         return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public abstract class TtsWarningDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, int changed, Composer composer, int ignored) {
+    public static final Unit restartTtsWarning(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1 playAnyway, int changed, Composer composer, int ignored) {
         renderTtsWarning(tts, showTtsDialog, fallback, playAnyway, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -359,7 +359,7 @@ public abstract class TtsWarningDialogKt {
      * defaults has one bit per argument (1, 2, 4, 8). A set bit marks that argument as defaulted
      * and fills its slot with 6, so it is not compared.
      */
-    public static final void renderTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, Composer composer, int changed, int defaults) {
+    public static final void renderTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1 playAnyway, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restarted = composer.s(1088908580);
         if ((defaults & 1) != 0) {
@@ -491,7 +491,7 @@ public abstract class TtsWarningDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1Lambda playAnyway, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit restartTtsWarningDialog(State tts, MutableState2 showTtsDialog, LocaleRank fallback, Function1 playAnyway, int changed, int defaults, Composer composer, int ignored) {
         renderTtsWarningDialog(tts, showTtsDialog, fallback, playAnyway, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
