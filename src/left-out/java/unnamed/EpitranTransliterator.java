@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * unless it is found in interceptWords.
  */
 public final class EpitranTransliterator extends Transliterator {
-    public final DisposableEffectFactory errorNotifier;
+    public final Function1 errorNotifier;
     public final Epitran epitran;
     public final ContentLambda fakeEventFactory;
 
-    public EpitranTransliterator(DisposableEffectFactory notifySomethingWentWrong, Epitran epitran, short new_play_per_lang_lower_thres, Normalizer normalizer, ContentLambda createFakeTranslitEvents) {
+    public EpitranTransliterator(Function1 notifySomethingWentWrong, Epitran epitran, short new_play_per_lang_lower_thres, Normalizer normalizer, ContentLambda createFakeTranslitEvents) {
         Intrinsics.checkNotNullParameter(notifySomethingWentWrong, "notifySomethingWentWrong");
         Intrinsics.checkNotNullParameter(epitran, "epitran");
         Intrinsics.checkNotNullParameter(normalizer, "normalizer");
@@ -33,7 +33,7 @@ public final class EpitranTransliterator extends Transliterator {
      * Default-argument constructor. Bit 8 of n stands for the normalizer argument; when it is set,
      * characters pass through unchanged.
      */
-    public EpitranTransliterator(DisposableEffectFactory disposableEffectFactory, Epitran epitran, short s, Normalizer normalizer, ContentLambda contentLambda, int n, DefaultConstructorMarker defaultConstructorMarker) {
+    public EpitranTransliterator(Function1 disposableEffectFactory, Epitran epitran, short s, Normalizer normalizer, ContentLambda contentLambda, int n, DefaultConstructorMarker defaultConstructorMarker) {
         if ((n & 8) != 0) {
             normalizer = c -> identityChar(c);
         }
@@ -182,7 +182,7 @@ public final class EpitranTransliterator extends Transliterator {
         return (List) result;
     }
 
-    public static final DisposableEffectFactory getErrorNotifier(EpitranTransliterator epitranTransliterator) {
+    public static final Function1 getErrorNotifier(EpitranTransliterator epitranTransliterator) {
         return epitranTransliterator.errorNotifier;
     }
 

@@ -34,7 +34,7 @@ public final class Functions {
         }
     }
 
-    public static final class Of1 implements Ej0, DisposableEffectFactory {
+    public static final class Of1 implements Ej0 {
         public final kotlin.jvm.functions.Function1 real;
 
         Of1(kotlin.jvm.functions.Function1 real) {
