@@ -106,7 +106,7 @@ public abstract class PinButtonKt {
 				SemanticsModifier.semantics(modifierValue, false, semanticsBlock, 1, null),
 				enabledValue,
 				onFavorite,
-				ComposableLambdaFactory.rememberComposableLambda(1565418912, true, (Function2Lambda) (contentComposer, contentChanged) -> {
+				ComposableLambdaFactory.rememberComposableLambda(1565418912, true, (Function2) (contentComposer, contentChanged) -> {
 					Composer innerComposer = (Composer) contentComposer;
 					int innerChanged = ((Number) contentChanged).intValue();
 					if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
