@@ -10,7 +10,7 @@ public final class PhonemeDetailRowKt {
     public static final List diacriticTable = Lists.of(new DiacriticRule[]{new DiacriticRule((char) 779, (char) 741, (char) 42770), new DiacriticRule((char) 769, (char) 742, (char) 42771), new DiacriticRule((char) 772, (char) 743, (char) 42772), new DiacriticRule((char) 768, (char) 744, (char) 42773), new DiacriticRule((char) 783, (char) 745, (char) 42774), new DiacriticRule((char) 42780, (char) 0, (char) 0, 6, null), new DiacriticRule((char) 42779, (char) 0, (char) 0, 6, null)});
     public static final List vowelCombinations = Lists.of(new VowelCombination[]{new VowelCombination((char) 780, "\u02e9\u02e5", "\ua716\ua712"), new VowelCombination((char) 770, "\u02e5\u02e9", "\ua712\ua716"), new VowelCombination((char) 7620, "\u02e7\u02e5", "\ua714\ua712"), new VowelCombination((char) 0, "\u02e8\u02e6", "\ua715\ua713"), new VowelCombination((char) 7621, "\u02e9\u02e7", "\ua716\ua714"), new VowelCombination((char) 7623, "\u02e5\u02e7", "\ua712\ua714"), new VowelCombination((char) 0, "\u02e6\u02e8", "\ua713\ua715"), new VowelCombination((char) 7622, "\u02e7\u02e9", "\ua714\ua716"), new VowelCombination((char) 7624, Lists.of(new String[]{"\u02e7\u02e5\u02e8", "\u02e8\u02e6\u02e8", "\u02e9\u02e7\u02e9"}), Lists.of(new String[]{"\ua714\ua712\ua715", "\ua715\ua713\ua715", "\ua716\ua714\ua716"})), new VowelCombination((char) 7625, Lists.of(new String[]{"\u02e5\u02e7\u02e5", "\u02e6\u02e8\u02e6", "\u02e7\u02e9\u02e7"}), Lists.of(new String[]{"\ua712\ua714\ua712", "\ua713\ua715\ua713", "\ua714\ua716\ua714"}))});
 
-    public static final class TranscriptionTextWithLanguageTitle implements ComposableBlock {
+    public static final class TranscriptionTextWithLanguageTitle implements Function2 {
         final AnnotatedString text;
 
         TranscriptionTextWithLanguageTitle(AnnotatedString styledText) {
@@ -35,7 +35,7 @@ public final class PhonemeDetailRowKt {
             }
         }
 
-        @Override // unnamed.ComposableBlock
+        @Override // unnamed.Function2
         public Object invoke(Object composer, Object changed) {
             // Adapts the generic invoke to content by unboxing the changed flags.
             content((Composer) composer, ((Number) changed).intValue());
@@ -86,8 +86,8 @@ public final class PhonemeDetailRowKt {
         // invalidated.
         RestartScope update = current.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ComposableBlock() {
-                @Override // unnamed.ComposableBlock
+            update.updateScope(new Function2() {
+                @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return PhonemeDetailRowKt.restartTranscriptionTextWithLanguageTitle(keyboardScreenModel, languageCode, styledText, i, (Composer) obj, (Integer) obj2);
                 }
@@ -210,7 +210,7 @@ public final class PhonemeDetailRowKt {
             Composer updater = Updater.wrap(current);
             Updater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
             Updater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
-            ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
+            Function2 setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -234,8 +234,8 @@ public final class PhonemeDetailRowKt {
         if (update != null) {
             // Captures the resolved code so the restart lambda sees the value used in this pass.
             final short restartCode = code;
-            update.updateScope(new ComposableBlock() {
-                @Override // unnamed.ComposableBlock
+            update.updateScope(new Function2() {
+                @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return PhonemeDetailRowKt.restartIconAndText(itemScope, keyboardScreenModel, text, styledText, restartCode, i, i2, (Composer) obj, (Integer) obj2);
                 }
@@ -292,8 +292,8 @@ public final class PhonemeDetailRowKt {
         RestartScope update = current.endRestartGroup();
         if (update != null) {
             final String restartDescription = description;
-            update.updateScope(new ComposableBlock() {
-                @Override // unnamed.ComposableBlock
+            update.updateScope(new Function2() {
+                @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return PhonemeDetailRowKt.restartLeadingIcon(icon, restartDescription, i, i2, (Composer) obj, (Integer) obj2);
                 }
@@ -325,8 +325,8 @@ public final class PhonemeDetailRowKt {
         }
         RestartScope update = current.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ComposableBlock() {
-                @Override // unnamed.ComposableBlock
+            update.updateScope(new Function2() {
+                @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return PhonemeDetailRowKt.restartLeadingIconByCode(s, i, (Composer) obj, (Integer) obj2);
                 }
@@ -363,8 +363,8 @@ public final class PhonemeDetailRowKt {
                 // the composer stays balanced.
                 RestartScope update = current.endRestartGroup();
                 if (update != null) {
-                    update.updateScope(new ComposableBlock() {
-                        @Override // unnamed.ComposableBlock
+                    update.updateScope(new Function2() {
+                        @Override // unnamed.Function2
                         public final Object invoke(Object obj, Object obj2) {
                             return PhonemeDetailRowKt.restartEmptyPhonemeDetailRow(itemScope, snapshot, i, (Composer) obj, (Integer) obj2);
                         }
@@ -412,7 +412,7 @@ public final class PhonemeDetailRowKt {
             Composer updater = Updater.wrap(current);
             Updater.set(updater, layoutPolicy, ComposeNodeCompanion.companion.setMeasurePolicy());
             Updater.set(updater, locals, ComposeNodeCompanion.companion.setLocals());
-            ComposableBlock setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
+            Function2 setKeyHash = ComposeNodeCompanion.companion.setCompositeKeyHash();
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -443,8 +443,8 @@ public final class PhonemeDetailRowKt {
         }
         RestartScope update2 = current.endRestartGroup();
         if (update2 != null) {
-            update2.updateScope(new ComposableBlock() {
-                @Override // unnamed.ComposableBlock
+            update2.updateScope(new Function2() {
+                @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return PhonemeDetailRowKt.restartPhonemeDetailRow(itemScope, snapshot, i, (Composer) obj, (Integer) obj2);
                 }
@@ -472,8 +472,8 @@ public final class PhonemeDetailRowKt {
         }
         RestartScope update = current.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ComposableBlock() {
-                @Override // unnamed.ComposableBlock
+            update.updateScope(new Function2() {
+                @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     return PhonemeDetailRowKt.restartTranscriptionTextSmall(styledText, i, (Composer) obj, (Integer) obj2);
                 }
