@@ -28,7 +28,7 @@ public abstract class BaseContentProvider {
     public void detachComposer(Composer composer) {
     }
 
-    public abstract void setContent(CompositionHandle composition, SimpleContentSlot content);
+    public abstract void setContent(CompositionHandle composition, Function2 content);
 
     public abstract boolean isRecording();
 

@@ -11,46 +11,46 @@ public final class ClipboardHistorySingletons {
      * only the composer and flags.
      */
     public static ScopedContentSlot historyDataLambdaMap = ComposableLambdas.lambdaInstance(-972325547, false, PinHintLambda.INSTANCE);
-    public static SimpleContentSlot iconLambda = ComposableLambdas.lambdaInstance(384781694, false, IconLambda.INSTANCE);
-    public static SimpleContentSlot titleTextLambda = ComposableLambdas.lambdaInstance(438778670, false, TitleTextLambda.INSTANCE);
-    public static SimpleContentSlot imageLambda = ComposableLambdas.lambdaInstance(-1669008847, false, ImageLambda.INSTANCE);
-    public static SimpleContentSlot subtitleTextLambda = ComposableLambdas.lambdaInstance(-1376665821, false, SubtitleTextLambda.INSTANCE);
-    public static SimpleContentSlot emojiImageLambda = ComposableLambdas.lambdaInstance(2100992614, false, EmojiImageLambda.INSTANCE);
-    public static SimpleContentSlot emptyIconLambda = ComposableLambdas.lambdaInstance(1151659181, false, EmptyIconLambda.INSTANCE);
+    public static Function2 iconLambda = ComposableLambdas.lambdaInstance(384781694, false, IconLambda.INSTANCE);
+    public static Function2 titleTextLambda = ComposableLambdas.lambdaInstance(438778670, false, TitleTextLambda.INSTANCE);
+    public static Function2 imageLambda = ComposableLambdas.lambdaInstance(-1669008847, false, ImageLambda.INSTANCE);
+    public static Function2 subtitleTextLambda = ComposableLambdas.lambdaInstance(-1376665821, false, SubtitleTextLambda.INSTANCE);
+    public static Function2 emojiImageLambda = ComposableLambdas.lambdaInstance(2100992614, false, EmojiImageLambda.INSTANCE);
+    public static Function2 emptyIconLambda = ComposableLambdas.lambdaInstance(1151659181, false, EmptyIconLambda.INSTANCE);
     /**
      * The fields are not final, so assigning one changes what every later getter call returns.
      */
-    public static SimpleContentSlot footerLambda = ComposableLambdas.lambdaInstance(1696858928, false, FooterLambda.INSTANCE);
+    public static Function2 footerLambda = ComposableLambdas.lambdaInstance(1696858928, false, FooterLambda.INSTANCE);
 
     public final ScopedContentSlot getHistoryDataLambdaMap() {
         return historyDataLambdaMap;
     }
 
-    public final SimpleContentSlot getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final SimpleContentSlot getTitleTextLambda() {
+    public final Function2 getTitleTextLambda() {
         return titleTextLambda;
     }
 
-    public final SimpleContentSlot getImageLambda() {
+    public final Function2 getImageLambda() {
         return imageLambda;
     }
 
-    public final SimpleContentSlot getSubtitleTextLambda() {
+    public final Function2 getSubtitleTextLambda() {
         return subtitleTextLambda;
     }
 
-    public final SimpleContentSlot getEmojiImageLambda() {
+    public final Function2 getEmojiImageLambda() {
         return emojiImageLambda;
     }
 
-    public final SimpleContentSlot getEmptyIconLambda() {
+    public final Function2 getEmptyIconLambda() {
         return emptyIconLambda;
     }
 
-    public final SimpleContentSlot getFooterLambda() {
+    public final Function2 getFooterLambda() {
         return footerLambda;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmojiImageLambda implements SimpleContentSlot {
+public final class EmojiImageLambda implements Function2 {
     public static final EmojiImageLambda INSTANCE = new EmojiImageLambda();
 
     @Override

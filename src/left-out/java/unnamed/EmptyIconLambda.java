@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyIconLambda implements SimpleContentSlot {
+public final class EmptyIconLambda implements Function2 {
     public static final EmptyIconLambda INSTANCE = new EmptyIconLambda();
 
     @Override

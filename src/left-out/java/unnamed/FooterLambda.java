@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FooterLambda implements SimpleContentSlot {
+public final class FooterLambda implements Function2 {
     public static final FooterLambda INSTANCE = new FooterLambda();
 
     @Override

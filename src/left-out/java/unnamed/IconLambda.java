@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconLambda implements SimpleContentSlot {
+public final class IconLambda implements Function2 {
     public static final IconLambda INSTANCE = new IconLambda();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageLambda implements SimpleContentSlot {
+public final class ImageLambda implements Function2 {
     public static final ImageLambda INSTANCE = new ImageLambda();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubtitleTextLambda implements SimpleContentSlot {
+public final class SubtitleTextLambda implements Function2 {
     public static final SubtitleTextLambda INSTANCE = new SubtitleTextLambda();
 
     @Override

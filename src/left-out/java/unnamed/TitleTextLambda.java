@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleTextLambda implements SimpleContentSlot {
+public final class TitleTextLambda implements Function2 {
     public static final TitleTextLambda INSTANCE = new TitleTextLambda();
 
     @Override

@@ -47,7 +47,7 @@ public final class Functions {
         }
     }
 
-    public static final class Of2 implements Sj0, SimpleContentSlot {
+    public static final class Of2 implements Sj0 {
         public final kotlin.jvm.functions.Function2 real;
 
         Of2(kotlin.jvm.functions.Function2 real) {
