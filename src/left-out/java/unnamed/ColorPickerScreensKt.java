@@ -124,7 +124,7 @@ public abstract class ColorPickerScreensKt {
 
          // Title row content: the opacity subtitle takes the remaining row width (weight 1, fill
          // true).
-         RememberedLambda titleContent = ComposableLambdas.rememberLambda(1701229523, true, new Lambda3() {
+         RememberedLambda titleContent = ComposableLambdas.rememberLambda(1701229523, true, new Function3() {
             public final void render(ExpandableScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
                Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                if ((innerChanged & 6) == 0) {
@@ -162,7 +162,7 @@ public abstract class ColorPickerScreensKt {
          // The header lambda captures this copy because expandedState may be reassigned above and
          // cannot be captured directly.
          MutableValueState headerState = expandedState;
-         ExpandableSettings.ExpandableSettingsItem(titleContent, 0.0F, 0.0F, 0.0F, expandedState, ComposableLambdas.rememberLambda(-1267230305, true, new Lambda3() {
+         ExpandableSettings.ExpandableSettingsItem(titleContent, 0.0F, 0.0F, 0.0F, expandedState, ComposableLambdas.rememberLambda(-1267230305, true, new Function3() {
             public final void render(HeaderScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
                Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                // This lambda never compares its scope, so it skips on mask 17 and needs only the
