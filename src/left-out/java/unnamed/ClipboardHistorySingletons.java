@@ -10,7 +10,7 @@ public final class ClipboardHistorySingletons {
      * This slot takes a list-item scope as well as the composer and flags. The other slots take
      * only the composer and flags.
      */
-    public static ScopedContentSlot historyDataLambdaMap = ComposableLambdas.lambdaInstance(-972325547, false, PinHintLambda.INSTANCE);
+    public static Function3 historyDataLambdaMap = ComposableLambdas.lambdaInstance(-972325547, false, PinHintLambda.INSTANCE);
     public static Function2 iconLambda = ComposableLambdas.lambdaInstance(384781694, false, IconLambda.INSTANCE);
     public static Function2 titleTextLambda = ComposableLambdas.lambdaInstance(438778670, false, TitleTextLambda.INSTANCE);
     public static Function2 imageLambda = ComposableLambdas.lambdaInstance(-1669008847, false, ImageLambda.INSTANCE);
@@ -22,7 +22,7 @@ public final class ClipboardHistorySingletons {
      */
     public static Function2 footerLambda = ComposableLambdas.lambdaInstance(1696858928, false, FooterLambda.INSTANCE);
 
-    public final ScopedContentSlot getHistoryDataLambdaMap() {
+    public final Function3 getHistoryDataLambdaMap() {
         return historyDataLambdaMap;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows a fixed hint about pinning, placed as a list item in the clipboard history.
  */
-public final class PinHintLambda implements ScopedContentSlot {
+public final class PinHintLambda implements Function3 {
     public static final PinHintLambda INSTANCE = new PinHintLambda();
 
     @Override
