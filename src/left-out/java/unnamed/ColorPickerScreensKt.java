@@ -63,7 +63,7 @@ public abstract class ColorPickerScreensKt {
          $composer2.skipToGroupEnd();
       }
 
-      RestartScope endRestartGroup = $composer2.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, changed) -> {
             BrightnessSliderWithFlags($this$BrightnessSlider, c, $changed, (Composer)composer, (Integer)changed);
@@ -237,7 +237,7 @@ public abstract class ColorPickerScreensKt {
          $composer2.skipToGroupEnd();
       }
 
-      RestartScope endRestartGroup = $composer2.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          // The restart keeps the original $default. With bit 2 set, the rerun still reads the
          // remembered state rather than this argument.
@@ -297,7 +297,7 @@ public abstract class ColorPickerScreensKt {
          $composer2.skipToGroupEnd();
       }
 
-      RestartScope endRestartGroup = $composer2.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, changed) -> {
             HsvSubtitleWithFlags(c, modifier, $changed, (Composer)composer, (Integer)changed);
@@ -353,7 +353,7 @@ public abstract class ColorPickerScreensKt {
          $composer2.skipToGroupEnd();
       }
 
-      RestartScope endRestartGroup = $composer2.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((composer, changed) -> {
             OpacitySubtitleWithFlags(c, modifier, $changed, (Composer)composer, (Integer)changed);

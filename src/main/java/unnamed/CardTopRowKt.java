@@ -57,7 +57,7 @@ public abstract class CardTopRowKt {
          $composer2.skipToGroupEnd();
       }
 
-      RestartScope endRestartGroup = $composer2.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          // Recomposition reruns this function with the original arguments. The restart sets bit 0
          // of $changed before ChangedFlags.update, and $force is not read.

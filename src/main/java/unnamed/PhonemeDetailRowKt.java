@@ -84,7 +84,7 @@ public final class PhonemeDetailRowKt {
         }
         // The restart scope re-runs this function with the same arguments when its state is
         // invalidated.
-        RestartScope update = current.endRestartGroup();
+        ScopeUpdateScope update = current.endRestartGroup();
         if (update != null) {
             update.updateScope(new Function2() {
                 @Override // unnamed.Function2
@@ -230,7 +230,7 @@ public final class PhonemeDetailRowKt {
         } else {
             current.skipToGroupEnd();
         }
-        RestartScope update = current.endRestartGroup();
+        ScopeUpdateScope update = current.endRestartGroup();
         if (update != null) {
             // Captures the resolved code so the restart lambda sees the value used in this pass.
             final short restartCode = code;
@@ -289,7 +289,7 @@ public final class PhonemeDetailRowKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope update = current.endRestartGroup();
+        ScopeUpdateScope update = current.endRestartGroup();
         if (update != null) {
             final String restartDescription = description;
             update.updateScope(new Function2() {
@@ -323,7 +323,7 @@ public final class PhonemeDetailRowKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope update = current.endRestartGroup();
+        ScopeUpdateScope update = current.endRestartGroup();
         if (update != null) {
             update.updateScope(new Function2() {
                 @Override // unnamed.Function2
@@ -361,7 +361,7 @@ public final class PhonemeDetailRowKt {
                 }
                 // The empty path still closes the restart group and registers a restart scope, so
                 // the composer stays balanced.
-                RestartScope update = current.endRestartGroup();
+                ScopeUpdateScope update = current.endRestartGroup();
                 if (update != null) {
                     update.updateScope(new Function2() {
                         @Override // unnamed.Function2
@@ -441,7 +441,7 @@ public final class PhonemeDetailRowKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope update2 = current.endRestartGroup();
+        ScopeUpdateScope update2 = current.endRestartGroup();
         if (update2 != null) {
             update2.updateScope(new Function2() {
                 @Override // unnamed.Function2
@@ -470,7 +470,7 @@ public final class PhonemeDetailRowKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope update = current.endRestartGroup();
+        ScopeUpdateScope update = current.endRestartGroup();
         if (update != null) {
             update.updateScope(new Function2() {
                 @Override // unnamed.Function2
