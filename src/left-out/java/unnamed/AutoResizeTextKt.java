@@ -261,7 +261,7 @@ public abstract class AutoResizeTextKt {
         }
         // The restart lambda captures the resolved values rather than the raw arguments. This is
         // what lets the restart path at 125 use them unchanged.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             MutableState2 mutableState3 = mutableState;

@@ -96,7 +96,7 @@ public abstract class PhonemeChips {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns the chip with the same arguments when its scope is invalidated.
             endRestartGroup.updateScope((obj, obj2) -> rerunModifierInputChip(m, curStr, onClick, i, (Composer) obj, (Integer) obj2));

@@ -4,7 +4,7 @@ package unnamed;
  * Bridge: pI1 is the obfuscated name of Compose's ScopeUpdateScope (updateScope is "a"): the
  * runtime's scope that Composer.endRestartGroup() gives, under every name of the decompiled files.
  */
-public final class pI1 implements ScopeUpdate, androidx.compose.runtime.ScopeUpdateScope {
+public final class pI1 implements ScopeUpdateScope, androidx.compose.runtime.ScopeUpdateScope {
     public final androidx.compose.runtime.ScopeUpdateScope real;
 
     pI1(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bridge: ScopeUpdate is a name of Compose's ScopeUpdateScope (see ScopeUpdateScope). */
-public interface ScopeUpdate extends ScopeUpdateScope {
-}
