@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Panel kinds. Every panel exposes a state created from the same initial value of 8.
  */
 public interface PanelType {
-    ReadableState getState();
+    ValueHolder getState();
 
     /** No panel is open: the strip shows its own row. */
     PanelType Empty = new PanelType() {
