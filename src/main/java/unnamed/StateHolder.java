@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Bridge: a Compose State under every read-only name of the decompiled files (ValueHolder,
- * ValueState). It wraps a runtime State and hands each read to it, or holds a fixed value.
+ * Bridge: a Compose State under the read-only name of the decompiled files (ValueHolder).
+ * It wraps a runtime State and hands each read to it, or holds a fixed value.
  * Wrappers of one runtime State are equal, so Compose's change checks see no change.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateHolder implements ValueState {
+public class StateHolder implements ValueHolder {
     public final androidx.compose.runtime.State real;
     private final Object constant;
 
