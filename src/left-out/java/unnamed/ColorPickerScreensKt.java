@@ -81,7 +81,7 @@ public abstract class ColorPickerScreensKt {
     * Bits in $default mark parameters the caller omitted. An omitted parameter gets a fixed slot
     * value (6 or 48) instead of a comparison.
     */
-   public static final void ExpandableOpacitySlider(PickerController c, MutableValueState expanded, Composer $composer, int $changed, int $default) {
+   public static final void ExpandableOpacitySlider(PickerController c, MutableState2 expanded, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(c, "c");
       Composer $composer2 = $composer.startRestartGroup(1801871826);
       int $dirty = $changed;
@@ -92,7 +92,7 @@ public abstract class ColorPickerScreensKt {
       }
 
       int expanded$iv = $default & 2;
-      MutableValueState expandedState = expanded;
+      MutableState2 expandedState = expanded;
       if (expanded$iv != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
@@ -111,7 +111,7 @@ public abstract class ColorPickerScreensKt {
                $composer2.updateRememberedValue(it$iv$iv$iv);
             }
 
-            MutableValueState rememberedState = (MutableValueState)it$iv$iv$iv;
+            MutableState2 rememberedState = (MutableState2)it$iv$iv$iv;
             $composer2.endReplaceableGroup();
             expandedState = rememberedState;
          }
@@ -161,7 +161,7 @@ public abstract class ColorPickerScreensKt {
          }, $composer2, 54);
          // The header lambda captures this copy because expandedState may be reassigned above and
          // cannot be captured directly.
-         MutableValueState headerState = expandedState;
+         MutableState2 headerState = expandedState;
          ExpandableSettings.ExpandableSettingsItem(titleContent, 0.0F, 0.0F, 0.0F, expandedState, ComposableLambdas.rememberLambda(-1267230305, true, new Function3() {
             public final void render(HeaderScope $this$ExpandableSettingsItem, Composer innerComposer, int innerChanged) {
                Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
@@ -241,7 +241,7 @@ public abstract class ColorPickerScreensKt {
       if (endRestartGroup != null) {
          // The restart keeps the original $default. With bit 2 set, the rerun still reads the
          // remembered state rather than this argument.
-         MutableValueState finalExpanded = expandedState;
+         MutableState2 finalExpanded = expandedState;
 
          endRestartGroup.updateScope((composer, changed) -> {
             ExpandableOpacitySliderWithFlags(c, finalExpanded, $changed, $default, (Composer)composer, (Integer)changed);
@@ -250,7 +250,7 @@ public abstract class ColorPickerScreensKt {
       }
    }
 
-   public static final UnitValue ExpandableOpacitySliderWithFlags(PickerController c, MutableValueState expanded, int $changed, int $default, Composer $composer, int $force) {
+   public static final UnitValue ExpandableOpacitySliderWithFlags(PickerController c, MutableState2 expanded, int $changed, int $default, Composer $composer, int $force) {
       ExpandableOpacitySlider(c, expanded, $composer, ChangedFlags.update($changed | 1), $default);
       return UnitValue.INSTANCE;
    }
