@@ -66,7 +66,7 @@ public abstract class KbPremiumControlsKt
                 value$iv = ColorAnimationKt.mutableStateOf(bool, null, 2, null);
                 $composer.updateRememberedValue(value$iv);
             }
-            ShortState expanded = (ShortState) value$iv;
+            MutableState2 expanded = (MutableState2) value$iv;
             $composer.endReplaceGroup();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
             $composer.startReplaceGroup(2071067224);
@@ -100,11 +100,11 @@ public abstract class KbPremiumControlsKt
         }
     }
 
-    public static final boolean getExpanded(ShortState expanded) {
+    public static final boolean getExpanded(MutableState2 expanded) {
         return (Boolean) expanded.getValue();
     }
 
-    public static final void setExpanded(ShortState expanded, boolean value) {
+    public static final void setExpanded(MutableState2 expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -112,7 +112,7 @@ public abstract class KbPremiumControlsKt
      * Handles the advert toggle on the card. It returns Unit so it can serve as the remembered
      * Function1.
      */
-    public static final Unit onKeyboardAdToggled(DictionaryState sm, Context context, ClickAction openSubtypes, ShortState expanded, boolean enabled) {
+    public static final Unit onKeyboardAdToggled(DictionaryState sm, Context context, ClickAction openSubtypes, MutableState2 expanded, boolean enabled) {
         boolean noDetails = ((KeyboardAdStatus) sm.getKeyboardAd().getStatusFlow().getValue()).getDetails() == null;
         // The first click without details only shows a hint and expands the card.
         if (!getExpanded(expanded) && noDetails) {
@@ -133,7 +133,7 @@ public abstract class KbPremiumControlsKt
         return Unit.INSTANCE;
     }
 
-    public static final void kbPurchaseControls(DictionaryState sm, OfferTimeLeft offerSecondsLeft, ShortState isExpanded, Composer composer, int changed) {
+    public static final void kbPurchaseControls(DictionaryState sm, OfferTimeLeft offerSecondsLeft, MutableState2 isExpanded, Composer composer, int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(offerSecondsLeft, "offerSecondsLeft");
@@ -201,12 +201,12 @@ public abstract class KbPremiumControlsKt
         }
     }
 
-    public static final Unit kbPurchaseControlsRestart(DictionaryState sm, OfferTimeLeft offerSecondsLeft, ShortState isExpanded, int changed, Composer composer, int force) {
+    public static final Unit kbPurchaseControlsRestart(DictionaryState sm, OfferTimeLeft offerSecondsLeft, MutableState2 isExpanded, int changed, Composer composer, int force) {
         kbPurchaseControls(sm, offerSecondsLeft, isExpanded, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void purchaseOffer(ColumnScope $this$PurchaseOffer, DictionaryState sm, OfferTimeLeft welcomeOfferTimeLeftSeconds, ShortState isExpanded, Composer composer, int changed) {
+    public static final void purchaseOffer(ColumnScope $this$PurchaseOffer, DictionaryState sm, OfferTimeLeft welcomeOfferTimeLeftSeconds, MutableState2 isExpanded, Composer composer, int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter($this$PurchaseOffer, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -249,7 +249,7 @@ public abstract class KbPremiumControlsKt
         }
     }
 
-    public static final Unit purchaseOfferRestart(ColumnScope $this$PurchaseOffer, DictionaryState sm, OfferTimeLeft welcomeOfferTimeLeftSeconds, ShortState isExpanded, int changed, Composer composer, int force) {
+    public static final Unit purchaseOfferRestart(ColumnScope $this$PurchaseOffer, DictionaryState sm, OfferTimeLeft welcomeOfferTimeLeftSeconds, MutableState2 isExpanded, int changed, Composer composer, int force) {
         purchaseOffer($this$PurchaseOffer, sm, welcomeOfferTimeLeftSeconds, isExpanded, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -511,7 +511,7 @@ public abstract class KbPremiumControlsKt
         noOfferNormalOneTimePayment($this$ShowNoOfferPayment, sm, price, composer, changed);
     }
 
-    public static final void welcomeOfferBottom(ColumnScope $this$WelcomeOfferBottom, DictionaryState sm, WelcomeTimeLeft welcomeOfferTimeLeftSeconds, ShortState isExpanded, Composer composer, int changed) {
+    public static final void welcomeOfferBottom(ColumnScope $this$WelcomeOfferBottom, DictionaryState sm, WelcomeTimeLeft welcomeOfferTimeLeftSeconds, MutableState2 isExpanded, Composer composer, int changed) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter($this$WelcomeOfferBottom, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -573,7 +573,7 @@ public abstract class KbPremiumControlsKt
                     androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.x.h(modifier, 0.0F, 1, null);
                     androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    ShortState expanded = isExpanded;
+                    MutableState2 expanded = isExpanded;
                     WelcomeTimeLeft timeLeft = welcomeOfferTimeLeftSeconds;
                     State purchasedState = purchased;
                     DictionaryState dictionaryState = sm;
@@ -644,7 +644,7 @@ public abstract class KbPremiumControlsKt
         }
     }
 
-    public static final Unit welcomeOfferBottomRestart(ColumnScope $this$WelcomeOfferBottom, DictionaryState sm, WelcomeTimeLeft welcomeOfferTimeLeftSeconds, ShortState isExpanded, int changed, Composer composer, int force) {
+    public static final Unit welcomeOfferBottomRestart(ColumnScope $this$WelcomeOfferBottom, DictionaryState sm, WelcomeTimeLeft welcomeOfferTimeLeftSeconds, MutableState2 isExpanded, int changed, Composer composer, int force) {
         welcomeOfferBottom($this$WelcomeOfferBottom, sm, welcomeOfferTimeLeftSeconds, isExpanded, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Bridge: a Compose MutableState under every name of the decompiled files (ShortState and all the
+ * Bridge: a Compose MutableState under every name of the decompiled files (MutableState2 and all the
  * names above it). It wraps a runtime MutableState and hands each read and write to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class MutableStateHolder extends StateHolder implements ShortState {
+public class MutableStateHolder extends StateHolder implements MutableState2 {
     MutableStateHolder(androidx.compose.runtime.MutableState real) {
         super(real, true);
     }

@@ -67,13 +67,13 @@ public abstract class StandardTranscriptionEvents {
             StTranscriptionEvents(evs, onClick, ComposableLambdaKt.rememberComposableLambda(1061276493, true, new Function5() {
                 // Closes the dropdown before reporting the click, so the menu state is already
                 // false when onClick runs.
-                public static final Unit dismissAndClick(ShortState dropdown, Function1 clickHandler, TranscriptionItem.Entry evnt) {
+                public static final Unit dismissAndClick(MutableState2 dropdown, Function1 clickHandler, TranscriptionItem.Entry evnt) {
                     dropdown.setValue(Boolean.FALSE);
                     clickHandler.invoke(evnt.getIndex());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(RenderScope $this$StTranscriptionEvents, ShortState dropdown, TranscriptionItem.Entry evnt, Composer $composer2, int $changed2) {
+                public final void content(RenderScope $this$StTranscriptionEvents, MutableState2 dropdown, TranscriptionItem.Entry evnt, Composer $composer2, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$StTranscriptionEvents, "$this$StTranscriptionEvents");
                     Intrinsics.checkNotNullParameter(dropdown, "dropdown");
                     Intrinsics.checkNotNullParameter(evnt, "evnt");
@@ -127,7 +127,7 @@ public abstract class StandardTranscriptionEvents {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-                    content((RenderScope) o, (ShortState) o1, (TranscriptionItem.Entry) o2, (Composer) o3, ((Number) o4).intValue());
+                    content((RenderScope) o, (MutableState2) o1, (TranscriptionItem.Entry) o2, (Composer) o3, ((Number) o4).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ($dirty & 112) | (($dirty & 14) | 384));
@@ -348,7 +348,7 @@ public abstract class StandardTranscriptionEvents {
      * result whose dropdown content comes from the dropdown lambda. Only TranscriptionItem.Entry
      * is supported.
      */
-    public static final void TranscriptionEvent(ShortState dropdownExpanded, FontFamily sourceFont, FontFamily targetFont, TranscriptionItem ev, Function1 onClick, Function4 dropdown, Composer composer, int $changed) {
+    public static final void TranscriptionEvent(MutableState2 dropdownExpanded, FontFamily sourceFont, FontFamily targetFont, TranscriptionItem ev, Function1 onClick, Function4 dropdown, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(dropdownExpanded, "dropdownExpanded");
         Intrinsics.checkNotNullParameter(ev, "ev");
@@ -508,7 +508,7 @@ public abstract class StandardTranscriptionEvents {
     /**
      * Restart entry for TranscriptionEvent. It forces the re-run through bit 0.
      */
-    public static final Unit updateTranscriptionEvent(ShortState r, FontFamily sourceFont, FontFamily targetFont, TranscriptionItem ev, Function1 onClick, Function4 dropdown, int i, Composer composer, int changed) {
+    public static final Unit updateTranscriptionEvent(MutableState2 r, FontFamily sourceFont, FontFamily targetFont, TranscriptionItem ev, Function1 onClick, Function4 dropdown, int i, Composer composer, int changed) {
         TranscriptionEvent(r, sourceFont, targetFont, ev, onClick, dropdown, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -723,7 +723,7 @@ public abstract class StandardTranscriptionEvents {
      * Builds the dropdown content for an entry: the caller's title, a separator, and a copy item
      * that closes the menu and copies the entry's label.
      */
-    public static final void DropdownItemsForTranslitEvent(RenderScope $receiver, Function3 title, TranscriptionItem.Entry evnt, ShortState expanded, Composer composer, int $changed) {
+    public static final void DropdownItemsForTranslitEvent(RenderScope $receiver, Function3 title, TranscriptionItem.Entry evnt, MutableState2 expanded, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($receiver, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(evnt, "evnt");
@@ -779,7 +779,7 @@ public abstract class StandardTranscriptionEvents {
      * Closes the dropdown first. Then it puts the entry's label, not its target text, on the
      * clipboard as an annotated string with no styles.
      */
-    public static final Unit dismissAndSelect(ShortState $expanded, ClipboardManager $clipboard, TranscriptionItem.Entry $evnt) {
+    public static final Unit dismissAndSelect(MutableState2 $expanded, ClipboardManager $clipboard, TranscriptionItem.Entry $evnt) {
         $expanded.setValue(Boolean.FALSE);
         $clipboard.setText(AnnotatedStrings.of($evnt.getLabel(), null, null, 6, null));
         return Unit.INSTANCE;
@@ -788,7 +788,7 @@ public abstract class StandardTranscriptionEvents {
     /**
      * Restart entry for DropdownItemsForTranslitEvent. It forces the re-run through bit 0.
      */
-    public static final Unit updateDropdownItemsForTranslitEvent(RenderScope $receiver, Function3 title, TranscriptionItem.Entry entry, ShortState r, int i, Composer composer, int changed) {
+    public static final Unit updateDropdownItemsForTranslitEvent(RenderScope $receiver, Function3 title, TranscriptionItem.Entry entry, MutableState2 r, int i, Composer composer, int changed) {
         DropdownItemsForTranslitEvent($receiver, title, entry, r, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

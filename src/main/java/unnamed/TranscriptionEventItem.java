@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function5;
  * title lambda, and the title and menu share one expanded state.
  */
 public final class TranscriptionEventItem implements Function4 {
-    public final ShortState dropdownExpanded;
+    public final MutableState2 dropdownExpanded;
     public final Function5 title;
 
-    public TranscriptionEventItem(ShortState dropdownExpanded, Function5 title) {
+    public TranscriptionEventItem(MutableState2 dropdownExpanded, Function5 title) {
         this.dropdownExpanded = dropdownExpanded;
         this.title = title;
     }

@@ -50,7 +50,7 @@ public final class TranscriptionItemContent extends Lambda implements Function4 
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(remembered);
             }
-            ShortState dropdownExpanded = (ShortState) remembered;
+            MutableState2 dropdownExpanded = (MutableState2) remembered;
             $composer.endReplaceGroup();
             // 196614 fixes the first slot (6) and the sixth slot (196608), which hold the
             // remembered state and the dropdown lambda. TranscriptionEvent therefore skips

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function5;
  */
 public final class TranslitItemContent implements Function3 {
     public final Function5 title;
-    public final ShortState expanded;
+    public final MutableState2 expanded;
     public final TranscriptionItem.Entry evnt;
 
-    public TranslitItemContent(Function5 title, ShortState expanded, TranscriptionItem.Entry evnt) {
+    public TranslitItemContent(Function5 title, MutableState2 expanded, TranscriptionItem.Entry evnt) {
         this.title = title;
         this.expanded = expanded;
         this.evnt = evnt;

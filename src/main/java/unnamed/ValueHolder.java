@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Bridge: ValueHolder is a name of Compose's State; getValue_2() is the decompiled files' name of
- * getValue(). The further names MutableState2 and
- * ShortState extend it in one line, so a value converts to every name above its own. StateHolder
+ * getValue(). The further name MutableState2
+ * extends it, so a value converts to every name above its own. StateHolder
  * and MutableStateHolder are the values.
  */
 @SuppressWarnings("rawtypes")
