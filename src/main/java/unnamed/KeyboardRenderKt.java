@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the key colors, the color schemes built from them and the key composables. The composables
@@ -151,7 +152,7 @@ public abstract class KeyboardRenderKt {
          }
          
          // The Surface and the inner clip both use this shape, so their corners line up.
-         RoundedShape shape = RoundedShapeKt.d(Dp.l(4));
+         Shape shape = RoundedShapeKt.d(Dp.l(4));
          $composer2.V(-623132200);
          // A disabled key takes Color.b.i() here and for the inner face, so neither layer shows a
          // theme color.
@@ -540,7 +541,7 @@ public abstract class KeyboardRenderKt {
             ComposerKt.S(1747159987, $dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.NormalKbButton (KeyboardRender.kt:304)");
          }
          
-         RoundedShape shape = RoundedShapeKt.d(Dp.l(4));
+         Shape shape = RoundedShapeKt.d(Dp.l(4));
          $composer2.V(-1733788656);
          // A disabled key takes Color.b.i() here and for the inner face, so neither layer shows a
          // theme color.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ReturnToInitialColorsBtnKt {
 
@@ -32,7 +33,7 @@ public abstract class ReturnToInitialColorsBtnKt {
                 ComposerKt.S(898552973, i2, -1, "com.example.write.ui.colorpicker.dialog.toprow.ReturnToInitialColorsBtn (ReturnToInitialColorsBtn.kt:19)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            RoundedShape shape = RoundedShapes.ofPercents(0, 0, 50, 0);
+            Shape shape = RoundedShapes.ofPercents(0, 0, 50, 0);
             Function2 content = ReturnToInitialColorsLambdas.INSTANCE.getLambda1();
             // The shift moves the color flags into clickableSurface's fifth and sixth slots. For
             // example, 32 becomes 131072, which falls inside mask 458752.
