@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ButtonDefaultsTokens {
     public static final uc1 contentPadding;
 
@@ -121,12 +123,12 @@ public final class ButtonDefaultsTokens {
         return buttonHeight;
     }
 
-    public final mP1 getShape(Composer composer, int i) {
+    public final Shape getShape(Composer composer, int i) {
         composer.V(1616035057);
         if (ComposerKt.J()) {
             ComposerKt.S(1616035057, i, -1, "andx.compose.material3.tokens.ButtonDefaults.<get-shape> (ButtonDefaults.kt:120)");
         }
-        mP1 shapeE = BP1.e(rd0.a.c(), composer, 6);
+        Shape shapeE = BP1.e(rd0.a.c(), composer, 6);
         if (ComposerKt.J()) {
             ComposerKt.R();
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.phonemes.R;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class FakeKeyboardRow {
 
@@ -243,7 +244,7 @@ public abstract class FakeKeyboardRow {
      * each a two-bit group, from 0x6 up to 0xc00000 for content. onClick and content must be
      * non-null.
      */
-    public static final void icBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, Composer composer, int changed, int mask) {
+    public static final void icBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, Shape shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, Composer composer, int changed, int mask) {
         int changed2 = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -310,7 +311,7 @@ public abstract class FakeKeyboardRow {
         } else if ((changed & 0xc00000) == 0) {
             changed2 |= composer1.l(content) ? 8388608 : 4194304;
         }
-        mP1 shape2;
+        Shape shape2;
         // 0x492493 checks bit 0 plus the low bit of all eight groups. Matching 0x492492 (4793490)
         // needs bit 0 clear and that low bit set in every group.
         if ((0x492493 & changed2) == 4793490 && composer1.v()) {
@@ -385,7 +386,7 @@ public abstract class FakeKeyboardRow {
             // Content inside sees contentColor and absoluteElevation through wG.a() and M32.f().
             ss1[] providedValues = {wG.a().d(yv.m(contentColor)), M32.f().d(Dp.g(absoluteElevation))};
             androidx.compose.ui.d finalModifier = modifier2;
-            mP1 finalShape = shape2;
+            Shape finalShape = shape2;
             yl finalBorder = border2;
             k11 finalInteractionSource = interactionSource2;
             boolean finalEnabled = enabled;
@@ -477,7 +478,7 @@ public abstract class FakeKeyboardRow {
         if (endRestartGroup != null) {
             androidx.compose.ui.d modifier4 = modifier2;
             boolean enabled2 = enabled;
-            mP1 shape3 = shape2;
+            Shape shape3 = shape2;
             yl border3 = border2;
             uc1 contentPadding3 = contentPadding2;
             k11 interactionSource3 = interactionSource2;
@@ -485,7 +486,7 @@ public abstract class FakeKeyboardRow {
         }
     }
 
-    public static final Unit renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, mP1 shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, Composer composer, int changed0) {
+    public static final Unit renderIcBttn(Cj0 onClick, androidx.compose.ui.d modifier, boolean enabled, Shape shape, yl border, uc1 contentPadding, k11 interactionSource, Uj0 content, int changed, int mask, Composer composer, int changed0) {
         icBttn(onClick, modifier, enabled, shape, border, contentPadding, interactionSource, content, composer, RecomposeScopeImplKt.a(changed | 1), mask);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Bridge: a real Shape under every name the decompiled files give a shape (mP1).
+// Bridge: a real Shape behind a wrapper of its own (unwrap gives the real one back).
 package unnamed
 
 import androidx.compose.ui.geometry.Size
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.graphics.Shape as RealShape
 
-class ShapeBridge(@JvmField val real: RealShape) : mP1 {
+class ShapeBridge(@JvmField val real: RealShape) : RealShape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 

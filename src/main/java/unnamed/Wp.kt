@@ -6,8 +6,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.Shape
 
-class Wp private constructor() : mP1 {
+class Wp private constructor() : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         CircleShape.createOutline(size, layoutDirection, density)
 

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 class ln private constructor() {
     @Composable
@@ -22,7 +23,7 @@ class ln private constructor() {
 
     @Composable
     @JvmName("l")
-    fun l(): mP1 = ShapeBridge.of(ButtonDefaults.shape)
+    fun l(): Shape = ShapeBridge.of(ButtonDefaults.shape)
 
     fun d(): uc1 = PaddingValuesBridge.of(ButtonDefaults.ContentPadding)
 
