@@ -1,5 +1,5 @@
 // Bridges: the real measure scope, intrinsic scope, measurable and measure result of a layout under the names
-// the decompiled files give them (MeasureScope/nU0, IntrinsicMeasureScope/Lx0, Measurable/gU0, MeasureResult/lU0).
+// the decompiled files give them (MeasureScope/nU0, IntrinsicMeasureScope/Lx0, Measurable/gU0, MeasureResult).
 package unnamed
 
 import androidx.compose.ui.layout.AlignmentLine

@@ -2,11 +2,13 @@
 // intrinsic sizes a/c/d/f taking the readable scope names.
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult as RealMeasureResult
+
 interface MeasurePolicy : LayoutPolicy {
     fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
         throw UnsupportedOperationException("a measure policy of the decompiled files measures in b or measure")
 
-    override fun b(scope: nU0, measurables: List<*>, constraints: Long): lU0 = measure(scope as MeasureScope, measurables, constraints)
+    override fun b(scope: nU0, measurables: List<*>, constraints: Long): RealMeasureResult = measure(scope as MeasureScope, measurables, constraints)
 
     fun a(scope: IntrinsicMeasureScope, measurables: List<*>, height: Int): Int = defaultMinIntrinsicWidth(scope.real(), measurables, height)
 

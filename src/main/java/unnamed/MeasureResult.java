@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Bridge: Compose's MeasureResult as the decompiled files name it, a further name of lU0. */
-public interface MeasureResult extends lU0 {
+/** Bridge: Compose's MeasureResult as the decompiled files name it. */
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Vowel chart composables. vowelsChart resolves its defaults and hands everything to
@@ -703,7 +704,7 @@ public abstract class VowelChartKt {
                     }
 
                     @Override
-                    public final lU0 b(nU0 $this$Layout, List msrbls, long constraints) {
+                    public final MeasureResult b(nU0 $this$Layout, List msrbls, long constraints) {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(msrbls, "msrbls");
                         float maxWidth = ZF.l(constraints);

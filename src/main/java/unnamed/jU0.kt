@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 import androidx.compose.ui.unit.Constraints
 
 interface jU0 : RealMeasurePolicy {
-    fun b(scope: nU0, measurables: List<*>, constraints: Long): lU0 =
+    fun b(scope: nU0, measurables: List<*>, constraints: Long): RealMeasureResult =
         throw UnsupportedOperationException("a measure policy of the decompiled files measures in b or measure")
 
     fun a(scope: Lx0, measurables: List<*>, height: Int): Int = defaultMinIntrinsicWidth(scope.real(), measurables, height)
