@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Child 1 is centred in the row. Child 0 ends at its left edge and the rest follow on its right.

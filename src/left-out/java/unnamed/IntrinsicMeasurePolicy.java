@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A modifier element that measures a single measurable and reports intrinsic sizes. The size

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureResult;
 
 public abstract class LazyLayoutKt
 {

@@ -40,7 +40,7 @@ class MeasurableBridge private constructor(@JvmField val real: RealMeasurable) :
     }
 }
 
-class MeasureResultBridge private constructor(@JvmField val real: RealMeasureResult) : MeasureResult {
+class MeasureResultBridge private constructor(@JvmField val real: RealMeasureResult) : RealMeasureResult {
     override val width: Int get() = real.width
     override val height: Int get() = real.height
     override val alignmentLines: Map<AlignmentLine, Int> get() = real.alignmentLines

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasureResult as RealMeasureResult
 
 interface MeasurePolicy : LayoutPolicy {
-    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
+    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): RealMeasureResult =
         throw UnsupportedOperationException("a measure policy of the decompiled files measures in b or measure")
 
     override fun b(scope: nU0, measurables: List<*>, constraints: Long): RealMeasureResult = measure(scope as MeasureScope, measurables, constraints)
