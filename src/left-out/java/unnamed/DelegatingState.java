@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards value, replay list and collection to delegate. The owner is stored but none of the
  * methods here read it.
  */
-public final class DelegatingState implements vY1, vf0, hk0 {
-    public final vY1 delegate;
+public final class DelegatingState implements StateFlow, vf0, hk0 {
+    public final StateFlow delegate;
     public final Oy0 owner;
 
-    public DelegatingState(vY1 delegate, Oy0 owner) {
+    public DelegatingState(StateFlow delegate, Oy0 owner) {
         this.delegate = delegate;
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Bridge: a kotlinx MutableStateFlow as S11 (and vY1, vf0); every member goes to the wrapped flow. */
+/** Bridge: a kotlinx MutableStateFlow as S11; every member goes to the wrapped flow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MutableStateFlowHolder extends StateFlowHolder implements S11 {
     MutableStateFlowHolder(kotlinx.coroutines.flow.MutableStateFlow real) {

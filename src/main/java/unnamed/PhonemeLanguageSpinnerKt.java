@@ -7,6 +7,7 @@ import net.lorbetix.write.NavGraph;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composables for the phoneme language row and the alphabet spinner inside it. Each takes a
@@ -65,7 +66,7 @@ public abstract class PhonemeLanguageSpinnerKt {
             I21 resources = (I21) $composer.C(CO0.c());
             NavGraph navController = (NavGraph) $composer.C(FO0.e());
             MutableState2 selectedState = viewModel.v0();
-            vY1 languageFlow = viewModel.Y();
+            StateFlow languageFlow = viewModel.Y();
             Ag2 transcriptionUiState = Bd0.a();
             State langStateToAll = Bf0.a(languageFlow, transcriptionUiState, null, null, null, $composer, 0, 14);
             MutableState2 suggestionsActivated = Ai2.a(viewModel);

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Bridge: a kotlinx StateFlow as vY1 (and vf0); every member goes to the wrapped flow. */
+/** Bridge: a wrapper of a kotlinx StateFlow; every member goes to the wrapped flow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateFlowHolder implements vY1 {
+public class StateFlowHolder implements StateFlow {
     public final kotlinx.coroutines.flow.StateFlow real;
 
     StateFlowHolder(kotlinx.coroutines.flow.StateFlow real) {

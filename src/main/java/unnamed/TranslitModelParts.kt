@@ -495,7 +495,7 @@ abstract class BaseViewModel(
 
     fun v0(): MutableState2 = langToAllSelected
 
-    fun Y(): vY1 = StateFlowHolder.of(languages)
+    fun Y(): StateFlow<Any?> = StateFlowHolder.of(languages)
 
     fun a(): StateFlow<LanguagePair> = languages
 
