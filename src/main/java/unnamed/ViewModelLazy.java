@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-/** Bridge: lifecycle's ViewModelLazy (a final class, so wrapped) as LazyValue; the constructor is the $default form (mask 8 leaves out the extras). */
+/** Bridge: lifecycle's ViewModelLazy (a final class, so wrapped) as Lazy; the constructor is the $default form (mask 8 leaves out the extras). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ViewModelLazy implements LazyValue {
+public final class ViewModelLazy implements Lazy {
     public final androidx.lifecycle.ViewModelLazy real;
 
     public ViewModelLazy(kotlin.reflect.KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer, int mask, Object marker) {

@@ -11,7 +11,7 @@ import unnamed.ClickAction;
 import unnamed.JvmClassMapping;
 import unnamed.KeyboardSettings;
 import unnamed.KeyboardSetup;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.PhonemesKeyboardViewModel;
 import unnamed.PhonemesSuggestionsScreen;
 import unnamed.PhonemesViewModelFactory;
@@ -20,7 +20,7 @@ import unnamed.WriteInputMethodService;
 
 public final class PhonemesKeyboard extends WriteInputMethodService {
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public PhonemesKeyboard() {
         super(KeyboardSetup.create(), new KeyboardSettings(), 0L, 4, null);
