@@ -6,10 +6,11 @@ import java.io.File;
 import okhttp3.Cache;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SharedClient {
     public final HttpClient okHttp;
-    public final MutableEventFlow events;
+    public final MutableSharedFlow events;
     public final MutableStateFlow state;
     public final MutableState2 loading;
     public static final Companion Companion = new Companion(null);
@@ -36,7 +37,7 @@ public final class SharedClient {
         return this.loading;
     }
 
-    public final MutableEventFlow getEvents() {
+    public final MutableSharedFlow getEvents() {
         return this.events;
     }
 

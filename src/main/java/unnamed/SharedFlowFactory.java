@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-/** Facade: kotlinx's SharedFlowKt.MutableSharedFlow under the name SharedFlowFactory (create is the $default form), giving MutableEventFlow. */
+/** Facade: kotlinx's SharedFlowKt.MutableSharedFlow under the name SharedFlowFactory (create is the $default form), giving MutableSharedFlow. */
 public final class SharedFlowFactory {
     private SharedFlowFactory() {
     }

@@ -4,10 +4,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-/** Bridge: a kotlinx MutableSharedFlow as MutableEventFlow; every member goes to the wrapped flow. */
+/** Bridge: a wrapper of a kotlinx MutableSharedFlow; every member goes to the wrapped flow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SharedFlowHolder implements MutableEventFlow {
+public class SharedFlowHolder implements MutableSharedFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow real;
 
     SharedFlowHolder(kotlinx.coroutines.flow.MutableSharedFlow real) {
