@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public abstract class PurchPremBtnKt {
     public static final void PurchPremBtn(ValueHolder state, Composer composer, int changed) {
@@ -55,7 +56,7 @@ public abstract class PurchPremBtnKt {
                     remembered = new PurchAction(provider);
                     restartComposer.L(remembered);
                 }
-                Dz0 action = (Dz0) remembered;
+                KFunction action = (KFunction) remembered;
                 restartComposer.K();
                 SettingsButtonKt.SettingsButton(title, summary, icon, 0.0f, 0.0f, 0L, (Cj0) action, restartComposer, 0, 56);
             }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /* compiled from: ConsonantsChart.kt */
 public abstract class ConsonantsChartKt {
@@ -445,7 +446,7 @@ public abstract class ConsonantsChartKt {
                 cached = PhonemeIdToResIdRef.INSTANCE;
                 $composer2.L(cached);
             }
-            Dz0 resIdMapper = (Dz0) cached;
+            KFunction resIdMapper = (KFunction) cached;
             $composer2.K();
             Ej0 resIdFunction = (Ej0) resIdMapper;
             $composer2.V(1783286564);
@@ -454,7 +455,7 @@ public abstract class ConsonantsChartKt {
                 cached2 = MannerExplanationRef.INSTANCE;
                 $composer2.L(cached2);
             }
-            Dz0 explanationMapper = (Dz0) cached2;
+            KFunction explanationMapper = (KFunction) cached2;
             $composer2.K();
             // 0x36180 marks slots 2, 4 and 5 (spacing and the two mappers). Colour in slot 3 is
             // left for the callee to compare.
@@ -970,7 +971,7 @@ public abstract class ConsonantsChartKt {
                             cached = PhonemeIdMapperRef.INSTANCE;
                             $composer3.L(cached);
                         }
-                        Dz0 resIdMapper = (Dz0) cached;
+                        KFunction resIdMapper = (KFunction) cached;
                         $composer3.K();
                         Ej0 resIdFunction = (Ej0) resIdMapper;
                         j11 rowState = selectedRow;
@@ -982,7 +983,7 @@ public abstract class ConsonantsChartKt {
                             cached2 = MannerSplitRef.INSTANCE;
                             $composer3.L(cached2);
                         }
-                        Dz0 splitMapper = (Dz0) cached2;
+                        KFunction splitMapper = (KFunction) cached2;
                         $composer3.K();
                         Ej0 splitFunction = (Ej0) splitMapper;
                         $composer3.V(396793367);
@@ -991,7 +992,7 @@ public abstract class ConsonantsChartKt {
                             cached3 = MannerExplanationMapperRef.INSTANCE;
                             $composer3.L(cached3);
                         }
-                        Dz0 explanationMapper = (Dz0) cached3;
+                        KFunction explanationMapper = (KFunction) cached3;
                         $composer3.K();
                         // cell's slot (bits 4-6) becomes slot 0 via >> 3, and cc's slot (1-3)
                         // becomes slot 2 via << 6, matching their argument positions. 0x6db0030

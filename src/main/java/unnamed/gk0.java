@@ -11,7 +11,7 @@ import java.util.Map;
  * the same arguments.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class gk0 extends kotlin.jvm.internal.Lambda<Object> implements Dz0 {
+public abstract class gk0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.reflect.KFunction<Object> {
     public final Object x;
     protected final Object receiver;
     private final kotlin.jvm.internal.FunctionReferenceImpl ref;
