@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A Collection type that also carries ReadOnlyMarker. It declares no members of its own.
+ * A Collection type that also carries KMappedMarker. It declares no members of its own.
  */
-public interface ReadOnlyIpaCollection<T> extends Collection<T>, ReadOnlyMarker {
+public interface ReadOnlyIpaCollection<T> extends Collection<T>, KMappedMarker {
 }

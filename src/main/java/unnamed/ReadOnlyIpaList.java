@@ -9,12 +9,13 @@ import java.util.function.UnaryOperator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List of phoneme entries whose standard mutators always throw. Entries are added only through
  * addEntry, which keeps the delegate and the concatenated IPA text in step.
  */
-public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, ReadOnlyMarker {
+public class ReadOnlyIpaList extends Object implements List<PhonemeEntry2>, KMappedMarker {
    public final StringBuilder sb;
    public final List<PhonemeEntry2> delegate;
    public final List languageSwitchAnnotations;
