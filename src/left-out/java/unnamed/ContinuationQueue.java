@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gate that suspends awaiters while closed and resumes them all when reopened. All state is
@@ -33,7 +34,7 @@ public final class ContinuationQueue {
         }
 
         // Removes the queued continuation again once it is cancelled
-        final class CancellationHandler extends Lambda2Base implements UnaryFunction {
+        final class CancellationHandler extends Lambda2Base implements Function1 {
             CancellationHandler() {
                 super(1);
             }

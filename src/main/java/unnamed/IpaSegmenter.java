@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroup;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IpaSegmenter {
 
@@ -97,7 +98,7 @@ public abstract class IpaSegmenter {
         // Report language switches whose position matches no text chunk.
         for (LanguageSwitch languageSwitch : (Iterable<LanguageSwitch>) languageSwitches) {
             if (languageSwitch.getOffset() < ipa.length()) {
-                UnaryFunction comparison = item -> comparePosition(languageSwitch, (RankedName) item);
+                Function1 comparison = item -> comparePosition(languageSwitch, (RankedName) item);
                 if (CollectionsJVM.binarySearch$default(textChunks, 0, 0, comparison, 3, null) < 0) {
                     int position = languageSwitch.getPosition();
                     String code = languageSwitch.getLanguageCode();
