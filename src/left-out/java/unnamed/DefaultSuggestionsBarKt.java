@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 public abstract class DefaultSuggestionsBarKt {
     /**
      * Builds one rendering slot per suggestion kind and passes them, with the bar state that is
      * kept across recompositions, to KbSuggestions.renderKbSuggestions.
      */
-    public static final void defaultSuggestionsBar(androidx.compose.ui.d modifier, State suggestions, final ContentSlot downloadDict, final Function1 openDict, final ClickAction onClick, ContentSlot candidateRes, Composer composer, final int i) {
+    public static final void defaultSuggestionsBar(androidx.compose.ui.d modifier, State suggestions, final Function4<Object, Object, Object, Object, Object> downloadDict, final Function1 openDict, final ClickAction onClick, Function4<Object, Object, Object, Object, Object> candidateRes, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(suggestions, "suggs");
@@ -58,7 +59,7 @@ public abstract class DefaultSuggestionsBarKt {
             group.K();
             // The integer key identifies this lambda's group, so it must stay stable between
             // builds. Changing it drops the slot's remembered state.
-            ComposableLambda textOperationSlot = ComposableLambdaFactory.d(1850972139, true, new ContentSlot() {
+            ComposableLambda textOperationSlot = ComposableLambdaFactory.d(1850972139, true, new Function4<Object, Object, Object, Object, Object>() {
                 public final void content(LazyItemScope renderSubtitleOperation, SuggestionOperation.TextSubtitleOperation it, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(renderSubtitleOperation, "$this$KbSuggestions");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -91,7 +92,7 @@ public abstract class DefaultSuggestionsBarKt {
                     return Unit.INSTANCE;
                 }
             }, group, 54);
-            ComposableLambda iconOperationSlot = ComposableLambdaFactory.d(-929638281, true, new ContentSlot() {
+            ComposableLambda iconOperationSlot = ComposableLambdaFactory.d(-929638281, true, new Function4<Object, Object, Object, Object, Object>() {
                 public final void content(LazyItemScope renderSuggestionsIconOperation, SuggestionOperation.SingleIconOperation op, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(renderSuggestionsIconOperation, "$this$KbSuggestions");
                     Intrinsics.checkNotNullParameter(op, "op");
@@ -123,7 +124,7 @@ public abstract class DefaultSuggestionsBarKt {
             // Plain text suggestions are fully clickable and call onClick. Height is fixed at 36
             // dp. Horizontal padding is 8 dp for text under 2 characters and 4 dp otherwise: "a"
             // gets 8 and "ab" gets 4.
-            ComposableLambda textItemSlot = ComposableLambdaFactory.d(1637931157, true, new ContentSlot() {
+            ComposableLambda textItemSlot = ComposableLambdaFactory.d(1637931157, true, new Function4<Object, Object, Object, Object, Object>() {
                 public final void content(LazyItemScope renderSuggestionsTextItem, Suggestion.TextItem item, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(renderSuggestionsTextItem, "$this$KbSuggestions");
                     Intrinsics.checkNotNullParameter(item, "item");
@@ -153,7 +154,7 @@ public abstract class DefaultSuggestionsBarKt {
                     return Unit.INSTANCE;
                 }
             }, group, 54);
-            ComposableLambda actionItemSlot = ComposableLambdaFactory.d(-67869993, true, new ContentSlot() {
+            ComposableLambda actionItemSlot = ComposableLambdaFactory.d(-67869993, true, new Function4<Object, Object, Object, Object, Object>() {
                 // A null word calls nothing, so openDict only ever receives a non-null word.
                 public static final Unit handleActionClick(Suggestion.ActionItem actionItem, Function1 function1Lambda) {
                     String word = actionItem.getWord();
@@ -228,7 +229,7 @@ public abstract class DefaultSuggestionsBarKt {
             // The flags move the caller's bits into renderKbSuggestions' argument fields. (i2 >>
             // 3) & 14 moves suggestions into field 1. (i2 << 6) & 896 moves modifier into field 3.
             // (i2 << 9) & 234881024 moves candidateRes into field 9.
-            KbSuggestions.renderKbSuggestions(suggestions, mutableState2, modifier, textOperationSlot, iconOperationSlot, textItemSlot, actionItemSlot, SuggestionsBarLambdas.instance.getSuggestionsBarLambda(), candidateRes, ComposableLambdaFactory.d(-404702497, true, new ContentSlot() {
+            KbSuggestions.renderKbSuggestions(suggestions, mutableState2, modifier, textOperationSlot, iconOperationSlot, textItemSlot, actionItemSlot, SuggestionsBarLambdas.instance.getSuggestionsBarLambda(), candidateRes, ComposableLambdaFactory.d(-404702497, true, new Function4<Object, Object, Object, Object, Object>() {
                 public final void content(LazyItemScope renderSuggestionsNoResults, Suggestion.NoResult item, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(renderSuggestionsNoResults, "$this$KbSuggestions");
                     Intrinsics.checkNotNullParameter(item, "item");
@@ -255,7 +256,7 @@ public abstract class DefaultSuggestionsBarKt {
                     content(lazyItemScope, null, (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
-            }, group, 54), ComposableLambdaFactory.d(986387705, true, new ContentSlot() {
+            }, group, 54), ComposableLambdaFactory.d(986387705, true, new Function4<Object, Object, Object, Object, Object>() {
                 public final void content(LazyItemScope renderSuggestionsIcon, Suggestion.IconItem icon, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(renderSuggestionsIcon, "$this$KbSuggestions");
                     Intrinsics.checkNotNullParameter(icon, "icon");
@@ -302,7 +303,7 @@ public abstract class DefaultSuggestionsBarKt {
     /**
      * changed | 1 sets the force bit, so the restarted call never takes the skip path.
      */
-    public static final Unit recompose(androidx.compose.ui.d modifier, State suggestions, ContentSlot downloadDict, Function1 openDict, ClickAction onClick, ContentSlot candidateRes, int changed, Composer composer, int flags) {
+    public static final Unit recompose(androidx.compose.ui.d modifier, State suggestions, Function4<Object, Object, Object, Object, Object> downloadDict, Function1 openDict, ClickAction onClick, Function4<Object, Object, Object, Object, Object> candidateRes, int changed, Composer composer, int flags) {
         defaultSuggestionsBar(modifier, suggestions, downloadDict, openDict, onClick, candidateRes, composer, ChangedFlags.a(changed | 1));
         return Unit.INSTANCE;
     }

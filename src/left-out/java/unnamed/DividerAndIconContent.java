@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Carries downloadDict and the icon item into the divider-or-icon slot, so the inner content can
  * invoke downloadDict with that exact icon.
  */
 public final class DividerAndIconContent implements Function3 {
-    public final ContentSlot downloadDict;
+    public final Function4<Object, Object, Object, Object, Object> downloadDict;
     public final Suggestion.IconItem icon;
 
-    public DividerAndIconContent(ContentSlot contentSlot, Suggestion.IconItem iconItem) {
+    public DividerAndIconContent(Function4<Object, Object, Object, Object, Object> contentSlot, Suggestion.IconItem iconItem) {
         this.downloadDict = contentSlot;
         this.icon = iconItem;
     }

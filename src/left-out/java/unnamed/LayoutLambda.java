@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Captures every argument of one SnackbarLayout.render call so that composition can invoke it
  * again later with a fresh composer.
@@ -15,12 +17,12 @@ public final class LayoutLambda implements Function2 {
     public final int flags;
     public final StyleSpec firstStyle;
     public final StyleSpec secondStyle;
-    public final ContentSlot contentSlot;
+    public final Function4<Object, Object, Object, Object, Object> contentSlot;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public LayoutLambda(androidx.compose.ui.d modifier, Function2 firstContent, Function2 secondContent, long firstValue, long secondValue, SnackbarData snackbarData, Function2 thirdContent, int flags, StyleSpec firstStyle, StyleSpec secondStyle, ContentSlot contentSlot, int changed, int changed1, int defaults) {
+    public LayoutLambda(androidx.compose.ui.d modifier, Function2 firstContent, Function2 secondContent, long firstValue, long secondValue, SnackbarData snackbarData, Function2 thirdContent, int flags, StyleSpec firstStyle, StyleSpec secondStyle, Function4<Object, Object, Object, Object, Object> contentSlot, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuggestionItemLambda implements ContentSlot {
+import kotlin.jvm.functions.Function4;
+
+public final class SuggestionItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public static final SuggestionItemLambda INSTANCE = new SuggestionItemLambda();
 
     private static final UnitValue onSuggestionClick() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuggestionsBarLambda implements ContentSlot {
+import kotlin.jvm.functions.Function4;
+
+public final class SuggestionsBarLambda implements Function4<Object, Object, Object, Object, Object> {
     public static final SuggestionsBarLambda INSTANCE = new SuggestionsBarLambda();
 
     /**

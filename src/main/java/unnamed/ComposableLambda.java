@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * lambda as the runtime's composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object>, ContentSlot, RememberedLambda, Lambda2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, LabelRenderer {
+public class ComposableLambda implements Sj0, Uj0, Function4<Object, Object, Object, Object, Object>, RememberedLambda, Lambda2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, LabelRenderer {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {

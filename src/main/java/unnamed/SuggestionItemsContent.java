@@ -5,12 +5,13 @@ import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one lazy-list row. It picks a renderer by item kind and, for candidates, by
  * suggestion kind.
  */
-public final class SuggestionItemsContent extends Lambda2Base implements ContentSlot {
+public final class SuggestionItemsContent extends Lambda2Base implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final PhonemesSuggestionsScreen screen;
     public final KeyboardScreenModel keyboardModel;
