@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ColorPickerScreensKt {
    /**
@@ -191,7 +192,7 @@ public abstract class ColorPickerScreensKt {
                render((HeaderScope)o, (Composer)o1, ((Number)o2).intValue());
                return UnitValue.INSTANCE;
             }
-         }, $composer2, 54), false, ComposableLambdas.rememberLambda(-1013960959, true, new Lambda4() {
+         }, $composer2, 54), false, ComposableLambdas.rememberLambda(-1013960959, true, new Function4<Object, Object, Object, Object, Object>() {
             public final void render(ColumnLayoutScope $this$ExpandableSettingsItem, ContentPadding it, Composer innerComposer, int innerChanged) {
                Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                Intrinsics.checkNotNullParameter(it, "it");
