@@ -103,7 +103,7 @@ public final class PhonemeDetailRowKt {
      * Shows the icon for code next to the titled transcription. Clicking toggles the width limit,
      * and the other click action sends text as a text suggestion.
      */
-    public static final void iconAndText(final ItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String text, final AnnotatedString styledText, short languageCode, Composer composer, final int i, final int i2) {
+    public static final void iconAndText(final LazyItemScope itemScope, final KeyboardScreenModel keyboardScreenModel, final String text, final AnnotatedString styledText, short languageCode, Composer composer, final int i, final int i2) {
         short code;
         Composer current = composer.startRestartGroup(172825721);
         // Bits of i2 mark defaulted parameters: 0x80000000 for itemScope, then 1, 2, 4 and 8. A
@@ -338,7 +338,7 @@ public final class PhonemeDetailRowKt {
      * Shows the first segment of snapshot with its name and type label. Clicking it opens an edit
      * suggestion.
      */
-    public static final void phonemeDetailRow(final ItemScope itemScope, final ImeStates.Snapshot snapshot, Composer composer, final int i) {
+    public static final void phonemeDetailRow(final LazyItemScope itemScope, final ImeStates.Snapshot snapshot, Composer composer, final int i) {
         Composer current = composer.startRestartGroup(-37843745);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -504,7 +504,7 @@ public final class PhonemeDetailRowKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartIconAndText(ItemScope itemScope, KeyboardScreenModel keyboardScreenModel, String str, AnnotatedString styledText, short s, int i, int i2, Composer composer, int i3) {
+    public static final UnitResult restartIconAndText(LazyItemScope itemScope, KeyboardScreenModel keyboardScreenModel, String str, AnnotatedString styledText, short s, int i, int i2, Composer composer, int i3) {
         // i2 is passed through unchanged, so defaulted parameters stay defaulted on restart.
         iconAndText(itemScope, keyboardScreenModel, str, styledText, s, composer, ChangedFlags.update(i | 1), i2);
         return UnitResult.INSTANCE;
@@ -520,7 +520,7 @@ public final class PhonemeDetailRowKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult restartPhonemeDetailRow(ItemScope itemScope, ImeStates.Snapshot snapshot, int i, Composer composer, int i2) {
+    public static final UnitResult restartPhonemeDetailRow(LazyItemScope itemScope, ImeStates.Snapshot snapshot, int i, Composer composer, int i2) {
         phonemeDetailRow(itemScope, snapshot, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }
@@ -541,7 +541,7 @@ public final class PhonemeDetailRowKt {
     /**
      * Re-runs the full row, so segments that appear later are drawn on restart.
      */
-    public static final UnitResult restartEmptyPhonemeDetailRow(ItemScope itemScope, ImeStates.Snapshot snapshot, int i, Composer composer, int i2) {
+    public static final UnitResult restartEmptyPhonemeDetailRow(LazyItemScope itemScope, ImeStates.Snapshot snapshot, int i, Composer composer, int i2) {
         phonemeDetailRow(itemScope, snapshot, composer, ChangedFlags.update(i | 1));
         return UnitResult.INSTANCE;
     }

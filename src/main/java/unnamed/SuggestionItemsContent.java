@@ -54,12 +54,12 @@ public final class SuggestionItemsContent extends Lambda2Base implements Functio
             // nesting stays balanced.
             if (item instanceof SuggestionItem.RecognizedPhoneme) {
                 composer.startReplaceGroup(-1984580823);
-                PhonemeDetailRowKt.phonemeDetailRow((ItemScope) lazyItemScope, (SuggestionItem.RecognizedPhoneme) item, composer, i2 & 14);
+                PhonemeDetailRowKt.phonemeDetailRow((LazyItemScope) lazyItemScope, (SuggestionItem.RecognizedPhoneme) item, composer, i2 & 14);
                 composer.endReplaceGroup();
             } else if (item instanceof SuggestionItem.Transcription) {
                 composer.startReplaceGroup(-1984578975);
                 SuggestionItem.Transcription transcription = (SuggestionItem.Transcription) item;
-                PhonemeDetailRowKt.iconAndText((ItemScope) lazyItemScope, keyboardModel, transcription.getTranscription().getText(), transcription.getTranscription(), transcription.getDetails(), composer, i2 & 14, 0);
+                PhonemeDetailRowKt.iconAndText((LazyItemScope) lazyItemScope, keyboardModel, transcription.getTranscription().getText(), transcription.getTranscription(), transcription.getDetails(), composer, i2 & 14, 0);
                 composer.endReplaceGroup();
             } else if (item instanceof SuggestionItem.Candidate) {
                 composer.startReplaceGroup(-1392209322);
