@@ -8,11 +8,11 @@ public final class PinHintLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj1, Object obj2) {
-        invokeContent((ListItemScope) obj, (Composer) obj1, ((Number) obj2).intValue());
+        invokeContent((LazyItemScope) obj, (Composer) obj1, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invokeContent(ListItemScope $this$item, Composer $composer, int $changed) {
+    public final void invokeContent(LazyItemScope $this$item, Composer $composer, int $changed) {
         int $dirty2 = $changed;
         // The caller gave no stability bits for the item scope, so it is compared here: 4 means
         // changed, 2 means unchanged.

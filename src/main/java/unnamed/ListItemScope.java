@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Bridge: ListItemScope is a further name of Compose's LazyItemScope. */
-public interface ListItemScope extends LazyItemScope {
-}
