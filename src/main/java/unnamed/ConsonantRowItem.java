@@ -26,7 +26,7 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
         this.onLongClickPhoneme = onLongClickPhoneme;
     }
 
-    public final void itemContent(XI0 itemScope, int index, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.U(itemScope) ? 4 : 2) | changed;
@@ -72,7 +72,7 @@ public final class ConsonantRowItem extends kG0 implements Wj0 {
 
     @Override
     public Object m(Object o, Object o1, Object o2, Object o3) {
-        itemContent((XI0) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

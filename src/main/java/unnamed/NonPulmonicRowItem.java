@@ -28,7 +28,7 @@ public final class NonPulmonicRowItem implements Uj0 {
         this.onLongClickPhoneme = onLongClickPhoneme;
     }
 
-    public final void itemContent(XI0 $this$item, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x11 picks bits 0 and 4. changed 16 skips the item, while 17 or 0 does not.
         if ((changed & 0x11) == 16 && composer.v()) {
@@ -58,7 +58,7 @@ public final class NonPulmonicRowItem implements Uj0 {
 
     @Override
     public Object i(Object o, Object o1, Object o2) {
-        itemContent((XI0) o, (Composer) o1, ((Number) o2).intValue());
+        itemContent((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }
