@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for one conversion row. ArrowRowMeasurePolicy lays out the children: annotated text
@@ -328,7 +329,7 @@ public abstract class ConversionDetailUi {
             MeasurePolicy arrowRowMeasurePolicy = (MeasurePolicy) it;
             $composer2.K();
             int hash = ComposableIds.currentKeyHash($composer2, 0);
-            ComposeAnchor localMap = $composer2.H();
+            CompositionLocalMap localMap = $composer2.H();
             Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
             ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
             NodeFactory factory = composeUiNodeCompanion.a();

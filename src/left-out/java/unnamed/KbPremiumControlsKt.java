@@ -11,6 +11,7 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable entry points for the keyboard premium card and its purchase offer. Each composable
@@ -275,7 +276,7 @@ public abstract class KbPremiumControlsKt
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.u.b(((androidx.compose.foundation.layout.c.a) null).a.f(Dp.of(8)), Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash$iv = ComposableIds.currentCompositeKeyHash($composer, 0);
-            ComposeAnchor currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.Companion;
             ClickAction factory = nodeFactory.getConstructor();
@@ -379,7 +380,7 @@ public abstract class KbPremiumControlsKt
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = ComposableIds.currentCompositeKeyHash($composer, 0);
-            ComposeAnchor currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.Companion;
             ClickAction factory = nodeFactory.getConstructor();
@@ -444,7 +445,7 @@ public abstract class KbPremiumControlsKt
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = ComposableIds.currentCompositeKeyHash($composer, 0);
-            ComposeAnchor currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.Companion;
             ClickAction factory = nodeFactory.getConstructor();
@@ -580,7 +581,7 @@ public abstract class KbPremiumControlsKt
                     State timeLeftState = timeLeftStr;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement, alignment, composer2, 54);
                     int compositeKeyHash$iv = ComposableIds.currentCompositeKeyHash(composer2, 0);
-                    ComposeAnchor currentCompositionLocalMap$iv = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap$iv = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer2, fillModifier);
                     ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.Companion;
                     ClickAction factory = nodeFactory.getConstructor();

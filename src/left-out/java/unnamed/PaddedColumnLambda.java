@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaddedColumnLambda implements Function2 {
     public static final PaddedColumnLambda INSTANCE = new PaddedColumnLambda();
@@ -28,7 +29,7 @@ public final class PaddedColumnLambda implements Function2 {
         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.i(baseModifier, Dp.l(padding));
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.o(), false);
         int keyHash = ComposableIds.currentCompositeKeyHash(composer, 0);
-        ComposeAnchor localMap = composer.H();
+        CompositionLocalMap localMap = composer.H();
         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
         ComposeNodeCompanion.Companion applier = ComposeNodeCompanion.Companion;
         Function0 factory = applier.getConstructor();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the welcome offer's expanding area: the timer badge beside the limited-time warning.
@@ -32,7 +33,7 @@ public final class VerticallyExpandingContent implements Function3 {
             State timeLeft = state;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.u.b(arrangement, alignment, composer, 54);
             int compositeKeyHash$iv = ComposableIds.currentCompositeKeyHash(composer, 0);
-            ComposeAnchor currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.Companion;
             ClickAction factory = nodeFactory.getConstructor();

@@ -8,6 +8,7 @@ import net.lorbetix.write.db.DatabaseState;
 import net.lorbetix.write.phonemes.R;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DictLoadingMessageKt {
     /**
@@ -138,7 +139,7 @@ public abstract class DictLoadingMessageKt {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.j(androidx.compose.ui.d.c_3, DpUnits.l(12), DpUnits.l(8));
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.o(), false);
             int keyHash = ComposableIds.a(current, 0);
-            ComposeAnchor localMap = current.H();
+            CompositionLocalMap localMap = current.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(current, modifier);
             ComposeNodeCompanion.a node = ComposeNodeCompanion.b_4;
             ClickAction factory = node.a();
@@ -270,7 +271,7 @@ public abstract class DictLoadingMessageKt {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.k(androidx.compose.foundation.b.d(androidx.compose.foundation.layout.x.t(androidx.compose.foundation.layout.x.h(androidx.compose.ui.d.c_3, 0.0f, 1, null), 0.0f, DpUnits.l(48), 0.0f, 0.0f, 13, null), false, null, null, onClick, 7, null), 0.0f, DpUnits.l(8), 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.e(), Alignment.a_4.i(), current, 54);
             int keyHash = ComposableIds.a(current, 0);
-            ComposeAnchor localMap = current.H();
+            CompositionLocalMap localMap = current.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(current, modifier);
             ComposeNodeCompanion.a node = ComposeNodeCompanion.b_4;
             ClickAction factory = node.a();
@@ -336,7 +337,7 @@ public abstract class DictLoadingMessageKt {
             androidx.compose.ui.d modifier = androidx.compose.foundation.layout.t.k(androidx.compose.ui.d.c_3, 0.0f, DpUnits.l(8), 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.b(), Alignment.a_4.k(), current, 54);
             int keyHash = ComposableIds.a(current, 0);
-            ComposeAnchor localMap = current.H();
+            CompositionLocalMap localMap = current.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(current, modifier);
             ComposeNodeCompanion.a node = ComposeNodeCompanion.b_4;
             ClickAction factory = node.a();
@@ -422,7 +423,7 @@ public abstract class DictLoadingMessageKt {
             androidx.compose.ui.d.a companion = androidx.compose.ui.d.c_3;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), current, 0);
             int keyHash = ComposableIds.a(current, 0);
-            ComposeAnchor localMap = current.H();
+            CompositionLocalMap localMap = current.H();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(current, companion);
             ComposeNodeCompanion.a node = ComposeNodeCompanion.b_4;
             ClickAction factory = node.a();

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose functions for the history popup. Each parameter takes three bits of a changed-flags int
@@ -93,7 +94,7 @@ public abstract class EmojiHistoryPopupKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash = ComposableIds.currentCompositeKeyHash(startRestartGroup, 0);
-            ComposeAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.d modifierMaterialized = androidx.compose.ui.c.e(startRestartGroup, actionModifier);
             ComposeNodeCompanion.Companion companion = ComposeNodeCompanion.Companion;
             ClickAction constructor = companion.getConstructor();

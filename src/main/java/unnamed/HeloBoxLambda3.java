@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class HeloBoxLambda3 implements Function3 {
     public static final HeloBoxLambda3 INSTANCE = new HeloBoxLambda3();
@@ -28,7 +29,7 @@ public final class HeloBoxLambda3 implements Function3 {
         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.x.i(androidx.compose.foundation.layout.x.h(androidx.compose.foundation.a.b(androidx.compose.ui.d.c_3, Color.b.l(), null, 2, null), 0.0f, 1, null), Dp.l((float) 50));
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.o(), false);
         int keyHash = ComposableIds.currentCompositeKeyHash(composer, 0);
-        ComposeAnchor localMap = composer.H();
+        CompositionLocalMap localMap = composer.H();
         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
         ComposeNodeCompanion.Companion applier = ComposeNodeCompanion.Companion;
         Function0 factory = applier.getConstructor();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class InputBannerKt {
     /**
@@ -54,7 +55,7 @@ public abstract class InputBannerKt {
             Composer columnComposer = restarted;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), columnComposer, 0);
             int compositeKeyHash = ComposableIds.a(columnComposer, 0);
-            ComposeAnchor currentCompositionLocalMap = columnComposer.H();
+            CompositionLocalMap currentCompositionLocalMap = columnComposer.H();
 
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(columnComposer, modifier);
             ClickAction nodeConstructor = ComposeNodeCompanion.instance.a();

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PhonemeDetailRowKt {
     // Tone marks paired with their tone-letter forms.
@@ -193,7 +194,7 @@ public final class PhonemeDetailRowKt {
             androidx.compose.ui.d modifier = ItemModifiers.decorate(itemScope, androidx.compose.foundation.layout.t.k(androidx.compose.foundation.b.h(sized, false, null, null, null, (ClickAction) toggle, null, (ClickAction) textAction, 47, null), DpUnits.of(8), 0.0f, 2, null), null, null, null, 7, null);
             LayoutPolicy layoutPolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.e(), Alignments.companion.centerVertically(), current, 54);
             int keyHash = ComposableIds.currentKeyHash(current, 0);
-            ComposeAnchor locals = current.currentLocals();
+            CompositionLocalMap locals = current.currentLocals();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(current, modifier);
             ClickAction factory = ComposeNodeCompanion.companion.nodeFactory();
             // The row node is created on first insertion and reused on later passes. The key hash
@@ -397,7 +398,7 @@ public final class PhonemeDetailRowKt {
             androidx.compose.ui.d modifier = ItemModifiers.decorate(itemScope, androidx.compose.foundation.layout.x.d(androidx.compose.foundation.layout.t.k(clickable, DpUnits.of(8), 0.0f, 2, null), 0.0f, 1, null), null, null, null, 7, null);
             LayoutPolicy layoutPolicy = androidx.compose.foundation.layout.u.b(androidx.compose.foundation.layout.c.a.m(DpUnits.of(8)), Alignments.companion.centerVertically(), current, 54);
             int keyHash = ComposableIds.currentKeyHash(current, 0);
-            ComposeAnchor locals = current.currentLocals();
+            CompositionLocalMap locals = current.currentLocals();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(current, modifier);
             ClickAction factory = ComposeNodeCompanion.companion.nodeFactory();
             if (!(current.applier() instanceof NodeApplier)) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the phoneme video card. Each one records which parameters changed,
@@ -294,7 +295,7 @@ public abstract class PhonemeVideoCardKt {
                         boolean isEnabled = enabled;
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
                         int keyHash = ComposableIds.currentCompositeKeyHash(composer, 0);
-                        ComposeAnchor locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(composer, companion);
                         ComposeNodeCompanion.Companion node = ComposeNodeCompanion.Companion;
                         ClickAction constructor = node.getConstructor();

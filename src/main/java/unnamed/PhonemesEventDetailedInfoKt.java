@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the detail box of a selected transliteration event and its overflow menu, plus
@@ -111,7 +112,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                             Alignment.b alignment = Alignment.a_4.g();
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement, alignment, composer2, 54);
                             int compositeKeyHash = ComposableIds.compositeKeyHash(composer2, 0);
-                            ComposeAnchor localMap = composer2.H();
+                            CompositionLocalMap localMap = composer2.H();
                             androidx.compose.ui.d modifier = androidx.compose.ui.c.e(composer2, clickable);
                             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.factory;
                             ClickAction constructor = nodeFactory.getConstructor();
@@ -184,7 +185,7 @@ public abstract class PhonemesEventDetailedInfoKt {
                                 Alignment.b alignment2 = Alignment.a_4.g();
                                 MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.f.a(arrangement2, alignment2, composer2, 54);
                                 int compositeKeyHash2 = ComposableIds.compositeKeyHash(composer2, 0);
-                                ComposeAnchor localMap2 = composer2.H();
+                                CompositionLocalMap localMap2 = composer2.H();
                                 androidx.compose.ui.d modifier2 = androidx.compose.ui.c.e(composer2, padded);
                                 ComposeNodeCompanion.NodeFactory nodeFactory2 = ComposeNodeCompanion.factory;
                                 ClickAction constructor2 = nodeFactory2.getConstructor();

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import net.lorbetix.write.phonemes.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the random word card, its word row and its copy, share and define menu. Every
@@ -432,7 +433,7 @@ public abstract class RandomWordCardKt2 {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.u.b(
                     androidx.compose.foundation.layout.c.a.b(), Alignment.Companion.getCenterVertically(), g, 54);
             int keyHash = ComposableIds.getCompositeKeyHash(g, 0);
-            ComposeAnchor localMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e(g, padded);
             ComposeNodeCompanion.Companion companion2 = ComposeNodeCompanion.Companion;
             ClickAction constructor = companion2.getConstructor();

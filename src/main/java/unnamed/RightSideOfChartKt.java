@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Chart column area to the right of the index: lays out rows of cells for a column window and
@@ -218,7 +219,7 @@ abstract public class RightSideOfChartKt {
             Modifier drawModifier = DrawModifierKt.drawWithCache(companion, onDraw);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer4, 0);
             int columnCompositeKeyHash = ComposableIds.currentCompositeKeyHash($composer4, 0);
-            ComposeAnchor columnCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer4, drawModifier);
             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.Companion;
             Function0 factory = nodeFactory.getConstructor();
@@ -270,7 +271,7 @@ abstract public class RightSideOfChartKt {
                     Modifier rowHostModifier = SizeKt.i(rowCompanion, rowHeight);
                     MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer4, 0);
                     int boxCompositeKeyHash = ComposableIds.currentCompositeKeyHash($composer4, 0);
-                    ComposeAnchor boxCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier($composer4, rowHostModifier);
                     ComposeNodeCompanion.NodeFactory nodeFactory2 = ComposeNodeCompanion.Companion;
                     Function0 factory2 = nodeFactory2.getConstructor();

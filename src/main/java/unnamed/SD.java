@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Bridge: SD is the obfuscated name of Compose's CompositionLocalMap; it wraps the runtime's map. */
-public final class SD implements ComposeAnchor {
+public final class SD implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private SD(CompositionLocalMap real) {

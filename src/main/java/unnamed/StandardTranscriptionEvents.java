@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
 import net.lorbetix.write.phonemes.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable building blocks for the transcription result strip, plus two level-mapping helpers.
@@ -188,7 +189,7 @@ public abstract class StandardTranscriptionEvents {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer,
                     54);
             int compoundKeyHash = ComposeKeys.currentCompositeKeyHash($composer, 0);
-            ComposeAnchor localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
@@ -287,7 +288,7 @@ public abstract class StandardTranscriptionEvents {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer,
                     54);
             int compoundKeyHash = ComposeKeys.currentCompositeKeyHash($composer, 0);
-            ComposeAnchor localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
@@ -394,7 +395,7 @@ public abstract class StandardTranscriptionEvents {
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = ComposeKeys.currentCompositeKeyHash($composer, 0);
-            ComposeAnchor localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
@@ -627,7 +628,7 @@ public abstract class StandardTranscriptionEvents {
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
                                 Alignment.Companion.getStart(), $composer2, 0);
                         int compoundKeyHash = ComposeKeys.currentCompositeKeyHash($composer2, 0);
-                        ComposeAnchor localMap = $composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer2, modifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0 factory = companion.getConstructor();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SuggestionKeyboardKt {
     /**
@@ -78,7 +79,7 @@ public abstract class SuggestionKeyboardKt {
             androidx.compose.ui.d.a modifier = androidx.compose.ui.d.c_3;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposableIds.currentCompositeKeyHash(restartComposer, 0);
-            ComposeAnchor localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
             ComposeNodeCompanion.NodeFactory nodeFactory = ComposeNodeCompanion.FACTORY;
             ClickAction nodeConstructor = nodeFactory.getConstructor();
