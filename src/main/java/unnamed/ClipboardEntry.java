@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Clipboard record serialized as seven fields. Only timestamp and text are required; the other
@@ -103,7 +104,7 @@ public final class ClipboardEntry implements ClipboardItem {
     }
 
     // Writes the fields; optional ones that still hold their defaults are skipped unless the format asks for them.
-    public static final void write(ClipboardEntry self, EncodeStructure output, StructureDescriptor serialDesc) {
+    public static final void write(ClipboardEntry self, EncodeStructure output, SerialDescriptor serialDesc) {
         output.l(serialDesc, 0, self.getTimestamp());
         output.O(serialDesc, 1, self.getText());
         // Element indices here must match the descriptor order and the leaf order in getLeaves.
@@ -259,7 +260,7 @@ public final class ClipboardEntry implements ClipboardItem {
         public static final Serializer instance = new Serializer();
         public Serializer() {
         }
-        private static final StructureDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         static {
             // The boolean is true exactly for the five fields that have defaults.
             GeneratedStructureDescriptor desc = new GeneratedStructureDescriptor("net.lorbetix.write.keyboard.clipboard.ClipboardEntry", instance, 7);
@@ -274,7 +275,7 @@ public final class ClipboardEntry implements ClipboardItem {
         }
         public static final int fieldCount = 8;
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -305,7 +306,7 @@ public final class ClipboardEntry implements ClipboardItem {
         @Override
         public final ClipboardEntry deserialize(ValueDecoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            StructureDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             DecodeStructure buf = decoder.c(descriptor);
             long timestamp;
             String text;
@@ -382,7 +383,7 @@ public final class ClipboardEntry implements ClipboardItem {
         public final void writeValue(ValueEncoder encoder, ClipboardEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            StructureDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             EncodeStructure output = encoder.c(descriptor);
             write(value, output, descriptor);
             output.b(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Bridge: GeneratedStructureDescriptor is the decompiled name of kotlinx.serialization's
  * PluginGeneratedSerialDescriptor (o = addElement), made for a ContainerNode serializer.
  */
-public class GeneratedStructureDescriptor extends PluginGeneratedSerialDescriptor implements StructureDescriptor {
+public class GeneratedStructureDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public GeneratedStructureDescriptor(String serialName, ContainerNode node, int elementsCount) {
         super(serialName, node == null ? null : new Generated(node), elementsCount);
     }
