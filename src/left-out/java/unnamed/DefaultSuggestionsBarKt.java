@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public abstract class DefaultSuggestionsBarKt {
     /**

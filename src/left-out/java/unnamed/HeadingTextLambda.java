@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class HeadingTextLambda implements Function3 {
     public static final HeadingTextLambda INSTANCE = new HeadingTextLambda();

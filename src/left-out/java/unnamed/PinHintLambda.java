@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Shows a fixed hint about pinning, placed as a list item in the clipboard history.
  */

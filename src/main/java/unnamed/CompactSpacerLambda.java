@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class CompactSpacerLambda implements Function3 {
     public static final CompactSpacerLambda INSTANCE = new CompactSpacerLambda();

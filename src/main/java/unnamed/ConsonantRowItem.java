@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the pulmonic list. The 4 passed to super matches the four arguments m receives.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class DividerIconContent implements Function3 {
     public final PhonemesSuggestionsScreen screen;

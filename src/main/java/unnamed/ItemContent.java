@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the match at a lazy index as a selectable card. Every match must be a PhonemeMatch.

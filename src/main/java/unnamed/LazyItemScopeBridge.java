@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
-/** Bridge: a real LazyItemScope under every name the decompiled files give it (LazyItemScope). */
+/** Bridge: a real LazyItemScope under a wrapper that is also the decompiled files' RenderScope, PremiumOverlayScope and PopupScope. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyItemScopeBridge implements LazyItemScope, RenderScope, PremiumOverlayScope, PopupScope {
+public final class LazyItemScopeBridge implements androidx.compose.foundation.lazy.LazyItemScope, RenderScope, PremiumOverlayScope, PopupScope {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     private LazyItemScopeBridge(androidx.compose.foundation.lazy.LazyItemScope real) {

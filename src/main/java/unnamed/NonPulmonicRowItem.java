@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one non-pulmonic row. rowType and rowIndex are fixed when the list is built.

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PhonemeDetailRowKt {
     // Tone marks paired with their tone-letter forms.

@@ -10,7 +10,7 @@ public final class ScopeBridge {
     }
 
     public static Object of(Object arg) {
-        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof LazyItemScope)) {
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof LazyItemScopeBridge)) {
             return LazyItemScopeBridge.of((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.FlowRowScope && !(arg instanceof bE1)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SettingsLambda11 implements Uj0 {
     public static final SettingsLambda11 INSTANCE = new SettingsLambda11();

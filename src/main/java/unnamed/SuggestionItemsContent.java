@@ -6,6 +6,7 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one lazy-list row. It picks a renderer by item kind and, for candidates, by

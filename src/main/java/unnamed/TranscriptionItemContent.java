@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one lazy-row position. It renders the entry at that index with its own dropdown
