@@ -172,7 +172,6 @@ abstract class PreferenceFragmentCompat : Fragment() {
     abstract fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        preferenceScreen = PreferenceScreen(requireContext())
         onCreatePreferences(savedInstanceState, null)
     }
 
