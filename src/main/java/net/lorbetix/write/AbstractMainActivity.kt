@@ -273,10 +273,6 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
             speech.stop()
         }
         val locales = helper.getLocalesInPriority(this, language, language)
-        if (locales.isEmpty()) {
-            ToastHelper.show(this, "No supported language found")
-            return null
-        }
         val text = request.text
         if (locales.isNotEmpty()) {
             // Uses the first locale in priority order that the engine supports. Any match other
