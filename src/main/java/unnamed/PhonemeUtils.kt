@@ -272,7 +272,6 @@ private fun buildWordSegments(
     for (l in classified) {
         val markers = l.markers
         val pairs = ArrayList<Pair<SpanContext, List<PhonemeSegment>>>(l.size)
-        val langIds = ArrayList<Short>(l.size)
         // Starts at -1 so the first check looks at markers[0]. At most one marker is consumed per
         // piece, so a second marker at or before this offset applies from the next piece.
         var markerIndex = -1
@@ -291,11 +290,10 @@ private fun buildWordSegments(
             pairs.add(inputSpan to phonemes.map {
                 PhonemeSegment(content, it, inputSpan, languageId = resolveLanguageId(lang, languageKey))
             })
-            langIds.add(resolveLanguageId(lang, languageKey))
         }
         val items = ArrayList<PhonemeItem>()
         pairs.forEachIndexed { i, (_, segments) ->
-            items.addAll(segments.map { PhonemeItem(i, it, langIds[i]) })
+            items.addAll(segments.map { PhonemeItem(i, it, it.languageId) })
         }
         ipaInput.addAll(items)
         preserved.add(groupPhonemesByEvent(items, pairs))
