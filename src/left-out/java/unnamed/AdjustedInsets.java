@@ -61,7 +61,7 @@ public final class AdjustedInsets implements InsetsSource {
         }
         if (obj instanceof AdjustedInsets) {
             AdjustedInsets adjustedInsets = (AdjustedInsets) obj;
-            return adjustedInsets.startExtra == this.startExtra && adjustedInsets.endExtra == this.endExtra && adjustedInsets.ignoreHeight == this.ignoreHeight && adjustedInsets.ignoreWidth == this.ignoreWidth && Intrinsics.areEqual(adjustedInsets.baseInsets, this.baseInsets);
+            return adjustedInsets.startExtra == this.startExtra && adjustedInsets.endExtra == this.endExtra && adjustedInsets.ignoreHeight == this.ignoreHeight && adjustedInsets.ignoreWidth == this.ignoreWidth && Intrinsics.areEqual(adjustedInsets.baseInsets, this.baseInsets) && Intrinsics.areEqual(adjustedInsets.overlapInsets, this.overlapInsets);
         }
         return false;
     }
