@@ -73,10 +73,7 @@ public abstract class LetterCountParser {
                     label = "";
                 }
             } else {
-                position += label.length();
-                if (text != null) {
-                    position += text.length();
-                }
+                // position stays at the last range's end; the label carries the text read since.
                 meta.setLabel(label + (text != null ? text : ""));
                 label = meta.getLabel();
                 if (label == null) {
