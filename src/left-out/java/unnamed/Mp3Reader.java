@@ -133,7 +133,7 @@ public final class Mp3Reader implements StreamPayloadReader {
     if (!headerParser.setForHeaderData(headerScratch.readInt())) {
       // We have not found a frame start.
       frameBytesRead = 0;
-      state = STATE_READING_HEADER;
+      state = STATE_FINDING_SYNC;
       return;
     }
 
