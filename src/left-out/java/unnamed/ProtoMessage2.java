@@ -52,6 +52,6 @@ public final class ProtoMessage2
 
     public static void setEnabled(ProtoMessage2 message, boolean enabled) {
         message.zzd |= 2;
-        message.zzf = true;
+        message.zzf = enabled;
     }
 }
