@@ -12,9 +12,9 @@ public final class DictErrorReporter extends ImeSubtypeTracker {
     public final dJ scope;
 
     public DictErrorReporter(InputMethodService ims, SubtypeHelper sh) {
+        super(ims, sh);
         Intrinsics.checkNotNullParameter(ims, "ims");
         Intrinsics.checkNotNullParameter(sh, "sh");
-        super(ims, sh);
         this.scope = eJ.a(q32.b(null, 1, null).H0(sX.b()));
     }
 

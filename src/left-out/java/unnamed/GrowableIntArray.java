@@ -57,8 +57,8 @@ public final class GrowableIntArray extends GrowableArray {
      * size starts as the whole given data, then room for at least 10 is ensured.
      */
     public GrowableIntArray(int[] bufferWithData) {
-        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         super();
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = UIntArray.t(bufferWithData);
         ensureCapacity(10);

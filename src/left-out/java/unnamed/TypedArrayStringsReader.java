@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedArrayStringsReader extends TypedArrayTextResolver {
     public TypedArrayStringsReader(TouchTimingPolicy textsProvider, String[] textsTable) {
+        super(textsProvider, textsTable);
         Intrinsics.checkNotNullParameter(textsProvider, "textsProvider");
         Intrinsics.checkNotNullParameter(textsTable, "textsTable");
-        super(textsProvider, textsTable);
     }
 
     @Override

@@ -8,14 +8,14 @@ public final class UserPropertiesTask extends ServiceBinder.Task {
     public final ServiceBinder owner;
 
     public UserPropertiesTask(ServiceBinder serviceBinder, String origin, String name, boolean includeAll, UserPropertiesCallback callback) {
+        // Binds this task to serviceBinder as its outer instance; owner is also kept in a field
+        // for execute.
+        serviceBinder.super();
         this.owner = serviceBinder;
         this.origin = origin;
         this.name = name;
         this.includeAll = includeAll;
         this.callback = callback;
-        // Binds this task to serviceBinder as its outer instance; owner is also kept in a field
-        // for execute.
-        serviceBinder.super();
     }
 
     @Override

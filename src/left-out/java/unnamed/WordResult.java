@@ -19,9 +19,9 @@ public abstract class WordResult {
         public final LookupResult result;
 
         public Found(String word, LookupResult result) {
+            super(word, null);
             Intrinsics.checkNotNullParameter(word, "word");
             Intrinsics.checkNotNullParameter(result, "result");
-            super(word, null);
             this.result = result;
         }
 
@@ -32,15 +32,15 @@ public abstract class WordResult {
 
     public static final class Prefix extends WordResult {
         public Prefix(String word) {
-            Intrinsics.checkNotNullParameter(word, "word");
             super(word, null);
+            Intrinsics.checkNotNullParameter(word, "word");
         }
     }
 
     public static final class Suffix extends WordResult {
         public Suffix(String word) {
-            Intrinsics.checkNotNullParameter(word, "word");
             super(word, null);
+            Intrinsics.checkNotNullParameter(word, "word");
         }
     }
 
