@@ -14,8 +14,7 @@ public abstract class ConversionsKt {
 
     public static final ObjectPair toPair(ObjectPair objectPair) {
         Intrinsics.checkNotNullParameter(objectPair, "<this>");
-        // Swaps the order, so the second value becomes the first.
-        return PairUtils.of(objectPair.getSecondValue(), objectPair.getFirstValue());
+        return PairUtils.of(objectPair.getFirstValue(), objectPair.getSecondValue());
     }
 
     public static final List toPairList(ObjectPair[] objectPairArr) {
