@@ -94,7 +94,7 @@ class EmojiFetcher(
             // Both failed — retry with URLs built from the key's hex code points.
             val rawCodepoints = lookupKey
                 .removeSuffix(".png")
-                .split(*charArrayOf())
+                .split('-')
                 .filter { it.isNotEmpty() }
 
             val proxyPrimary = buildString {
@@ -201,7 +201,7 @@ class EmojiFetcher(
 
                 val rawCodepoints = key
                     .removeSuffix(".png")
-                    .split(*charArrayOf())
+                    .split('-')
                     .filter { it.isNotEmpty() }
 
                 val proxyPrimary = buildString {

@@ -38,6 +38,7 @@ import net.lorbetix.write.phonemes.R
 import net.lorbetix.write.keyboard.clipboard.ClipboardDatabase
 import net.lorbetix.write.keyboard.clipboard.ClipboardRepo
 import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -218,5 +219,20 @@ class EmojiPaletteTest {
             assertEquals("😂😀", field.text.toString())
             screen.waitUntil { screen.texts().count { it == "😀" } == 2 }
         }
+    }
+
+    /** A picture that both image hosts lack is asked for again by its code points, which a key of several joins with dashes. */
+    @Test
+    fun aMissingPictureIsAskedForByItsCodePoints() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/web.telegram.org/k/assets/img/emoji/1f468-200d-1f469.png") MockResponse().setBody(Buffer().write(ByteArray(5) { 1 }))
+                else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        System.setProperty(DownloadServer.PROPERTY, server.url("/").toString())
+        val client = OkHttpClient.Builder().addInterceptor(DownloadServer).build()
+        val result = runBlocking { EmojiFetcher.download("1f468-200d-1f469.png", null, "1f468-200d-1f469.png", client) }
+        assertEquals(5, (result as EmojiDownloadResult.Success).bytes.size)
     }
 }
