@@ -182,11 +182,12 @@ public abstract class PhonemeVideoCardKt {
                         composer.V(835658294);
                         PhonemeItem item = phonemeItem;
                         MutableState kind = selected;
+                        boolean infoChanged = composer.changed(item) | composer.changed(kind);
                         Object rememberedInfo = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
-                        // Created once for this position. derivedStateOf reads kind's value, so
-                        // the result recomputes whenever the selection changes.
-                        if (rememberedInfo == companion.getEmpty()) {
+                        // Created again for a new item or selection state. derivedStateOf reads
+                        // kind's value, so the result recomputes whenever the selection changes.
+                        if (infoChanged || rememberedInfo == companion.getEmpty()) {
                             rememberedInfo = SnapshotStateKt.derivedStateOf(() -> findPhonemeInfo(item, kind));
                             composer.updateRememberedValue(rememberedInfo);
                         }
@@ -199,8 +200,9 @@ public abstract class PhonemeVideoCardKt {
                             composer.V(135714072);
                             composer.V(835662791);
                             MutableState titleKind = selected;
+                            boolean titleChanged = composer.changed(titleKind);
                             Object rememberedTitle = composer.rememberedValue();
-                            if (rememberedTitle == companion.getEmpty()) {
+                            if (titleChanged || rememberedTitle == companion.getEmpty()) {
                                 rememberedTitle = SnapshotStateKt.derivedStateOf(() -> phonemeName(titleKind));
                                 composer.updateRememberedValue(rememberedTitle);
                             }
@@ -208,9 +210,9 @@ public abstract class PhonemeVideoCardKt {
                             composer.K();
                             // 6 marks title as static in slot 0.
                             PhonemeVideoCardKt.showVideoSelector(title, selected, phonemeItem, composer, 6);
-                            // changed & 0xe passes the scope's slot through unchanged; 0x30 marks
-                            // video as static in slot 1.
-                            PhonemeVideoCardKt.showVideoAndAttribution(columnScope, video, visibleCopy, composer, changed & 0xe | 0x30);
+                            // changed & 0xe passes the scope's slot through unchanged; video's slot
+                            // is left for the callee to compare, as a new item brings a new state.
+                            PhonemeVideoCardKt.showVideoAndAttribution(columnScope, video, visibleCopy, composer, changed & 0xe);
                             composer.K();
                         } else {
                             composer.V(135935877);

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import net.lorbetix.write.HostScreen
 import org.junit.Assert.assertFalse
@@ -23,12 +24,13 @@ import unnamed.PhonemeVideoCardKt
 
 /** Test host: the video card of ʎ (code 923: MRI, ultrasound and animation recordings). */
 class VideoCardHostActivity : ComponentActivity() {
+    val item = mutableStateOf(PhonemeItem(923, PhoneTable.getPhoneList().getValue(923)))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val item = PhonemeItem(923, PhoneTable.getPhoneList().getValue(923))
         setContent {
             MaterialTheme {
-                PhonemeVideoCardKt.phonemeVideoCard(item, Modifier, true, Composer.of(currentComposer), 0, 0)
+                PhonemeVideoCardKt.phonemeVideoCard(item.value, Modifier, true, Composer.of(currentComposer), 0, 0)
             }
         }
     }
@@ -52,6 +54,19 @@ class PhonemeVideoCardTest {
             val after = screen.texts()
             assertFalse(after.toString(), after.contains("Seeing Speech: Voiced palatal lateral approximant"))
             assertTrue(after.toString(), after.any { it.startsWith("Seeing Speech: Voiced palatal lateral approximant /a_a/") })
+        }
+    }
+
+    /** The card given another phoneme (a reused holder) shows that phoneme's videos, not the first one's. */
+    @Test
+    fun cardFollowsANewItem() {
+        Robolectric.buildActivity(VideoCardHostActivity::class.java).setup().use { controller ->
+            val screen = HostScreen(controller.get())
+            screen.settle()
+            controller.get().item.value = PhonemeItem(5761, PhoneTable.getPhoneList().getValue(5761))
+            screen.settle()
+            val texts = screen.texts()
+            assertTrue(texts.toString(), texts.any { it.startsWith("Seeing Speech: Bilabial click") })
         }
     }
 }
