@@ -777,7 +777,10 @@ public abstract class SammyFaceKt {
             restartComposer.K();
             af.d(imageRequest, null, imageLoader,
                     androidx.compose.foundation.b.d(modifier, true, null, null, imageClick, 6, null), null, null, null,
-                    null, null, null, B4.a_4.e(), UG.a_4.a(), 0.0F,
+                    null, null, (kotlin.jvm.functions.Function1<df.c.b, Unit>) error -> {
+                        setLoadResult(loadResultState, error);
+                        return Unit.INSTANCE;
+                    }, B4.a_4.e(), UG.a_4.a(), 0.0F,
                     ((Cv.a) null).b(Cv.b, yv.A(restartComposer.C(wG.a())), 0, 2, null), 0, false,
                     restartComposer, 1572912, 54, 54192);
             if (ComposerKt.J()) {
