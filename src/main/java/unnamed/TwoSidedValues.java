@@ -26,7 +26,7 @@ public class TwoSidedValues {
     }
 
     public int getStartValue() {
-        return isRtl ? rightValue : leftValue;
+        return isRtl ? leftValue : rightValue;
     }
 
     public int getLeftValue() {
@@ -38,7 +38,7 @@ public class TwoSidedValues {
     }
 
     public int getEndValue() {
-        return isRtl ? leftValue : rightValue;
+        return isRtl ? rightValue : leftValue;
     }
 
     /**
