@@ -29,6 +29,8 @@ open class Fragment {
 
     fun requireContext(): Context = requireActivity()
 
+    fun getString(resId: Int): String = requireContext().getString(resId)
+
     internal fun attach(activity: Activity, container: ViewGroup) {
         host = activity
         onAttach(activity)

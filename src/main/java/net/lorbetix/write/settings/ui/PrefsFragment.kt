@@ -72,8 +72,6 @@ class PrefsFragment : PreferenceFragmentCompat() {
         owner.lifecycleScope.launch { viewModel.category.collect { category -> category?.let { scrollToPreference(it) } } }
     }
 
-    private fun getString(id: Int): String = requireContext().getString(id)
-
     private fun category(key: String, title: Int): PreferenceCategory =
         MyPreferenceCategory(requireContext()).also {
             it.key = key
