@@ -1,13 +1,16 @@
 // The link handler's composition local (Java: PlatformLocals.getLocalLinkHandler()); without a provided one, the
-// activity of the composition opens the links.
+// activity of the composition (under any wrappers of its context) opens the links.
 @file:JvmName("PlatformLocals")
 
 package unnamed
 
+import android.content.ContextWrapper
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalContext
 
 val LocalLinkHandler: ProvidableCompositionLocal<LinkHandler> = compositionLocalWithComputedDefaultOf {
-    ActivityLinkHandler(LocalContext.currentValue as android.app.Activity)
+    var c = LocalContext.currentValue
+    while (c !is android.app.Activity && c is ContextWrapper) c = c.baseContext
+    ActivityLinkHandler(c as android.app.Activity)
 }
