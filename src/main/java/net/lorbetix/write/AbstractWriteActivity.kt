@@ -33,6 +33,7 @@ import unnamed.LocalLinkHandler
 import unnamed.LocalPurchaseProvider
 import unnamed.PurchaseProvider
 import unnamed.LocalSettingsStore
+import unnamed.NavigationRequest
 import unnamed.NavigatorStep
 import unnamed.PhonemesTranslitScreen
 import unnamed.ResourceManager
@@ -112,6 +113,9 @@ abstract class AbstractWriteActivity : AbstractMainActivity(), HostActivity {
         if (!text.isNullOrEmpty()) {
             viewModel.sharedText.value = text
         }
+        // A route from the settings (their router's extras) goes to this activity's router.
+        @Suppress("DEPRECATION")
+        intent.getStringExtra("route")?.let { viewModel.navigationRequests.trySend(NavigationRequest(it, intent.getSerializableExtra("argument"))) }
     }
 
     override fun activityEventHub(): ActivityEventHub = eventHub

@@ -21,13 +21,13 @@ import java.time.Duration
  * Starts MainActivity from a launcher intent, as Android starts the app, and runs [body] once the screen shows each of
  * [shown] (the content shows once the settings are read on a background thread).
  */
-fun startMainActivity(vararg shown: String, body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
+fun startMainActivity(vararg shown: String, extras: android.os.Bundle = android.os.Bundle(), body: ActivityController<MainActivity>.(HostScreen) -> Unit) {
     val app = RuntimeEnvironment.getApplication()
     assertTrue(app is MyApplication)
     // The engine is the process's: a test before may have opened it on its own application's data. As on a fresh
     // start, the app opens it on its own.
     ipa.gen.Transcr.espeakInitialized.value = null
-    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name)
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, MainActivity::class.java.name).putExtras(extras)
     Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
         val screen = HostScreen(controller.get())
         screen.waitUntil { shown.all(screen::shows) }

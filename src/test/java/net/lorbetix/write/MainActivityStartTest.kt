@@ -33,6 +33,11 @@ class MainActivityStartTest {
         assertTrue(screen.texts().toString(), "Unrounded open-mid front" in screen.texts())
     }
 
+    /** A chart opened from the settings: their router starts this activity with the route and its argument. */
+    @Test
+    fun aChartFromTheSettingsOpens() =
+        startMainActivity("Plosive", extras = android.os.Bundle().apply { putString("route", "chart"); putShort("argument", unnamed.ChartIds.PULMONIC) }) {}
+
     /**
      * The phoneme screen's example-word card (a vowel's long press, Details): its title row shows the word's
      * language, its menu's copy puts the word on the clipboard, and a language chosen in the title row gives that
