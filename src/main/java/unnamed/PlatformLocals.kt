@@ -4,13 +4,10 @@
 
 package unnamed
 
-import android.content.ContextWrapper
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalContext
 
 val LocalLinkHandler: ProvidableCompositionLocal<LinkHandler> = compositionLocalWithComputedDefaultOf {
-    var c = LocalContext.currentValue
-    while (c !is android.app.Activity && c is ContextWrapper) c = c.baseContext
-    ActivityLinkHandler(c as android.app.Activity)
+    ActivityLinkHandler(UiContextResolver.INSTANCE.findUiContext(LocalContext.currentValue) as android.app.Activity)
 }
